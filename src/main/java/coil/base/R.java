@@ -1,0 +1,15 @@
+package coil.base;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class id {
+
+        public static int coil_request_manager = 0x7f09008c;
+
+        private id() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ApplyCallbackFunction extends CallableReferenceBase implements OneArgLambda {
+    public ApplyCallbackFunction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
+        super(arity, flags, ownerClass, receiver, name, signature);
+    }
+
+    /**
+     * Throws ClassCastException if the receiver or argument has the wrong type. Always returns
+     * UnitValue.INSTANCE.
+     */
+    public Object invoke(Object p0) {
+        CallbackValue value = (CallbackValue) p0;
+        ((CallbackTarget) this.receiver).apply(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Node that hands its handler to the callback when attached and clears it when detached.
+ */
+public final class AttachListenerNode extends LayoutNodeBase {
+
+    /**
+     * One handler is created per node and passed on every attach.
+     */
+    public final AttachHandler attachHandler;
+
+    public AttachCallback callback;
+
+    public AttachListenerNode(AttachCallback callback) {
+        this.callback = callback;
+        this.attachHandler = new AttachHandler(this, 13);
+    }
+
+    @Override
+    public final void onAttach() {
+        callback.invoke(attachHandler);
+    }
+
+    @Override
+    public final void onDetach() {
+        // The callback gets null on detach, so it must accept a null handler.
+        callback.invoke(null);
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import com.jalvirex.app.model.MovieDetail;
+
+import java.util.List;
+
+/**
+ * Screen content lambda; mode 0 builds the password-reset form and any other mode builds the
+ * detail links section.
+ */
+public final class AuthScreenContent implements ThreeArgFunction {
+    public final int mode;
+    public final Object data;
+    public final ScreenModel state;
+    public final WritableState otp;
+    public final WritableState newPassword;
+    public final WritableState email;
+
+    public AuthScreenContent(Object data, ScreenModel state, WritableState otp, WritableState newPassword,
+            WritableState email, int mode) {
+        this.mode = mode;
+        this.data = data;
+        this.state = state;
+        this.otp = otp;
+        this.newPassword = newPassword;
+        this.email = email;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        NodeFactory nodeFactory = UiLayoutNode.CONSTRUCTOR;
+        ScreenModel state = this.state;
+        Object data = this.data;
+        switch (mode) {
+            case 0:
+                {
+                    // In mode 0 data is the reset state and state the auth model; the default
+                    // branch reads them as a movie detail and detail model.
+                    ReadableState resetState = (ReadableState) data;
+                    AuthModel model = (AuthModel) state;
+                    InsetPadding padding = (InsetPadding) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    // When the caller has not supplied change bits for padding, they are worked
+                    // out here: 4 for changed, 2 for unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((UiComposerImpl) composer).changed(padding) ? 4 : 2;
+                    }
+                    // 0x13 equal to 18 means the padding is known unchanged and the parent gives
+                    // nothing to do, so the body may skip.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forced = changed & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        // Padding from insets is applied before the 24 dp inner padding, and
+                        // scrolling wraps both, so insets scroll with the content.
+                        UiModifier columnModifier = ModifierHelpers.verticalScroll(
+                                ModifierHelpers.padding(ModifierHelpers.paddingOf(SizeModifiers.FILL_MAX_SIZE, padding), 24.0F),
+                                ModifierHelpers.rememberScroll(impl), true);
+                        HorizontalAlignment alignment = LayoutKeys.CENTER_HORIZONTALLY;
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, impl, 48);
+                        // The compound key hash is set on every recomposition, unlike
+                        // ComposeContentLambda, which skips it when unchanged.
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap localMap = impl.currentLocalMap();
+                        UiModifier materialized = LayoutHelpers.materializeModifier(impl, columnModifier);
+                        UiNodeSpec.COMPANION.getClass();
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(impl, LayoutKeys.SET_LOCAL_MAP, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(impl, LayoutKeys.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.prepare(impl);
+                        NodeUpdater.set(impl, LayoutKeys.SET_MODIFIER, materialized);
+                        // The title is chosen by whether an OTP has been sent.
+                        String title = (PasswordResetState) resetState.getValue() instanceof OtpSent
+                                ? "Enter OTP & New Password"
+                                : "Enter your email to receive OTP";
+                        long fontSize = UnitHelpers.sp(16);
+                        long color = ((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).textColor;
+                        BaseModifier baseModifier = BaseModifier.INSTANCE;
+                        TextViews.text(title, ModifierHelpers.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 32.0F, 7),
+                                color, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl,
+                                24624, 0, 261096);
+                        boolean otpSent = (PasswordResetState) resetState.getValue() instanceof OtpSent;
+                        WritableState otp = this.otp;
+                        WritableState newPassword = this.newPassword;
+                        WritableState email = this.email;
+                        // The two branches open different replace groups so switching forms
+                        // replaces the fields instead of reusing their slots.
+                        if (otpSent) {
+                            impl.startReplaceGroup(-1070898740);
+                            String otpValue = (String) otp.getValue();
+                            // Setters are remembered with no keys because the state objects they
+                            // wrap are fixed for this instance.
+                            Object otpSetter = impl.rememberedValue();
+                            if (otpSetter == empty) {
+                                otpSetter = new StateSetterLambda(otp, 9);
+                                impl.updateRememberedValue(otpSetter);
+                            }
+                            InputFields.field("Verification OTP", otpValue, (OneArgFunction) otpSetter, "6-digit OTP",
+                                    null, false, 3, 0, null, impl, 1576326, 944);
+                            Spacers.spacer(impl, SizeModifiers.height(baseModifier, 24.0F));
+                            String passwordValue = (String) newPassword.getValue();
+                            Object passwordSetter = impl.rememberedValue();
+                            if (passwordSetter == empty) {
+                                passwordSetter = new StateSetterLambda(newPassword, 10);
+                                impl.updateRememberedValue(passwordSetter);
+                            }
+                            InputFields.field("New Password", passwordValue, (OneArgFunction) passwordSetter,
+                                    "Min 6 characters", null, true, 0, 0, null, impl, 200070, 976);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(-1070267239);
+                            String emailValue = (String) email.getValue();
+                            Object emailSetter = impl.rememberedValue();
+                            if (emailSetter == empty) {
+                                emailSetter = new StateSetterLambda(email, 11);
+                                impl.updateRememberedValue(emailSetter);
+                            }
+                            InputFields.field("Email Address", emailValue, (OneArgFunction) emailSetter,
+                                    "yourname@example.com", null, false, 6, 0, null, impl, 1576326, 944);
+                            impl.end(false);
+                        }
+                        Spacers.spacer(impl, SizeModifiers.height(baseModifier, 32.0F));
+                        UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 56.0F);
+                        CornerShape shape = Shapes.rounded(12.0F);
+                        // The button is disabled only while the reset state is Loading.
+                        boolean enabled = !((PasswordResetState) resetState.getValue() instanceof Loading);
+                        // A non-short-circuit OR checks both inputs on every run, keeping the
+                        // composer's change tracking in order.
+                        boolean invalid = impl.changed(resetState) | impl.changedInstance(model);
+                        Object submit = impl.rememberedValue();
+                        // The submit action is rebuilt when the state or model instance changes,
+                        // so it never holds stale references.
+                        if (invalid || submit == empty) {
+                            ResetSubmitAction action = new ResetSubmitAction(model, resetState, email, otp, newPassword, 2);
+                            impl.updateRememberedValue(action);
+                            submit = action;
+                        }
+                        Buttons.button((NoArgFunction) submit, buttonModifier, enabled, shape, null, null, null, null,
+                                RuntimeHelpers.composableLambda(1133030949, new ButtonLabel(resetState, 4), impl), impl,
+                                805306416, 496);
+                        // The extra button only appears after an OTP has been sent; the empty
+                        // group in the else branch keeps slot positions stable.
+                        if ((PasswordResetState) resetState.getValue() instanceof OtpSent) {
+                            impl.startReplaceGroup(-1068829242);
+                            Spacers.spacer(impl, SizeModifiers.height(baseModifier, 16.0F));
+                            boolean modelChanged = impl.changedInstance(model);
+                            Object modelAction = impl.rememberedValue();
+                            if (modelChanged || modelAction == empty) {
+                                modelAction = new ModelAction(model, 0);
+                                impl.updateRememberedValue(modelAction);
+                            }
+                            Buttons.textButton((NoArgFunction) modelAction, null, false, null, null, null,
+                                    ModifierHelpers.TEXT_BUTTON_CONTENT, impl, 805306368, 510);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(-1068576499);
+                            impl.end(false);
+                        }
+                        impl.end(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    MovieDetail detail = (MovieDetail) data;
+                    DetailModel model = (DetailModel) state;
+                    ListItemScope itemScope = (ListItemScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    // Only the parent's change bits are checked; itemScope takes no part in the
+                    // skip decision.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forced = changed & 1;
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        UiModifier columnModifier = ModifierHelpers.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 12.0F);
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap localMap = impl.currentLocalMap();
+                        UiModifier materialized = LayoutHelpers.materializeModifier(impl, columnModifier);
+                        UiNodeSpec.COMPANION.getClass();
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(impl, LayoutKeys.SET_LOCAL_MAP, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(impl, LayoutKeys.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.prepare(impl);
+                        NodeUpdater.set(impl, LayoutKeys.SET_MODIFIER, materialized);
+                        DetailSections.sectionTop(impl, 0);
+                        DetailSections.sectionHeader("Download & Watch Links", "ADMIT ONE", impl, 54);
+                        // Sources are copied into a list before being handed to the section.
+                        List sources = CollectionHelpers.toList(detail.getSources());
+                        String displayTitle = detail.getDisplayTitle();
+                        String id = detail.getId();
+                        // Two callbacks in a row each take the next slot, so their order must stay
+                        // the same across recompositions.
+                        Object firstCallback = impl.rememberedValue();
+                        if (firstCallback == empty) {
+                            // In this mode otp, newPassword and email are reused as plain state
+                            // holders for the source list callbacks.
+                            firstCallback = new StatePairLambda(26, this.otp, this.newPassword);
+                            impl.updateRememberedValue(firstCallback);
+                        }
+                        OneArgFunction onFirst = (OneArgFunction) firstCallback;
+                        Object secondCallback = impl.rememberedValue();
+                        if (secondCallback == empty) {
+                            secondCallback = new StateSetterLambda(this.email, 17);
+                            impl.updateRememberedValue(secondCallback);
+                        }
+                        DetailSections.sourceList(sources, displayTitle, id, model, onFirst,
+                                (OneArgFunction) secondCallback, impl, 221184);
+                        impl.end(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

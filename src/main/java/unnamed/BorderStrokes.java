@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class BorderStrokes {
+    public static final StaticLocal emptyStyle;
+    public static final IndicationStyle borderEnabled;
+    public static final IndicationStyle borderDisabled;
+
+    static {
+        emptyStyle = new StaticLocal(new IndexedFactory(27));
+        long j = Colors.UNSPECIFIED;
+        borderEnabled = new IndicationStyle(true, Float.NaN, j);
+        borderDisabled = new IndicationStyle(false, Float.NaN, j);
+    }
+
+    /**
+     * Bit 0 of i sets enabled, and bit 1 replaces f with NaN. A NaN width returns a shared
+     * instance, so create(3, 4f) gives borderEnabled.
+     */
+    public static IndicationStyle create(int i, float f) {
+        boolean z;
+        long j;
+        if ((i & 1) != 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if ((i & 2) != 0) {
+            f = Float.NaN;
+        }
+        j = Colors.UNSPECIFIED;
+        return (Dimensions.dpEquals(f, Float.NaN) && Colors.colorEquals(j, j)) ? z ? borderEnabled : borderDisabled : new IndicationStyle(z, f, j);
+    }
+}

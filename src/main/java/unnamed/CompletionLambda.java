@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.CancellationException;
+
+/**
+ * The tag selects one of four handlers; source and target change type with it.
+ */
+public final class CompletionLambda extends LambdaBase implements OneArgLambda {
+    public final int tag;
+    public final Object source;
+    public final Object target;
+
+    public CompletionLambda(int tag, Object source, Object target) {
+        super(1);
+        this.tag = tag;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override // unnamed.OneArgLambda
+    public final Object invoke(Object arg) {
+        int tag = this.tag;
+        Object target = this.target;
+        Object source = this.source;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (tag) {
+            case 0:
+                Throwable th = (Throwable) arg;
+                FutureCompleter completer = (FutureCompleter) source;
+                // A CancellationException cancels the future and any other throwable fails it. A
+                // null throwable means normal completion, with the result read from target.
+                if (th != null) {
+                    if (th instanceof CancellationException) {
+                        completer.attempted = true;
+                        CompleterFuture future = completer.future;
+                        // The completer's fields are cleared only if the future accepted this
+                        // outcome; attempted is set in every case.
+                        if (future != null && future.delegate.cancel(true)) {
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellation = null;
+                        }
+                    } else {
+                        completer.attempted = true;
+                        CompleterFuture future2 = completer.future;
+                        if (future2 != null && future2.delegate.setException(th)) {
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellation = null;
+                        }
+                    }
+                } else {
+                    Object result = ((AsyncResult) target).getCompleted();
+                    completer.attempted = true;
+                    CompleterFuture future3 = completer.future;
+                    if (future3 != null && future3.delegate.set(result)) {
+                        completer.tag = null;
+                        completer.future = null;
+                        completer.cancellation = null;
+                    }
+                }
+                break;
+            case 1:
+                String name = (String) arg;
+                // Only a name equal to the watched file's name signals the channel. trySend is
+                // tried first, and a failed attempt falls back to a blocking send.
+                if (Strings.areEqual(name, ((File) source).getName())) {
+                    EventChannel channel = (EventChannel) target;
+                    Object sendResult = channel.trySend(unitValue);
+                    if (!(sendResult instanceof FailedResult)) {
+                        UnitValue sent = (UnitValue) sendResult;
+                    } else {
+                        Object blocked = ((ResultHolder) TextStyles.blockingRun(EmptyContext.INSTANCE, new SuspendBlock(channel, null, 12))).value;
+                    }
+                }
+                break;
+            case 2:
+                Throwable th2 = (Throwable) arg;
+                ((CancelCallback) source).invoke(th2);
+                MessageQueue queue = (MessageQueue) ((UpdateScope) target).queue;
+                // The queue is closed before it is drained, so nothing new can be queued behind
+                // the drain.
+                queue.close(th2, false);
+                UnitValue handled;
+                // fail every pending update once the scope is gone
+                do {
+                    Object message = queue.tryReceive();
+                    if (message instanceof FailedResult) {
+                        message = null;
+                    }
+                    if (message != null) {
+                        ((UpdateMessage) message).result.complete(new FailedCompletion(th2 == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th2, false));
+                        handled = unitValue;
+                    } else {
+                        handled = null;
+                    }
+                } while (handled != null);
+                return unitValue;
+            default:
+                PlacingScope placingScope = (PlacingScope) arg;
+                LayerSettings layerSettings = (LayerSettings) target;
+                LayoutItem item = (LayoutItem) source;
+                float zIndex = layerSettings.zIndex;
+                placingScope.getClass();
+                PlacingScope.prepare(item, placingScope);
+                // Places the item at its own offset, unshifted, with the layer's zIndex.
+                item.placeAt(OffsetMath.plus(0L, item.placementOffset), zIndex, null);
+        }
+        return unitValue;
+    }
+}

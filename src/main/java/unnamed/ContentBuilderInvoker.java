@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Captures the arguments for one render call so it can be replayed as a Function2.
+ */
+public final class ContentBuilderInvoker implements Function2 {
+
+    public final boolean enabled;
+    public final Function0 onAction;
+    public final ContentBlock scope;
+    public final ViewState state;
+    public final boolean expanded;
+    public final DisplayConfig config;
+    public final ThemeSpec theme;
+    public final LayoutSpec layout;
+    public final ModifierSpec modifier;
+
+    /**
+     * flags is accepted but not stored; the changed flags sent to render are rebuilt on each
+     * invoke.
+     */
+    public ContentBuilderInvoker(boolean enabled, Function0 onAction, ContentBlock scope, ViewState state, boolean expanded, DisplayConfig config, ThemeSpec theme, LayoutSpec layout, ModifierSpec modifier, int flags) {
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.state = state;
+        this.expanded = expanded;
+        this.config = config;
+        this.theme = theme;
+        this.layout = layout;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flag) {
+        UiComposer composer = (UiComposer) obj;
+
+        ContentComposables.render(
+                enabled,
+                onAction,
+                scope,
+                state,
+                expanded,
+                config,
+                theme,
+                layout,
+                modifier,
+                composer,
+                ChangedFlags.update(385)
+        );
+
+        return UnitValue.INSTANCE;
+    }
+}

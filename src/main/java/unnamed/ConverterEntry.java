@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * This pairs a key type and a value type with their converter. The fields are fixed after
+ * construction.
+ */
+public final class ConverterEntry {
+  public final Class<?> keyType;
+  public final Class<?> valueType;
+
+  public final ValueConverter converter;
+
+  public ConverterEntry(Class<?> keyType, Class<?> valueType, ValueConverter converter) {
+    this.keyType = keyType;
+    this.valueType = valueType;
+    this.converter = converter;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; the parent goes straight to MessageBase.
+ */
+public final class DefaultMessageWrapper extends MessageBase implements MessageInterface {
+    public DefaultMessageWrapper(Parent parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final BoundedLayoutModifier DEFAULT_MODIFIER;
+    static {
+        // This is built once at class load and shared by every user.
+        final BoundedLayoutModifier boundedLayoutModifier = new BoundedLayoutModifier(15, 0, DefaultTimeout.DEFAULT);
+        DEFAULT_MODIFIER = boundedLayoutModifier;
+    }
+}

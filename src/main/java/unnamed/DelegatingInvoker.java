@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.compose.ui.window.PopupLayout;
+
+/**
+ * Holds five untyped arguments. action decides how each one is cast, so every caller must pass
+ * them in the order its action expects.
+ */
+public final class DelegatingInvoker implements ClickHandler {
+    public final int action;
+
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public DelegatingInvoker(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int action) {
+        this.action = action;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object arg4 = this.arg4;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        switch (action) {
+            // arg0 is the popup layout, and arg1 to arg4 are its handler, options, string and
+            // mode.
+            case 0:
+                Object obj = this.arg0;
+                ((PopupLayout) obj).o((ClickHandler) arg1, (PopupOptions) arg2, (String) arg3, (PopupLayoutMode) arg4);
+                return unit;
+            case 1:
+                {
+                    // The field states are read when invoked, not when built. A null email or
+                    // password throws before the login coroutine launches, and so does a null flag
+                    // when it is unboxed.
+                    MainViewModel productionScope = (MainViewModel) this.arg0;
+                    AnimationStateSource emailState = (StateValue) arg1;
+                    AnimationStateSource passwordState = (StateValue) arg2;
+                    AnimationStateSource rememberMeState = (StateValue) arg3;
+                    AnimationStateSource accessRightsState = (StateValue) arg4;
+                    String email = (String) emailState.getValue();
+                    String password = (String) passwordState.getValue();
+                    boolean rememberMe = (Boolean) rememberMeState.getValue();
+                    boolean accessRights = (Boolean) accessRightsState.getValue();
+                    email.getClass();
+                    password.getClass();
+                    TextStyles.launch(ViewModels.scopeOf(productionScope), null, new LoginCoroutine(productionScope, email, password, rememberMe, accessRights, null), 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    MainViewModel productionScope = (MainViewModel) this.arg0;
+                    AnimationStateSource modeState = (AnimationStateSource) arg1;
+                    AnimationStateSource loginState = (StateValue) arg2;
+                    AnimationStateSource passwordState = (StateValue) arg3;
+                    AnimationStateSource emailState = (StateValue) arg4;
+                    // Sign-up mode sends login, password and email. Any other mode sends only the
+                    // login.
+                    AuthMode orderStatus = (AuthMode) modeState.getValue();
+                    if (orderStatus instanceof SignUpMode) {
+                        String login = (String) loginState.getValue();
+                        String password = (String) passwordState.getValue();
+                        String email = (String) emailState.getValue();
+                        login.getClass();
+                        password.getClass();
+                        email.getClass();
+                        TextStyles.launch(ViewModels.scopeOf(productionScope), null, new MultiArgSuspendLambda(productionScope, login, password, email, null, 8), 3);
+                    } else {
+                        String login = (String) loginState.getValue();
+                        login.getClass();
+                        TextStyles.launch(ViewModels.scopeOf(productionScope), null, new ArgSuspendLambda(productionScope, login, null, 25), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // A null value in the arg4 state becomes an empty string. The other strings
+                    // must not be null.
+                    FeedViewModel feedViewModel = (FeedViewModel) this.arg0;
+                    AnimationStateSource feedIdState = (StateValue) arg1;
+                    AnimationStateSource xStoredDataState = (StateValue) arg2;
+                    AnimationStateSource yStoredDataState = (StateValue) arg3;
+                    AnimationStateSource isAgreedState = (StateValue) arg4;
+                    String feedId = (String) feedIdState.getValue();
+                    String xStoredData = (String) xStoredDataState.getValue();
+                    String yStoredData = (String) yStoredDataState.getValue();
+                    String yStoredDataAgain = (String) yStoredDataState.getValue();
+                    String isAgreed = (String) isAgreedState.getValue();
+                    String language = isAgreed == null ? "" : isAgreed;
+                    feedId.getClass();
+                    xStoredData.getClass();
+                    yStoredData.getClass();
+                    yStoredDataAgain.getClass();
+                    TextStyles.launch(ViewModels.scopeOf(feedViewModel), null, new FeedUpdateCoroutine(feedViewModel, xStoredData, yStoredData, feedId, language, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

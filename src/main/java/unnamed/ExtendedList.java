@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list type that also carries the collection marker interface.
+ */
+public interface ExtendedList
+extends List,
+CollectionMarker {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlowCollectAdapter extends OperatorFlowBase {
+
+    public final ComposeLambda3 block;
+
+    public FlowCollectAdapter(ComposeLambda3 composeLambda3, UpstreamFlow upstreamFlow, ExecutionContext context, int i, OverflowStrategy overflow) {
+        super(upstreamFlow, context, i, overflow);
+        this.block = composeLambda3;
+    }
+
+    @Override
+    public final BufferedFlowBase copyWith(ExecutionContext context, int i, OverflowStrategy overflow) {
+        // Keeps the block and upstream and changes only context, buffer size and overflow, so a
+        // fused copy collects the same way.
+        return new FlowCollectAdapter(this.block, this.upstream, context, i, overflow);
+    }
+
+    @Override
+    public final Object collect(FlowReceiver receiver, ResumableCallback continuation) {
+        // Passes the suspend marker through so the caller suspends; any other completion is
+        // reported as Unit and the task's own result is dropped.
+        Object result = ScopeRunner.run(new CollectTask(this, receiver, null), continuation);
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

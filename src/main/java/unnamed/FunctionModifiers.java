@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Flags reporting which Kotlin modifiers a callable function is declared with.
+ */
+public interface FunctionModifiers extends KCallableLike, FunctionBase {
+
+    boolean isInfix();
+
+    boolean isExternal();
+
+    boolean isOperator();
+
+    boolean isInline();
+
+    @Override
+    boolean isSuspend();
+}

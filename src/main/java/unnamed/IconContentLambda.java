@@ -1,0 +1,205 @@
+package unnamed;
+
+/**
+ * Several icon lambdas share this class. variant selects which icon is drawn, and tint is the
+ * color passed to each one.
+ */
+public final class IconContentLambda implements ComposeBiLambda {
+   public final int variant;
+   public final long tint;
+
+   public IconContentLambda(long tint, int variant) {
+      this.variant = variant;
+      this.tint = tint;
+   }
+
+   // Draws the icon chosen by variant, tinted with tint.
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(this.variant) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         // dirty is false only when the low two bits of changed are exactly 2. For example,
+         // changed 6 gives 6 & 3 = 2, so dirty is false, while changed 7 gives 3, so dirty is
+         // true. flags keeps bit 0 alone.
+         boolean dirty = (changed & 3) != 2;
+         int flags = changed & 1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.N(flags, dirty)) {
+            // Unlike the other variants, this one wraps the icon in a layout node with its own
+            // style, locals, key hash and modifier before drawing.
+            BorderStyle style = BorderFactory.create(CompatConfigurator.ALIGNMENT, false);
+            int keyHash = Long.hashCode(impl.T);
+            LocalValueMap locals = impl.l();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ModifierUtils.materialize(impl, modifier);
+            ComposeRuntime.UI_NODE.getClass();
+            impl.a0();
+            if(impl.S) {
+               impl.k(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+               impl.k0();
+            }
+
+            ProviderStack.set(impl, CompatConfigurator.SET_STYLE, style);
+            ProviderStack.set(impl, CompatConfigurator.SET_LOCALS, locals);
+            Integer keyHashValue = keyHash;
+            ProviderStack.set(impl, CompatConfigurator.SET_KEY_HASH, keyHashValue);
+            ProviderStack.applyKeyHash(impl);
+            ProviderStack.set(impl, CompatConfigurator.SET_MODIFIER, materialized);
+            // This is the only variant that gives the icon a size modifier, 48. The other variants
+            // pass null for it.
+            IconComposables.icon(VectorIcons.largeIcon(), null, ColorValues.size(modifier, 48.0F), this.tint, impl, 432, 0);
+            impl.p(true);
+         } else {
+            impl.Q();
+         }
+
+         return unit;
+      }
+      case 1: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         boolean dirty = (changed & 3) != 2;
+         int flags = changed & 1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.N(flags, dirty)) {
+            // Variant 1 draws the same icon as the default branch. Changing one without the other
+            // makes them differ.
+            IconComposables.icon(VectorIcons.plainIcon(), null, null, this.tint, impl, 48, 4);
+         } else {
+            impl.Q();
+         }
+
+         return unit;
+      }
+      case 2: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         boolean dirty = (changed & 3) != 2;
+         int flags = 1 & changed;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.N(flags, dirty)) {
+            // The rounded mic vector is built on first use and stored in RoundedIcons.mic. Later
+            // calls skip the path building and reuse the stored vector.
+            ImageVector icon = RoundedIcons.mic;
+            if(icon == null) {
+               // Declares a 24 by 24 default size and viewport, so the path coordinates below are
+               // in a 0 to 24 space.
+               ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = AppIcons2.DEFAULT_FILL_TYPE;
+               SolidColor fill = new SolidColor(Colors.BLACK);
+               PathBuilder path = PathBuilderFactory.startAt(12.0F, 14.0F);
+               path.g(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+               path.l(15.0F, 5.0F);
+               path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+               path.o(9.0F, 3.34F, 9.0F, 5.0F);
+               path.r(6.0F);
+               path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+               path.e();
+               path.n(17.91F, 11.0F);
+               path.g(-0.49F, 0.0F, -0.9F, 0.36F, -0.98F, 0.85F);
+               path.f(16.52F, 14.2F, 14.47F, 16.0F, 12.0F, 16.0F);
+               path.p(-4.52F, -1.8F, -4.93F, -4.15F);
+               path.g(-0.08F, -0.49F, -0.49F, -0.85F, -0.98F, -0.85F);
+               path.g(-0.61F, 0.0F, -1.09F, 0.54F, -1.0F, 1.14F);
+               path.g(0.49F, 3.0F, 2.89F, 5.35F, 5.91F, 5.78F);
+               path.l(11.0F, 20.0F);
+               path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+               path.p(1.0F, -0.45F, 1.0F, -1.0F);
+               path.r(-2.08F);
+               path.g(3.02F, -0.43F, 5.42F, -2.78F, 5.91F, -5.78F);
+               path.g(0.1F, -0.6F, -0.39F, -1.14F, -1.0F, -1.14F);
+               path.e();
+               ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+               icon = builder.build();
+               RoundedIcons.mic = icon;
+            }
+
+            IconComposables.icon(icon, null, null, this.tint, impl, 48, 4);
+         } else {
+            impl.Q();
+         }
+
+         return unit;
+      }
+      case 3: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         boolean dirty = (changed & 3) != 2;
+         int flags = changed & 1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.N(flags, dirty)) {
+            // Only variants 3 and 4 pass a content description. All the other variants pass null.
+            IconComposables.icon(DateIcons.pickDateIcon(), "Pick Date", null, this.tint, impl, 48, 4);
+         } else {
+            impl.Q();
+         }
+
+         return unit;
+      }
+      case 4: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         boolean dirty = (changed & 3) != 2;
+         int flags = 1 & changed;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.N(flags, dirty)) {
+            // The filled mic is cached in FilledIcons.mic the same way, separately from the
+            // rounded one.
+            ImageVector icon = FilledIcons.mic;
+            if(icon == null) {
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = AppIcons2.DEFAULT_FILL_TYPE;
+               SolidColor fill = new SolidColor(Colors.BLACK);
+               PathBuilder path = PathBuilderFactory.startAt(12.0F, 14.0F);
+               path.g(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+               path.l(15.0F, 5.0F);
+               path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+               path.o(9.0F, 3.34F, 9.0F, 5.0F);
+               path.r(6.0F);
+               path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+               path.e();
+               path.n(17.3F, 11.0F);
+               path.g(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
+               path.o(6.7F, 14.0F, 6.7F, 11.0F);
+               path.l(5.0F, 11.0F);
+               path.g(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
+               path.l(11.0F, 21.0F);
+               path.k(2.0F);
+               path.r(-3.28F);
+               path.g(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
+               path.k(-1.7F);
+               path.e();
+               ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+               icon = builder.build();
+               FilledIcons.mic = icon;
+            }
+
+            IconComposables.icon(icon, "Voice Search", null, this.tint, impl, 48, 4);
+         } else {
+            impl.Q();
+         }
+
+         return unit;
+      }
+      // Any variant outside 0 to 4 falls back to the same plain icon as variant 1.
+      default: {
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         boolean dirty = (changed & 3) != 2;
+         int flags = changed & 1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if(impl.N(flags, dirty)) {
+            IconComposables.icon(VectorIcons.plainIcon(), null, null, this.tint, impl, 48, 4);
+         } else {
+            impl.Q();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

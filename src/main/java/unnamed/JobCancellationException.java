@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation that carries its job. The job field is transient, so it is not serialized.
+ */
+public final class JobCancellationException extends CancellationException {
+    public JobCancellationException(String message, Throwable cause, JobHandle job) {
+        super(message);
+        this.job = job;
+        if (cause != null) {
+            this.initCause(cause);
+        }
+
+    }
+
+    public boolean equals(Object other) {
+        if (other != this) {
+            if (other instanceof JobCancellationException) {
+                JobCancellationException exception = (JobCancellationException) other;
+                return Strings.areEqual(exception.getMessage(), this.getMessage()) && Strings.areEqual(exception.job, this.job) && Strings.areEqual(exception.getCause(), this.getCause());
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * No stack is captured, so getStackTrace always returns an empty array.
+     */
+    public Throwable fillInStackTrace() {
+        this.setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    /**
+     * Throws if the message or job is null. Cause is optional.
+     */
+    public int hashCode() {
+        String message = this.getMessage();
+        message.getClass();
+        int messageHash = message.hashCode() * 31;
+        int combined = (this.job.hashCode() + messageHash) * 31;
+        Throwable cause = this.getCause();
+        return combined + (cause != null ? cause.hashCode() : 0);
+    }
+
+    /**
+     * Appends the job after the standard exception text.
+     */
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(super.toString());
+        builder.append("; job=");
+        builder.append(this.job);
+        return builder.toString();
+    }
+
+    public final transient JobHandle job;
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One measure policy per layout style; kind selects the branch in measure_3p2s80s.
+ */
+public final class LayoutMeasurePolicy implements LayoutPolicy {
+    public static final LayoutMeasurePolicy START_POLICY = new LayoutMeasurePolicy(0);
+    public static final LayoutMeasurePolicy END_POLICY = new LayoutMeasurePolicy(1);
+    public static final LayoutMeasurePolicy CENTER_POLICY = new LayoutMeasurePolicy(2);
+    public static final LayoutMeasurePolicy SPACE_BETWEEN_POLICY = new LayoutMeasurePolicy(3);
+    public static final LayoutMeasurePolicy SPACE_AROUND_POLICY = new LayoutMeasurePolicy(4);
+    public static final LayoutMeasurePolicy SPACE_EVENLY_POLICY = new LayoutMeasurePolicy(5);
+    /**
+     * Shared placement action used by the kind 5 branch rather than allocating one per measure.
+     */
+    public static final PlacementAction WRAP_POLICY = new PlacementAction(16);
+    public static final LayoutMeasurePolicy FILL_POLICY = new LayoutMeasurePolicy(6);
+    public static final LayoutMeasurePolicy FIXED_POLICY = new LayoutMeasurePolicy(7);
+    public static final LayoutMeasurePolicy INTRINSIC_POLICY = new LayoutMeasurePolicy(8);
+    public final int kind;
+
+    public LayoutMeasurePolicy(int kind) {
+        this.kind = kind;
+    }
+
+    // Closes the current flow row: records its height and y offset and resets the row state.
+    public static final void newRow(ArrayList rows, MutableInt totalHeight, LayoutScope scope, ArrayList currentRow,
+            ArrayList rowHeights, MutableInt rowHeight, ArrayList rowYOffsets, MutableInt totalWidth,
+            MutableInt rowWidth) {
+        // A 12 dp gap is added before every row except the first, so n rows get n-1 gaps.
+        if (!rows.isEmpty()) {
+            int height = totalHeight.value;
+            totalHeight.value = scope.roundToPx(12.0F) + height;
+        }
+        // Rows are inserted at index 0, so the list ends up last row first while rowYOffsets stays
+        // first row first.
+        rows.add(0, CollectionHelpers.copyToList(currentRow));
+        rowHeights.add(Integer.valueOf(rowHeight.value));
+        rowYOffsets.add(Integer.valueOf(totalHeight.value));
+        // Example: rows of height 40 and 30 give offsets 0 and 40+12=52 and a total height of 82.
+        totalHeight.value += rowHeight.value;
+        totalWidth.value = Math.max(totalWidth.value, rowWidth.value);
+        // Row state is reset so the next child starts a new empty row.
+        currentRow.clear();
+        rowWidth.value = 0;
+        rowHeight.value = 0;
+    }
+
+    @Override
+    public final LayoutResult measure_3p2s80s(LayoutScope scope, List measurables, long constraints) {
+        int kind = this.kind;
+        EmptyLineMap noLines = EmptyLineMap.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    ArrayList placeables = new ArrayList<>(measurables.size());
+                    int size = measurables.size();
+                    int width = 0;
+                    int height = 0;
+                    for (int i = 0; i < size; i++) {
+                        MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
+                        width = Math.max(width, placed.width);
+                        height = Math.max(height, placed.height);
+                        placeables.add(placed);
+                    }
+                    // With no children the layout takes the minimum constraint size instead of 0
+                    // by 0.
+                    if (measurables.isEmpty()) {
+                        width = ConstraintHelpers.minWidth(constraints);
+                        height = ConstraintHelpers.minHeight(constraints);
+                    }
+                    return scope.layout(width, height, noLines, new ListPlacement(0, placeables));
+                }
+            case 1:
+                {
+                    int size = measurables.size();
+                    LayoutResult result;
+                    // Zero and one child are handled apart to avoid building a list and a
+                    // multi-child placement.
+                    if (size != 0) {
+                        if (size != 1) {
+                            ArrayList placeables = new ArrayList<>(measurables.size());
+                            int count = measurables.size();
+                            int width = 0;
+                            int height = 0;
+                            for (int i = 0; i < count; i++) {
+                                MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
+                                width = Math.max(width, placed.width);
+                                height = Math.max(height, placed.height);
+                                placeables.add(placed);
+                            }
+                            result = scope.layout(width, height, noLines, new StackPlacement(0, placeables));
+                        } else {
+                            MeasuredItem placed = ((MeasurableItem) measurables.get(0)).measure(constraints);
+                            result = scope.layout(placed.width, placed.height, noLines, new SinglePlacement(placed, 0));
+                        }
+                    } else {
+                        result = scope.layout(0, 0, noLines, EmptyPlacement.INSTANCE);
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    ArrayList placeables = new ArrayList<>(measurables.size());
+                    int size = measurables.size();
+                    for (int i = 0; i < size; i++) {
+                        placeables.add(((MeasurableItem) measurables.get(i)).measure(constraints));
+                    }
+                    // This policy always fills the maximum constraints, whatever the children
+                    // measure.
+                    return scope.layout(ConstraintHelpers.maxWidth(constraints), ConstraintHelpers.maxHeight(constraints),
+                            noLines, new ListPlacement(1, placeables));
+                }
+            case 3:
+                {
+                    int anchorIndex = 0;
+                    int size = measurables.size();
+                    int index = 0;
+                    LayoutResult result;
+                    while (true) {
+                        result = null;
+                        if (index >= size) {
+                            break;
+                        }
+                        MeasurableItem measurable = (MeasurableItem) measurables.get(index);
+                        // The first child tagged "badge" is measured with its minimum constraints
+                        // cleared so it can be smaller than the parent.
+                        if (RuntimeHelpers.areEqual(LayoutHelpers.layoutId(measurable), "badge")) {
+                            MeasuredItem badge = measurable.measure(ConstraintHelpers.copy(constraints, 0, 0, 0, 0, 11));
+                            int count = measurables.size();
+                            // anchorIndex is kept outside the loop so the search for "anchor" runs
+                            // once from the start.
+                            for (; anchorIndex < count; anchorIndex++) {
+                                MeasurableItem anchorMeasurable = (MeasurableItem) measurables.get(anchorIndex);
+                                if (RuntimeHelpers.areEqual(LayoutHelpers.layoutId(anchorMeasurable), "anchor")) {
+                                    KeyValuePair[] lines = new KeyValuePair[2];
+                                    MeasuredItem anchor = anchorMeasurable.measure(constraints);
+                                    AlignmentLineKey firstLine = AlignmentLines.FIRST;
+                                    int firstPosition = anchor.lineValue(firstLine);
+                                    AlignmentLineKey lastLine = AlignmentLines.LAST;
+                                    int lastPosition = anchor.lineValue(lastLine);
+                                    int anchorWidth = anchor.width;
+                                    int anchorHeight = anchor.height;
+                                    Integer firstValue = firstPosition;
+                                    lines[0] = new KeyValuePair(firstLine, firstValue);
+                                    Integer lastValue = lastPosition;
+                                    lines[1] = new KeyValuePair(lastLine, lastValue);
+                                    // The result has the anchor's size and passes on its first and
+                                    // last baselines so parents can align to the anchored content.
+                                    return scope.layout(anchorWidth, anchorHeight, MapHelpers.mapOf(lines),
+                                            new BadgePlacement(badge, scope, anchor, 2));
+                                }
+                            }
+                            // Throws when a badge exists but no child is tagged "anchor"; the
+                            // return after it is never reached.
+                            ErrorHelpers.noSuchElement("Collection contains no element matching the predicate.");
+                            FlowHelpers.throwNothing();
+                            return result;
+                        }
+                        index++;
+                    }
+                    // Throws when no child is tagged "badge".
+                    ErrorHelpers.noSuchElement("Collection contains no element matching the predicate.");
+                    FlowHelpers.throwNothing();
+                    return result;
+                }
+            case 4:
+                return scope.layout(ConstraintHelpers.minWidth(constraints), ConstraintHelpers.minHeight(constraints),
+                        noLines, new PlacementAction(16));
+            case 5:
+                return scope.layout(ConstraintHelpers.maxWidth(constraints), ConstraintHelpers.maxHeight(constraints),
+                        noLines, WRAP_POLICY);
+            case 6:
+                return scope.layout(ConstraintHelpers.minWidth(constraints), ConstraintHelpers.minHeight(constraints),
+                        noLines, new PlacementAction(16));
+            case 7:
+                {
+                    ArrayList placeables = new ArrayList<>(measurables.size());
+                    int size = measurables.size();
+                    int width = 0;
+                    int height = 0;
+                    for (int i = 0; i < size; i++) {
+                        MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
+                        width = Math.max(width, placed.width);
+                        height = Math.max(height, placed.height);
+                        placeables.add(placed);
+                    }
+                    return scope.layout(width, height, noLines, new ListPlacement(4, placeables));
+                }
+            case 8:
+                // An unbounded axis is reported as 0, since the maximum is not a usable size
+                // there.
+                return scope.layout(
+                        ConstraintHelpers.hasBoundedWidth(constraints) ? ConstraintHelpers.maxWidth(constraints) : 0,
+                        ConstraintHelpers.hasBoundedHeight(constraints) ? ConstraintHelpers.maxHeight(constraints) : 0,
+                        noLines, new PlacementAction(16));
+            default:
+                {
+                    // Flow layout: children are wrapped into rows, 8 apart horizontally and 12 apart vertically.
+                    ArrayList rows = new ArrayList<>();
+                    ArrayList rowHeights = new ArrayList<>();
+                    ArrayList rowYOffsets = new ArrayList<>();
+                    MutableInt totalWidth = new MutableInt();
+                    MutableInt totalHeight = new MutableInt();
+                    ArrayList currentRow = new ArrayList<>();
+                    MutableInt rowWidth = new MutableInt();
+                    MutableInt rowHeight = new MutableInt();
+                    int size = measurables.size();
+                    for (int i = 0; i < size; i++) {
+                        MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
+                        // A child that would go past the max width moves to a new row, but never
+                        // the first child of a row, so an oversized child still gets placed.
+                        if (!currentRow.isEmpty()) {
+                            int currentWidth = rowWidth.value;
+                            if (scope.roundToPx(8.0F) + currentWidth + placed.width > ConstraintHelpers.maxWidth(constraints)) {
+                                newRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowYOffsets,
+                                        totalWidth, rowWidth);
+                            }
+                        }
+                        if (!currentRow.isEmpty()) {
+                            int currentWidth = rowWidth.value;
+                            // The 8 dp gap goes in only between children, never before the first
+                            // one in a row.
+                            rowWidth.value = scope.roundToPx(8.0F) + currentWidth;
+                        }
+                        currentRow.add(placed);
+                        rowWidth.value += placed.width;
+                        rowHeight.value = Math.max(rowHeight.value, placed.height);
+                    }
+                    // The last row is still open after the loop and must be closed to be counted.
+                    if (!currentRow.isEmpty()) {
+                        newRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowYOffsets, totalWidth,
+                                rowWidth);
+                    }
+                    // The final size is raised to the minimum constraints; it is never clipped to
+                    // the maximum.
+                    int width = Math.max(totalWidth.value, ConstraintHelpers.minWidth(constraints));
+                    return scope.layout(width, Math.max(totalHeight.value, ConstraintHelpers.minHeight(constraints)),
+                            noLines, new FlowPlacement(rows, scope, width, rowYOffsets));
+                }
+        }
+    }
+}

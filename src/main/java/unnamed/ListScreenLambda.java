@@ -1,0 +1,514 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws the bookmark list screen; mode picks between the inline screen, the overlay and the screen
+ * it hosts.
+ */
+public final class ListScreenLambda implements Func2 {
+    public final ListViewModel viewModel;
+    public final Func0 state;
+    public final Func1 onEvent;
+    public final StateHolder uiState;
+    public final long accentColor;
+    // 0: list screen with an optional close button, 1: dimmed overlay hosting mode 2 in a surface,
+    // 2: list screen with a close button
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch reads its inputs from fields, so the same instance can be reused across
+        // recompositions.
+        int mode = this.mode;
+        StateHolder uiState = this.uiState;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        switch (mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                // Low bits of changed carry skip state: the value 2 in the low two bits means
+                // nothing changed, so the body may be skipped.
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl ic = (UiComposerImpl) composer;
+                // When skipping is allowed and nothing changed, the group is skipped and the
+                // previous output kept.
+                if (ic.shouldExecute(changed & 1, shouldRun)) {
+                    // Root column fills the screen with 20 units of padding on every side.
+                    UiModifier rootModifier = Identity.padding(SizeModifiers.FILL_MAX_SIZE, 20.0F);
+                    VerticalArrangement top = WithContext.TOP;
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, LayoutConstants.START, ic, 0);
+                    int columnHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues columnLocals = ic.currentLocalMap();
+                    UiModifier columnModifier = UiHelpers.materializeModifier(ic, rootModifier);
+                    UiNodeSetters.INSTANCE.getClass();
+                    // Each layout node starts here and must be matched later by an end(true), in
+                    // the same nesting order.
+                    ic.startNode();
+                    // On first composition a node is created; afterwards the existing node is
+                    // reused in place.
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    // Measure policy, locals, key hash and modifier are applied to the node in
+                    // this fixed order each time.
+                    NodeUpdater.set(ic, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                    NodeUpdater.set(ic, setLocalMap, columnLocals);
+                    Integer boxedHash = columnHash;
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    NodeUpdater.set(ic, setKeyHash, boxedHash);
+                    NodeUpdater.finishKeyHash(ic);
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    NodeUpdater.set(ic, setModifier, columnModifier);
+                    UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    // Header row spreads its title block and close button to opposite edges.
+                    RowPolicy headerPolicy = RowLayouts.measurePolicy(WithContext.SPACE_BETWEEN, centerVertically, ic, 54);
+                    int headerHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues headerLocals = ic.currentLocalMap();
+                    UiModifier headerMaterialized = UiHelpers.materializeModifier(ic, headerModifier);
+                    ic.startNode();
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeUpdater.set(ic, setMeasurePolicy, headerPolicy);
+                    NodeUpdater.set(ic, setLocalMap, headerLocals);
+                    ComposeSteps.setKeyHash(headerHash, ic, setKeyHash, ic);
+                    NodeUpdater.set(ic, setModifier, headerMaterialized);
+                    RowPolicy titlePolicy = RowLayouts.measurePolicy(WithContext.START, centerVertically, ic, 48);
+                    int titleHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues titleLocals = ic.currentLocalMap();
+                    UiModifier titleModifier = UiHelpers.materializeModifier(ic, modifier);
+                    ic.startNode();
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeUpdater.set(ic, setMeasurePolicy, titlePolicy);
+                    NodeUpdater.set(ic, setLocalMap, titleLocals);
+                    ComposeSteps.setKeyHash(titleHash, ic, setKeyHash, ic);
+                    NodeUpdater.set(ic, setModifier, titleModifier);
+                    // Round badge behind the header icon, tinted with the badge colour at 15
+                    // percent alpha.
+                    UiModifier badgeModifier = DrawHelpers.background(SizeModifiers.size(modifier, 38.0F), ColorValues.withAlpha(0.15F, DrawHelpers.color(4294918273L)), ShapeFactory.CIRCLE);
+                    BoxAlignment center = LayoutConstants.CENTER;
+                    LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
+                    int badgeHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues badgeLocals = ic.currentLocalMap();
+                    UiModifier badgeMaterialized = UiHelpers.materializeModifier(ic, badgeModifier);
+                    ic.startNode();
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeUpdater.set(ic, setMeasurePolicy, badgePolicy);
+                    NodeUpdater.set(ic, setLocalMap, badgeLocals);
+                    ComposeSteps.setKeyHash(badgeHash, ic, setKeyHash, ic);
+                    NodeUpdater.set(ic, setModifier, badgeMaterialized);
+                    VectorIcon headerIcon = UiHelpers.headerIcon();
+                    long badgeColor = DrawHelpers.color(4294918273L);
+                    IconRenderer.icon(headerIcon, null, SizeModifiers.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
+                    // Closes the badge box; the next end closes the title row.
+                    ic.end(true);
+                    CommonUtils.spacer(ic, SizeModifiers.width(modifier, 12.0F));
+                    TextRenderer.text("My List", null, 0L, TextUnits.sp(20), null, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
+                    ic.end(true);
+                    Func0 state = this.state;
+                    // The close button is shown only when a state callback was supplied.
+                    if (state != null) {
+                        // Both branches open a replace group with distinct keys so the composer
+                        // can swap them cleanly.
+                        ic.startReplaceGroup(1253733986);
+                        Buttons.iconButton(state, null, false, null, null, WithContext.ICON_CONTENT, ic, 1572864, 62);
+                        ic.end(false);
+                    } else {
+                        ic.startReplaceGroup(1253937718);
+                        ic.end(false);
+                    }
+                    // Closes the header row, leaving the root column open for the content below.
+                    ic.end(true);
+                    CommonUtils.spacer(ic, SizeModifiers.height(modifier, 16.0F));
+                    // Reading the state here makes this body recompose whenever the bookmarks
+                    // state changes.
+                    BookmarksState value = (BookmarksState) uiState.getValue();
+                    // Loading shows a centred spinner in the accent colour that fills the
+                    // remaining height.
+                    if (value instanceof BookmarksLoading) {
+                        ic.startReplaceGroup(259701348);
+                        // The weight lets the box take the space left in the column after the
+                        // header.
+                        UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                        int boxHash = Long.hashCode(ic.compoundKeyHash);
+                        LocalValues boxLocals = ic.currentLocalMap();
+                        UiModifier boxMaterialized = UiHelpers.materializeModifier(ic, boxModifier);
+                        ic.startNode();
+                        if (ic.inserting) {
+                            ic.createNode(nodeFactory);
+                        } else {
+                            ic.useNode();
+                        }
+                        NodeUpdater.set(ic, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(ic, setLocalMap, boxLocals);
+                        ComposeSteps.setKeyHash(boxHash, ic, setKeyHash, ic);
+                        NodeUpdater.set(ic, setModifier, boxMaterialized);
+                        ProgressIndicators.circular(null, this.accentColor, 0.0F, 0L, 0, 0.0F, ic, 0, 61);
+                        ic.end(true);
+                        // First end closes the box node, the second closes the replace group.
+                        ic.end(false);
+                    } else if (value instanceof BookmarksLoaded) {
+                        ic.startReplaceGroup(260047370);
+                        List items = ((BookmarksLoaded) value).items;
+                        // An empty loaded list shows a placeholder instead of an empty lazy list.
+                        if (items.isEmpty()) {
+                            ic.startReplaceGroup(260097683);
+                            UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                            int boxHash = Long.hashCode(ic.compoundKeyHash);
+                            LocalValues boxLocals = ic.currentLocalMap();
+                            UiModifier boxMaterialized = UiHelpers.materializeModifier(ic, boxModifier);
+                            ic.startNode();
+                            if (ic.inserting) {
+                                ic.createNode(nodeFactory);
+                            } else {
+                                ic.useNode();
+                            }
+                            NodeUpdater.set(ic, setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(ic, setLocalMap, boxLocals);
+                            ComposeSteps.setKeyHash(boxHash, ic, setKeyHash, ic);
+                            NodeUpdater.set(ic, setModifier, boxMaterialized);
+                            ColumnPolicy emptyPolicy = ColumnLayouts.measurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, ic, 48);
+                            int emptyHash = Long.hashCode(ic.compoundKeyHash);
+                            LocalValues emptyLocals = ic.currentLocalMap();
+                            UiModifier emptyModifier = UiHelpers.materializeModifier(ic, modifier);
+                            ic.startNode();
+                            if (ic.inserting) {
+                                ic.createNode(nodeFactory);
+                            } else {
+                                ic.useNode();
+                            }
+                            NodeUpdater.set(ic, setMeasurePolicy, emptyPolicy);
+                            NodeUpdater.set(ic, setLocalMap, emptyLocals);
+                            ComposeSteps.setKeyHash(emptyHash, ic, setKeyHash, ic);
+                            NodeUpdater.set(ic, setModifier, emptyModifier);
+                            VectorIcon emptyIcon = UiExtras.emptyIcon();
+                            UiModifier emptyIconModifier = SizeModifiers.size(modifier, 54.0F);
+                            long contentColor = ColorValues.CONTENT;
+                            // Placeholder icon drawn in the content colour at 30 percent alpha.
+                            IconRenderer.icon(emptyIcon, null, emptyIconModifier, ColorValues.withAlpha(0.3F, contentColor), ic, 3504, 0);
+                            CommonUtils.spacer(ic, SizeModifiers.height(modifier, 12.0F));
+                            TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeights.BODY, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
+                            // Closes the inner column, the box and the replace group in one call.
+                            ComposeSteps.endGroups(ic, true, true, false);
+                        } else {
+                            ic.startReplaceGroup(260761672);
+                            UiModifier listModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                            // Items are spaced 12 units apart.
+                            shape spacing = new shape(12.0F, true, new Preconditions(9));
+                            boolean itemsChanged = ic.changedInstance(items);
+                            ListViewModel viewModel = this.viewModel;
+                            // Non-short-circuiting ors so every changed check runs and the
+                            // composer's slots stay aligned.
+                            boolean inputsChanged = itemsChanged | ic.changedInstance(viewModel) | ic.changed(state);
+                            Func1 onEvent = this.onEvent;
+                            boolean anyChanged = inputsChanged | ic.changed(onEvent);
+                            Object content = ic.rememberedValue();
+                            // The list content is rebuilt only when an input changed or nothing
+                            // was stored yet.
+                            if (anyChanged || content == empty) {
+                                // The final argument 0 marks content built for the inline screen.
+                                content = new BookmarkListContent(items, viewModel, state, onEvent, 0);
+                                ic.updateRememberedValue(content);
+                            }
+                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Func1) content, ic, 24576, 494);
+                            ic.end(false);
+                        }
+                        ic.end(false);
+                    } else {
+                        ic.startReplaceGroup(262953744);
+                        ic.end(false);
+                    }
+                    // Closes the root column opened at the top of this branch.
+                    ic.end(true);
+                } else {
+                    // Skips the whole group, keeping what was drawn last time.
+                    ic.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl ic = (UiComposerImpl) composer;
+                if (ic.shouldExecute(changed & 1, shouldRun)) {
+                    // Full-screen scrim at 80 percent alpha behind the sheet.
+                    UiModifier scrimModifier = DrawHelpers.background(SizeModifiers.FILL_MAX_SIZE, ColorValues.withAlpha(0.8F, ColorValues.SCRIM), ShapeDefaults.RECTANGLE);
+                    Func0 state = this.state;
+                    boolean stateChanged = ic.changed(state);
+                    Object dismiss = ic.rememberedValue();
+                    // Recreates the dismiss action only when the state callback changes.
+                    if (stateChanged || dismiss == empty) {
+                        dismiss = new InvokeLambda(8, state);
+                        ic.updateRememberedValue(dismiss);
+                    }
+                    // Tapping the scrim calls the dismiss action built from the state callback.
+                    UiModifier overlayModifier = UiExtras.clickable(15, (Func0) dismiss, scrimModifier, null, false);
+                    LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
+                    int overlayHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues overlayLocals = ic.currentLocalMap();
+                    UiModifier overlayMaterialized = UiHelpers.materializeModifier(ic, overlayModifier);
+                    UiNodeSetters.INSTANCE.getClass();
+                    ic.startNode();
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeUpdater.set(ic, LayoutConstants.SET_MEASURE_POLICY, overlayPolicy);
+                    NodeUpdater.set(ic, LayoutConstants.SET_LOCAL_MAP, overlayLocals);
+                    Integer boxedHash = overlayHash;
+                    NodeUpdater.set(ic, LayoutConstants.SET_KEY_HASH, boxedHash);
+                    NodeUpdater.finishKeyHash(ic);
+                    NodeUpdater.set(ic, LayoutConstants.SET_MODIFIER, overlayMaterialized);
+                    // The sheet covers 92 percent of the width and 85 percent of the height.
+                    UiModifier sheetModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 0.92F), 0.85F);
+                    Object sheetClick = ic.rememberedValue();
+                    // The sheet click handler has no inputs, so it is created only once.
+                    if (sheetClick == empty) {
+                        sheetClick = new EmptyLambda(19);
+                        ic.updateRememberedValue(sheetClick);
+                    }
+                    // The sheet body reuses this class in mode 2 with the same fields.
+                    Surfaces.surface(
+                            UiExtras.clickable(14, (Func0) sheetClick, sheetModifier, null, false),
+                            ShapeFactory.rounded(28.0F),
+                            ((ThemeColors) ic.consume(ThemeLocals.COLORS)).surfaceColor, 0L,
+                            8.0F, 0.0F, null,
+                            EqualityUtils.rememberLambda(-386142662, new ListScreenLambda(this.viewModel, state, this.onEvent, this.uiState, this.accentColor, 2), ic),
+                            ic, 12607488, 104
+                    );
+                    // Closes the scrim box opened above.
+                    ic.end(true);
+                } else {
+                    ic.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Mode 2 and any other value: like mode 0 but the close button is always shown.
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                boolean shouldRun = (changed & 3) != 2;
+                int skipBit = changed & 1;
+                UiComposerImpl ic = (UiComposerImpl) composer;
+                if (ic.shouldExecute(skipBit, shouldRun)) {
+                    UiModifier rootModifier = Identity.padding(SizeModifiers.FILL_MAX_SIZE, 20.0F);
+                    VerticalArrangement top = WithContext.TOP;
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, LayoutConstants.START, ic, 0);
+                    int columnHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues columnLocals = ic.currentLocalMap();
+                    UiModifier columnModifier = UiHelpers.materializeModifier(ic, rootModifier);
+                    UiNodeSetters.INSTANCE.getClass();
+                    ic.startNode();
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    NodeUpdater.set(ic, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                    NodeUpdater.set(ic, setLocalMap, columnLocals);
+                    Integer boxedHash = columnHash;
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    NodeUpdater.set(ic, setKeyHash, boxedHash);
+                    NodeUpdater.finishKeyHash(ic);
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    NodeUpdater.set(ic, setModifier, columnModifier);
+                    UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    RowPolicy headerPolicy = RowLayouts.measurePolicy(WithContext.SPACE_BETWEEN, centerVertically, ic, 54);
+                    int headerHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues headerLocals = ic.currentLocalMap();
+                    UiModifier headerMaterialized = UiHelpers.materializeModifier(ic, headerModifier);
+                    ic.startNode();
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeUpdater.set(ic, setMeasurePolicy, headerPolicy);
+                    NodeUpdater.set(ic, setLocalMap, headerLocals);
+                    ComposeSteps.setKeyHash(headerHash, ic, setKeyHash, ic);
+                    NodeUpdater.set(ic, setModifier, headerMaterialized);
+                    RowPolicy titlePolicy = RowLayouts.measurePolicy(WithContext.START, centerVertically, ic, 48);
+                    int titleHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues titleLocals = ic.currentLocalMap();
+                    UiModifier titleModifier = UiHelpers.materializeModifier(ic, modifier);
+                    ic.startNode();
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeUpdater.set(ic, setMeasurePolicy, titlePolicy);
+                    NodeUpdater.set(ic, setLocalMap, titleLocals);
+                    ComposeSteps.setKeyHash(titleHash, ic, setKeyHash, ic);
+                    NodeUpdater.set(ic, setModifier, titleModifier);
+                    UiModifier badgeModifier = DrawHelpers.background(SizeModifiers.size(modifier, 38.0F), ColorValues.withAlpha(0.15F, DrawHelpers.color(4294918273L)), ShapeFactory.CIRCLE);
+                    BoxAlignment center = LayoutConstants.CENTER;
+                    LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
+                    int badgeHash = Long.hashCode(ic.compoundKeyHash);
+                    LocalValues badgeLocals = ic.currentLocalMap();
+                    UiModifier badgeMaterialized = UiHelpers.materializeModifier(ic, badgeModifier);
+                    ic.startNode();
+                    if (ic.inserting) {
+                        ic.createNode(nodeFactory);
+                    } else {
+                        ic.useNode();
+                    }
+                    NodeUpdater.set(ic, setMeasurePolicy, badgePolicy);
+                    NodeUpdater.set(ic, setLocalMap, badgeLocals);
+                    ComposeSteps.setKeyHash(badgeHash, ic, setKeyHash, ic);
+                    NodeUpdater.set(ic, setModifier, badgeMaterialized);
+                    VectorIcon headerIcon = UiHelpers.headerIcon();
+                    long badgeColor = DrawHelpers.color(4294918273L);
+                    IconRenderer.icon(headerIcon, null, SizeModifiers.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
+                    ic.end(true);
+                    CommonUtils.spacer(ic, SizeModifiers.width(modifier, 12.0F));
+                    TextRenderer.text("My List", null, 0L, TextUnits.sp(20), null, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
+                    ic.end(true);
+                    ComposableBlock iconContent = SharedContent.ICON_CONTENT;
+                    Func0 state = this.state;
+                    // No null check on the state callback here, unlike mode 0.
+                    Buttons.iconButton(state, null, false, null, null, iconContent, ic, 1572864, 62);
+                    ic.end(true);
+                    CommonUtils.spacer(ic, SizeModifiers.height(modifier, 16.0F));
+                    BookmarksState value = (BookmarksState) uiState.getValue();
+                    if (value instanceof BookmarksLoading) {
+                        // Group keys differ from mode 0 so both layouts keep separate slots.
+                        ic.startReplaceGroup(-592670604);
+                        UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                        int boxHash = Long.hashCode(ic.compoundKeyHash);
+                        LocalValues boxLocals = ic.currentLocalMap();
+                        UiModifier boxMaterialized = UiHelpers.materializeModifier(ic, boxModifier);
+                        ic.startNode();
+                        if (ic.inserting) {
+                            ic.createNode(nodeFactory);
+                        } else {
+                            ic.useNode();
+                        }
+                        NodeUpdater.set(ic, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(ic, setLocalMap, boxLocals);
+                        ComposeSteps.setKeyHash(boxHash, ic, setKeyHash, ic);
+                        NodeUpdater.set(ic, setModifier, boxMaterialized);
+                        ProgressIndicators.circular(null, this.accentColor, 0.0F, 0L, 0, 0.0F, ic, 0, 61);
+                        ic.end(true);
+                        ic.end(false);
+                    } else if (value instanceof BookmarksLoaded) {
+                        ic.startReplaceGroup(-592300681);
+                        List items = ((BookmarksLoaded) value).items;
+                        if (items.isEmpty()) {
+                            ic.startReplaceGroup(-592245997);
+                            UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                            int boxHash = Long.hashCode(ic.compoundKeyHash);
+                            LocalValues boxLocals = ic.currentLocalMap();
+                            UiModifier boxMaterialized = UiHelpers.materializeModifier(ic, boxModifier);
+                            ic.startNode();
+                            if (ic.inserting) {
+                                ic.createNode(nodeFactory);
+                            } else {
+                                ic.useNode();
+                            }
+                            NodeUpdater.set(ic, setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(ic, setLocalMap, boxLocals);
+                            ComposeSteps.setKeyHash(boxHash, ic, setKeyHash, ic);
+                            NodeUpdater.set(ic, setModifier, boxMaterialized);
+                            ColumnPolicy emptyPolicy = ColumnLayouts.measurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, ic, 48);
+                            int emptyHash = Long.hashCode(ic.compoundKeyHash);
+                            LocalValues emptyLocals = ic.currentLocalMap();
+                            UiModifier emptyModifier = UiHelpers.materializeModifier(ic, modifier);
+                            ic.startNode();
+                            if (ic.inserting) {
+                                ic.createNode(nodeFactory);
+                            } else {
+                                ic.useNode();
+                            }
+                            NodeUpdater.set(ic, setMeasurePolicy, emptyPolicy);
+                            NodeUpdater.set(ic, setLocalMap, emptyLocals);
+                            ComposeSteps.setKeyHash(emptyHash, ic, setKeyHash, ic);
+                            NodeUpdater.set(ic, setModifier, emptyModifier);
+                            VectorIcon emptyIcon = UiExtras.emptyIcon();
+                            UiModifier emptyIconModifier = SizeModifiers.size(modifier, 54.0F);
+                            long contentColor = ColorValues.CONTENT;
+                            IconRenderer.icon(emptyIcon, null, emptyIconModifier, ColorValues.withAlpha(0.3F, contentColor), ic, 3504, 0);
+                            CommonUtils.spacer(ic, SizeModifiers.height(modifier, 12.0F));
+                            TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeights.BODY, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
+                            ComposeSteps.endGroups(ic, true, true, false);
+                        } else {
+                            ic.startReplaceGroup(-591548063);
+                            UiModifier listModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                            shape spacing = new shape(12.0F, true, new Preconditions(9));
+                            boolean itemsChanged = ic.changedInstance(items);
+                            ListViewModel viewModel = this.viewModel;
+                            boolean inputsChanged = itemsChanged | ic.changedInstance(viewModel) | ic.changed(state);
+                            Func1 onEvent = this.onEvent;
+                            boolean anyChanged = inputsChanged | ic.changed(onEvent);
+                            Object content = ic.rememberedValue();
+                            if (anyChanged || content == empty) {
+                                // The final argument 1 marks content built for the hosted screen.
+                                content = new BookmarkListContent(items, viewModel, state, onEvent, 1);
+                                ic.updateRememberedValue(content);
+                            }
+                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Func1) content, ic, 24576, 494);
+                            ic.end(false);
+                        }
+                        ic.end(false);
+                    } else {
+                        ic.startReplaceGroup(-589725232);
+                        ic.end(false);
+                    }
+                    ic.end(true);
+                } else {
+                    ic.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ListScreenLambda(ListViewModel viewModel, Func0 state, Func1 onEvent, StateHolder uiState, long accentColor, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onEvent = onEvent;
+        this.uiState = uiState;
+        this.accentColor = accentColor;
+    }
+
+    /**
+     * This constructor always builds the overlay, mode 1.
+     */
+    public ListScreenLambda(Func0 state, ListViewModel viewModel, Func1 onEvent, MutableStateHolder uiState, long accentColor) {
+        this.mode = 1;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onEvent = onEvent;
+        this.uiState = uiState;
+        this.accentColor = accentColor;
+    }
+}

@@ -1,0 +1,765 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.jalvirex.app.R;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Compose screen functions for the login flow, written against the runtime's calling convention:
+ * each takes the composer, a "changed" bitmask saying which parameters are known stable, and for
+ * some a "defaults" mask saying which parameters were omitted. Each function opens a restartable
+ * group keyed by a fixed integer and, at the end, registers a restart block so the runtime can
+ * re-invoke it with the same arguments.
+ */
+public abstract class LoginComponents {
+    /**
+     * Shows the logo and a rotating feature teaser. Bit 0 of defaults means the modifier was
+     * omitted and falls back to the plain modifier.
+     */
+    public static final void WelcomeScreen(on2 modifier, ic0 composer, int changed, int defaults) {
+        gg1 w = (gg1) composer;
+        w.Y(215220115);
+        // When the modifier is defaulted, the 6 bits mark it as static, so it never forces
+        // recomposition on its own.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            // Records 4 when the modifier differs from the last composition and 2 when it is the
+            // same; the skip check below reads these two bits.
+            dirty = (w.f(modifier) ? 4 : 2) | changed;
+        }
+        // The body runs unless every parameter is reported unchanged ((dirty & 3) == 2) and the
+        // runtime allows skipping; otherwise the group is skipped and the previous output is
+        // reused.
+        if (w.N(dirty & 1, (dirty & 3) != 2)) {
+            ln2 modifierCompanion = ln2.a;
+            if (modifierDefault != 0) {
+                modifier = modifierCompanion;
+            }
+            // The teaser cycles through these four strings in order; the remembered index below
+            // must stay in the range 0..3, because it is used directly with features.get.
+            List features = eo4.H(new String[]{"Download 4K movies", "Exclusive TV Shows", "No annoying ads",
+                    "Streaming on any device"});
+            Object rememberedValue = w.K();
+            fc0 empty = gc0.a;
+            // Remembered slots are read and written in a fixed order. The sentinel value marks the
+            // first composition, so the counter is created once and survives recomposition.
+            if (rememberedValue == empty) {
+                rememberedValue = new l83(0);
+                w.h0(rememberedValue);
+            }
+            ss2 featureIndex = (ss2) rememberedValue;
+            Object rememberedValue2 = w.K();
+            if (rememberedValue2 == empty) {
+                // The rotation job is created once and captures both the list and the index
+                // holder. Because it is remembered, later recompositions do not restart it.
+                rememberedValue2 = new SuspendBodyContinuation(features, featureIndex, null, 6);
+                w.h0(rememberedValue2);
+            }
+            // The launch is keyed on a constant, so the effect starts once when the screen enters
+            // composition and is cancelled when it leaves.
+            n24.h(w, (hf1) rememberedValue2, lq4.a);
+            on2 fillMaxWidth = y54.c(modifier, 1.0F);
+            mt centerHorizontally = qe4.o;
+            w80 columnPolicy = v80.a(n24.c_2, centerHorizontally, w, 48);
+            // From here to the matching w.p(true), the layout node for the column is emitted by
+            // hand. The order of these steps is fixed: start the node, create it or reuse it, then
+            // set the measure policy, the locals, the key hash and the modifier.
+            int compositeKeyHash = Long.hashCode(w.T);
+            da3 localMap = w.l();
+            on2 materialized = lq1.N(w, fillMaxWidth);
+            ac0.p0.getClass();
+            w.a0();
+            // A new node is constructed only while inserting. On recomposition, the existing node
+            // is reused instead.
+            if (w.S) {
+                w.k(d32.S);
+            } else {
+                w.k0();
+            }
+            d13.o(w, qe4.C, columnPolicy);
+            d13.o(w, qe4.B, localMap);
+            Integer keyHash = compositeKeyHash;
+            d13.o(w, qe4.D, keyHash);
+            d13.n(w);
+            d13.o(w, qe4.A, materialized);
+            // The mask passes stability bits for the painter, the description and the modifier
+            // arguments; it must stay in step with the argument list.
+            fb.a(z03.i(w, R.drawable.jalvirex_logo), "Logo", y54.d(modifierCompanion, 80.0F), null, 0.0F, w, w73.$stable | 0x61b0);
+            yz2.a(w, y54.d(modifierCompanion, 16.0F));
+            // Reads the current index, so each tick of the rotation job recomposes the screen and
+            // shows the next string.
+            Object currentFeature = features.get(((l83) featureIndex).h());
+            Object rememberedValue3 = w.K();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new TeaserTransition(15);
+                w.h0(rememberedValue3);
+            }
+            // The string "teaser" is the label for the transition. Changing the text triggers the
+            // animated swap defined by the remembered transition spec.
+            ki1.d(currentFeature, null, (te1) rememberedValue3, null, "teaser", null, si3.e, w, 1597824);
+            // Closes the column node that was opened above; every open must be matched by one
+            // close.
+            w.p(true);
+        } else {
+            w.Q();
+        }
+        // The runtime returns null when nothing in this group read observable state, so no restart
+        // block is needed in that case.
+        hl3 endRestartGroup = w.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ModifierRestartBlock(modifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * A title (32 sp, bold, start-aligned) above a 16 sp description, with 32 dp of bottom
+     * padding. Mask 0x13 covers the title and description bits; the value 18 means both are
+     * unchanged.
+     */
+    public static final void HeaderText(String title, String description, ic0 composer, int changed) {
+        gg1 w = (gg1) composer;
+        w.Y(-1416897977);
+        if (w.N(changed & 1, (changed & 0x13) != 18)) {
+            ln2 modifierCompanion = ln2.a;
+            on2 padding = gw.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            w80 columnPolicy = v80.a(n24.c_2, qe4.n, w, 0);
+            int compositeKeyHash = Long.hashCode(w.T);
+            da3 localMap = w.l();
+            on2 materialized = lq1.N(w, padding);
+            ac0.p0.getClass();
+            w.a0();
+            if (w.S) {
+                w.k(d32.S);
+            } else {
+                w.k0();
+            }
+            d13.o(w, qe4.C, columnPolicy);
+            d13.o(w, qe4.B, localMap);
+            Integer keyHash = compositeKeyHash;
+            d13.o(w, qe4.D, keyHash);
+            d13.n(w);
+            d13.o(w, qe4.A, materialized);
+            long titleSize = zz2.j(32);
+            sb1 titleWeight = sb1.j;
+            // The value zz2.j(-1) is passed in the letter-spacing position, which tightens the
+            // title slightly.
+            ki4.b(title, null, g80.b, titleSize, null, titleWeight, zz2.j(-1), null, 0L, 0, false, 0, 0, null, w, 102261126, 0, 261802);
+            long descriptionSize = zz2.j(16);
+            long descriptionColor = g80.c;
+            // The mask 13 on the padding helper keeps only the top value, 4 dp, and leaves the
+            // other sides at their defaults.
+            ki4.b(description, gw.Q(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, w,
+                    25014, 0, 262120);
+            w.p(true);
+        } else {
+            w.Q();
+        }
+        hl3 endRestartGroup = w.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SharedComposableLambda(title, changed, 4, description);
+        }
+    }
+
+    /**
+     * A full-width surface with 28 dp rounded corners, a 95%-opaque background and 8 dp of
+     * elevation. It hosts the given content together with the scroll state. Bit 1 of defaults
+     * means the modifier was omitted.
+     */
+    public static final void Card(vx3 scrollState, on2 modifier, xa0 content, ic0 composer, int changed, int defaults) {
+        gg1 w = (gg1) composer;
+        w.Y(-623179920);
+        int dirty;
+        // A parameter's bits are probed only when the caller did not already supply them in
+        // changed. 4/2 is used for the first parameter, and 32/16 for the second.
+        if ((changed & 6) == 0) {
+            dirty = changed | (w.f(scrollState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        on2 cardModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            cardModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            cardModifier = modifier;
+            dirty |= w.f(modifier) ? 32 : 16;
+        } else {
+            cardModifier = modifier;
+        }
+        // 146 means the scroll state and the modifier are both unchanged, which lets the whole
+        // card be skipped.
+        if (w.N(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                cardModifier = ln2.a;
+            }
+            gd4.a(y54.c(cardModifier, 1.0F), uq3.a(28.0F), g80.b(0.95F, g80.e), 0L, 0.0F, 8.0F, null,
+                    bw1.R(-875355467, new SharedComposableLambda(5, scrollState, content), w), w, 12779904, 88);
+        } else {
+            w.Q();
+        }
+        hl3 endRestartGroup = w.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CardRestartBlock(scrollState, cardModifier, content, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Login screen root. It watches the view model's state, shows a loading overlay while a
+     * request runs, and hosts the form inside a scaffold. Both callbacks are null-checked up
+     * front, so a null value fails immediately rather than later inside an effect.
+     */
+    public static final void LoginScreen(LoginViewModel viewModel, re1 onLoginSuccess, re1 onSecondaryButtonClick, re1 onFormEvent, re1 onExtraEvent, ic0 composer, int changed) {
+        onLoginSuccess.getClass();
+        onSecondaryButtonClick.getClass();
+        gg1 w = (gg1) composer;
+        w.Y(442788525);
+        // Only the view model and the last callback are probed for changes here. 0x2493 / 9362 is
+        // the "all unchanged" pattern across the five parameter slots.
+        int dirty = changed | (w.h(viewModel) ? 4 : 2) | (w.h(onExtraEvent) ? 16384 : 8192);
+        if (w.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) w.j(gb.b);
+            o83 loginState = viewModel.loginState;
+            Object rememberedValue = w.K();
+            fc0 empty = gc0.a;
+            if (rememberedValue == empty) {
+                // The loading flag starts false and is owned by this composable. Only the login
+                // effect below writes to it.
+                rememberedValue = a53.s(Boolean.FALSE);
+                w.h0(rememberedValue);
+            }
+            o94 isLoading = (xt2) rememberedValue;
+            ((Boolean) w.j(lj4.a)).getClass();
+            vx3 scrollState = gw.T(w);
+            rp0 focusManager = (rp0) w.j(id0.h);
+            WeakHashMap weakHashMap = dz4.v;
+            // The keyboard counts as visible when the IME bottom inset is greater than zero. This
+            // is passed down so the form can adjust its layout.
+            boolean keyboardVisible = vu4.f(w).c.e().d > 0;
+            LoginState currentState = (LoginState) loginState.getValue();
+            // The effect body is rebuilt whenever the state holder, the context or the view model
+            // changes identity, so it never captures stale references.
+            boolean invalid = w.f(loginState) | w.h(context) | w.h(viewModel);
+            Object rememberedValue2 = w.K();
+            if (invalid || rememberedValue2 == empty) {
+                LoginEffect loginEffect = new LoginEffect(onLoginSuccess, context, viewModel, loginState, isLoading, null, 1);
+                w.h0(loginEffect);
+                rememberedValue2 = loginEffect;
+            }
+            // Keyed on the current state value, so the effect is relaunched for each new login
+            // state. This is where success callbacks and loading changes are driven from.
+            n24.h(w, (hf1) rememberedValue2, currentState);
+            // The W/p pairs wrap each branch in its own group, so slot positions stay consistent
+            // whichever branch runs. The empty else branch still needs its group.
+            if ((Boolean) isLoading.getValue()) {
+                w.W(1269303953);
+                LoadingAnimation(w, 0);
+                w.p(false);
+            } else {
+                w.W(1269338549);
+                w.p(false);
+            }
+            di2.b(y54.c, null, false, bw1.R(557540483, new LoginFormWrapper(scrollState, viewModel, onFormEvent, onExtraEvent, loginState, keyboardVisible, onSecondaryButtonClick), w), w, 3078, 6);
+        } else {
+            w.Q();
+        }
+        hl3 endRestartGroup = w.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LoginScreenRestartBlock(viewModel, onLoginSuccess, onSecondaryButtonClick, onFormEvent, onExtraEvent, changed);
+        }
+    }
+
+    /**
+     * The sign-in form: email and password fields, a Remember Me toggle, a Forgot Password link,
+     * an optional biometric toggle, the Sign in button and a secondary button. The form state
+     * lives in remembered holders and survives recomposition, but not this composable leaving
+     * composition.
+     */
+    public static final void LoginForm(LoginViewModel viewModel, LoginState state, re1 onForgotPassword, re1 onSecondaryButtonClick, ic0 composer, int changed) {
+        state.getClass();
+        onForgotPassword.getClass();
+        onSecondaryButtonClick.getClass();
+        gg1 w = (gg1) composer;
+        w.Y(-433206055);
+        int dirty = changed | (w.h(viewModel) ? 4 : 2) | (w.f(state) ? 32 : 16) | (w.h(onForgotPassword) ? 256 : 128) | (w.h(onSecondaryButtonClick) ? 2048 : 1024);
+        if (w.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue = w.K();
+            fc0 empty = gc0.a;
+            if (rememberedValue == empty) {
+                // Both fields start empty. Remember Me defaults to on, and biometric login
+                // defaults to off.
+                rememberedValue = a53.s("");
+                w.h0(rememberedValue);
+            }
+            xt2 email = (xt2) rememberedValue;
+            Object rememberedValue2 = w.K();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = a53.s("");
+                w.h0(rememberedValue2);
+            }
+            xt2 passwordInput = (xt2) rememberedValue2;
+            Object rememberedValue3 = w.K();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = a53.s(Boolean.TRUE);
+                w.h0(rememberedValue3);
+            }
+            xt2 rememberMe = (xt2) rememberedValue3;
+            Object rememberedValue4 = w.K();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = a53.s(Boolean.FALSE);
+                w.h0(rememberedValue4);
+            }
+            xt2 biometricState = (xt2) rememberedValue4;
+            Context context = (Context) w.j(gb.b);
+            boolean contextChanged = w.h(context);
+            Object rememberedValue5 = w.K();
+            if (contextChanged || rememberedValue5 == empty) {
+                // The biometric effect is keyed on a constant below, so it runs once. It is
+                // rebuilt only when the context object changes.
+                rememberedValue5 = new BiometricEffect(context, biometricState, null, 0);
+                w.h0(rememberedValue5);
+            }
+            n24.h(w, (hf1) rememberedValue5, lq4.a);
+            ln2 modifierCompanion = ln2.a;
+            on2 fillMaxWidth = y54.c(modifierCompanion, 1.0F);
+            w80 columnPolicy = v80.a(n24.c_2, qe4.n, w, 0);
+            int compositeKeyHash = Long.hashCode(w.T);
+            da3 localMap = w.l();
+            on2 materialized = lq1.N(w, fillMaxWidth);
+            ac0.p0.getClass();
+            w.a0();
+            boolean inserting = w.S;
+            my1 constructor = d32.S;
+            if (inserting) {
+                w.k(constructor);
+            } else {
+                w.k0();
+            }
+            gb0 setMeasurePolicy = qe4.C;
+            d13.o(w, setMeasurePolicy, columnPolicy);
+            gb0 setLocalMap = qe4.B;
+            d13.o(w, setLocalMap, localMap);
+            Integer keyHash = compositeKeyHash;
+            gb0 setCompositeKeyHash = qe4.D;
+            d13.o(w, setCompositeKeyHash, keyHash);
+            d13.n(w);
+            gb0 setModifier = qe4.A;
+            d13.o(w, setModifier, materialized);
+            String emailValue = (String) email.getValue();
+            Object rememberedValue6 = w.K();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = new EmailChange(email, 4);
+                w.h0(rememberedValue6);
+            }
+            // Each field gets its own remembered change handler; the trailing number selects which
+            // holder that handler writes.
+            AuthComponents.AuthTextField("Email Address", emailValue, (te1) rememberedValue6, "yourname@email.com", null, false, 6, 6, ki1.H(), w, 14159238, 560);
+            yz2.a(w, y54.d(modifierCompanion, 24.0F));
+            String passwordValue = (String) passwordInput.getValue();
+            Object rememberedValue7 = w.K();
+            xt2 password;
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new EmailChange(password = passwordInput, 1);
+                w.h0(rememberedValue7);
+            } else {
+                password = passwordInput;
+            }
+            AuthComponents.AuthTextField("Password", passwordValue, (te1) rememberedValue7, "••••••••", null, true, 0, 7,
+                    si3.p(), w, 12782982, 592);
+            yz2.a(w, y54.d(modifierCompanion, 12.0F));
+            on2 rowModifier = y54.c(modifierCompanion, 1.0F);
+            s9 spaceBetween = n24.e;
+            nt centerVertically = qe4.l;
+            yq3 rowPolicy = xq3.a(spaceBetween, centerVertically, w, 54);
+            int compositeKeyHash1 = Long.hashCode(w.T);
+            da3 localMap1 = w.l();
+            on2 materialized1 = lq1.N(w, rowModifier);
+            w.a0();
+            if (w.S) {
+                w.k(constructor);
+            } else {
+                w.k0();
+            }
+            d13.o(w, setMeasurePolicy, rowPolicy);
+            d13.o(w, setLocalMap, localMap1);
+            // Writes the composite key hash into the node the same way the explicit d13.o calls do
+            // elsewhere.
+            rh0.n(compositeKeyHash1, w, setCompositeKeyHash, w);
+            d13.o(w, setModifier, materialized1);
+            Object rememberedValue8 = w.K();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = new LoginFieldRow(rememberMe, 1);
+                w.h0(rememberedValue8);
+            }
+            // The whole Remember Me row is clickable, not just the checkbox, so tapping the icon
+            // or the label also toggles it.
+            on2 rememberMeClickable = ki1.u(15, (re1) rememberedValue8, modifierCompanion, null, false);
+            vl start = n24.a;
+            yq3 rememberMePolicy = xq3.a(start, centerVertically, w, 48);
+            int compositeKeyHash2 = Long.hashCode(w.T);
+            da3 localMap2 = w.l();
+            on2 materialized2 = lq1.N(w, rememberMeClickable);
+            w.a0();
+            if (w.S) {
+                w.k(constructor);
+            } else {
+                w.k0();
+            }
+            d13.o(w, setMeasurePolicy, rememberMePolicy);
+            d13.o(w, setLocalMap, localMap2);
+            rh0.n(compositeKeyHash2, w, setCompositeKeyHash, w);
+            d13.o(w, setModifier, materialized2);
+            cp1 lockIcon;
+            // A closed lock is shown when Remember Me is on, and an open lock when it is off.
+            if ((Boolean) rememberMe.getValue()) {
+                lockIcon = si3.p();
+            } else {
+                // Open lock icon, built once and cached
+                lockIcon = n24.u;
+                if (lockIcon == null) {
+                    bp1 builder = new bp1("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = qt4.a;
+                    d84 fill = new d84(g80.b);
+                    f00 path = rh0.c(12.0F, 17.0F);
+                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.p(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.p(-2.0F, 0.9F, -2.0F, 2.0F);
+                    path.p(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.e();
+                    path.n(18.0F, 8.0F);
+                    path.k(-1.0F);
+                    path.l(17.0F, 6.0F);
+                    path.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.o(7.0F, 3.24F, 7.0F, 6.0F);
+                    path.k(1.9F);
+                    path.g(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                    path.g(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                    path.r(2.0F);
+                    path.l(6.0F, 8.0F);
+                    path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.r(10.0F);
+                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.k(12.0F);
+                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.l(20.0F, 10.0F);
+                    path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.e();
+                    path.n(18.0F, 20.0F);
+                    path.l(6.0F, 20.0F);
+                    path.l(6.0F, 10.0F);
+                    path.k(12.0F);
+                    path.r(10.0F);
+                    path.e();
+                    bp1.a(builder, path.b, 0, fill);
+                    lockIcon = n24.u = builder.b();
+                }
+            }
+            long lockTint = ((Boolean) rememberMe.getValue()).booleanValue() ? y94.e : g80.c;
+            to1.a(lockIcon, null, y54.g(modifierCompanion, 20.0F), lockTint, w, 432, 0);
+            yz2.a(w, y54.j(modifierCompanion, 8.0F));
+            boolean rememberMeChecked = (Boolean) rememberMe.getValue();
+            Object rememberedValue9 = w.K();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = new EmailChange(rememberMe, 2);
+                w.h0(rememberedValue9);
+            }
+            te1 onRememberMeChange = (te1) rememberedValue9;
+            long primary = y94.e;
+            gw.c(rememberMeChecked, onRememberMeChange, null, false, xs4.Y(primary, w), w, 48);
+            long rememberMeSize = zz2.j(14);
+            long rememberMeColor;
+            if ((Boolean) rememberMe.getValue()) {
+                w.W(-100855156);
+                w.p(false);
+                rememberMeColor = primary;
+            } else {
+                w.W(-100853596);
+                rememberMeColor = ((m80) w.j(o80.a)).q;
+                w.p(false);
+            }
+            ki4.b("Remember Me", null, rememberMeColor, rememberMeSize, null, ((Boolean) rememberMe.getValue()).booleanValue() ? sb1.h : sb1.e, 0L, null,
+                    0L, 0, false, 0, 0, null, w, 24582, 0, 262058);
+            w.p(true);
+            // The bits 0x380 are the onForgotPassword slot. A value of 256 means the callback
+            // changed, so the cached click handler must be replaced.
+            int forgotChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedValue10 = w.K();
+            if (forgotChanged != 0 || rememberedValue10 == empty) {
+                rememberedValue10 = new ClickCallback(0, onForgotPassword);
+                w.h0(rememberedValue10);
+            }
+            on2 forgotClickable = ki1.u(15, (re1) rememberedValue10, modifierCompanion, null, false);
+            sb1 medium = sb1.h;
+            ki4.b("Forgot Password?", forgotClickable, primary, zz2.j(14), null, medium, 0L, null, 0L, 0, false, 0, 0, null, w, 1597830, 0,
+                    262056);
+            w.p(true);
+            context.getClass();
+            xt2 biometricEnabled;
+            // The biometric row is only shown when the device can authenticate
+            if (ml.w(context).n(32783) == 0) {
+                w.W(-914191361);
+                yz2.a(w, y54.d(modifierCompanion, 8.0F));
+                on2 biometricRowModifier = y54.c(modifierCompanion, 1.0F);
+                Object rememberedValue11 = w.K();
+                if (rememberedValue11 == empty) {
+                    // Tapping anywhere on the row toggles the same holder as the switch.
+                    rememberedValue11 = new LoginFieldRow(biometricEnabled = biometricState, 2);
+                    w.h0(rememberedValue11);
+                } else {
+                    biometricEnabled = biometricState;
+                }
+                on2 biometricClickable = gw.O(ki1.u(15, (re1) rememberedValue11, biometricRowModifier, null, false), 0.0F, 4.0F, 1);
+                yq3 biometricRowPolicy = xq3.a(spaceBetween, centerVertically, w, 54);
+                int compositeKeyHash3 = Long.hashCode(w.T);
+                da3 localMap3 = w.l();
+                on2 materialized3 = lq1.N(w, biometricClickable);
+                w.a0();
+                if (w.S) {
+                    w.k(constructor);
+                } else {
+                    w.k0();
+                }
+                d13.o(w, setMeasurePolicy, biometricRowPolicy);
+                d13.o(w, setLocalMap, localMap3);
+                rh0.n(compositeKeyHash3, w, setCompositeKeyHash, w);
+                d13.o(w, setModifier, materialized3);
+                yq3 biometricLabelPolicy = xq3.a(start, centerVertically, w, 48);
+                int compositeKeyHash4 = Long.hashCode(w.T);
+                da3 localMap4 = w.l();
+                on2 materialized4 = lq1.N(w, modifierCompanion);
+                w.a0();
+                if (w.S) {
+                    w.k(constructor);
+                } else {
+                    w.k0();
+                }
+                d13.o(w, setMeasurePolicy, biometricLabelPolicy);
+                d13.o(w, setLocalMap, localMap4);
+                rh0.n(compositeKeyHash4, w, setCompositeKeyHash, w);
+                d13.o(w, setModifier, materialized4);
+                // Fingerprint icon, built once and cached
+                cp1 fingerprintIcon = lq1.p;
+                if (fingerprintIcon == null) {
+                    bp1 builder = new bp1("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = qt4.a;
+                    d84 fill = new d84(g80.b);
+                    f00 path = rh0.c(17.81F, 4.47F);
+                    path.g(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
+                    path.f(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
+                    path.g(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
+                    path.g(-0.24F, 0.13F, -0.54F, 0.04F, -0.68F, -0.2F);
+                    path.g(-0.13F, -0.24F, -0.04F, -0.55F, 0.2F, -0.68F);
+                    path.f(7.82F, 2.52F, 9.86F, 2.0F, 12.01F, 2.0F);
+                    path.g(2.13F, 0.0F, 3.99F, 0.47F, 6.03F, 1.52F);
+                    path.g(0.25F, 0.13F, 0.34F, 0.43F, 0.21F, 0.67F);
+                    path.g(-0.09F, 0.18F, -0.26F, 0.28F, -0.44F, 0.28F);
+                    path.e();
+                    path.n(3.5F, 9.72F);
+                    path.g(-0.1F, 0.0F, -0.2F, -0.03F, -0.29F, -0.09F);
+                    path.g(-0.23F, -0.16F, -0.28F, -0.47F, -0.12F, -0.7F);
+                    path.g(0.99F, -1.4F, 2.25F, -2.5F, 3.75F, -3.27F);
+                    path.f(9.98F, 4.04F, 14.0F, 4.03F, 17.15F, 5.65F);
+                    path.g(1.5F, 0.77F, 2.76F, 1.86F, 3.75F, 3.25F);
+                    path.g(0.16F, 0.22F, 0.11F, 0.54F, -0.12F, 0.7F);
+                    path.g(-0.23F, 0.16F, -0.54F, 0.11F, -0.7F, -0.12F);
+                    path.g(-0.9F, -1.26F, -2.04F, -2.25F, -3.39F, -2.94F);
+                    path.g(-2.87F, -1.47F, -6.54F, -1.47F, -9.4F, 0.01F);
+                    path.g(-1.36F, 0.7F, -2.5F, 1.7F, -3.4F, 2.96F);
+                    path.g(-0.08F, 0.14F, -0.23F, 0.21F, -0.39F, 0.21F);
+                    path.e();
+                    path.n(9.75F, 21.79F);
+                    path.g(-0.13F, 0.0F, -0.26F, -0.05F, -0.35F, -0.15F);
+                    path.g(-0.87F, -0.87F, -1.34F, -1.43F, -2.01F, -2.64F);
+                    path.g(-0.69F, -1.23F, -1.05F, -2.73F, -1.05F, -4.34F);
+                    path.g(0.0F, -2.97F, 2.54F, -5.39F, 5.66F, -5.39F);
+                    path.p(5.66F, 2.42F, 5.66F, 5.39F);
+                    path.g(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                    path.p(-0.5F, -0.22F, -0.5F, -0.5F);
+                    path.g(0.0F, -2.42F, -2.09F, -4.39F, -4.66F, -4.39F);
+                    path.g(-2.57F, 0.0F, -4.66F, 1.97F, -4.66F, 4.39F);
+                    path.g(0.0F, 1.44F, 0.32F, 2.77F, 0.93F, 3.85F);
+                    path.g(0.64F, 1.15F, 1.08F, 1.64F, 1.85F, 2.42F);
+                    path.g(0.19F, 0.2F, 0.19F, 0.51F, 0.0F, 0.71F);
+                    path.g(-0.11F, 0.1F, -0.24F, 0.15F, -0.37F, 0.15F);
+                    path.e();
+                    path.n(16.92F, 19.94F);
+                    path.g(-1.19F, 0.0F, -2.24F, -0.3F, -3.1F, -0.89F);
+                    path.g(-1.49F, -1.01F, -2.38F, -2.65F, -2.38F, -4.39F);
+                    path.g(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                    path.p(0.5F, 0.22F, 0.5F, 0.5F);
+                    path.g(0.0F, 1.41F, 0.72F, 2.74F, 1.94F, 3.56F);
+                    path.g(0.71F, 0.48F, 1.54F, 0.71F, 2.54F, 0.71F);
+                    path.g(0.24F, 0.0F, 0.64F, -0.03F, 1.04F, -0.1F);
+                    path.g(0.27F, -0.05F, 0.53F, 0.13F, 0.58F, 0.41F);
+                    path.g(0.05F, 0.27F, -0.13F, 0.53F, -0.41F, 0.58F);
+                    path.g(-0.57F, 0.11F, -1.07F, 0.12F, -1.21F, 0.12F);
+                    path.e();
+                    path.n(14.91F, 22.0F);
+                    path.g(-0.04F, 0.0F, -0.09F, -0.01F, -0.13F, -0.02F);
+                    path.g(-1.59F, -0.44F, -2.63F, -1.03F, -3.72F, -2.1F);
+                    path.g(-1.4F, -1.39F, -2.17F, -3.24F, -2.17F, -5.22F);
+                    path.g(0.0F, -1.62F, 1.38F, -2.94F, 3.08F, -2.94F);
+                    path.g(1.7F, 0.0F, 3.08F, 1.32F, 3.08F, 2.94F);
+                    path.g(0.0F, 1.07F, 0.93F, 1.94F, 2.08F, 1.94F);
+                    path.p(2.08F, -0.87F, 2.08F, -1.94F);
+                    path.g(0.0F, -3.77F, -3.25F, -6.83F, -7.25F, -6.83F);
+                    path.g(-2.84F, 0.0F, -5.44F, 1.58F, -6.61F, 4.03F);
+                    path.g(-0.39F, 0.81F, -0.59F, 1.76F, -0.59F, 2.8F);
+                    path.g(0.0F, 0.78F, 0.07F, 2.01F, 0.67F, 3.61F);
+                    path.g(0.1F, 0.26F, -0.03F, 0.55F, -0.29F, 0.64F);
+                    path.g(-0.26F, 0.1F, -0.55F, -0.04F, -0.64F, -0.29F);
+                    path.g(-0.49F, -1.31F, -0.73F, -2.61F, -0.73F, -3.96F);
+                    path.g(0.0F, -1.2F, 0.23F, -2.29F, 0.68F, -3.24F);
+                    path.g(1.33F, -2.79F, 4.28F, -4.6F, 7.51F, -4.6F);
+                    path.g(4.55F, 0.0F, 8.25F, 3.51F, 8.25F, 7.83F);
+                    path.g(0.0F, 1.62F, -1.38F, 2.94F, -3.08F, 2.94F);
+                    path.p(-3.08F, -1.32F, -3.08F, -2.94F);
+                    path.g(0.0F, -1.07F, -0.93F, -1.94F, -2.08F, -1.94F);
+                    path.p(-2.08F, 0.87F, -2.08F, 1.94F);
+                    path.g(0.0F, 1.71F, 0.66F, 3.31F, 1.87F, 4.51F);
+                    path.g(0.95F, 0.94F, 1.86F, 1.46F, 3.27F, 1.85F);
+                    path.g(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
+                    path.g(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
+                    path.e();
+                    bp1.a(builder, path.b, 0, fill);
+                    fingerprintIcon = builder.b();
+                    lq1.p = fingerprintIcon;
+                }
+                long fingerprintTint = ((Boolean) biometricEnabled.getValue()).booleanValue() ? primary : g80.c;
+                to1.a(fingerprintIcon, null, y54.g(modifierCompanion, 24.0F), fingerprintTint, w, 432, 0);
+                yz2.a(w, y54.j(modifierCompanion, 12.0F));
+                long biometricSize = zz2.j(14);
+                long biometricColor;
+                if ((Boolean) biometricEnabled.getValue()) {
+                    w.W(-709620143);
+                    w.p(false);
+                    biometricColor = primary;
+                } else {
+                    w.W(-709618583);
+                    biometricColor = ((m80) w.j(o80.a)).q;
+                    w.p(false);
+                }
+                ki4.b("Biometric Login", null, biometricColor, biometricSize, null, ((Boolean) biometricEnabled.getValue()).booleanValue() ? medium : sb1.e, 0L,
+                        null, 0L, 0, false, 0, 0, null, w, 24582, 0, 262058);
+                w.p(true);
+                boolean biometricChecked = (Boolean) biometricEnabled.getValue();
+                Object rememberedValue12 = w.K();
+                if (rememberedValue12 == empty) {
+                    rememberedValue12 = new EmailChange(biometricEnabled, 3);
+                    w.h0(rememberedValue12);
+                }
+                ae4.a(biometricChecked, (te1) rememberedValue12, null, false, ky2.l(g80.e, primary, g80.c, g80.b(0.3F, g80.d), w, 65484), w,
+                        48);
+                w.p(true);
+                w.p(false);
+            } else {
+                // Aliased in both branches, so the sign-in handler always captures the biometric
+                // holder, even when the row is hidden.
+                biometricEnabled = biometricState;
+                w.W(-912500001);
+                w.p(false);
+            }
+            yz2.a(w, y54.d(modifierCompanion, 24.0F));
+            boolean viewModelChanged = w.h(viewModel);
+            Object rememberedValue13 = w.K();
+            // The sign-in handler reads the current values from the holders when clicked, so it
+            // only needs rebuilding when the view model changes.
+            if (viewModelChanged || rememberedValue13 == empty) {
+                rememberedValue13 = new LoginSubmit(viewModel, email, password, rememberMe, biometricEnabled, 1);
+                w.h0(rememberedValue13);
+            }
+            re1 onSignIn = (re1) rememberedValue13;
+            on2 signInModifier = y54.c(modifierCompanion, 1.0F);
+            // An error state changes the button's appearance; it does not disable the button.
+            boolean isError = state instanceof LoginStateError;
+            // Login icon, built once and cached
+            cp1 loginIcon = f15.n;
+            if (loginIcon == null) {
+                bp1 builder = new bp1("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFillType = qt4.a;
+                d84 fill = new d84(g80.b);
+                f00 path = new f00(5);
+                path.n(11.0F, 7.0F);
+                path.l(9.6F, 8.4F);
+                path.m(2.6F, 2.6F);
+                path.j(2.0F);
+                path.r(2.0F);
+                path.k(10.2F);
+                path.m(-2.6F, 2.6F);
+                path.l(11.0F, 17.0F);
+                path.m(5.0F, -5.0F);
+                path.l(11.0F, 7.0F);
+                path.e();
+                path.n(20.0F, 19.0F);
+                path.k(-8.0F);
+                path.r(2.0F);
+                path.k(8.0F);
+                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.q(5.0F);
+                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.k(-8.0F);
+                path.r(2.0F);
+                path.k(8.0F);
+                path.q(19.0F);
+                path.e();
+                bp1.a(builder, path.b, 0, fill);
+                loginIcon = builder.b();
+                f15.n = loginIcon;
+            }
+            AuthComponents.AuthButton("Sign in", onSignIn, signInModifier, false, isError, loginIcon, 0L, w, 390, 72);
+            yz2.a(w, y54.d(modifierCompanion, 16.0F));
+            xs4.I(onSecondaryButtonClick, y54.d(y54.c(modifierCompanion, 1.0F), 60.0F), false, uq3.a(16.0F), null, bw1.a(1.0F, g80.b(0.3F, g80.c)), null,
+                    si3.f, w, dirty >> 9 & 0xe | 0x30180030, 436);
+            // Closes the outer form column.
+            w.p(true);
+        } else {
+            w.Q();
+        }
+        hl3 endRestartGroup = w.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LoginFormRestartBlock(viewModel, state, onForgotPassword, onSecondaryButtonClick, changed);
+        }
+    }
+
+    /**
+     * A full-screen dialog that plays a Lottie animation loaded from the URL. The composition
+     * stays null until loading finishes; animation state with iterations 1 plays once.
+     */
+    public static final void LoadingAnimation(ic0 composer, int changed) {
+        gg1 w = (gg1) composer;
+        w.Y(678965818);
+        // Unlike the others, this one skips only when changed is 0, since there are no parameters
+        // to compare.
+        if (w.N(changed & 1, changed != 0)) {
+            o94 composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets10.lottiefiles.com/packages/lf20_96bovp06.json")),
+                    null, null, null, null, null, w, 6, 62);
+            LottieAnimationState state = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) composition.getValue(),
+                    false, false, false, null, 0.0F, 1, null, false, false, w, 1572864, 958);
+            Object rememberedValue = w.K();
+            if (rememberedValue == gc0.a) {
+                // The dismiss request is handled by a remembered callback, so the dialog's
+                // dismissal does not depend on this composable's own state.
+                rememberedValue = new DismissCallback(19);
+                w.h0(rememberedValue);
+            }
+            ul0.f((re1) rememberedValue, new wq0(3), bw1.R(1648489169, new SharedComposableLambda(0, state, composition), w), w, 438, 0);
+        } else {
+            w.Q();
+        }
+        hl3 endRestartGroup = w.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LoadingRestartBlock(changed);
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed;
+
+import coil.compose.SingletonAsyncImageKt;
+
+import com.jalvirex.app.model.MovieItem;
+
+import java.util.Locale;
+
+// Movie card content composable
+public final class MovieCardContent implements TriFunction {
+    /**
+     * The three long fields are color values: backgroundColor feeds the footer's drawBehind, and
+     * titleColor and yearColor feed the footer text.
+     */
+    public final long backgroundColor;
+    public final MovieItem movie;
+    public final boolean isSeries;
+    public final long titleColor;
+    public final long yearColor;
+
+    public MovieCardContent(long backgroundColor, MovieItem movie, boolean isSeries, long titleColor, long yearColor) {
+        this.backgroundColor = backgroundColor;
+        this.movie = movie;
+        this.isSeries = isSeries;
+        this.titleColor = titleColor;
+        this.yearColor = yearColor;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int changed = (Integer) changedArg;
+        // The body is skippable only when the masked bits (0x11) read exactly 16. Any other
+        // combination forces it to run.
+        boolean active = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposerState composer = (ComposerState) composerArg;
+        // When this is false, the else branch calls skipToGroupEnd, so the skipped group's slots
+        // stay aligned with the last composition.
+        if (composer.shouldRun(skipBit, active)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier rootModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = UiConstants.START;
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.keyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            // On first composition a new layout node is inserted. Later it reuses the existing
+            // one. The setters below must run in the same order for every node.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeUpdater.set(composer, setKeyHash, keyHashValue);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+
+            // Poster box with a 2:3 aspect ratio
+            UiModifier posterModifier = LayoutSupport.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0F), 0.6666667F);
+            // The layer block is created only while the slot still holds EMPTY, so the same
+            // instance survives recompositions.
+            Object layerBlock = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (layerBlock == empty) {
+                layerBlock = new IndexedLambda(12);
+                composer.updateRememberedValue(layerBlock);
+            }
+            UiModifier posterBoxModifier = DrawModifiers.withLayer(posterModifier, (UnaryFunction) layerBlock);
+            BoxAlignment topStart = UiConstants.TOP_START;
+            MeasurePolicyRef posterPolicy = BoxSupport.boxPolicy(topStart, false);
+            int posterKeyHash = Long.hashCode(composer.keyHash);
+            LocalValueMap posterLocalMap = composer.currentLocalMap();
+            UiModifier posterMaterialized = ModifierMaterializer.materialize(composer, posterBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, posterPolicy);
+            NodeUpdater.set(composer, setLocalMap, posterLocalMap);
+            ComposeHelpers.setKeyHash(posterKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, posterMaterialized);
+            MovieItem movie = this.movie;
+            // The display title doubles as the image's content description. Crop scaling fills the
+            // 2:3 box without letterboxing.
+            SingletonAsyncImageKt.AsyncImage_gl8XCv8(movie.getDisplayPosterUrl(), movie.getDisplayTitle(),
+                    SizeModifiers.FILL_MAX_SIZE, null, null, null, ScaleModes.CROP, 0.0F, null, 0, false, null, composer,
+                    1573248, 0, 4024);
+
+            // Top row: rating + quality badges
+            UiModifier rowPadded = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 8.0F);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            // The badge row is pinned to the top-start of the poster box, inside 8 of padding.
+            UiModifier badgeRowModifier = boxScope.align(rowPadded, topStart);
+            RowLayoutPolicy badgeRowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, UiConstants.TOP, composer,
+                    54);
+            int badgeRowKeyHash = Long.hashCode(composer.keyHash);
+            LocalValueMap badgeRowLocalMap = composer.currentLocalMap();
+            UiModifier badgeRowMaterialized = ModifierMaterializer.materialize(composer, badgeRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, badgeRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, badgeRowLocalMap);
+            ComposeHelpers.setKeyHash(badgeRowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, badgeRowMaterialized);
+
+            // Rating badge
+            String displayRating = movie.getDisplayRating();
+            // With no rating, a 1-wide spacer still takes the first slot. SpaceBetween then keeps
+            // the quality badge at the row's end.
+            if (displayRating.length() > 0) {
+                // Each branch opens its own group key so switching branches does not reuse the
+                // other branch's slots.
+                composer.startGroup(-1109171248);
+                long ratingBackground = ColorSupport.color(3339192588L);
+                SurfaceComposable.surface(null, RoundedShapes.rounded(6.0F), ratingBackground, 0L, 0.0F, 0.0F, null,
+                        ComposeUtil.composableLambda(2073738982, new TextLambda(displayRating, 0), composer), composer,
+                        12583296, 121);
+                composer.end(false);
+            } else {
+                composer.startGroup(-1108196484);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 1.0F));
+                composer.end(false);
+            }
+
+            // Quality badge
+            String displayQuality = movie.getDisplayQuality();
+            if (displayQuality.length() > 0) {
+                composer.startGroup(-1107906107);
+                // Locale.ROOT makes the upper-casing independent of the device language before the
+                // substring checks.
+                String quality = displayQuality.toUpperCase(Locale.ROOT);
+                long qualityColor;
+                // The checks run in order, so a label holding both "4K" and "1080" gets the 4K
+                // color. Any label matching nothing falls to the last color.
+                if (StringUtil.contains(quality, "4K", false) || StringUtil.contains(quality, "2160", false)) {
+                    qualityColor = ColorSupport.color(3650240526L);
+                } else if (StringUtil.contains(quality, "1080", false)) {
+                    qualityColor = ColorSupport.color(3642638511L);
+                } else if (StringUtil.contains(quality, "720", false)) {
+                    qualityColor = ColorSupport.color(3641073478L);
+                } else {
+                    qualityColor = ColorSupport.color(3650689819L);
+                }
+                SurfaceComposable.surface(null, RoundedShapes.rounded(6.0F), qualityColor, 0L, 0.0F, 0.0F,
+                        ComposeUtil.border(1.0F, ColorSupport.colorOf(1943318327)),
+                        ComposeUtil.composableLambda(1404094671, new TextLambda(quality, 1), composer), composer,
+                        14155776, 57);
+                composer.end(false);
+            } else {
+                // An empty group keeps both branches balanced with a start and an end.
+                composer.startGroup(-1106736570);
+                composer.end(false);
+            }
+            // This closes the badge row node.
+            composer.end(true);
+
+            // Bottom-left: movie/series type badge
+            boolean isSeries = this.isSeries;
+            long typeColor = ColorSupport.color(isSeries ? 3641751937L : 3655078972L);
+            RoundedShape typeShape = RoundedShapes.rounded(7.0F);
+            // When an update note is shown, the 32 bottom padding lifts the type badge above the
+            // note banner. Otherwise it sits 8 from the bottom.
+            SurfaceComposable.surface(
+                    PaddingModifiers.paddingSides(boxScope.align(modifier, UiConstants.BOTTOM_START), 8.0F, 0.0F, 0.0F,
+                            TextChecks.hasText(movie.getUpdateNote()) ? 32.0F : 8.0F, 6),
+                    typeShape, typeColor, 0L, 0.0F, 0.0F, null,
+                    ComposeUtil.composableLambda(455584773, new FlagLambda(isSeries, 0, (byte) 0), composer), composer,
+                    12582912, 120);
+
+            // Update note banner along the bottom of the poster
+            if (TextChecks.hasText(movie.getUpdateNote())) {
+                composer.startGroup(-1834681492);
+                UiModifier noteModifier = PaddingModifiers.paddingSymmetric(
+                        ColorSupport.background(
+                                SizeModifiers.fillWidth(boxScope.align(modifier, UiConstants.BOTTOM_CENTER), 1.0F),
+                                ColorSupport.color(4293210669L), ShapeValues.RECTANGLE),
+                        8.0F, 6.0F);
+                MeasurePolicyRef notePolicy = BoxSupport.boxPolicy(UiConstants.CENTER, false);
+                int noteKeyHash = Long.hashCode(composer.keyHash);
+                LocalValueMap noteLocalMap = composer.currentLocalMap();
+                UiModifier noteMaterialized = ModifierMaterializer.materialize(composer, noteModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setPolicy, notePolicy);
+                NodeUpdater.set(composer, setLocalMap, noteLocalMap);
+                ComposeHelpers.setKeyHash(noteKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, setModifier, noteMaterialized);
+                String updateNote = movie.getUpdateNote();
+                TextComposable.text(updateNote, null, ColorValues.DARK, TextUnits.sp(10), null, TextWeight.BOLD,
+                        TextUnits.spFraction(0.5), null, 0L, 2, false, 1, 0, null, composer, 102261120, 24960, 241322);
+                composer.end(true);
+                // The true end closes the banner node and the false end closes its group.
+                composer.end(false);
+            } else {
+                composer.startGroup(-1833860798);
+                composer.end(false);
+            }
+            // This closes the poster box node.
+            composer.end(true);
+
+            // Info footer
+            UiModifier footerBase = SizeModifiers.fillWidth(modifier, 1.0F);
+            long backgroundColor = this.backgroundColor;
+            // The draw block is rebuilt when the background color changes or on first composition.
+            // Otherwise the old color would keep being drawn.
+            boolean colorChanged = composer.changed(backgroundColor);
+            Object drawBlock = composer.rememberedValue();
+            if (colorChanged || drawBlock == empty) {
+                drawBlock = new ColorLambda(backgroundColor, 5);
+                composer.updateRememberedValue(drawBlock);
+            }
+            UiModifier footerModifier = PaddingModifiers.paddingSymmetric(
+                    DrawModifiers.drawBehind(footerBase, (UnaryFunction) drawBlock), 12.0F, 14.0F);
+            ColumnLayoutPolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            int footerKeyHash = Long.hashCode(composer.keyHash);
+            LocalValueMap footerLocalMap = composer.currentLocalMap();
+            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, footerPolicy);
+            NodeUpdater.set(composer, setLocalMap, footerLocalMap);
+            ComposeHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, footerMaterialized);
+            String displayTitle = movie.getDisplayTitle();
+            long titleSize = TextUnits.sp(14);
+            TextWeight bold = TextWeight.BOLD;
+            TextComposable.text(displayTitle, null, titleColor, titleSize, null, bold, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, 1597440, 24960, 241578);
+            SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            RowLayoutPolicy metaRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int metaRowKeyHash = Long.hashCode(composer.keyHash);
+            LocalValueMap metaRowLocalMap = composer.currentLocalMap();
+            UiModifier metaRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, metaRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, metaRowLocalMap);
+            ComposeHelpers.setKeyHash(metaRowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, metaRowMaterialized);
+            int yearLength = movie.getDisplayYear().length();
+            long yearColor = this.yearColor;
+            // The year and its dot separator appear only for a non-empty year, so a missing year
+            // leaves just "Movie" or "Series".
+            if (yearLength > 0) {
+                composer.startGroup(-13838359);
+                TextComposable.text(movie.getDisplayYear(), null, yearColor, TextUnits.sp(11), null,
+                        TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                // The separator is a 3-wide circle in the year color at 60% alpha.
+                BoxSupport.box(ColorSupport.background(SizeModifiers.size(modifier, 3.0F),
+                        ColorValues.withAlpha(0.6F, yearColor), RoundedShapes.CIRCLE), composer, 0);
+                SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                composer.end(false);
+            } else {
+                composer.startGroup(-13210826);
+                composer.end(false);
+            }
+            String typeLabel = isSeries ? "Series" : "Movie";
+            TextComposable.text(typeLabel, null, yearColor, TextUnits.sp(11), null, TextWeight.SEMI_BOLD, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            // This must balance the three nodes still open here: meta row, footer column and root
+            // column.
+            ComposeHelpers.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

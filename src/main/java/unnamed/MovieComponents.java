@@ -1,0 +1,473 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class MovieComponents {
+    /**
+     * Draws a full-size surface at 4% opacity filled with one colour; the default colour follows
+     * the LocalAnimationFlag local, white when it is true and black when it is false.
+     */
+    public static final void ThemedSurface(UiModifier modifier, long backgroundColor, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(2003813337);
+        // The 0x16 bits mark both parameters as supplied, so the skip check depends only on the
+        // caller's flags and the force bit.
+        int flags = changed | 0x16;
+        if (composerImpl.shouldRun(flags & 1, (flags & 0x93) != 146)) {
+            composerImpl.beginDefaults();
+            // When called with the force bit and the defaults are still valid, the stored defaults
+            // are kept; otherwise the defaults are computed again.
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipGroup();
+            } else {
+                backgroundColor = ((Boolean) composerImpl.readLocal(LocalAnimationFlag.KEY)).booleanValue()
+                        ? ColorValue.WHITE : ColorValue.BLACK;
+                // The modifier is always reset to the companion here, so whatever the caller
+                // passed is dropped every time defaults are recomputed.
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            composerImpl.endDefaults();
+            UiModifier surfaceModifier = AlphaModifiers.alpha(modifier.then(SizeModifiers.FILL_MAX_SIZE), 0.04F);
+            // The draw block captures the colour, so it is rebuilt only when the colour changes or
+            // nothing has been remembered yet.
+            boolean colorChanged = composerImpl.changed(backgroundColor);
+            Object drawBlock = composerImpl.getRemembered();
+            if (colorChanged || drawBlock == ComposerConstants.EMPTY) {
+                drawBlock = new ColorLambda(backgroundColor, 7);
+                composerImpl.setRemembered(drawBlock);
+            }
+            CanvasUtils.drawCanvas(surfaceModifier, (Callback1) drawBlock, composerImpl, 0);
+        } else {
+            composerImpl.skipGroup();
+        }
+        // The restart lambda stores the resolved modifier and colour so that a recomposition
+        // replays this call with the same arguments.
+        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemedSurfaceLambda(modifier, backgroundColor, changed);
+        }
+    }
+
+    /**
+     * Shows a fixed version string at half opacity and 10sp, using the theme's secondary text
+     * colour.
+     */
+    public static final void VersionLabel(UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(1129770992);
+        // Bit 4 means the modifier changed and bit 2 means it did not; the group is skipped only
+        // when the low two bits equal 2, that is, unchanged and not forced.
+        int flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
+            UiModifier labelModifier = AlphaModifiers.alpha(modifier, 0.5F);
+            long fontSize = TextSizes.sp(10);
+            TextViews.text("v1.7", labelModifier, ((ThemeColors) composerImpl.readLocal(ThemeColorsLocal.KEY)).secondaryText,
+                    fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
+                    24576, 0, 261096);
+        } else {
+            composerImpl.skipGroup();
+        }
+        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new VersionLabelLambda(modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a titled row above an outlined text field. hotReloadChangedFlags bits 0x20, 0x40, 0x80
+     * and 0x100 ask for the defaults of isEnabled, lines, iconSize and icon in that order.
+     */
+    public static final void TitledIconRow(String title, String subtitle, Callback1 content, String description,
+            UiModifier modifier, boolean isEnabled, int lines, int iconSize, VectorIcon icon, UiComposer composer,
+            int changed, int hotReloadChangedFlags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(-305250700);
+        // Each parameter has its own 3-bit slot in the flags word; 32 or 16 in the subtitle slot
+        // record "changed" or "same" so the skip test can compare them.
+        int subtitleFlags = changed | (composerImpl.changed(subtitle) ? 32 : 16);
+        int flags = subtitleFlags | 0x6000;
+        int enabledDefault = hotReloadChangedFlags & 0x20;
+        if (enabledDefault != 0) {
+            flags = 0x36000 | subtitleFlags;
+        } else if ((changed & 0x30000) == 0) {
+            flags |= composerImpl.changed(isEnabled) ? 131072 : 65536;
+        }
+        int linesDefault = hotReloadChangedFlags & 0x40;
+        if (linesDefault != 0) {
+            flags |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            flags |= composerImpl.changed(lines) ? 1048576 : 524288;
+        }
+        int iconSizeDefault = hotReloadChangedFlags & 0x80;
+        if (iconSizeDefault != 0) {
+            flags |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            flags |= composerImpl.changed(iconSize) ? 8388608 : 4194304;
+        }
+        int iconDefault = hotReloadChangedFlags & 0x100;
+        int iconFlags;
+        VectorIcon currentIcon;
+        if (iconDefault != 0) {
+            iconFlags = flags | 0x6000000;
+            currentIcon = icon;
+        } else {
+            currentIcon = icon;
+            iconFlags = flags | (composerImpl.changed(icon) ? 67108864 : 33554432);
+        }
+        int allFlags = iconFlags | 0x30000000;
+        UiModifier finalModifier;
+        // 306783378 is the pattern where every slot reads "unchanged"; any other value makes the
+        // body run again.
+        if (composerImpl.shouldRun(allFlags & 1, (allFlags & 0x12492493) != 306783378)) {
+            if (enabledDefault != 0) {
+                // Defaults are isEnabled false, lines 1, iconSize 6 and no icon, and they are
+                // applied only on paths that run the body.
+                isEnabled = false;
+            }
+            lines = linesDefault != 0 ? 1 : lines;
+            iconSize = iconSizeDefault != 0 ? 6 : iconSize;
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            // The getRemembered/setRemembered pairs read slots in call order, so adding, removing
+            // or reordering any remember here moves every later slot onto the wrong value.
+            Object visibleValue = composerImpl.getRemembered();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (visibleValue == empty) {
+                // Visibility starts false, so an enabled field starts masked until the trailing
+                // toggle changes this state.
+                visibleValue = SnapshotState.mutableOf(Boolean.FALSE);
+                composerImpl.setRemembered(visibleValue);
+            }
+            MutableValue visible = (MutableValue) visibleValue;
+            FocusController focusController = (FocusController) composerImpl.readLocal(UiLocals.FOCUS);
+            Object animatableValue = composerImpl.getRemembered();
+            if (animatableValue == empty) {
+                animatableValue = CanvasUtils.newAnimatable(0.0F);
+                composerImpl.setRemembered(animatableValue);
+            }
+            FloatAnimatable animatable = (FloatAnimatable) animatableValue;
+            Object scopeValue = composerImpl.getRemembered();
+            if (scopeValue == empty) {
+                scopeValue = ComposeUtils.rememberScope(composerImpl);
+                composerImpl.setRemembered(scopeValue);
+            }
+            TaskScope coroutineScope = (TaskScope) scopeValue;
+            // The effect is recreated only when the scope or the animatable instance changes,
+            // which keeps the launched effect from restarting on every pass.
+            boolean effectChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(animatable);
+            Object effect = composerImpl.getRemembered();
+            if (effectChanged || effect == empty) {
+                effect = new LabelAnimationLambda(coroutineScope, animatable, null, 9);
+                composerImpl.setRemembered(effect);
+            }
+            ComposeUtils.launchEffect(composerImpl, (Callback2) effect, null);
+            // The label fades to 0.7 alpha while the subtitle is empty and returns to full alpha
+            // once it has text.
+            AnimatedValue labelAlpha = Animations.animateFloat(subtitle.length() > 0 ? 1.0F : 0.7F, null, "labelAlpha",
+                    null, composerImpl, 3072, 22);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier widthModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            boolean animatableChanged = composerImpl.changedInstance(animatable);
+            Object focusCallback = composerImpl.getRemembered();
+            if (animatableChanged || focusCallback == empty) {
+                focusCallback = new AnimatableLambda(animatable, 1);
+                composerImpl.setRemembered(focusCallback);
+            }
+            UiModifier columnModifier = ModifierExtensions.withCallback(widthModifier, (Callback1) focusCallback);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUtils.VERTICAL_TOP,
+                    CoroutineContextKeys.START, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.groupKeyHash);
+            LocalsMap columnLocals = composerImpl.currentLocals();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            // Node setup uses createNode on first insertion and useNode to reuse the existing node
+            // afterwards; the setters after it must follow the same order for both layouts.
+            composerImpl.beginNode();
+            boolean inserting = composerImpl.inserting;
+            NodeCreator nodeCreator = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composerImpl.createNode(nodeCreator);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setPolicy = CoroutineContextKeys.SET_POLICY;
+            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            NodeSetter setLocals = CoroutineContextKeys.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = CoroutineContextKeys.SET_HASH;
+            NodeUpdater.set(composerImpl, setHash, columnHashValue);
+            NodeUpdater.applyHash(composerImpl);
+            NodeSetter setModifier = CoroutineContextKeys.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            VerticalAlignment centerVertically = CoroutineContextKeys.CENTER_VERTICAL;
+            boolean alphaChanged = composerImpl.changed(labelAlpha);
+            Object layerBlock = composerImpl.getRemembered();
+            if (alphaChanged || layerBlock == empty) {
+                layerBlock = new AlphaLayerLambda(labelAlpha, 4);
+                composerImpl.setRemembered(layerBlock);
+            }
+            UiModifier rowModifier = ModifierExtensions.withLayer(companion, (Callback1) layerBlock);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUtils.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.groupKeyHash);
+            LocalsMap rowLocals = composerImpl.currentLocals();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            composerImpl.beginNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeCreator);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            RuntimeHelpers.setHash(rowHash, composerImpl, setHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            if (currentIcon != null) {
+                // Each branch opens its own replace group with a distinct key so that adding or
+                // removing the icon swaps the whole group instead of misaligning the slots.
+                composerImpl.beginReplaceGroup(-762637737);
+                IconViews.icon(currentIcon, null, SizeModifiers.size(companion, 16.0F), Palette.ACCENT, composerImpl,
+                        allFlags >> 24 & 0xe | 0x1b0, 0);
+                Spacers.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.beginReplaceGroup(-762313880);
+                composerImpl.endGroup(false);
+            }
+            long fontSize = TextSizes.sp(13);
+            TextWeight weight = TextWeight.LABEL_WEIGHT;
+            composerImpl.beginReplaceGroup(391058058);
+            LocalKey colorsKey = ThemeColorsLocal.KEY;
+            long titleColor = ((ThemeColors) composerImpl.readLocal(colorsKey)).secondaryText;
+            composerImpl.endGroup(false);
+            TextViews.text(title, null, titleColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    composerImpl, 1597446, 0, 262058);
+            // Closes the row node; the next endGroup(true) at the end closes the column.
+            composerImpl.endGroup(true);
+            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
+            UiModifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            RoundedShape shape = Shapes.rounded(16.0F);
+            // Text is masked only while the field is enabled and visibility is off.
+            TextTransform transform = isEnabled && !((Boolean) visible.getValue()).booleanValue()
+                    ? new MaskedTransform() : FieldDefaults.NO_TRANSFORM;
+            KeyboardSettings keyboardSettings = new KeyboardSettings(lines, iconSize, 115);
+            boolean focusChanged = composerImpl.changedInstance(focusController);
+            Object nextAction = composerImpl.getRemembered();
+            if (focusChanged || nextAction == empty) {
+                nextAction = new FocusLambda(focusController, 1);
+                composerImpl.setRemembered(nextAction);
+            }
+            Callback1 onNext = (Callback1) nextAction;
+            // Both focus actions read the same controller and stay as two separate remembered
+            // slots, one for next and one for done.
+            boolean focusChangedAgain = composerImpl.changedInstance(focusController);
+            Object doneAction = composerImpl.getRemembered();
+            if (focusChangedAgain || doneAction == empty) {
+                doneAction = new FocusLambda(focusController, 0);
+                composerImpl.setRemembered(doneAction);
+            }
+            Callback1 onDone = (Callback1) doneAction;
+            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onNext, onDone, 58);
+            ComposableBlock leadingIcon;
+            if (currentIcon == null) {
+                composerImpl.beginReplaceGroup(-1942284775);
+                composerImpl.endGroup(false);
+                leadingIcon = null;
+            } else {
+                composerImpl.beginReplaceGroup(-1942284774);
+                leadingIcon = EqualityUtils.composable(113926855, new IconLambda(currentIcon, 1), composerImpl);
+                composerImpl.endGroup(false);
+            }
+            ComposableBlock trailingIcon;
+            if (isEnabled) {
+                composerImpl.beginReplaceGroup(-1941938907);
+                trailingIcon = EqualityUtils.composable(-2093117917, new ToggleLambda(visible, 3), composerImpl);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.beginReplaceGroup(-1941472513);
+                composerImpl.endGroup(false);
+                trailingIcon = null;
+            }
+            long accent = Palette.ACCENT;
+            long mutedColor = ColorValue.withAlpha(0.5F, ColorValue.MUTED);
+            long textColor = ((ThemeColors) composerImpl.readLocal(colorsKey)).primaryText;
+            long textColorAgain = ((ThemeColors) composerImpl.readLocal(colorsKey)).primaryText;
+            long labelColor = ((ThemeColors) composerImpl.readLocal(colorsKey)).secondaryText;
+            LocalKey darkKey = LocalAnimationFlag.KEY;
+            long borderColor = ((Boolean) composerImpl.readLocal(darkKey)).booleanValue() ? DarkColors.BORDER : LightColors.BORDER;
+            long borderColorAgain = ((Boolean) composerImpl.readLocal(darkKey)).booleanValue() ? DarkColors.BORDER : LightColors.BORDER;
+            long clear = ColorValue.CLEAR;
+            FieldColors colors = FieldDefaults.colors(textColor, textColorAgain, borderColor, borderColorAgain, accent,
+                    clear, accent, mutedColor, clear, accent, labelColor, clear, composerImpl, 2055185612);
+            TextFields.outlined(subtitle, content, fieldModifier, false, null, null,
+                    EqualityUtils.composable(34118501, new TextLambda(description, 13), composerImpl), leadingIcon,
+                    trailingIcon, false, transform, keyboardSettings, keyboardCallbacks, true, 0, 0, shape, colors,
+                    composerImpl, allFlags >> 3 & 0xe | 0xc001b0, 12582912, 1842296);
+            composerImpl.beginReplaceGroup(-1940360604);
+            composerImpl.endGroup(false);
+            // A replace group holding nothing stays here so the slot layout at the end of the
+            // column is the same on every pass.
+            composerImpl.endGroup(true);
+            // After the body runs, the restart lambda receives the companion instead of the
+            // caller's modifier.
+            finalModifier = companion;
+        } else {
+            composerImpl.skipGroup();
+            finalModifier = modifier;
+        }
+        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new TitledIconRowLambda(title, subtitle, content, description, finalModifier, isEnabled, lines,
+                    iconSize, currentIcon, changed, hotReloadChangedFlags);
+        }
+    }
+
+    /**
+     * The parameter names do not match their use: modifier is the click callback, attrs the
+     * modifier, lines the enabled flag, iconSize a loading-like flag and elevation the composer.
+     */
+    public static final void ScaledCard(String description, Callback0 modifier, UiModifier attrs, boolean lines,
+            boolean iconSize, VectorIcon icon, long shape, UiComposer elevation, int changed, int defaultFlags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) elevation;
+        composerImpl.beginRestartGroup(390513629);
+        int clickFlags = changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        int flags = clickFlags | 0xc00;
+        int iconSizeDefault = defaultFlags & 0x10;
+        int withIconSize;
+        if (iconSizeDefault != 0) {
+            withIconSize = clickFlags | 0x6c00;
+        } else {
+            withIconSize = flags | (composerImpl.changed(iconSize) ? 16384 : 8192);
+        }
+        int allFlags = withIconSize | (composerImpl.changed(icon) ? 131072 : 65536);
+        if (composerImpl.shouldRun(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+            composerImpl.beginDefaults();
+            int effectiveFlags;
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipGroup();
+                // Both branches clear the 0x380000 slot, because shape is always replaced by its
+                // default.
+                effectiveFlags = allFlags & ~0x380000;
+            } else {
+                if (iconSizeDefault != 0) {
+                    iconSize = false;
+                }
+                shape = Palette.ACCENT;
+                effectiveFlags = allFlags & ~0x380000;
+                // Recomputing defaults forces lines to true and shape to the accent colour
+                // whatever the caller passed.
+                lines = true;
+            }
+            composerImpl.endDefaults();
+            Object interactionValue = composerImpl.getRemembered();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (interactionValue == empty) {
+                interactionValue = new InteractionTracker();
+                composerImpl.setRemembered(interactionValue);
+            }
+            InteractionTracker interactions = (InteractionTracker) interactionValue;
+            Object pressedValue = composerImpl.getRemembered();
+            if (pressedValue == empty) {
+                pressedValue = SnapshotState.mutableOf(Boolean.FALSE);
+                composerImpl.setRemembered(pressedValue);
+            }
+            MutableValue pressed = (MutableValue) pressedValue;
+            Object pressEffect = composerImpl.getRemembered();
+            if (pressEffect == empty) {
+                pressEffect = new PressLambda(interactions, pressed, null, 1);
+                composerImpl.setRemembered(pressEffect);
+            }
+            // The press effect is keyed on the interaction tracker, so it restarts only when a new
+            // tracker is remembered.
+            ComposeUtils.launchEffect(composerImpl, (Callback2) pressEffect, interactions);
+            // Pressing shrinks the card to 96% on a spring and drops the elevation from 8 to 2.
+            AnimatedValue scale = Animations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F,
+                    ComposeUtils.spring(0.5F, 200.0F, null, 4), "scale", null, composerImpl, 3120, 20);
+            AnimatedValue cardElevation = Animations.animateDimension(
+                    ((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 8.0F, null, "elevation", composerImpl, 384, 10);
+            ColorValue[] gradientColors = new ColorValue[3];
+            long accent = Palette.ACCENT;
+            gradientColors[0] = new ColorValue(accent);
+            long highlight = ColorUtils.color(4294922834L);
+            gradientColors[1] = new ColorValue(highlight);
+            gradientColors[2] = new ColorValue(accent);
+            Gradient gradient = Gradients.linear(CommonUtils.listOf(gradientColors));
+            // The card responds to clicks only when lines is true and iconSize is false.
+            boolean clickable = lines && !iconSize;
+            Cards.clickableCard(modifier,
+                    SizeModifiers.height(ModifierExtensions.withTransform(attrs, ((Number) scale.getValue()).floatValue(),
+                    ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L,
+                    1048572), 60.0F), clickable, Shapes.rounded(16.0F), ColorValue.CARD_BACKGROUND, 0L,
+                    ((Dimension) cardElevation.getValue()).value, null, interactions,
+                    EqualityUtils.composable(-293656728, new CardContentLambda(gradient, iconSize, icon, description),
+                    composerImpl), composerImpl, effectiveFlags >> 3 & 0xe | 0x30006000, 352);
+        } else {
+            composerImpl.skipGroup();
+        }
+        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new ScaledCardLambda(description, modifier, attrs, lines, iconSize, icon, shape, changed,
+                    defaultFlags);
+        }
+    }
+
+    public static final void LoadingIndicator(boolean darkTheme, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup(745845368);
+        int flags;
+        // The darkTheme check runs only when the caller left that slot empty (bits 6 clear).
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.changed(darkTheme) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
+            composerImpl.beginDefaults();
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipGroup();
+            }
+            composerImpl.endDefaults();
+            // Progress goes from 0 to 1 over 10 seconds and then runs back in reverse, forever.
+            LoopingValue progress = LoopAnimations.animateFloat(LoopAnimations.rememberLoop("mesh", composerImpl, 0), 0.0F,
+                    1.0F, ComposeUtils.repeatForever(ComposeUtils.tween(10000, 0, Easings.LINEAR, 2), RepeatKind.Reverse, 4),
+                    "progress", composerImpl, 29112, 0);
+            List colors;
+            if (darkTheme) {
+                ColorValue[] darkColors = new ColorValue[3];
+                long edge = ColorUtils.color(4279176975L);
+                darkColors[0] = new ColorValue(edge);
+                long middle = ColorUtils.color(4279896844L);
+                darkColors[1] = new ColorValue(middle);
+                long end = ColorUtils.color(4279176975L);
+                darkColors[2] = new ColorValue(end);
+                colors = CommonUtils.listOf(darkColors);
+            } else {
+                ColorValue[] lightColors = new ColorValue[3];
+                long edge = ColorUtils.color(4294967295L);
+                lightColors[0] = new ColorValue(edge);
+                long middle = ColorUtils.color(4294964725L);
+                lightColors[1] = new ColorValue(middle);
+                long end = ColorUtils.color(4294967295L);
+                lightColors[2] = new ColorValue(end);
+                colors = CommonUtils.listOf(lightColors);
+            }
+            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            // With progress p, the gradient centre moves from (0, 500) to (500, 0); at p = 0.5 it
+            // sits at (250, 250).
+            float centerX = ((Number) progress.state.getValue()).floatValue() * 500.0F;
+            float centerY = (1.0F - ((Number) progress.state.getValue()).floatValue()) * 500.0F;
+            // The gradient center is packed as the raw bits of two floats: x in the high word, y in the low word.
+            long xBits = Float.floatToRawIntBits(centerX);
+            // The mask keeps the sign bits of y from spilling into the x word.
+            long center = 0xffffffffL & Float.floatToRawIntBits(centerY) | xBits << 32;
+            Boxes.box(ColorUtils.background(fillModifier, new RadialGradient(colors, center, 3000.0F), null, 6),
+                    composerImpl, 0);
+        } else {
+            composerImpl.skipGroup();
+        }
+        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingIndicatorLambda(darkTheme, changed);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Review entry; id, sentiment, emoji and review text must be non-null or construction throws.
+ */
+public final class MovieReviewItem {
+
+    public final String avatarUrl;
+    public final String date;
+    public final String emoji;
+    /**
+     * Mutable, so changing it after the item is placed in a hash set or map key breaks lookup.
+     */
+    public int helpfulCount;
+    public final String id;
+    public final boolean isOwn;
+    public final String name;
+    public final String reviewText;
+    public final String sentiment;
+    public final int stars;
+
+    public MovieReviewItem(String id, String name, String avatarUrl, int stars, String sentiment, String emoji, String reviewText, String date, int helpfulCount, int defaultsMask) {
+        id.getClass();
+        sentiment.getClass();
+        emoji.getClass();
+        reviewText.getClass();
+        // Bits in defaultsMask pick defaults: bit 256 set makes isOwn false, bit 512 set forces
+        // helpfulCount to 0. Example: mask 768 gives isOwn false and count 0.
+        boolean isOwn = (defaultsMask & 256) == 0;
+        int count = (defaultsMask & 512) != 0 ? 0 : helpfulCount;
+        this.id = id;
+        this.name = name;
+        this.avatarUrl = avatarUrl;
+        this.stars = stars;
+        this.sentiment = sentiment;
+        this.emoji = emoji;
+        this.reviewText = reviewText;
+        this.date = date;
+        this.isOwn = isOwn;
+        this.helpfulCount = count;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof MovieReviewItem) {
+            MovieReviewItem other = (MovieReviewItem) o;
+            // Name, avatarUrl and date are dereferenced directly, so a null in any of them throws
+            // here.
+            if (UiUtils.areEqual(this.id, other.id) && this.name.equals(other.name) && this.avatarUrl.equals(other.avatarUrl) && this.stars == other.stars && UiUtils.areEqual(this.sentiment, other.sentiment) && UiUtils.areEqual(this.emoji, other.emoji) && UiUtils.areEqual(this.reviewText, other.reviewText) && this.date.equals(other.date) && this.isOwn == other.isOwn && this.helpfulCount == other.helpfulCount) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Includes helpfulCount, so the hash changes whenever that field is updated.
+        return Integer.hashCode(this.helpfulCount) + HashHelpers.addBoolean(HashHelpers.addString(HashHelpers.addString(HashHelpers.addString(HashHelpers.addString(TextHelpers.addInt(this.stars, HashHelpers.addString(HashHelpers.addString(this.id.hashCode() * 31, 31, this.name), 31, this.avatarUrl), 31), 31, this.sentiment), 31, this.emoji), 31, this.reviewText), 31, this.date), this.isOwn, 31);
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.helpfulCount;
+        String str = this.id;
+        StringBuilder builder = TextHelpers.builderOf("MovieReviewItem(id=", str, ", name=", this.name, ", avatarUrl=");
+        builder.append(this.avatarUrl);
+        builder.append(", stars=");
+        builder.append(this.stars);
+        builder.append(", sentiment=");
+        TextHelpers.appendTwo(builder, this.sentiment, ", emoji=", this.emoji, ", reviewText=");
+        TextHelpers.appendTwo(builder, this.reviewText, ", date=", this.date, ", isOwn=");
+        return builder.append(this.isOwn).append(", helpfulCount=").append(i).append(")").toString();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class NegatedOffsetAction implements ClickHandler {
+    public final ScrollTarget target;
+    public final float offset;
+    public final FloatState state;
+
+    public NegatedOffsetAction(ScrollTarget target, float offset, FloatState state) {
+        this.target = target;
+        this.offset = offset;
+        this.state = state;
+    }
+
+    /**
+     * target must be a ScrollState, otherwise the cast throws ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        // Scroll to the top
+        ((ScrollState) this.target).scrollTo(0);
+
+        // Update the offset state with negated offset
+        float negatedOffset = -this.offset;
+        // For example, an offset of 24f is stored as -24f after scrolling to 0.
+        Strings.setFloat(this.state, negatedOffset);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes ordinal() and compareTo.
+ */
+public enum NetworkState {
+    Available,
+    Lost
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import com.jalvirex.app.MainActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * A single ClickHandler type that serves many factories. The index picks the value that invoke()
+ * produces.
+ */
+public final class ObjectProvider implements ClickHandler {
+    public final int index;
+
+    // Descriptor provider used by UnitSerializer
+    public ObjectProvider(UnitSerializer serializer) {
+        // The serializer argument is not stored. This constructor only fixes index 19, the
+        // kotlin.Unit descriptor branch.
+        this.index = 19;
+    }
+
+    public ObjectProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indices 0 to 28 have their own branches. Any other index falls through to the default
+        // branch.
+        switch (this.index) {
+            case 0:
+                return EmptyStateHolder.INSTANCE;
+            case 1:
+                return EmptyListHolder.INSTANCE;
+            case 2:
+                return EmptyMapHolder.INSTANCE;
+            case 3:
+                return EmptySetHolder.INSTANCE;
+
+            case 4:
+                return EmptyOptionHolder.INSTANCE;
+
+            case 5:
+                ColorScheme colorGrid = new ColorScheme(3);
+                return colorGrid;
+            case 6:
+                return new IntSizeValue(0, 0);
+
+            case 7:
+                IntBoundsValue rect = new IntBoundsValue(0, 0);
+                return rect;
+
+            case 8:
+                // Reaching this branch means no provider supplied LocalLifecycleOwner. It throws
+                // instead of returning a default.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+
+            case 9:
+                Placeholder placeholder = PlaceholderHolder.INSTANCE;
+                return null;
+
+            case 10:
+                Provider localProvider = ProviderHolder.INSTANCE;
+                return ProviderDefaults.DEFAULT;
+
+            case 11:
+                // Same rule as index 8, here for LocalSavedStateRegistryOwner.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 12: {
+                int initialState = MainActivity.INITIAL_STATE;
+                return StateFactory.stateOf(true);
+            }
+
+            case 13:
+                int activityState = MainActivity.INITIAL_STATE;
+                return UnitValue.INSTANCE;
+
+            case 14:
+                Provider flagProvider = FlagHolder.INSTANCE;
+                return false;
+
+            case 15:
+                return DefaultValueHolder.INSTANCE;
+
+            case 16:
+                return new EventStore();
+
+            case 17:
+                FactoryMapBuilder builder = new FactoryMapBuilder(15);
+                ProviderFactory provider = new ProviderFactory(12);
+                builder.register(ReflectionFactoryHolder.createKotlinClass(LocalStore.class), provider);
+                return builder.build();
+
+            case 18:
+                CoroutineScopeHolder scope = ScopeFactory.createScope(DispatcherHolder.DEFAULT);
+
+                ScopeFactory.attachJob(scope, null);
+                return scope;
+            case 19: {
+                StructureKind kind = StructureKind.OBJECT;
+                SerialDescriptor[] children = new SerialDescriptor[0];
+
+                SerialDescriptor inspectorProperties = null;
+
+                // kind is fixed to OBJECT, so the CLASS check is always false and the descriptor
+                // is returned. The fail paths only matter if kind changes.
+                boolean validName = !SerialNames.isBlank("kotlin.Unit");
+                if (validName) {
+                    boolean checkSerialName;
+
+                    if (kind == StructureKind.CLASS) {
+                        checkSerialName = true;
+                    } else {
+                        checkSerialName = false;
+                    }
+
+                    if (!checkSerialName) {
+                        ClassBuilder classBuilder = new ClassBuilder("kotlin.Unit");
+                        // The element count is read from the builder, and nothing is added to the
+                        // builder here.
+                        return new ObjectSerialDescriptor("kotlin.Unit", kind, classBuilder.elements.size(),
+                                ArrayUtils.toList(children), classBuilder);
+                    }
+
+                    String message = "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead";
+                    Logger2.fail(message);
+                } else {
+                    Logger2.fail("Blank serial names are prohibited");
+                }
+                // Reached only if Logger2.fail returns. In that case the caller gets null.
+                return inspectorProperties;
+            }
+
+            case 20:
+                return new ReceiverHolder();
+            case 21:
+                PathMeasureWrapper pathMeasureWrapper = new PathMeasureWrapper(new PathMeasure());
+                return pathMeasureWrapper;
+
+            case 22:
+                Placeholder wrapperPlaceholder = EmptyWrapperHolder.INSTANCE;
+                return null;
+
+            case 23:
+                Handle handle = HandleHolder.INSTANCE;
+                return EmptyHandle.INSTANCE;
+
+            case 24:
+                Provider fallbackProvider = FallbackHolder.INSTANCE;
+                return null;
+
+            case 25:
+                float initialValue = 0f;
+
+                AnimatableState state = new AnimatableState(
+                        initialValue,
+                        Strings.DEFAULT_ANIMATION_SPEC,
+                        null,
+                        12
+                );
+                return new AnimatableHolder(state);
+
+            case 26:
+                // Each invoke() builds a new Retrofit instance and a new service proxy. The client
+                // and Gson instance are shared from NetworkConfig.
+                Retrofit retrofit = new Retrofit.Builder()
+                        .baseUrl("https://ad.backend.example/api/")
+                        .client(NetworkConfig.client)
+                        .addConverterFactory(
+                                GsonConverterFactory.create(NetworkConfig.gson)
+                        )
+                        .build();
+                return retrofit.create(ApiService.class);
+
+            case 27:
+                return new ConfigHolder();
+
+            case 28:
+                // LinkedHashMap keeps entries in insertion order.
+                Map map = new LinkedHashMap();
+                return new MutableMapWrapper(map);
+
+            // An unknown index yields null rather than an exception.
+            default: {
+                Provider emptyProvider = EmptyProviderHolder.INSTANCE;
+                return null;
+            }
+        }
+    }
+
+}

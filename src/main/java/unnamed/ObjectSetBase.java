@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class ObjectSetBase extends AbstractSet implements Set, ElementCounted {
+    public ObjectSetBase() {
+    }
+
+    /**
+     * Size is reported through elementCount, which subclasses define.
+     */
+    public abstract int elementCount();
+
+    @Override
+    public final int size() {
+        return elementCount();
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ObjectSetBase(int i) {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PageTaskInvoker implements Invokable2 {
+    public final String key;
+    public final ViewConfig config;
+    public final long startOffset;
+    public final long endOffset;
+    public final long duration;
+    public final Listener listener;
+
+    /**
+     * The flags argument is accepted but never stored.
+     */
+    public PageTaskInvoker(String key, ViewConfig config, long startOffset, long endOffset, long duration, Listener listener, int flags) {
+        this.key = key;
+        this.config = config;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.duration = duration;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // The constant 196615 is the change mask that updateChangedFlags adjusts before it is
+        // passed on.
+        MovieComposables.showIconChip(this.key, this.config, this.startOffset, this.endOffset, this.duration, this.listener, composer, RecomposeFlags.updateChangedFlags(196615));
+        return UnitValue.INSTANCE;
+    }
+}

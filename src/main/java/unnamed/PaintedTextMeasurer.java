@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.text.TextPaint;
+
+/**
+ * Finds cursor offsets by searching the whole text with the given paint.
+ */
+public final class PaintedTextMeasurer extends TextMeasurerBase {
+    public final CharSequence text;
+    public final TextPaint paint;
+
+    public PaintedTextMeasurer(CharSequence text, TextPaint paint) {
+        this.text = text;
+        this.paint = paint;
+    }
+
+    @Override
+    public final int getPrecedingOffset(int offset) {
+        CharSequence text = this.text;
+        // The search always spans from 0 to the full text length, whatever offset is passed.
+        return TextOffsets.preceding(this.paint, text, text.length(), offset);
+    }
+
+    @Override
+    public final int getFollowingOffset(int offset) {
+        CharSequence text = this.text;
+        return TextOffsets.following(this.paint, text, text.length(), offset);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ParamInvoker implements Invokable2 {
+    public final String title;
+    public final String subtitle;
+    public final Invokable1 style;
+    public final String label;
+    public final UiModifier modifier;
+    public final boolean isEnabled;
+    public final int width;
+    public final int height;
+    public final ViewConfig shape;
+    public final int flags;
+    public final int changed;
+
+    public ParamInvoker(String title, String subtitle, Invokable1 style, String label, UiModifier modifier, boolean isEnabled, int width, int height, ViewConfig shape, int flags, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.style = style;
+        this.label = label;
+        this.modifier = modifier;
+        this.isEnabled = isEnabled;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 forces the row to recompose rather than skip.
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
+        int i = this.changed;
+        // The second mask, changed, is passed through without adjustment.
+        MovieComponents.TitledIconRow(this.title, this.subtitle, this.style, this.label, this.modifier, this.isEnabled, this.width, this.height, this.shape, composer, updateChangedFlags, i);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,460 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalvirex.app.model.UserData;
+
+/**
+ * Content lambda taking a content scope, a boolean flag, the composer and an int argument. It
+ * draws either the profile header, an error panel, the welcome and verify screen, or one of the
+ * auth screens chosen by the screen state.
+ */
+public final class ProfileAuthContent implements ComposeLambda4 {
+    public final ProfileViewModel viewModel;
+    public final boolean showAvatar;
+    public final ErrorState errorState;
+    public final boolean showWelcome;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final LoginState loginState;
+    public final AnimationStateSource isLoading;
+    public final StateValue isVerified;
+    public final StateValue screen;
+
+    public ProfileAuthContent(ProfileViewModel profileViewModel, boolean showAvatar, ErrorState errorState, boolean showWelcome, Context context, CoroutineScope coroutineScope, LoginState loginState, AnimationStateSource animationStateSource, StateValue isVerified, StateValue screen) {
+        this.viewModel = profileViewModel;
+        this.showAvatar = showAvatar;
+        this.errorState = errorState;
+        this.showWelcome = showWelcome;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.loginState = loginState;
+        this.isLoading = animationStateSource;
+        this.isVerified = isVerified;
+        this.screen = screen;
+    }
+
+    /**
+     * Every startGroup below is matched by an endGroup on the same path. If a branch skips one,
+     * later slot reads land on the wrong positions.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        WebViewScope contentScope = (WebViewScope) obj;
+        boolean booleanValue = (Boolean) obj2;
+        ComposerScope composerScope = (ComposerScope) obj3;
+        ((Integer) obj4).getClass();
+        // getClass() throws NullPointerException on a null scope. Beyond that, the scope is not
+        // used.
+        contentScope.getClass();
+        ProfileViewModel viewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+
+        // When the flag is true, only the header is drawn. This path closes its own group and
+        // returns, so the group opened further down is never started here.
+        if (booleanValue) {
+            Composer composer = (Composer) composerScope;
+            composer.startGroup(-465380195);
+            Identity.ProfileHeader((UserData) viewModel.user.getValue(), this.showAvatar, composer, 0);
+            composer.endGroup(false);
+            return unit;
+        }
+        Composer composer2 = (Composer) composerScope;
+        composer2.startGroup(-464992509);
+        AnimationStateSource isLoading = this.isLoading;
+        boolean loading = (Boolean) isLoading.getValue();
+        StateValue isVerified = this.isVerified;
+        // An error panel is shown only when isLoading and isVerified both read true.
+        if (loading && (Boolean) isVerified.getValue()) {
+            composer2.startGroup(-465155848);
+            ErrorMessages.ErrorPanel(this.errorState, composer2, 0);
+            composer2.endGroup(false);
+        } else {
+            boolean stillLoading = (Boolean) isLoading.getValue();
+            LoginState loginState = this.loginState;
+            EmptyValue emptyValue = EmptyValues.EMPTY;
+            // The welcome screen needs isLoading true and showWelcome set. Any other combination
+            // falls through to the screen switch.
+            if (stillLoading && this.showWelcome) {
+                composer2.startGroup(-464824737);
+                MutableStateFlow userFlow = viewModel.user;
+                // rememberedValue hands back slots in call order. Every remember step in this
+                // group must run in the same sequence on every pass, including the ones inside the
+                // node blocks.
+                Object rememberedBiometric = composer2.rememberedValue();
+                Context context = this.context;
+                // Biometric availability is worked out once, when this group first enters
+                // composition. Later passes reuse the stored Boolean rather than asking again.
+                if (rememberedBiometric == emptyValue) {
+                    context.getClass();
+                    rememberedBiometric = BiometricSupport.from(context).checkAvailability(15) == 0;
+                    composer2.updateRememberedValue(rememberedBiometric);
+                }
+                boolean canUseBiometrics = (Boolean) rememberedBiometric;
+                Object rememberedAnimatable = composer2.rememberedValue();
+                if (rememberedAnimatable == emptyValue) {
+                    // Created once, starting at 0.0f, so its current value survives recomposition.
+                    rememberedAnimatable = AnimatableFactory.create(0.0f);
+                    composer2.updateRememberedValue(rememberedAnimatable);
+                }
+                Animatable animatable = (Animatable) rememberedAnimatable;
+                boolean contextChanged = composer2.changed(context);
+                CoroutineScope coroutineScope = this.scope;
+                // This uses the non-short-circuit | so that all three changed() calls always run.
+                // Each call reads a slot, and skipping one would shift every later read.
+                boolean effectKeysChanged = composer2.changed(coroutineScope) | contextChanged | composer2.changed(animatable);
+                Object rememberedEffect = composer2.rememberedValue();
+                // The effect is rebuilt when the context, scope or animatable changes. Otherwise
+                // the stored instance is reused.
+                if (effectKeysChanged || rememberedEffect == emptyValue) {
+                    AnimationEffect animationEffect = new AnimationEffect(context, isVerified, coroutineScope, animatable, null, 2);
+                    composer2.updateRememberedValue(animationEffect);
+                    rememberedEffect = animationEffect;
+                }
+                WithContext.effect(composer2, (Function2) rememberedEffect, unit);
+                FillModifier fill = ColorValues.FILL;
+                LocalKey colorsKey = ColorLocals.COLORS;
+                long background = ((CompositionLocalsHolder) composer2.consume(colorsKey)).background;
+                ShapeSpec shape = ShapeDefaults.DEFAULT;
+                // The outer box fills the screen with the theme background colour.
+                Modifier screenModifier = Backgrounds.background(fill, background, shape);
+                BoxAlignment center = CompatConfigurator.CENTER;
+                LayoutPolicy outerPolicy = BorderFactory.boxPolicy(center, false);
+                int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                Density locals = composer2.currentLocals();
+                Modifier outerModifier = ModifierUtils.materialize(composer2, screenModifier);
+                NodeFactories.COMPANION.getClass();
+                // On the first pass a new node is created. On later passes the node from the
+                // previous pass is reused, and the setters below only update it.
+                composer2.startNode();
+                boolean inserting = composer2.inserting;
+                NodeFactory nodeFactory = NodeConstructors.DEFAULT;
+                if (inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                NodeSetter setPolicy = CompatConfigurator.SET_POLICY;
+                ComposeRuntime.set(composer2, setPolicy, outerPolicy);
+                NodeSetter setLocals = CompatConfigurator.SET_LOCALS;
+                ComposeRuntime.set(composer2, setLocals, locals);
+                Integer keyHashValue = keyHash;
+                NodeSetter setKeyHash = CompatConfigurator.SET_KEY_HASH;
+                ComposeRuntime.set(composer2, setKeyHash, keyHashValue);
+                ComposeRuntime.applyPending(composer2);
+                NodeSetter setModifier = CompatConfigurator.SET_MODIFIER;
+                ComposeRuntime.set(composer2, setModifier, outerModifier);
+                VerticalBias centerHorizontally = CompatConfigurator.CENTER_HORIZONTALLY;
+                boolean animatableChanged = composer2.changed(animatable);
+                Object rememberedLayer = composer2.rememberedValue();
+                // The layer block is rebuilt when the animatable instance changes, so the column
+                // always reads the animatable it was built with.
+                if (animatableChanged || rememberedLayer == emptyValue) {
+                    rememberedLayer = new AnimatableLayerBlock(animatable, 0);
+                    composer2.updateRememberedValue(rememberedLayer);
+                }
+                OneArgLambda layerBlock = (OneArgLambda) rememberedLayer;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier columnModifier = ModifierBlocks.apply(modifierCompanion, layerBlock);
+                ColumnLayoutPolicy columnPolicy = CompositionLocals.columnPolicy(WithContext.TOP, centerHorizontally, composer2, 48);
+                int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                Density locals2 = composer2.currentLocals();
+                Modifier materializedColumn = ModifierUtils.materialize(composer2, columnModifier);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeRuntime.set(composer2, setPolicy, columnPolicy);
+                ComposeRuntime.set(composer2, setLocals, locals2);
+                ComposeHelpers.setKeyHash(keyHash2, composer2, setKeyHash, composer2);
+                ComposeRuntime.set(composer2, setModifier, materializedColumn);
+                // A 100-unit circle, clipped fully round and filled with the accent colour at 0.1
+                // alpha.
+                Modifier circle = ModifierUtils.clip(ColorValues.size(modifierCompanion, 100.0f), RoundedShapes.FULL);
+                long accent = ColorValuesTwo.ACCENT;
+                Modifier circleBackground = Backgrounds.background(circle, Color.withAlpha(0.1f, accent), shape);
+                LayoutPolicy innerPolicy = BorderFactory.boxPolicy(center, false);
+                int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
+                Density locals3 = composer2.currentLocals();
+                Modifier materializedCircle = ModifierUtils.materialize(composer2, circleBackground);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeRuntime.set(composer2, setPolicy, innerPolicy);
+                ComposeRuntime.set(composer2, setLocals, locals3);
+                ComposeHelpers.setKeyHash(keyHash3, composer2, setKeyHash, composer2);
+                ComposeRuntime.set(composer2, setModifier, materializedCircle);
+                // Icon vectors are built once and cached in static fields
+                VectorIcon icon;
+                // The fingerprint vector is used when biometrics are available; otherwise the
+                // shield is used. Both have a 24 by 24 viewport.
+                if (canUseBiometrics) {
+                    icon = FingerprintIcon.cached;
+                    if (icon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultSpec = ColorSpec.DEFAULT;
+                        SolidColor solidColor = new SolidColor(Color.DEFAULT_FILL);
+                        PathBuilder path = ComposeHelpers.pathFrom(17.81f, 4.47f);
+                        path.curveToRelative(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
+                        path.curveTo(15.66f, 3.42f, 14.0f, 3.0f, 12.01f, 3.0f);
+                        path.curveToRelative(-1.98f, 0.0f, -3.86f, 0.47f, -5.57f, 1.41f);
+                        path.curveToRelative(-0.24f, 0.13f, -0.54f, 0.04f, -0.68f, -0.2f);
+                        path.curveToRelative(-0.13f, -0.24f, -0.04f, -0.55f, 0.2f, -0.68f);
+                        path.curveTo(7.82f, 2.52f, 9.86f, 2.0f, 12.01f, 2.0f);
+                        path.curveToRelative(2.13f, 0.0f, 3.99f, 0.47f, 6.03f, 1.52f);
+                        path.curveToRelative(0.25f, 0.13f, 0.34f, 0.43f, 0.21f, 0.67f);
+                        path.curveToRelative(-0.09f, 0.18f, -0.26f, 0.28f, -0.44f, 0.28f);
+                        path.close();
+                        path.moveTo(3.5f, 9.72f);
+                        path.curveToRelative(-0.1f, 0.0f, -0.2f, -0.03f, -0.29f, -0.09f);
+                        path.curveToRelative(-0.23f, -0.16f, -0.28f, -0.47f, -0.12f, -0.7f);
+                        path.curveToRelative(0.99f, -1.4f, 2.25f, -2.5f, 3.75f, -3.27f);
+                        path.curveTo(9.98f, 4.04f, 14.0f, 4.03f, 17.15f, 5.65f);
+                        path.curveToRelative(1.5f, 0.77f, 2.76f, 1.86f, 3.75f, 3.25f);
+                        path.curveToRelative(0.16f, 0.22f, 0.11f, 0.54f, -0.12f, 0.7f);
+                        path.curveToRelative(-0.23f, 0.16f, -0.54f, 0.11f, -0.7f, -0.12f);
+                        path.curveToRelative(-0.9f, -1.26f, -2.04f, -2.25f, -3.39f, -2.94f);
+                        path.curveToRelative(-2.87f, -1.47f, -6.54f, -1.47f, -9.4f, 0.01f);
+                        path.curveToRelative(-1.36f, 0.7f, -2.5f, 1.7f, -3.4f, 2.96f);
+                        path.curveToRelative(-0.08f, 0.14f, -0.23f, 0.21f, -0.39f, 0.21f);
+                        path.close();
+                        path.moveTo(9.75f, 21.79f);
+                        path.curveToRelative(-0.13f, 0.0f, -0.26f, -0.05f, -0.35f, -0.15f);
+                        path.curveToRelative(-0.87f, -0.87f, -1.34f, -1.43f, -2.01f, -2.64f);
+                        path.curveToRelative(-0.69f, -1.23f, -1.05f, -2.73f, -1.05f, -4.34f);
+                        path.curveToRelative(0.0f, -2.97f, 2.54f, -5.39f, 5.66f, -5.39f);
+                        path.reflectiveCurveToRelative(5.66f, 2.42f, 5.66f, 5.39f);
+                        path.curveToRelative(0.0f, 0.28f, -0.22f, 0.5f, -0.5f, 0.5f);
+                        path.reflectiveCurveToRelative(-0.5f, -0.22f, -0.5f, -0.5f);
+                        path.curveToRelative(0.0f, -2.42f, -2.09f, -4.39f, -4.66f, -4.39f);
+                        path.reflectiveCurveToRelative(-4.66f, 1.97f, -4.66f, 4.39f);
+                        path.curveToRelative(0.0f, 1.44f, 0.32f, 2.77f, 0.93f, 3.85f);
+                        path.curveToRelative(0.64f, 1.15f, 1.08f, 1.64f, 1.85f, 2.42f);
+                        path.curveToRelative(0.19f, 0.2f, 0.19f, 0.51f, 0.0f, 0.71f);
+                        path.curveToRelative(-0.11f, 0.1f, -0.24f, 0.15f, -0.37f, 0.15f);
+                        path.close();
+                        path.moveTo(16.92f, 19.94f);
+                        path.curveToRelative(-1.19f, 0.0f, -2.24f, -0.3f, -3.1f, -0.89f);
+                        path.curveToRelative(-1.49f, -1.01f, -2.38f, -2.65f, -2.38f, -4.39f);
+                        path.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                        path.reflectiveCurveToRelative(0.5f, 0.22f, 0.5f, 0.5f);
+                        path.curveToRelative(0.0f, 1.41f, 0.72f, 2.74f, 1.94f, 3.56f);
+                        path.curveToRelative(0.71f, 0.48f, 1.54f, 0.71f, 2.54f, 0.71f);
+                        path.curveToRelative(0.24f, 0.0f, 0.64f, -0.03f, 1.04f, -0.1f);
+                        path.curveToRelative(0.27f, -0.05f, 0.53f, 0.13f, 0.58f, 0.41f);
+                        path.curveToRelative(0.05f, 0.27f, -0.13f, 0.53f, -0.41f, 0.58f);
+                        path.curveToRelative(-0.57f, 0.11f, -1.07f, 0.12f, -1.21f, 0.12f);
+                        path.close();
+                        path.moveTo(14.91f, 22.0f);
+                        path.curveToRelative(-0.04f, 0.0f, -0.09f, -0.01f, -0.13f, -0.02f);
+                        path.curveToRelative(-1.59f, -0.44f, -2.63f, -1.03f, -3.72f, -2.1f);
+                        path.curveToRelative(-1.4f, -1.39f, -2.17f, -3.24f, -2.17f, -5.22f);
+                        path.curveToRelative(0.0f, -1.62f, 1.38f, -2.94f, 3.08f, -2.94f);
+                        path.reflectiveCurveToRelative(3.08f, 1.32f, 3.08f, 2.94f);
+                        path.curveToRelative(0.0f, 1.07f, 0.93f, 1.94f, 2.08f, 1.94f);
+                        path.reflectiveCurveToRelative(2.08f, -0.87f, 2.08f, -1.94f);
+                        path.curveToRelative(0.0f, -3.77f, -3.25f, -6.83f, -7.25f, -6.83f);
+                        path.curveToRelative(-2.84f, 0.0f, -5.44f, 1.58f, -6.61f, 4.03f);
+                        path.curveToRelative(-0.39f, 0.81f, -0.59f, 1.76f, -0.59f, 2.8f);
+                        path.curveToRelative(0.0f, 0.78f, 0.07f, 2.01f, 0.67f, 3.61f);
+                        path.curveToRelative(0.1f, 0.26f, -0.03f, 0.55f, -0.29f, 0.64f);
+                        path.curveToRelative(-0.26f, 0.1f, -0.55f, -0.04f, -0.64f, -0.29f);
+                        path.curveToRelative(-0.49f, -1.31f, -0.73f, -2.61f, -0.73f, -3.96f);
+                        path.curveToRelative(0.0f, -1.2f, 0.23f, -2.29f, 0.68f, -3.24f);
+                        path.curveToRelative(1.33f, -2.79f, 4.28f, -4.6f, 7.51f, -4.6f);
+                        path.curveToRelative(4.55f, 0.0f, 8.25f, 3.51f, 8.25f, 7.83f);
+                        path.curveToRelative(0.0f, 1.62f, -1.38f, 2.94f, -3.08f, 2.94f);
+                        path.reflectiveCurveToRelative(-3.08f, -1.32f, -3.08f, -2.94f);
+                        path.curveToRelative(0.0f, -1.07f, -0.93f, -1.94f, -2.08f, -1.94f);
+                        path.reflectiveCurveToRelative(-2.08f, 0.87f, -2.08f, 1.94f);
+                        path.curveToRelative(0.0f, 1.71f, 0.66f, 3.31f, 1.87f, 4.51f);
+                        path.curveToRelative(0.95f, 0.94f, 1.86f, 1.46f, 3.27f, 1.85f);
+                        path.curveToRelative(0.27f, 0.07f, 0.42f, 0.35f, 0.35f, 0.61f);
+                        path.curveToRelative(-0.05f, 0.23f, -0.26f, 0.38f, -0.47f, 0.38f);
+                        path.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidColor);
+                        icon = imageVectorBuilder.build();
+                        FingerprintIcon.cached = icon;
+                    }
+                } else {
+                    icon = ShieldIcon.cached;
+                    if (icon == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultSpec2 = ColorSpec.DEFAULT;
+                        SolidColor solidColor2 = new SolidColor(Color.DEFAULT_FILL);
+                        PathBuilder pathBuilder = new PathBuilder(5);
+                        pathBuilder.moveTo(11.3f, 2.26f);
+                        pathBuilder.lineToRelative(-6.0f, 2.25f);
+                        pathBuilder.curveTo(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f);
+                        pathBuilder.verticalLineToRelative(4.7f);
+                        pathBuilder.curveToRelative(0.0f, 4.83f, 3.13f, 9.37f, 7.43f, 10.75f);
+                        pathBuilder.curveToRelative(0.37f, 0.12f, 0.77f, 0.12f, 1.14f, 0.0f);
+                        pathBuilder.curveToRelative(4.3f, -1.38f, 7.43f, -5.91f, 7.43f, -10.75f);
+                        pathBuilder.verticalLineToRelative(-4.7f);
+                        pathBuilder.curveToRelative(0.0f, -0.83f, -0.52f, -1.58f, -1.3f, -1.87f);
+                        pathBuilder.lineToRelative(-6.0f, -2.25f);
+                        pathBuilder.curveTo(12.25f, 2.09f, 11.75f, 2.09f, 11.3f, 2.26f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder.nodes, 0, solidColor2);
+                        icon = imageVectorBuilder2.build();
+                        ShieldIcon.cached = icon;
+                    }
+                }
+                // The icon is 54 units inside the 100-unit circle and tinted with the accent
+                // colour.
+                IconButtons.icon(icon, null, ColorValues.size(modifierCompanion, 54.0f), accent, composer2, 432, 0);
+                // Closes the circle node, so the spacer, texts and buttons that follow are added
+                // to the column.
+                composer2.endGroup(true);
+                SpacerKt.spacer(composer2, ColorValues.height(modifierCompanion, 24.0f));
+                UserData value = (UserData) userFlow.getValue();
+                String name;
+                String firstName;
+                // The fallback "there" is used when there is no user, no name, or no first part
+                // after splitting on spaces.
+                if (value == null || (name = value.getName()) == null
+                        || (firstName = (String) CollectionHelpers.firstOrNull(StringsKt.split(name, new String[]{" "}))) == null) {
+                    firstName = "there";
+                }
+                // For example, the name "Ana Lima" splits into ["Ana", "Lima"] and gives "Welcome
+                // back, Ana!".
+                String greeting = ComposeHelpers.concat("Welcome back, ", firstName, "!");
+                LocalKey typographyKey = ThemeKey.TYPOGRAPHY;
+                TypeStyle titleStyle = ((ThemeHolder) composer2.consume(typographyKey)).titleStyle;
+                TextWeight bold = TextWeight.BOLD;
+                TextComposable.text(greeting, null, ((CompositionLocalsHolder) composer2.consume(colorsKey)).textPrimary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
+                TypeStyle bodyStyle = ((ThemeHolder) composer2.consume(typographyKey)).bodyStyle;
+                TextComposable.text("Please verify it's you to continue", null, ((CompositionLocalsHolder) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 131066);
+                SpacerKt.spacer(composer2, ColorValues.height(modifierCompanion, 32.0f));
+                SpinnerType buttonColors = AnimationSpec.colors(accent, composer2);
+                RoundedShape buttonShape = RoundedShapes.rounded(16.0f);
+                // The button is 56 units high with 32 units of horizontal padding.
+                Modifier buttonModifier = Identity.horizontalPadding(ColorValues.height(modifierCompanion, 56.0f), 32.0f, 0.0f, 2);
+                boolean contextChanged2 = composer2.changed(context);
+                Object rememberedVerify = composer2.rememberedValue();
+                // The verify action is rebuilt only when the context changes.
+                if (contextChanged2 || rememberedVerify == emptyValue) {
+                    rememberedVerify = new ContextStateAction(25, context, isVerified);
+                    composer2.updateRememberedValue(rememberedVerify);
+                }
+                ButtonKt.button((Function0) rememberedVerify, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.lambda(-368430079, new ContentHolder(canUseBiometrics, 0), composer2), composer2, 805306416, 484);
+                boolean loginChanged = composer2.changed(loginState);
+                Object rememberedFallback = composer2.rememberedValue();
+                // The text-button action is rebuilt when loginState changes, so it always acts on
+                // the current login state.
+                if (loginChanged || rememberedFallback == emptyValue) {
+                    rememberedFallback = new ClickHandlerLambda(loginState, 2);
+                    composer2.updateRememberedValue(rememberedFallback);
+                }
+                ButtonKt.textButton((Function0) rememberedFallback, Identity.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, ColorValueHolder.CONTENT, composer2, 805306416, 508);
+                // Closes the nodes still open from this branch before the branch ends.
+                ComposeHelpers.endNodes(composer2, true, true, false);
+            } else {
+                composer2.startGroup(-458742444);
+                StateValue screen = this.screen;
+                String str = (String) screen.getValue();
+                // The case is picked by hashCode and then confirmed with equals. A different
+                // string with the same hash gets the same empty group as the default case, so
+                // unknown screen values draw nothing.
+                switch (str.hashCode()) {
+                    case -1714888649:
+                        if (!str.equals("forgot_password")) {
+                            // This empty group matches the default case, which keeps the group
+                            // structure the same for every unmatched value.
+                            composer2.startGroup(-457726667);
+                            composer2.endGroup(false);
+                            break;
+                        } else {
+                            composer2.startGroup(-457936010);
+                            // Remembered with no keys, so it is built only the first time this
+                            // case composes. It keeps the screen state it captured then.
+                            Object rememberedBack = composer2.rememberedValue();
+                            EmptyValue emptyValue2 = EmptyValues.EMPTY;
+                            if (rememberedBack == emptyValue2) {
+                                Object callback = new ProfileFunction(screen, 13);
+                                composer2.updateRememberedValue(callback);
+                                rememberedBack = callback;
+                            }
+                            ModifierUtils.ForgotPasswordScreen((Function0) rememberedBack, composer2, 6);
+                            composer2.endGroup(false);
+                            break;
+                        }
+                    case -902467304:
+                        if (!str.equals("signup")) {
+                            composer2.startGroup(-457726667);
+                            composer2.endGroup(false);
+                            break;
+                        } else {
+                            composer2.startGroup(-458174121);
+                            Object rememberedBack = composer2.rememberedValue();
+                            EmptyValue emptyValue3 = EmptyValues.EMPTY;
+                            if (rememberedBack == emptyValue3) {
+                                Object callback2 = new ProfileFunction(screen, 12);
+                                composer2.updateRememberedValue(callback2);
+                                rememberedBack = callback2;
+                            }
+                            SignUpScreensKt.SignUpScreen((Function0) rememberedBack, composer2, 6);
+                            composer2.endGroup(false);
+                            break;
+                        }
+                    case 3005864:
+                        if (!str.equals("auth")) {
+                            composer2.startGroup(-457726667);
+                            composer2.endGroup(false);
+                            break;
+                        } else {
+                            composer2.startGroup(-458699261);
+                            Object rememberedFirst = composer2.rememberedValue();
+                            EmptyValue emptyValue4 = EmptyValues.EMPTY;
+                            if (rememberedFirst == emptyValue4) {
+                                // The first three callbacks have no keys and are built once. The
+                                // fourth is rebuilt whenever loginState changes.
+                                ClickHandlerFactory clickHandlerFactory = new ClickHandlerFactory(19);
+                                composer2.updateRememberedValue(clickHandlerFactory);
+                                rememberedFirst = clickHandlerFactory;
+                            }
+                            Function0 function03 = (Function0) rememberedFirst;
+                            Object rememberedSecond = composer2.rememberedValue();
+                            if (rememberedSecond == emptyValue4) {
+                                Object callback3 = new ProfileFunction(screen, 10);
+                                composer2.updateRememberedValue(callback3);
+                                rememberedSecond = callback3;
+                            }
+                            Function0 function04 = (Function0) rememberedSecond;
+                            Object rememberedThird = composer2.rememberedValue();
+                            if (rememberedThird == emptyValue4) {
+                                Object callback4 = new ProfileFunction(screen, 11);
+                                composer2.updateRememberedValue(callback4);
+                                rememberedThird = callback4;
+                            }
+                            Function0 function05 = (Function0) rememberedThird;
+                            boolean loginChanged2 = composer2.changed(loginState);
+                            Object rememberedFourth = composer2.rememberedValue();
+                            if (loginChanged2 || rememberedFourth == emptyValue4) {
+                                Object callback5 = new ClickHandlerLambda(loginState, 1);
+                                composer2.updateRememberedValue(callback5);
+                                rememberedFourth = callback5;
+                            }
+                            LoginComponents.LoginScreen(loginState, function03, function04, function05, (Function0) rememberedFourth, composer2, 3512);
+                            composer2.endGroup(false);
+                            break;
+                        }
+                    default:
+                        composer2.startGroup(-457726667);
+                        composer2.endGroup(false);
+                        break;
+                }
+                // Closes the screen-switch group opened above.
+                composer2.endGroup(false);
+            }
+        }
+        // Closes the group that both non-header paths share.
+        composer2.endGroup(false);
+        return unit;
+    }
+}

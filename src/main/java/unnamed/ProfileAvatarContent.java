@@ -1,0 +1,71 @@
+package unnamed;
+
+import coil.compose.SingletonAsyncImageKt;
+
+import com.jalvirex.app.R;
+import com.jalvirex.app.model.UserData;
+
+/**
+ * Composable content for the avatar button: it shows the profile picture, or a labelled icon slot
+ * otherwise.
+ */
+public final class ProfileAvatarContent implements Function4 {
+    public final AvatarKind avatar;
+    public final UserData user;
+    public final long timestamp;
+    public final int index;
+    public final ClickAction onClick;
+    public final boolean showPlaceholder;
+
+    public ProfileAvatarContent(AvatarKind avatar, boolean showPlaceholder, UserData user, int index, long timestamp, ClickAction onClick) {
+        this.avatar = avatar;
+        this.showPlaceholder = showPlaceholder;
+        this.user = user;
+        this.index = index;
+        this.timestamp = timestamp;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object iconValue, Object composer, Object changed) {
+        ButtonScope buttonScope = (ButtonScope) scope;
+        IconVector icon = (IconVector) iconValue;
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Integer) changed).intValue();
+        AvatarKind avatar = this.avatar;
+        Object model = null;
+        // The picture path is taken only for the PICTURE kind when no placeholder is requested;
+        // every other case draws the slot layout.
+        if (CommonUtils.areEqual(avatar, StandardAvatarKind.PICTURE) && !this.showPlaceholder) {
+            UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+            // The two branches use distinct group keys so the composer can tell the layouts apart
+            // across recompositions.
+            composerImpl.startGroup(-287763376);
+            UserData userData = this.user;
+            String profilePic = userData != null ? userData.getProfilePic() : null;
+            // a missing or blank picture falls back to the app logo
+            if (profilePic != null && !StringChecks.isBlank(profilePic)) {
+                if (userData != null) {
+                    model = userData.getProfilePic();
+                }
+            } else {
+                model = R.drawable.ic_app_logo;
+            }
+            // Image is a 26 dp circle with a 1 dp outline border at 20% alpha.
+            UiModifier size = SizeModifiers.size(EmptyModifier.INSTANCE, 26.0f);
+            RoundShape circle = CommonShapes.CIRCLE;
+            UiModifier framed = BorderModifiers.border(UiHelpers.clip(size, circle), 1.0f, ColorValues.withAlpha(0.2f, ColorValues.OUTLINE), circle);
+            // The app logo also serves as the painter shown while loading or when loading fails.
+            ImagePainter fallback = PainterResources.painter(composerImpl, R.drawable.ic_app_logo);
+            int flags = ImagePainter.$stable << 12 | 48;
+            SingletonAsyncImageKt.AsyncImage_Vb_qNX0(model, null, framed, null, fallback, null, null, null, null, null, ContentScales.DEFAULT, 0.0f, null, 0, false, null, composerImpl, flags, 6, 64488);
+            composerImpl.endGroup(false);
+        } else {
+            UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+            composerImpl.startGroup(-287014199);
+            AvatarLayouts.slotLayout(CommonUtils.composableLambda(1654093911, new AvatarLabel(avatar, this.index), composerImpl), null, CommonUtils.composableLambda(-867522343, new IconContentLambda(icon, this.timestamp, this.onClick, 1), composerImpl), composerImpl, 390);
+            composerImpl.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

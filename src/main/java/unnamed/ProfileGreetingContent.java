@@ -1,0 +1,178 @@
+package unnamed;
+
+import com.jalvirex.app.model.UserData;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable header: a greeting, a row with a text field bound to selectedTabState and an icon
+ * button, then a horizontal filter row.
+ */
+public final class ProfileGreetingContent implements ComposeBiLambda {
+    public ProfileGreetingContent(AnimationStateSource modifierState, NavigationStateHolder navigationState, AnimationStateSource userDataState, long backgroundColorValue, ClickHandler navController, AnimationStateSource selectedTabState) {
+        super();
+        this.modifierState = modifierState;
+        this.navigationState = navigationState;
+        this.userDataState = userDataState;
+        this.backgroundColorValue = backgroundColorValue;
+        this.navController = navController;
+        this.selectedTabState = selectedTabState;
+    }
+
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        int changed = (Integer) changedArg;
+        // Runs unless the low two bits equal 2. Bit 0 forces execution.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = SizeModifiers.paddingWithMask(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ColumnPolicy columnPolicy = CompositionLocals.columnPolicy(TextStyles.top, CompatConfigurator.VERTICAL_BIAS_TOP, composer, 0);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            Modifier2 materializedColumn = ModifierUtils.materialize(composer, columnModifier);
+            ComposeRuntime.companion.getClass();
+            // Creates the column node on first composition and reuses it afterwards. The setters
+            // below apply policy, locals, composite key and modifier to that node.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+            ProviderStack.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+            ProviderStack.set(composer, setLocals, locals);
+            Integer compositeKeyValue = compositeKey;
+            NodeSetter setCompositeKey = CompatConfigurator.KIND_25_HOLDER;
+            ProviderStack.set(composer, setCompositeKey, compositeKeyValue);
+            ProviderStack.updateCompositeKey(composer);
+            NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+            ProviderStack.set(composer, setModifier, materializedColumn);
+
+            UserData userData = (UserData) this.userDataState.getValue();
+            String name;
+            String firstName;
+            // A null user, null name or missing first word falls back to "there". A name "first
+            // last" shows "Hi, first!".
+            if (userData == null || (name = userData.getName()) == null
+                    || (firstName = (String) ListAccessors.firstOrNull(Strings2.split(name, new String[]{" "}))) == null) {
+                firstName = "there";
+            }
+
+            StringBuilder greetingBuilder = new StringBuilder();
+            greetingBuilder.append("Hi, ");
+            greetingBuilder.append(firstName);
+            greetingBuilder.append('!');
+            String greeting = greetingBuilder.toString();
+            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            FontWeightValue fontWeight = FontWeightValue.strong;
+            Modifier2 textModifier = SizeModifiers.paddingSymmetric(modifier, 16.0F, 12.0F);
+            LocalKey colorsKey = ColorLocals.localColors;
+            TextComposable.text(
+                    greeting,
+                    textModifier,
+                    ((ColorPalette) composer.consume(colorsKey)).textColor,
+                    0L,
+                    null,
+                    fontWeight,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    bodyStyle,
+                    composer,
+                    1572912,
+                    0,
+                    131000
+            );
+
+            Modifier2 rowModifier = SizeModifiers.paddingSymmetricWithMask(ColorValues.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            AlignmentValue rowAlignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(TextStyles.start, rowAlignment, composer, 48);
+            int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap rowLocals = composer.currentLocals();
+            Modifier2 materializedRow = ModifierUtils.materialize(composer, rowModifier);
+            // Same node pattern for the inner row.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ProviderStack.set(composer, setPolicy, rowPolicy);
+            ProviderStack.set(composer, setLocals, rowLocals);
+            ComposeSupport.setCompositeKey(rowCompositeKey, composer, setCompositeKey, composer);
+            ProviderStack.set(composer, setModifier, materializedRow);
+            String selectedTab = (String) this.selectedTabState.getValue();
+            WeightSpec weight = new WeightSpec(1.0F, true);
+            CornerShape shape = CornerShapes.rounded(16.0F);
+            long dimmedPrimary = ColorUtils.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).primaryColor);
+            long primary = ((ColorPalette) composer.consume(colorsKey)).primaryColor;
+            long transparent = ColorUtils.transparent;
+            long backgroundColor = this.backgroundColorValue;
+            FieldColors fieldColors = FieldColorDefaults.colors(0L, 0L, primary, dimmedPrimary, 0L, 0L, backgroundColor, transparent, 0L, 0L, 0L, 0L, composer, 2147477455);
+            NavigationStateHolder navigation = this.navigationState;
+            boolean navigationChanged = composer.changed(navigation);
+            Object onValueChange = composer.rememberedValue();
+            EmptyMarker empty = EmptyValues.EMPTY;
+            // The change handler is rebuilt only when navigation changed or no value was stored
+            // yet, so recompositions keep the same instance.
+            if (navigationChanged || onValueChange == empty) {
+                onValueChange = new IndexedCallback(navigation, 13);
+                composer.updateRememberedValue(onValueChange);
+            }
+
+            TextFields.textField(selectedTab, (OneArgLambda) onValueChange, weight, false, null, null, ModifierUtils.emptySlot, Strings.composableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
+            ImageTextHelpers.spacer(composer, ColorValues.height(modifier, 8.0F));
+            ComposableLambdaValue buttonContent = Strings.composableLambda(-1048814005, new IconContentLambda(backgroundColor, 2), composer);
+            Buttons.iconButton(this.navController, null, false, null, null, buttonContent, composer, 1572864, 62);
+            // Closes the row. The later endNode closes the column.
+            composer.endNode(true);
+            List filters = Lists.listOf(new String[]{"All", "new_movie", "update", "alert", "message"});
+            // Keys match the entries of filters, and each maps to the label shown, for example
+            // new_movie to Movies.
+            Map filterLabels = Maps.mapOf(new KeyValuePair("All", "All"), new KeyValuePair("new_movie", "Movies"), new KeyValuePair("update", "Updates"),
+                    new KeyValuePair("alert", "Alerts"), new KeyValuePair("message", "Messages"));
+            InsetValues contentPadding = SizeModifiers.paddingValues(2, 16.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
+            Modifier2 listModifier = SizeModifiers.paddingWithMask(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            AnimationStateSource modifierSource = this.modifierState;
+            boolean contentChanged = composer.changedInstance(modifierSource) | composer.changed(navigation);
+            Object rowContent = composer.rememberedValue();
+            // Row content is rebuilt only when modifierSource changes instance, navigation
+            // changes, or nothing was stored yet.
+            if (contentChanged || rowContent == empty) {
+                FilterRowContent filterRowContent = new FilterRowContent(filters, navigation, modifierSource, filterLabels, 7);
+                composer.updateRememberedValue(filterRowContent);
+                rowContent = filterRowContent;
+            }
+
+            LazyLists.lazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) rowContent, composer, 24966, 490);
+            composer.endNode(true);
+        } else {
+            // Skipped when nothing changed, keeping the previous output.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final long backgroundColorValue;
+    public final NavigationStateHolder navigationState;
+    public final AnimationStateSource selectedTabState;
+    public final AnimationStateSource userDataState;
+    public final ClickHandler navController;
+
+    public final AnimationStateSource modifierState;
+}

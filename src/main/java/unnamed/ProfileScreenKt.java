@@ -1,0 +1,1627 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.decode.SvgDecoder;
+
+import com.jalvirex.app.model.UpdateInfo;
+import com.jalvirex.app.model.UserData;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable UI of the profile screen and its sections.
+ */
+public abstract class ProfileScreenKt {
+
+  public static final void ProfileMenuSection(NoArgFunction onCommunity, NoArgFunction onSettings, NoArgFunction onMyList,
+      NoArgFunction onWatchHistory, ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(562731569);
+    // Each parameter gets its own bit slot, with the higher value meaning changed and the lower
+    // meaning unchanged. onCommunity uses 4/2, onSettings 32/16, onMyList 256/128 and
+    // onWatchHistory 2048/1024. These values are ORed onto the caller's bits.
+    int dirty = changed | (composer.changedInstance(onCommunity) ? 4 : 2) | (composer.changedInstance(onSettings) ? 32 : 16)
+        | (composer.changedInstance(onMyList) ? 256 : 128) | (composer.changedInstance(onWatchHistory) ? 2048 : 1024);
+    // The body is skipped only when every slot reads "unchanged" and bit 0 (forced recomposition)
+    // is clear. 0x493 masks the low bit of each slot plus bit 0, and 1170 is the all-unchanged
+    // pattern 2+16+128+1024.
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap localMap = composer.currentLocalMap();
+      UiModifier materialized = UiHelpers.materialize(composer, columnModifier);
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      if (inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+      Updaters.set(composer, setPolicy, columnPolicy);
+      NodeSetter setLocals = LayoutKeys.setLocalMap;
+      Updaters.set(composer, setLocals, localMap);
+      Integer boxedHash = keyHash;
+      NodeSetter setHash = LayoutKeys.setKeyHash;
+      Updaters.set(composer, setHash, boxedHash);
+      Updaters.applyKeyHash(composer);
+      NodeSetter setModifier = LayoutKeys.setModifier;
+      Updaters.set(composer, setModifier, materialized);
+      UiModifier firstRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Helpers(9));
+      VerticalAlign alignTop = LayoutKeys.alignTop;
+      RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignTop, composer, 6);
+      int firstRowHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap firstRowLocals = composer.currentLocalMap();
+      UiModifier firstRowMaterialized = UiHelpers.materialize(composer, firstRowModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, firstRowPolicy);
+      Updaters.set(composer, setLocals, firstRowLocals);
+      ComposeHelpers.setKeyHash(firstRowHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, firstRowMaterialized);
+      // This shift moves onMyList's change bits from their slot in this method (256 / 128) into
+      // MenuItem's onClick slot at 0x70000. For example, 256 << 9 = 131072 and 128 << 9 = 65536.
+      // This lets MenuItem skip its own comparison of onClick.
+      MenuItem("My List", "Bookmarks", UiHelpers.bookmarkIcon(), ColorSupport.colorOf(4294918273L), RowScopes.weight(1.0F), onMyList,
+          composer, dirty << 9 & 0x70000 | 0xc36);
+      // onWatchHistory sits one slot higher here (2048 / 1024), so it needs a shift of 6. 2048 <<
+      // 6 = 131072, which lands in MenuItem's onClick slot.
+      MenuItem("Watch History", "Watched Items", HistoryIcons.history(), ColorSupport.colorOf(4278249078L), RowScopes.weight(1.0F),
+          onWatchHistory, composer, dirty << 6 & 0x70000 | 0xc36);
+      composer.endGroup(true);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 16.0F));
+      UiModifier secondRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Helpers(9)), alignTop, composer, 6);
+      int secondRowHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap secondRowLocals = composer.currentLocalMap();
+      UiModifier secondRowMaterialized = UiHelpers.materialize(composer, secondRowModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, secondRowPolicy);
+      Updaters.set(composer, setLocals, secondRowLocals);
+      ComposeHelpers.setKeyHash(secondRowHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, secondRowMaterialized);
+      // onCommunity occupies the lowest slot (4 / 2). A shift of 15 gives 4 << 15 = 131072, which
+      // lands in MenuItem's onClick slot.
+      MenuItem("Community", "Join Telegram", SendIcons.send(), ColorSupport.colorOf(4278225100L), RowScopes.weight(1.0F), onCommunity,
+          composer, dirty << 15 & 0x70000 | 0xc36);
+      // The settings icon is built once and cached.
+      VectorIcon settingsIcon = SharedWidgets.settingsIcon;
+      // The settings icon is built on first use and stored in a static field, so every later
+      // composition reuses the same vector. Concurrent first uses may both build it, and the last
+      // assignment wins.
+      if (settingsIcon == null) {
+        VectorBuilder builder = new VectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = VectorDefaults.DEFAULT_FILL;
+        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+        PathBuilder path = ComposeHelpers.startPath(19.5F, 12.0F);
+        path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+        path.lineToRelative(1.86F, -1.41F);
+        path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+        path.lineToRelative(-1.87F, -3.23F);
+        path.curveToRelative(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+        path.lineToRelative(-2.15F, 0.91F);
+        path.curveToRelative(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+        path.lineToRelative(-0.29F, -2.31F);
+        path.curveTo(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+        path.horizontalLineToRelative(-3.73F);
+        path.curveTo(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+        path.lineTo(8.85F, 5.19F);
+        path.curveToRelative(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+        path.lineTo(5.53F, 4.96F);
+        path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+        path.lineTo(2.41F, 8.62F);
+        path.curveToRelative(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+        path.lineToRelative(1.86F, 1.41F);
+        path.curveTo(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+        path.reflectiveCurveToRelative(0.01F, 0.45F, 0.03F, 0.68F);
+        path.lineToRelative(-1.86F, 1.41F);
+        path.curveToRelative(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+        path.lineToRelative(1.87F, 3.23F);
+        path.curveToRelative(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+        path.lineToRelative(2.15F, -0.91F);
+        path.curveToRelative(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+        path.lineToRelative(0.29F, 2.31F);
+        path.curveTo(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+        path.horizontalLineToRelative(3.73F);
+        path.curveToRelative(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+        path.lineToRelative(0.29F, -2.31F);
+        path.curveToRelative(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+        path.lineToRelative(2.15F, 0.91F);
+        path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+        path.lineToRelative(1.87F, -3.23F);
+        path.curveToRelative(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+        path.lineToRelative(-1.86F, -1.41F);
+        path.curveTo(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+        path.close();
+        path.moveTo(12.04F, 15.5F);
+        path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+        path.reflectiveCurveToRelative(1.57F, -3.5F, 3.5F, -3.5F);
+        path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
+        path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+        settingsIcon = builder.build();
+        SharedWidgets.settingsIcon = settingsIcon;
+      }
+      // onSettings uses the 32 / 16 slot. 32 << 12 = 131072, which lands in MenuItem's onClick
+      // slot.
+      MenuItem("Settings", "Customize", settingsIcon, ColorSupport.colorOf(4288423856L), RowScopes.weight(1.0F), onSettings, composer,
+          dirty << 12 & 0x70000 | 0xc36);
+      composer.endGroup(true);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    // A null scope means nothing read here can trigger a recomposition. Otherwise, the restarter
+    // re-invokes this method with the same arguments and caller bits.
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new ComposableRestarter(onCommunity, onSettings, onMyList, onWatchHistory, changed, 8);
+    }
+  }
+
+  public static final void MenuItem(String title, String subtitle, VectorIcon icon, long iconColor, UiModifier modifier,
+      NoArgFunction onClick, ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(-58685672);
+    int dirty;
+    // A slot the caller already filled in is trusted as-is. Only slots left at zero are compared
+    // here, which is why each check tests (changed & mask) == 0.
+    if ((changed & 6) == 0) {
+      dirty = (composer.changed(title) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.changed(subtitle) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.changed(icon) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composer.changedLong(iconColor) ? 2048 : 1024;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= composer.changed(modifier) ? 16384 : 8192;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+    }
+    // 0x12493 covers bit 0 and the six parameter slots. 74898 is the pattern in which all six read
+    // "unchanged".
+    if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      UiModifier cardModifier = SizeModifiers.height(modifier, 120.0F);
+      // A null onClick leaves the card drawn but not clickable.
+      boolean enabled = onClick != null;
+      // The remembered click wrapper is rebuilt only when the onClick slot reads 131072, meaning
+      // changed. If it were kept, a new onClick would be ignored in favour of the stale one
+      // captured earlier.
+      int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+      Object clickRemembered = composer.rememberedValue();
+      if (clickChanged != 0 || clickRemembered == ComposerEmpty.EMPTY) {
+        clickRemembered = new ClickLambda(12, onClick);
+        composer.updateRememberedValue(clickRemembered);
+      }
+      CardSupport.surfaceCard(InteractionSupport.clickable(14, (NoArgFunction) clickRemembered, cardModifier, null, enabled), 24.0F, 4.0F,
+          0.0F, LambdaSupport.rememberLambda(1464203793, new MenuItemContent(iconColor, icon, title, subtitle), composer), composer,
+          25008, 8);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new MenuItemRestarter(title, subtitle, icon, iconColor, modifier, onClick, changed);
+    }
+  }
+
+  public static final void ViewModelHost(DialogViewModel mutableStateFlow, NoArgFunction onDismiss, OneArgFunction onResult,
+      ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(1607169842);
+    // No comparison is made for onDismiss, so its slot keeps whatever bits the caller passed in.
+    int dirty = (composer.changedInstance(mutableStateFlow) ? 4 : 2) | changed | (composer.changedInstance(onResult) ? 256 : 128);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      StateStream state = mutableStateFlow.state;
+      long accent = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      // The load effect is rebuilt when the model slot reads 4, or when an identity check finds a
+      // different instance. Because its key is Unit, it launches once per remembered instance.
+      int modelChanged = (dirty & 0xe) == 4 || composer.changedInstance(mutableStateFlow) ? 1 : 0;
+      Object loadEffect = composer.rememberedValue();
+      if (modelChanged != 0 || loadEffect == ComposerEmpty.EMPTY) {
+        loadEffect = new ViewModelLoadEffect(mutableStateFlow, null, 1);
+        composer.updateRememberedValue(loadEffect);
+      }
+      ComposeSupport.launchedEffect(composer, (TwoArgFunction) loadEffect, UnitValue.INSTANCE);
+      DialogSupport.dialog(onDismiss, new DialogOptions(3),
+          LambdaSupport.rememberLambda(483662075, new ViewModelDialogContent(onDismiss, mutableStateFlow, onResult, state, accent), composer),
+          composer, 438, 0);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new TripleArgRestarter(mutableStateFlow, onDismiss, onResult, changed, 10);
+    }
+  }
+
+  public static final void EditProfileContent(UserData userData, boolean isEditMode, OneArgFunction onSave, NoArgFunction onBack,
+      UiModifier modifier, ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(-581969638);
+    // onBack and modifier are not compared. 0x2493 covers bit 0 and five slots, and 9362 is their
+    // all-unchanged pattern.
+    int dirty = changed | (composer.changed(userData) ? 4 : 2) | (composer.changedBoolean(isEditMode) ? 32 : 16)
+        | (composer.changedInstance(onSave) ? 256 : 128);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      // Every field state is created only on the first composition, from userData at that moment.
+      // A userData that arrives later does not overwrite what the user is editing.
+      Object nameRemembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerEmpty.EMPTY;
+      String bioText = "";
+      if (nameRemembered == empty) {
+        String name;
+        // A missing user or a null field starts the editor with an empty string, never with null.
+        if (userData == null || (name = userData.getName()) == null) {
+          name = "";
+        }
+        nameRemembered = StateFactory.mutableStateOf(name);
+        composer.updateRememberedValue(nameRemembered);
+      }
+      MutableValue nameValue = (MutableValue) nameRemembered;
+      Object handleRemembered = composer.rememberedValue();
+      if (handleRemembered == empty) {
+        String handle;
+        if (userData == null || (handle = userData.getHandle()) == null) {
+          handle = "";
+        }
+        handleRemembered = StateFactory.mutableStateOf(handle);
+        composer.updateRememberedValue(handleRemembered);
+      }
+      MutableValue handleValue = (MutableValue) handleRemembered;
+      Object profilePicRemembered = composer.rememberedValue();
+      if (profilePicRemembered == empty) {
+        String profilePic;
+        if (userData == null || (profilePic = userData.getProfilePic()) == null) {
+          // A null profile picture falls back to the first entry of DefaultAvatars.ALL.
+          profilePic = (String) CollectionSupport.firstOf(DefaultAvatars.ALL);
+        }
+        profilePicRemembered = StateFactory.mutableStateOf(profilePic);
+        composer.updateRememberedValue(profilePicRemembered);
+      }
+      MutableValue profilePicValue = (MutableValue) profilePicRemembered;
+      Object phoneRemembered = composer.rememberedValue();
+      if (phoneRemembered == empty) {
+        String phone;
+        if (userData == null || (phone = userData.getPhone()) == null) {
+          phone = "";
+        }
+        phoneRemembered = StateFactory.mutableStateOf(phone);
+        composer.updateRememberedValue(phoneRemembered);
+      }
+      MutableValue phoneValue = (MutableValue) phoneRemembered;
+      Object genderRemembered = composer.rememberedValue();
+      if (genderRemembered == empty) {
+        String gender;
+        if (userData == null || (gender = userData.getGender()) == null) {
+          gender = "";
+        }
+        genderRemembered = StateFactory.mutableStateOf(gender);
+        composer.updateRememberedValue(genderRemembered);
+      }
+      MutableValue genderValue = (MutableValue) genderRemembered;
+      Object dobRemembered = composer.rememberedValue();
+      if (dobRemembered == empty) {
+        String dob;
+        if (userData == null || (dob = userData.getDob()) == null) {
+          dob = "";
+        }
+        dobRemembered = StateFactory.mutableStateOf(dob);
+        composer.updateRememberedValue(dobRemembered);
+      }
+      MutableValue dobValue = (MutableValue) dobRemembered;
+      Object telegramRemembered = composer.rememberedValue();
+      if (telegramRemembered == empty) {
+        String telegram;
+        if (userData == null || (telegram = userData.getTelegram()) == null) {
+          telegram = "";
+        }
+        telegramRemembered = StateFactory.mutableStateOf(telegram);
+        composer.updateRememberedValue(telegramRemembered);
+      }
+      MutableValue telegramValue = (MutableValue) telegramRemembered;
+      Object bioRemembered = composer.rememberedValue();
+      if (bioRemembered == empty) {
+        if (userData != null) {
+          String bio = userData.getBio();
+          if (bio != null) {
+            bioText = bio;
+          }
+        }
+        bioRemembered = StateFactory.mutableStateOf(bioText);
+        composer.updateRememberedValue(bioRemembered);
+      }
+      MutableValue bioValue = (MutableValue) bioRemembered;
+      long accent = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      Object loaderRemembered = composer.rememberedValue();
+      // The image loader registers an SVG decoder so avatar URLs in SVG form can be drawn. It is
+      // built once per composition and is not rebuilt if the context changes.
+      if (loaderRemembered == empty) {
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        ComponentRegistry.Builder registry = new ComponentRegistry.Builder();
+        registry.add(new SvgDecoder.Factory());
+        loaderRemembered = builder.components(registry.build()).build();
+        composer.updateRememberedValue(loaderRemembered);
+      }
+      ImageLoader imageLoader = (ImageLoader) loaderRemembered;
+      Object pickerRemembered = composer.rememberedValue();
+      if (pickerRemembered == empty) {
+        pickerRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(pickerRemembered);
+      }
+      MutableValue showDatePicker = (MutableValue) pickerRemembered;
+      // The date picker is built and shown during composition only while the flag is set. The
+      // dismiss handler created below receives the same flag.
+      if ((Boolean) showDatePicker.getValue()) {
+        composer.startReplaceGroup(1326563531);
+        Calendar calendar = Calendar.getInstance();
+        // The stored date may be either year-month-day or day-month-year.
+        if (!StringSupport.isBlank((String) dobValue.getValue())) {
+          try {
+            List parts = StringSupport.split((String) dobValue.getValue(), new String[]{"-"});
+            // Only values with exactly three dash-separated parts are tried. A four-digit first
+            // part reads as year-month-day, a four-digit last part as day-month-year. For example,
+            // both "2001-05-09" and "09-05-2001" give year 2001, month index 4 and day 9.
+            if (parts.size() == 3) {
+              if (((String) parts.get(0)).length() == 4) {
+                // Calendar months are zero-based, hence the "- 1".
+                calendar.set(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)) - 1,
+                    Integer.parseInt((String) parts.get(2)));
+              } else if (((String) parts.get(2)).length() == 4) {
+                calendar.set(Integer.parseInt((String) parts.get(2)), Integer.parseInt((String) parts.get(1)) - 1,
+                    Integer.parseInt((String) parts.get(0)));
+              }
+            }
+          } catch (Exception e) {
+          }
+        }
+        // The date-set listener is remembered once and holds dobValue and showDatePicker, so a
+        // chosen date flows back into the same state objects.
+        Object listenerRemembered = composer.rememberedValue();
+        if (listenerRemembered == empty) {
+          listenerRemembered = new DateSetHandler(dobValue, showDatePicker);
+          composer.updateRememberedValue(listenerRemembered);
+        }
+        DatePickerDialog.OnDateSetListener listener = (DatePickerDialog.OnDateSetListener) listenerRemembered;
+        // Calendar field 1 is YEAR, 2 is MONTH (zero-based) and 5 is DAY_OF_MONTH. These three
+        // values seed the dialog.
+        int year = calendar.get(1);
+        int month = calendar.get(2);
+        int day = calendar.get(5);
+        Dialog datePickerDialog = new DatePickerDialog(context, listener, year, month, day);
+        Object dismissRemembered = composer.rememberedValue();
+        if (dismissRemembered == empty) {
+          dismissRemembered = new DatePickerDismissHandler(showDatePicker);
+          composer.updateRememberedValue(dismissRemembered);
+        }
+        datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dismissRemembered);
+        datePickerDialog.show();
+        composer.endGroup(false);
+      } else {
+        // Each branch opens its own replace group with a distinct key. This keeps the slot table
+        // aligned whether or not the picker is shown.
+        composer.startReplaceGroup(1327636968);
+        composer.endGroup(false);
+      }
+      HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
+      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap localMap = composer.currentLocalMap();
+      UiModifier materialized = UiHelpers.materialize(composer, modifier);
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      if (inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+      Updaters.set(composer, setPolicy, columnPolicy);
+      NodeSetter setLocals = LayoutKeys.setLocalMap;
+      Updaters.set(composer, setLocals, localMap);
+      Integer boxedHash = keyHash;
+      NodeSetter setHash = LayoutKeys.setKeyHash;
+      Updaters.set(composer, setHash, boxedHash);
+      Updaters.applyKeyHash(composer);
+      NodeSetter setModifier = LayoutKeys.setModifier;
+      Updaters.set(composer, setModifier, materialized);
+      long titleSize = TextUnits.sp(28);
+      FontWeights titleWeight = FontWeights.EXTRA_BOLD;
+      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      TextSupport.text("Edit Profile", LayoutModifiers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 32.0F, 7), titleColor, titleSize,
+          null, titleWeight, TextUnits.em(-0.5), null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261800);
+      long labelSize = TextUnits.sp(12);
+      FontWeights labelWeight = FontWeights.BOLD;
+      HorizontalAlign startAlign = LayoutKeys.alignStart;
+      TextSupport.text("CHOOSE YOUR AVATAR", LayoutModifiers.paddingDefault(new AlignModifier(startAlign), 0.0F, 0.0F, 0.0F, 16.0F, 7),
+          accent, labelSize, null, labelWeight, TextUnits.em(1.5), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261800);
+      SpacedArrangement avatarSpacing = new SpacedArrangement(16.0F, true, new Helpers(9));
+      PaddingSet avatarPadding = LayoutModifiers.contentPadding(7, 32.0F);
+      // The avatar row content is rebuilt when either the loader instance or the accent colour
+      // changes. profilePicValue is a stable state object and needs no check.
+      boolean avatarInputsChanged = composer.changedInstance(imageLoader) | composer.changedLong(accent);
+      Object avatarContent = composer.rememberedValue();
+      if (avatarInputsChanged || avatarContent == empty) {
+        avatarContent = new AvatarGridContent(imageLoader, accent, profilePicValue);
+        composer.updateRememberedValue(avatarContent);
+      }
+      DialogSupport.lazyRow(null, null, avatarPadding, avatarSpacing, null, null, false, null, (OneArgFunction) avatarContent, composer,
+          24960, 491);
+      UiModifier fieldsModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      ContentLambda fieldsContent = LambdaSupport.rememberLambda(844488669,
+          new ProfileFields(nameValue, handleValue, phoneValue, accent, genderValue, dobValue, showDatePicker, telegramValue), composer);
+      CardSupport.surfaceCard(fieldsModifier, 24.0F, 0.0F, 0.0F, fieldsContent, composer, 24630, 12);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
+      UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Helpers(9)), LayoutKeys.alignTop,
+          composer, 6);
+      int rowHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap rowLocals = composer.currentLocalMap();
+      UiModifier rowMaterialized = UiHelpers.materialize(composer, buttonRowModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, rowPolicy);
+      Updaters.set(composer, setLocals, rowLocals);
+      ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, rowMaterialized);
+      ButtonSupport.outlinedButton(onBack, SizeModifiers.height(RowScopes.weight(1.0F), 60.0F), false, Shapes.rounded(18.0F), null,
+          LambdaSupport.borderStroke(1.0F, ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outline)), null,
+          SurfaceHelpers.backButtonLabel, composer, 805306374, 436);
+      UiModifier saveModifier = SizeModifiers.height(RowScopes.weight(1.0F), 60.0F);
+      RoundedShape saveShape = Shapes.rounded(18.0F);
+      ButtonColorSet saveColors = ButtonStyles.colors(accent, composer);
+      boolean saveEnabled = !isEditMode;
+      ButtonElevationSet saveElevation = ButtonStyles.elevation(30);
+      // The save action captures userData and onSave, so it is rebuilt when either slot reads
+      // "changed" (4 for userData, 256 for onSave). The field states it also captures are stable
+      // remembered objects.
+      int saveInputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+      Object saveAction = composer.rememberedValue();
+      if (saveInputsChanged != 0 || saveAction == empty) {
+        ProfileEditAction action = new ProfileEditAction(userData, onSave, nameValue, profilePicValue, handleValue, phoneValue,
+            genderValue, dobValue, telegramValue, bioValue);
+        composer.updateRememberedValue(action);
+        saveAction = action;
+      }
+      ButtonSupport.button((NoArgFunction) saveAction, saveModifier, saveEnabled, saveShape, saveColors, saveElevation, null, null,
+          LambdaSupport.rememberLambda(1447919888, new ProfileSaveLabel(isEditMode, 1), composer), composer, 805306368, 448);
+      composer.endGroup(true);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new EditProfileRestarter(userData, isEditMode, onSave, onBack, modifier, changed);
+    }
+  }
+
+  public static final void PremiumMemberCard(String userId, ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(2072001730);
+    // (dirty & 3) != 2 means userId changed or the forced bit is set. Only then is the body run.
+    int dirty = changed | (composer.changed(userId) ? 4 : 2);
+    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      boolean darkTheme = (Boolean) composer.consume(ThemeModeLocals.LOCAL_DARK_THEME);
+      ColorValue[] gradientColors = new ColorValue[3];
+      long baseColor = AccentPalette.BASE;
+      gradientColors[0] = new ColorValue(baseColor);
+      long middleColor = ColorSupport.colorOf(4294907716L);
+      gradientColors[1] = new ColorValue(middleColor);
+      long endColor = ColorSupport.colorOf(4292149248L);
+      gradientColors[2] = new ColorValue(endColor);
+      List colorList = Lists.listOf(gradientColors);
+      GradientBrush gradient = new GradientBrush(colorList, 0L, 9187343241974906880L);
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      UiModifier cardModifier = CardSupport.themedShadow(ColorSupport.brushBackground(
+          UiHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 150.0F), Shapes.rounded(28.0F)), gradient,
+          null, 6), darkTheme, baseColor, 0.3F, 28.0F);
+      BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(LayoutKeys.boxTopStart, false);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap localMap = composer.currentLocalMap();
+      UiModifier materialized = UiHelpers.materialize(composer, cardModifier);
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      if (inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+      Updaters.set(composer, setPolicy, boxPolicy);
+      NodeSetter setLocals = LayoutKeys.setLocalMap;
+      Updaters.set(composer, setLocals, localMap);
+      Integer boxedHash = keyHash;
+      NodeSetter setHash = LayoutKeys.setKeyHash;
+      Updaters.set(composer, setHash, boxedHash);
+      Updaters.applyKeyHash(composer);
+      NodeSetter setModifier = LayoutKeys.setModifier;
+      Updaters.set(composer, setModifier, materialized);
+      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+      BoxSupport.box(SurfaceHelpers.alpha(CardSupport.overlay(fillMaxSize), 0.05F), composer, 0);
+      Object drawRemembered = composer.rememberedValue();
+      if (drawRemembered == ComposerEmpty.EMPTY) {
+        drawRemembered = new SimpleLambdas(14);
+        composer.updateRememberedValue(drawRemembered);
+      }
+      CanvasSupport.canvas(fillMaxSize, (OneArgFunction) drawRemembered, composer, 54);
+      UiModifier contentModifier = LayoutModifiers.paddingAll(fillMaxSize, 24.0F);
+      BetweenArrangement spaceBetween = ComposeSupport.arrangementSpaceBetween;
+      HorizontalAlign startAlign = LayoutKeys.alignStart;
+      ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(spaceBetween, startAlign, composer, 6);
+      int contentHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap contentLocals = composer.currentLocalMap();
+      UiModifier contentMaterialized = UiHelpers.materialize(composer, contentModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, contentPolicy);
+      Updaters.set(composer, setLocals, contentLocals);
+      ComposeHelpers.setKeyHash(contentHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, contentMaterialized);
+      UiModifier topRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      RowPolicy topRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, LayoutKeys.alignCenterVertically, composer, 54);
+      int topRowHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap topRowLocals = composer.currentLocalMap();
+      UiModifier topRowMaterialized = UiHelpers.materialize(composer, topRowModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, topRowPolicy);
+      Updaters.set(composer, setLocals, topRowLocals);
+      ComposeHelpers.setKeyHash(topRowHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, topRowMaterialized);
+      TopArrangement arrangementTop = ComposeSupport.arrangementTop;
+      ColumnPolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
+      int titleHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap titleLocals = composer.currentLocalMap();
+      UiModifier titleMaterialized = UiHelpers.materialize(composer, modifierRoot);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, titlePolicy);
+      Updaters.set(composer, setLocals, titleLocals);
+      ComposeHelpers.setKeyHash(titleHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, titleMaterialized);
+      long white = ColorValue.WHITE;
+      TextSupport.text("VIP MEMBER", null, white, TextUnits.sp(13), null, FontWeights.BOLD, TextUnits.em(2.5), null, 0L, 0, false, 0, 0,
+          null, composer, 102261126, 0, 261802);
+      TextSupport.text("Cinevault Premium", null, white, TextUnits.sp(20), null, FontWeights.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0,
+          null, composer, 1597830, 0, 262058);
+      composer.endGroup(true);
+      // The verified icon is built once and cached.
+      VectorIcon verifiedIcon = TextUnits.verifiedIcon;
+      // The verified icon is cached in a static field in the same way, built on first use.
+      if (verifiedIcon == null) {
+        VectorBuilder builder = new VectorBuilder("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = VectorDefaults.DEFAULT_FILL;
+        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+        PathBuilder path = new PathBuilder(5);
+        path.moveTo(23.0F, 12.0F);
+        path.lineToRelative(-2.44F, -2.79F);
+        path.lineToRelative(0.34F, -3.69F);
+        path.lineToRelative(-3.61F, -0.82F);
+        path.lineTo(15.4F, 1.5F);
+        path.lineTo(12.0F, 2.96F);
+        path.lineTo(8.6F, 1.5F);
+        path.lineTo(6.71F, 4.69F);
+        path.lineTo(3.1F, 5.5F);
+        path.lineTo(3.44F, 9.2F);
+        path.lineTo(1.0F, 12.0F);
+        path.lineToRelative(2.44F, 2.79F);
+        path.lineToRelative(-0.34F, 3.7F);
+        path.lineToRelative(3.61F, 0.82F);
+        path.lineTo(8.6F, 22.5F);
+        path.lineToRelative(3.4F, -1.47F);
+        path.lineToRelative(3.4F, 1.46F);
+        path.lineToRelative(1.89F, -3.19F);
+        path.lineToRelative(3.61F, -0.82F);
+        path.lineToRelative(-0.34F, -3.69F);
+        path.lineTo(23.0F, 12.0F);
+        path.close();
+        path.moveTo(9.38F, 16.01F);
+        path.lineTo(7.0F, 13.61F);
+        path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineToRelative(0.07F, -0.07F);
+        path.curveToRelative(0.39F, -0.39F, 1.03F, -0.39F, 1.42F, 0.0F);
+        path.lineToRelative(1.61F, 1.62F);
+        path.lineToRelative(5.15F, -5.16F);
+        path.curveToRelative(0.39F, -0.39F, 1.03F, -0.39F, 1.42F, 0.0F);
+        path.lineToRelative(0.07F, 0.07F);
+        path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+        path.lineToRelative(-5.92F, 5.94F);
+        path.curveTo(10.41F, 16.4F, 9.78F, 16.4F, 9.38F, 16.01F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+        verifiedIcon = builder.build();
+        TextUnits.verifiedIcon = verifiedIcon;
+      }
+      IconSupport.icon(verifiedIcon, null, SizeModifiers.size(modifierRoot, 36.0F), white, composer, 3504, 0);
+      composer.endGroup(true);
+      UiModifier bottomRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, LayoutKeys.alignBottom, composer, 54);
+      int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap bottomRowLocals = composer.currentLocalMap();
+      UiModifier bottomRowMaterialized = UiHelpers.materialize(composer, bottomRowModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, bottomRowPolicy);
+      Updaters.set(composer, setLocals, bottomRowLocals);
+      ComposeHelpers.setKeyHash(bottomRowHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, bottomRowMaterialized);
+      ColumnPolicy idPolicy = ColumnPolicies.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
+      int idHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap idLocals = composer.currentLocalMap();
+      UiModifier idMaterialized = UiHelpers.materialize(composer, modifierRoot);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, idPolicy);
+      Updaters.set(composer, setLocals, idLocals);
+      ComposeHelpers.setKeyHash(idHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, idMaterialized);
+      long idLabelColor = ColorValue.withAlpha(0.7F, white);
+      long idLabelSize = TextUnits.sp(11);
+      FontWeights semiBold = FontWeights.SEMI_BOLD;
+      TextSupport.text("MEMBER ID", null, idLabelColor, idLabelSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          1597830, 0, 262058);
+      // Locale.ROOT keeps upper-casing independent of the device language. A Turkish locale, for
+      // example, would otherwise map "i" to a dotted capital. The result is then prefixed with
+      // "FA-".
+      String shortId = StringSupport.shorten(8, userId).toUpperCase(Locale.ROOT);
+      TextSupport.text("FA-".concat(shortId), null, white, TextUnits.sp(15), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
+          composer, 1597824, 0, 262058);
+      composer.endGroup(true);
+      long badgeColor = ColorValue.withAlpha(0.25F, white);
+      RoundedShape circle = Shapes.CIRCLE;
+      SurfaceSupport.surface(SurfaceHelpers.border(modifierRoot, 0.5F, ColorValue.withAlpha(0.5F, white), circle), circle, badgeColor,
+          0L, 0.0F, 0.0F, null, SurfaceHelpers.badgeContent, composer, 12583296, 120);
+      ComposeHelpers.endNodes(composer, true, true, true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new StringArgLambda(userId, changed, 9);
+    }
+  }
+
+  public static final void SettingsButton(String label, String value, OneArgFunction onValueChange, VectorIcon icon, int keyboardType,
+      TwoArgFunction trailingIcon, ComposerApi composerApi, int changed, int defaults) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(469884597);
+    int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(icon) ? 2048 : 1024);
+    // Bit 0x10 of defaults means the caller omitted keyboardType. Its slot is then marked static
+    // (0x6000) and, once the body runs, the value becomes 1.
+    int keyboardDefault = defaults & 0x10;
+    if (keyboardDefault != 0) {
+      dirty |= 0x6000;
+    } else if ((changed & 0x6000) == 0) {
+      dirty |= composer.changedInt(keyboardType) ? 16384 : 8192;
+    }
+    int trailingDefault = defaults & 0x20;
+    TwoArgFunction trailing;
+    // Bit 0x20 of defaults means the caller omitted trailingIcon. Its slot is marked static
+    // (0x30000) and the value is replaced by null before use.
+    if (trailingDefault != 0) {
+      dirty |= 0x30000;
+      trailing = trailingIcon;
+    } else if ((0x30000 & changed) == 0) {
+      trailing = trailingIcon;
+      dirty |= composer.changedInstance(trailingIcon) ? 131072 : 65536;
+    } else {
+      trailing = trailingIcon;
+    }
+    if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (keyboardDefault != 0) {
+        keyboardType = 1;
+      }
+      trailing = trailingDefault != 0 ? null : trailing;
+      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      long accent = ((ThemeColors) composer.consume(colorsKey)).primary;
+      UiModifier fieldModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+      RoundedShape shape = Shapes.rounded(18.0F);
+      KeyboardSettings keyboard = new KeyboardSettings(keyboardType, 0, 123);
+      TextFieldColorSet colors = TextFieldStyles.colors(((ThemeColors) composer.consume(colorsKey)).onSurface,
+          ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, accent,
+          ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outline), 0L, accent,
+          ColorValue.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant), 0L, composer, 2122311676);
+      SharedWidgets.outlinedTextField(value, onValueChange, fieldModifier, false, null,
+          LambdaSupport.rememberLambda(-861863217, new StringArgLambda(label, 10), composer), null,
+          LambdaSupport.rememberLambda(1930005773, new LeadingIconContent(icon, accent), composer), trailing, false, null, keyboard, null,
+          true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x61801b0 | dirty << 12 & 0x70000000, 12582912, 1932472);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      // The restarter receives the resolved keyboardType and trailing values together with the
+      // original defaults, so a restart re-applies the same defaults.
+      scope.updateBlock = new SettingsButtonRestarter(label, value, onValueChange, icon, keyboardType, trailing, changed, defaults);
+    }
+  }
+
+  public static final void ProfileHeader(VectorIcon icon, String label, String value, ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(611059912);
+    // label is not compared, so its slot keeps only the caller's bits.
+    int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      VerticalAlign centerVertically = LayoutKeys.alignCenterVertically;
+      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap localMap = composer.currentLocalMap();
+      UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      if (inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+      Updaters.set(composer, setPolicy, rowPolicy);
+      NodeSetter setLocals = LayoutKeys.setLocalMap;
+      Updaters.set(composer, setLocals, localMap);
+      Integer boxedHash = keyHash;
+      NodeSetter setHash = LayoutKeys.setKeyHash;
+      Updaters.set(composer, setHash, boxedHash);
+      Updaters.applyKeyHash(composer);
+      NodeSetter setModifier = LayoutKeys.setModifier;
+      Updaters.set(composer, setModifier, materialized);
+      UiModifier iconBoxSize = SizeModifiers.size(modifierRoot, 36.0F);
+      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      UiModifier iconBoxModifier = ColorSupport.background(iconBoxSize,
+          ColorValue.withAlpha(0.12F, ((ThemeColors) composer.consume(colorsKey)).primary), Shapes.CIRCLE);
+      BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(LayoutKeys.boxCenter, false);
+      int boxHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap boxLocals = composer.currentLocalMap();
+      UiModifier boxMaterialized = UiHelpers.materialize(composer, iconBoxModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, boxPolicy);
+      Updaters.set(composer, setLocals, boxLocals);
+      ComposeHelpers.setKeyHash(boxHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, boxMaterialized);
+      long iconTint = ((ThemeColors) composer.consume(colorsKey)).primary;
+      IconSupport.icon(icon, label, SizeModifiers.size(modifierRoot, 18.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+      composer.endGroup(true);
+      Spacers.spacer(composer, SizeModifiers.width(modifierRoot, 14.0F));
+      WeightModifier textModifier = new WeightModifier(1.0F, true);
+      ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      int textHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap textLocals = composer.currentLocalMap();
+      UiModifier textMaterialized = UiHelpers.materialize(composer, textModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, textPolicy);
+      Updaters.set(composer, setLocals, textLocals);
+      ComposeHelpers.setKeyHash(textHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, textMaterialized);
+      // Locale.ROOT is used for the same reason: the label casing must not depend on the device
+      // language.
+      String upperLabel = label.toUpperCase(Locale.ROOT);
+      long labelSize = TextUnits.sp(10);
+      FontWeights semiBold = FontWeights.SEMI_BOLD;
+      TextSupport.text(upperLabel, null, ColorValue.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
+          labelSize, null, semiBold, TextUnits.em(0.5), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+      long valueSize = TextUnits.sp(14);
+      FontWeights medium = FontWeights.MEDIUM;
+      TextSupport.text(value, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, valueSize, null, medium, 0L, null, 0L, 0,
+          false, 0, 0, null, composer, 0xe & dirty >> 6 | 0x186000, 0, 262058);
+      composer.endGroup(true);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new TripleArgRestarter(icon, label, value, changed, 11);
+    }
+  }
+
+  public static final void BackgroundGradient(float p_stdDev, long gradientColor, ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(502340292);
+    int dirty = (composer.changedFloat(p_stdDev) ? 4 : 2) | changed | (composer.changedLong(gradientColor) ? 256 : 128);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      UiModifier canvasModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 170.0F);
+      // The drawer captures both the colour and p_stdDev, so it is rebuilt if either slot reads
+      // "changed" (256 for the colour, 4 for p_stdDev).
+      int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+      Object drawer = composer.rememberedValue();
+      if (inputsChanged != 0 || drawer == ComposerEmpty.EMPTY) {
+        drawer = new GradientDrawer(gradientColor, p_stdDev);
+        composer.updateRememberedValue(drawer);
+      }
+      CanvasSupport.canvas(canvasModifier, (OneArgFunction) drawer, composer, 0);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new GradientRestarter(p_stdDev, changed, gradientColor);
+    }
+  }
+
+  public static final void ProfileScreen(ProfileViewModel viewModel, NoArgFunction onBack, NoArgFunction onEditProfile,
+      NoArgFunction onLogout, ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(-352564863);
+    int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+        | (composer.changedInstance(onEditProfile) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      StateStream uiState = viewModel.uiState;
+      StateStream updateInfo = viewModel.updateInfo;
+      Object editRemembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerEmpty.EMPTY;
+      if (editRemembered == empty) {
+        editRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(editRemembered);
+      }
+      MutableValue showEditComposable = (MutableValue) editRemembered;
+      Object logoutRemembered = composer.rememberedValue();
+      if (logoutRemembered == empty) {
+        logoutRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(logoutRemembered);
+      }
+      MutableValue showLogoutSheet = (MutableValue) logoutRemembered;
+      Object profileDialogRemembered = composer.rememberedValue();
+      if (profileDialogRemembered == empty) {
+        profileDialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(profileDialogRemembered);
+      }
+      MutableValue showProfileDialog = (MutableValue) profileDialogRemembered;
+      Object viewModelDialogRemembered = composer.rememberedValue();
+      if (viewModelDialogRemembered == empty) {
+        viewModelDialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(viewModelDialogRemembered);
+      }
+      MutableValue showViewModelDialog = (MutableValue) viewModelDialogRemembered;
+      Object scopeRemembered = composer.rememberedValue();
+      if (scopeRemembered == empty) {
+        scopeRemembered = ComposeSupport.createCoroutineScope(composer);
+        composer.updateRememberedValue(scopeRemembered);
+      }
+      TaskScope coroutineScope = (TaskScope) scopeRemembered;
+      Object loggedInRemembered = composer.rememberedValue();
+      if (loggedInRemembered == empty) {
+        loggedInRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(loggedInRemembered);
+      }
+      MutableValue wasLoggedIn = (MutableValue) loggedInRemembered;
+      Object updateDialogRemembered = composer.rememberedValue();
+      if (updateDialogRemembered == empty) {
+        updateDialogRemembered = StateFactory.mutableStateOf(null);
+        composer.updateRememberedValue(updateDialogRemembered);
+      }
+      MutableValue showUpdateDialog = (MutableValue) updateDialogRemembered;
+      // viewModelBits == 4 means the view model changed. The load effect and the update-check
+      // effect are both rebuilt in that case.
+      int viewModelBits = dirty & 0xe;
+      int viewModelChanged = viewModelBits != 4 ? 0 : 1;
+      Object loadEffect = composer.rememberedValue();
+      if (viewModelChanged != 0 || loadEffect == empty) {
+        loadEffect = new ProfileLoadEffect(viewModel, null, 1);
+        composer.updateRememberedValue(loadEffect);
+      }
+      ComposeSupport.launchedEffect(composer, (TwoArgFunction) loadEffect, UnitValue.INSTANCE);
+      UpdateState updateValue = (UpdateState) updateInfo.getValue();
+      // The update-check effect is re-created when the updateInfo stream, the context or the view
+      // model changes. Its launch key is the current update value, so each new value restarts the
+      // effect.
+      boolean updateEffectChanged = composer.changed(updateInfo) | composer.changedInstance(context) | viewModelBits == 4;
+      Object updateEffect = composer.rememberedValue();
+      if (updateEffectChanged || updateEffect == empty) {
+        UpdateCheckEffect effect = new UpdateCheckEffect(context, viewModel, updateInfo, showEditComposable, null, 3);
+        composer.updateRememberedValue(effect);
+        updateEffect = effect;
+      }
+      ComposeSupport.launchedEffect(composer, (TwoArgFunction) updateEffect, updateValue);
+      if ((Boolean) showViewModelDialog.getValue()) {
+        composer.startReplaceGroup(-2063347490);
+        ContextViewModelFactory factory = new ContextViewModelFactory(context, 12);
+        ViewModelOwner owner = ViewModelOwners.current(composer);
+        // ViewModel lookup requires a store owner in scope. Without one, this throws, and the
+        // return is never reached normally.
+        if (owner == null) {
+          Helpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+        ExtrasBundle extras = Updaters.extrasOf(owner);
+        DialogViewModel dialogViewModel = (DialogViewModel) ViewModelSupport.obtain(KotlinClasses.kClassOf(DialogViewModel.class), owner,
+            factory, extras, composer);
+        Object dismissRemembered = composer.rememberedValue();
+        if (dismissRemembered == empty) {
+          dismissRemembered = new StateResetter(showViewModelDialog, 3);
+          composer.updateRememberedValue(dismissRemembered);
+        }
+        NoArgFunction onDismiss = (NoArgFunction) dismissRemembered;
+        // The result callback wraps onBack, so it is rebuilt only when onBack's slot reads 32,
+        // meaning changed.
+        int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
+        Object resultRemembered = composer.rememberedValue();
+        if (backChanged != 0 || resultRemembered == empty) {
+          resultRemembered = new CallbackWrapper(3, onBack);
+          composer.updateRememberedValue(resultRemembered);
+        }
+        ViewModelHost(dialogViewModel, onDismiss, (OneArgFunction) resultRemembered, composer, 56);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(-2062791071);
+        composer.endGroup(false);
+      }
+      if ((Boolean) showProfileDialog.getValue()) {
+        composer.startReplaceGroup(-2062750802);
+        Object dismissRemembered = composer.rememberedValue();
+        if (dismissRemembered == empty) {
+          dismissRemembered = new StateResetter(showProfileDialog, 5);
+          composer.updateRememberedValue(dismissRemembered);
+        }
+        NoArgFunction onDismiss = (NoArgFunction) dismissRemembered;
+        int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
+        Object resultRemembered = composer.rememberedValue();
+        if (backChanged != 0 || resultRemembered == empty) {
+          resultRemembered = new CallbackWrapper(4, onBack);
+          composer.updateRememberedValue(resultRemembered);
+        }
+        // viewModelBits passes the view model's change state straight through, and 0x38 marks the
+        // other two arguments as already decided.
+        ProfileDialogHost(viewModel, onDismiss, (OneArgFunction) resultRemembered, composer, 0x38 | viewModelBits);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(-2062517279);
+        composer.endGroup(false);
+      }
+      if ((Boolean) showLogoutSheet.getValue()) {
+        composer.startReplaceGroup(-2062372354);
+        Object dismissRemembered = composer.rememberedValue();
+        if (dismissRemembered == empty) {
+          dismissRemembered = new StateResetter(showLogoutSheet, 6);
+          composer.updateRememberedValue(dismissRemembered);
+        }
+        DialogSupport.dialog((NoArgFunction) dismissRemembered, null,
+            LambdaSupport.rememberLambda(-197033193, new LogoutDialogContent(showLogoutSheet, viewModel, onLogout), composer), composer,
+            390, 2);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(-2058709983);
+        composer.endGroup(false);
+      }
+      // A non-null pending update is what opens the update dialog. The dismiss handler resets the
+      // state, presumably to null, which closes it.
+      UpdateInfo pendingUpdate = (UpdateInfo) showUpdateDialog.getValue();
+      if (pendingUpdate == null) {
+        composer.startReplaceGroup(-2058677651);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(-2058677650);
+        Object dismissRemembered = composer.rememberedValue();
+        if (dismissRemembered == empty) {
+          dismissRemembered = new StateResetter(showUpdateDialog, 8);
+          composer.updateRememberedValue(dismissRemembered);
+        }
+        NoArgFunction onDismiss = (NoArgFunction) dismissRemembered;
+        // The dialog action captures the pending update, so it is rebuilt whenever a different
+        // update is pending.
+        boolean updateChanged = composer.changed(pendingUpdate);
+        Object actionRemembered = composer.rememberedValue();
+        if (updateChanged || actionRemembered == empty) {
+          actionRemembered = new UpdateDialogAction(10, pendingUpdate, showUpdateDialog);
+          composer.updateRememberedValue(actionRemembered);
+        }
+        UpdateDialogs.updateDialog(pendingUpdate, onDismiss, (OneArgFunction) actionRemembered, null, composer, 48, 8);
+        composer.endGroup(false);
+      }
+      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+      BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(LayoutKeys.boxTopStart, false);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap localMap = composer.currentLocalMap();
+      UiModifier materialized = UiHelpers.materialize(composer, fillMaxSize);
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      if (inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+      Updaters.set(composer, setPolicy, boxPolicy);
+      NodeSetter setLocals = LayoutKeys.setLocalMap;
+      Updaters.set(composer, setLocals, localMap);
+      Integer boxedHash = keyHash;
+      NodeSetter setHash = LayoutKeys.setKeyHash;
+      Updaters.set(composer, setHash, boxedHash);
+      Updaters.applyKeyHash(composer);
+      NodeSetter setModifier = LayoutKeys.setModifier;
+      Updaters.set(composer, setModifier, materialized);
+      UiModifier scrollModifier = LayoutModifiers.padding(
+          LayoutModifiers.verticalScroll(fillMaxSize, LayoutModifiers.rememberScrollState(composer), true), 24.0F, 24.0F, 24.0F, 160.0F);
+      HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
+      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      int columnHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap columnLocals = composer.currentLocalMap();
+      UiModifier columnMaterialized = UiHelpers.materialize(composer, scrollModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, columnPolicy);
+      Updaters.set(composer, setLocals, columnLocals);
+      ComposeHelpers.setKeyHash(columnHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, columnMaterialized);
+      // The whole screen body switches through animatedContent keyed on the edit flag, swapping
+      // between the profile view and the editor.
+      Boolean editing = (Boolean) showEditComposable.getValue();
+      Object transitionSpec = composer.rememberedValue();
+      if (transitionSpec == empty) {
+        transitionSpec = new SimpleLambdas(11);
+        composer.updateRememberedValue(transitionSpec);
+      }
+      InteractionSupport.animatedContent(editing, null, (OneArgFunction) transitionSpec, null, "ProfileContentTransition", null,
+          LambdaSupport.rememberLambda(-1083926238, new ProfileContentTransition(viewModel, onBack, onEditProfile, onLogout, coroutineScope,
+              context, uiState, updateInfo, showEditComposable, showProfileDialog, showLogoutSheet, wasLoggedIn, showUpdateDialog),
+              composer), composer, 1597824);
+      composer.endGroup(true);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      // The restarter re-invokes this method with the same arguments and the original caller bits.
+      scope.updateBlock = new ComposableRestarter(viewModel, onBack, onEditProfile, onLogout, changed);
+    }
+  }
+
+  public static final void ActionRow(VectorIcon icon, String label, String value, NoArgFunction onClick, ComposerApi composerApi,
+      int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(571693975);
+    int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      UiModifier rowBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      // The click wrapper is rebuilt only when the onClick slot (0x1c00) reads 2048, meaning
+      // changed.
+      int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+      Object clickRemembered = composer.rememberedValue();
+      if (clickChanged != 0 || clickRemembered == ComposerEmpty.EMPTY) {
+        clickRemembered = new ClickLambda(13, onClick);
+        composer.updateRememberedValue(clickRemembered);
+      }
+      UiModifier rowModifier = InteractionSupport.clickable(15, (NoArgFunction) clickRemembered, rowBase, null, false);
+      VerticalAlign centerVertically = LayoutKeys.alignCenterVertically;
+      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap localMap = composer.currentLocalMap();
+      UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      if (inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+      Updaters.set(composer, setPolicy, rowPolicy);
+      NodeSetter setLocals = LayoutKeys.setLocalMap;
+      Updaters.set(composer, setLocals, localMap);
+      Integer boxedHash = keyHash;
+      NodeSetter setHash = LayoutKeys.setKeyHash;
+      Updaters.set(composer, setHash, boxedHash);
+      Updaters.applyKeyHash(composer);
+      NodeSetter setModifier = LayoutKeys.setModifier;
+      Updaters.set(composer, setModifier, materialized);
+      UiModifier tileSize = SizeModifiers.size(modifierRoot, 40.0F);
+      RoundedShape tileShape = Shapes.rounded(10.0F);
+      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      SurfaceSupport.surface(tileSize, tileShape, ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), 0L,
+          0.0F, 0.0F, null, LambdaSupport.rememberLambda(-200604650, new IconTileContent(icon, 0), composer), composer, 12582918, 120);
+      Spacers.spacer(composer, SizeModifiers.width(modifierRoot, 16.0F));
+      ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      int textHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap textLocals = composer.currentLocalMap();
+      UiModifier textMaterialized = UiHelpers.materialize(composer, modifierRoot);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, setPolicy, textPolicy);
+      Updaters.set(composer, setLocals, textLocals);
+      ComposeHelpers.setKeyHash(textHash, composer, setHash, composer);
+      Updaters.set(composer, setModifier, textMaterialized);
+      long labelSize = TextUnits.sp(12);
+      TextSupport.text(label, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0,
+          false, 0, 0, null, composer, 24582, 0, 262122);
+      long valueSize = TextUnits.sp(14);
+      FontWeights semiBold = FontWeights.SEMI_BOLD;
+      TextSupport.text(value, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, valueSize, null, semiBold, 0L, null, 0L, 0,
+          false, 0, 0, null, composer, 1597446, 0, 262058);
+      composer.endGroup(true);
+      Spacers.spacer(composer, new WeightModifier(1.0F, true));
+      IconSupport.icon(DialogSupport.chevronIcon(), null, null,
+          ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant), composer, 48, 4);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new ComposableRestarter(icon, label, value, onClick, changed);
+    }
+  }
+
+  public static final void SupportSection(NoArgFunction onSupport, ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(124473269);
+    int dirty = changed | (composer.changedInstance(onSupport) ? 4 : 2);
+    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      long accent = ((ThemeColors) composer.consume(colorsKey)).primary;
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap localMap = composer.currentLocalMap();
+      UiModifier materialized = UiHelpers.materialize(composer, columnModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(NodeFactories.CONSTRUCTOR);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
+      Updaters.set(composer, LayoutKeys.setLocalMap, localMap);
+      Integer boxedHash = keyHash;
+      Updaters.set(composer, LayoutKeys.setKeyHash, boxedHash);
+      Updaters.applyKeyHash(composer);
+      Updaters.set(composer, LayoutKeys.setModifier, materialized);
+      TypographyStyle headingStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+      TextSupport.text("SUPPORT & CONTACT", null, accent, 0L, null, FontWeights.EXTRA_BOLD, TextUnits.em(1.5), null, 0L, 0, false, 0, 0,
+          headingStyle, composer, 102236166, 0, 130746);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 16.0F));
+      SurfaceHelpers.card(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F),
+          UiHelpers.cardColors(ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant), composer, 0),
+          null, null, LambdaSupport.rememberLambda(423794381, new SupportCardContent(7, context, onSupport), composer), composer, 196614,
+          24);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new CallbackRestarter(changed, onSupport, 6);
+    }
+  }
+
+  public static final void OptionButton(String label, boolean selected, NoArgFunction onClick, UiModifier modifier,
+      ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(-899291437);
+    int dirty = changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+        | (composer.changed(modifier) ? 2048 : 1024);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      long containerColor = ((ThemeColors) composer.consume(colorsKey)).primary;
+      // Each colour branch opens a separate replace group with its own key. This keeps the slot
+      // layout stable when selected toggles.
+      if (selected) {
+        composer.startReplaceGroup(-930637378);
+      } else {
+        composer.startReplaceGroup(-930635515);
+        containerColor = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant);
+      }
+      composer.endGroup(false);
+      long contentColor;
+      if (selected) {
+        composer.startReplaceGroup(-930633480);
+        composer.endGroup(false);
+        contentColor = ColorValue.WHITE;
+      } else {
+        composer.startReplaceGroup(-930632285);
+        contentColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+        composer.endGroup(false);
+      }
+      UiModifier buttonModifier = SizeModifiers.height(modifier, 48.0F);
+      RoundedShape shape = Shapes.rounded(12.0F);
+      BorderLine border;
+      // Only unselected buttons get an outline. A selected one has no border at all.
+      if (!selected) {
+        composer.startReplaceGroup(-930624357);
+        border = LambdaSupport.borderStroke(1.0F, ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).outline));
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(1215491274);
+        composer.endGroup(false);
+        border = null;
+      }
+      SurfaceSupport.clickableSurface(onClick, buttonModifier, false, shape, containerColor, contentColor, 0.0F, border, null,
+          LambdaSupport.rememberLambda(2137096094, new OptionLabelContent(1, label, selected), composer), composer, dirty >> 6 & 0xe, 708);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new OptionButtonRestarter(changed, onClick, modifier, label, selected);
+    }
+  }
+
+  public static final void ProfileContent(UserData userData, int selectedIndex, OneArgFunction onSelect, NoArgFunction onSettings,
+      NoArgFunction onMyList, NoArgFunction onWatchHistory, NoArgFunction onCommunity, NoArgFunction onEditAccount,
+      NoArgFunction onLogout, ProfileViewModel viewModel, boolean toggled, NoArgFunction onToggle, UiModifier modifier,
+      ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(1604768199);
+    int dirty = changed | (composer.changed(userData) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
+        | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onMyList) ? 16384 : 8192)
+        | (composer.changedInstance(onCommunity) ? 1048576 : 524288) | (composer.changedInstance(onLogout) ? 67108864 : 33554432)
+        | (composer.changedInstance(viewModel) ? 536870912 : 268435456);
+    // Parameters past the first word of bits use a second dirty word. 0x180 pre-marks the slot of
+    // the parameter this method never compares.
+    int toggleDirty = 0x180 | (composer.changedBoolean(toggled) ? 4 : 2);
+    int secondDirty = (composer.changedInstance(onToggle) ? 32 : 16) | toggleDirty;
+    // The body is skipped only when both dirty words report no change. Either word on its own is
+    // enough to force execution.
+    if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (secondDirty & 0x93) != 146)) {
+      long accent = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      boolean darkTheme = (Boolean) composer.consume(ThemeModeLocals.LOCAL_DARK_THEME);
+      Object visibleRemembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerEmpty.EMPTY;
+      if (visibleRemembered == empty) {
+        visibleRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(visibleRemembered);
+      }
+      ValueState visible = (MutableValue) visibleRemembered;
+      Object revealRemembered = composer.rememberedValue();
+      if (revealRemembered == empty) {
+        // The reveal effect runs once, keyed on Unit. It flips the visible state that every
+        // section below animates on.
+        revealRemembered = new RevealEffect(visible, null, 3);
+        composer.updateRememberedValue(revealRemembered);
+      }
+      ComposeSupport.launchedEffect(composer, (TwoArgFunction) revealRemembered, UnitValue.INSTANCE);
+      // The completion value is recomputed only when the userData slot of dirty reads 4, meaning
+      // changed. Otherwise the cached Float is reused, so a userData that is mutated in place
+      // without being replaced keeps the old figure.
+      int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
+      Object completionRemembered = composer.rememberedValue();
+      if (dataChanged != 0 || completionRemembered == empty) {
+        // Share of the six profile fields that are filled in.
+        String name;
+        if (userData != null) {
+          name = userData.getName();
+        } else {
+          name = null;
+        }
+        int filled;
+        // Blank counts as empty, so a name of spaces adds nothing to the completion share.
+        if (name != null && !StringSupport.isBlank(name)) {
+          filled = 1;
+        } else {
+          filled = 0;
+        }
+        String phone;
+        if (userData != null) {
+          phone = userData.getPhone();
+        } else {
+          phone = null;
+        }
+        if (phone != null && !StringSupport.isBlank(phone)) {
+          filled++;
+        }
+        String gender;
+        if (userData != null) {
+          gender = userData.getGender();
+        } else {
+          gender = null;
+        }
+        if (gender != null && !StringSupport.isBlank(gender)) {
+          filled++;
+        }
+        String telegram;
+        if (userData != null) {
+          telegram = userData.getTelegram();
+        } else {
+          telegram = null;
+        }
+        if (telegram != null && !StringSupport.isBlank(telegram)) {
+          filled++;
+        }
+        String bio;
+        if (userData != null) {
+          bio = userData.getBio();
+        } else {
+          bio = null;
+        }
+        if (bio != null && !StringSupport.isBlank(bio)) {
+          filled++;
+        }
+        String dob;
+        if (userData != null) {
+          dob = userData.getDob();
+        } else {
+          dob = null;
+        }
+        // Completion is the share of six fields that hold non-blank text: name, phone, gender,
+        // telegram, bio and dob. For example, four filled fields give 4 / 6.0 = 0.667. A null
+        // userData gives 0 / 6.0 = 0.0. The result is boxed as a Float in the slot table and read
+        // back through Number.
+        completionRemembered = (dob != null && !StringSupport.isBlank(dob) ? filled + 1 : filled) / 6.0F;
+        composer.updateRememberedValue(completionRemembered);
+      }
+      float completion = ((Number) completionRemembered).floatValue();
+      HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
+      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalMap localMap = composer.currentLocalMap();
+      UiModifier materialized = UiHelpers.materialize(composer, modifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(NodeFactories.CONSTRUCTOR);
+      } else {
+        composer.useNode();
+      }
+      Updaters.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
+      Updaters.set(composer, LayoutKeys.setLocalMap, localMap);
+      Integer boxedHash = keyHash;
+      Updaters.set(composer, LayoutKeys.setKeyHash, boxedHash);
+      Updaters.applyKeyHash(composer);
+      Updaters.set(composer, LayoutKeys.setModifier, materialized);
+      boolean summaryVisible = (Boolean) visible.getValue();
+      // The sections fade in over 600 ms each, with start delays rising from 0 to 800 ms. This
+      // staggers their appearance top to bottom.
+      EnterAnimation summaryEnter = Transitions.fadeIn(ComposeSupport.tween(600, 0, null, 6), 2);
+      Object summarySlide = composer.rememberedValue();
+      if (summarySlide == empty) {
+        summarySlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(summarySlide);
+      }
+      UiHelpers.animatedVisibility(summaryVisible, null, summaryEnter.plus(Transitions.slideInVertically((OneArgFunction) summarySlide, 1)),
+          null, null,
+          LambdaSupport.rememberLambda(-1645698795, new ProfileSummaryContent(completion, accent, darkTheme, onSettings, userData),
+              composer), composer, 1575942);
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
+      boolean detailsVisible = (Boolean) visible.getValue();
+      EnterAnimation detailsEnter = Transitions.fadeIn(ComposeSupport.tween(600, 100, null, 4), 2);
+      Object detailsSlide = composer.rememberedValue();
+      if (detailsSlide == empty) {
+        detailsSlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(detailsSlide);
+      }
+      UiHelpers.animatedVisibility(detailsVisible, null, detailsEnter.plus(Transitions.slideInVertically((OneArgFunction) detailsSlide, 1)),
+          null, null, LambdaSupport.rememberLambda(-1493980980, new ProfileDetailsContent(userData, accent, 0), composer), composer,
+          1575942);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+      boolean cardVisible = (Boolean) visible.getValue();
+      EnterAnimation cardEnter = Transitions.fadeIn(ComposeSupport.tween(600, 200, null, 4), 2);
+      Object cardSlide = composer.rememberedValue();
+      if (cardSlide == empty) {
+        cardSlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(cardSlide);
+      }
+      UiHelpers.animatedVisibility(cardVisible, null, cardEnter.plus(Transitions.slideInVertically((OneArgFunction) cardSlide, 1)), null,
+          null, LambdaSupport.rememberLambda(1736019085, new ProfileSectionContent(userData, 8), composer), composer, 1575942);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
+      boolean infoVisible = (Boolean) visible.getValue();
+      EnterAnimation infoEnter = Transitions.fadeIn(ComposeSupport.tween(600, 250, null, 4), 2);
+      Object infoSlide = composer.rememberedValue();
+      if (infoSlide == empty) {
+        infoSlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(infoSlide);
+      }
+      UiHelpers.animatedVisibility(infoVisible, null, infoEnter.plus(Transitions.slideInVertically((OneArgFunction) infoSlide, 1)), null,
+          null, LambdaSupport.rememberLambda(671051854, new ProfileDetailsContent(userData, accent, 1), composer), composer, 1575942);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+      boolean actionsVisible = (Boolean) visible.getValue();
+      EnterAnimation actionsEnter = Transitions.fadeIn(ComposeSupport.tween(600, 300, null, 4), 2);
+      Object actionsSlide = composer.rememberedValue();
+      if (actionsSlide == empty) {
+        actionsSlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(actionsSlide);
+      }
+      UiHelpers.animatedVisibility(actionsVisible, null, actionsEnter.plus(Transitions.slideInVertically((OneArgFunction) actionsSlide, 1)),
+          null, null,
+          LambdaSupport.rememberLambda(-393915377, new QuickActionsContent(onCommunity, onSettings, onMyList, onWatchHistory), composer),
+          composer, 1575942);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+      boolean preferencesVisible = (Boolean) visible.getValue();
+      EnterAnimation preferencesEnter = Transitions.fadeIn(ComposeSupport.tween(600, 350, null, 4), 2);
+      Object preferencesSlide = composer.rememberedValue();
+      if (preferencesSlide == empty) {
+        preferencesSlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(preferencesSlide);
+      }
+      UiHelpers.animatedVisibility(preferencesVisible, null,
+          preferencesEnter.plus(Transitions.slideInVertically((OneArgFunction) preferencesSlide, 1)), null, null,
+          LambdaSupport.rememberLambda(-1458882608, new PreferencesContent(accent, context, viewModel, selectedIndex, onSelect), composer),
+          composer, 1575942);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+      boolean toggleVisible = (Boolean) visible.getValue();
+      EnterAnimation toggleEnter = Transitions.fadeIn(ComposeSupport.tween(600, 400, null, 4), 2);
+      Object toggleSlide = composer.rememberedValue();
+      if (toggleSlide == empty) {
+        toggleSlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(toggleSlide);
+      }
+      UiHelpers.animatedVisibility(toggleVisible, null, toggleEnter.plus(Transitions.slideInVertically((OneArgFunction) toggleSlide, 1)),
+          null, null, LambdaSupport.rememberLambda(1771117457, new ToggleContent(accent, onToggle, toggled), composer), composer,
+          1575942);
+      String bio;
+      // An empty bio is treated like a missing one, so neither the bio section nor its spacer is
+      // drawn.
+      if (userData == null || (bio = userData.getBio()) == null || bio.length() <= 0) {
+        bio = null;
+      }
+      // Distinct group keys for the two bio branches keep the slots of later sections aligned when
+      // the bio appears or disappears.
+      if (bio == null) {
+        composer.startReplaceGroup(-1963453231);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(-1963453230);
+        Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+        boolean bioVisible = (Boolean) visible.getValue();
+        EnterAnimation bioEnter = Transitions.fadeIn(ComposeSupport.tween(600, 500, null, 4), 2);
+        Object bioSlide = composer.rememberedValue();
+        if (bioSlide == empty) {
+          bioSlide = new SimpleLambdas(13);
+          composer.updateRememberedValue(bioSlide);
+        }
+        UiHelpers.animatedVisibility(bioVisible, null, bioEnter.plus(Transitions.slideInVertically((OneArgFunction) bioSlide, 1)), null,
+            null, LambdaSupport.rememberLambda(-269909145, new ProfileDetailsContent(accent, bio), composer), composer, 1575942);
+        composer.endGroup(false);
+      }
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 36.0F));
+      boolean supportVisible = (Boolean) visible.getValue();
+      EnterAnimation supportEnter = Transitions.fadeIn(ComposeSupport.tween(600, 600, null, 4), 2);
+      Object supportSlide = composer.rememberedValue();
+      if (supportSlide == empty) {
+        supportSlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(supportSlide);
+      }
+      UiHelpers.animatedVisibility(supportVisible, null, supportEnter.plus(Transitions.slideInVertically((OneArgFunction) supportSlide, 1)),
+          null, null, LambdaSupport.rememberLambda(706150226, new SupportSectionContent(0, onCommunity), composer), composer, 1575942);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
+      boolean accountVisible = (Boolean) visible.getValue();
+      EnterAnimation accountEnter = Transitions.fadeIn(ComposeSupport.tween(600, 700, null, 4), 2);
+      Object accountSlide = composer.rememberedValue();
+      if (accountSlide == empty) {
+        accountSlide = new SimpleLambdas(13);
+        composer.updateRememberedValue(accountSlide);
+      }
+      UiHelpers.animatedVisibility(accountVisible, null, accountEnter.plus(Transitions.slideInVertically((OneArgFunction) accountSlide, 1)),
+          null, null,
+          LambdaSupport.rememberLambda(-358817005, new AccountContent(userData, accent, viewModel, onLogout, onEditAccount), composer),
+          composer, 1575942);
+      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
+      UiHelpers.animatedVisibility((Boolean) visible.getValue(), null, Transitions.fadeIn(ComposeSupport.tween(600, 800, null, 4), 2), null,
+          null, LambdaSupport.rememberLambda(-1423784236, new ProfileSectionContent(context, 7), composer), composer, 1575942);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new ProfileContentRestarter(userData, selectedIndex, onSelect, onSettings, onMyList, onWatchHistory,
+          onCommunity, onEditAccount, onLogout, viewModel, toggled, onToggle, modifier, changed);
+    }
+  }
+
+  public static final void ProfileDialogHost(ProfileViewModel viewModel, NoArgFunction onDismiss, OneArgFunction onResult,
+      ComposerApi composerApi, int changed) {
+    ComposerCore composer = (ComposerCore) composerApi;
+    composer.beginRestartGroup(1371839842);
+    int dirty;
+    // Bit 8 of changed selects identity comparison instead of equality comparison for the view
+    // model.
+    if ((changed & 6) == 0) {
+      dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.changedInstance(onResult) ? 256 : 128;
+    }
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      StateStream dialogState = viewModel.dialogState;
+      // The load effect is re-created when the model slot reads "changed", or when identity
+      // comparison is requested and finds a new instance.
+      int modelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel) ? 1 : 0;
+      Object loadEffect = composer.rememberedValue();
+      if (modelChanged != 0 || loadEffect == ComposerEmpty.EMPTY) {
+        loadEffect = new ProfileLoadEffect(viewModel, null, 2);
+        composer.updateRememberedValue(loadEffect);
+      }
+      ComposeSupport.launchedEffect(composer, (TwoArgFunction) loadEffect, UnitValue.INSTANCE);
+      DialogSupport.dialog(onDismiss, new DialogOptions(3),
+          LambdaSupport.rememberLambda(902837433, new DialogHostContent(onDismiss, dialogState, onResult, viewModel), composer), composer,
+          dirty >> 3 & 0xe | 0x1b0, 0);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new DialogHostRestarter(viewModel, onDismiss, onResult, changed, 11);
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds a key, factory, type and config; only key and type are exposed through KeyedEntry.
+ */
+public final class ResolvedEntry implements KeyedEntry {
+    public final Function1 key;
+    public final Function2 factory;
+    public final Function1 type;
+    public final ContentBlock config;
+
+    /**
+     * key is declared as Function1 but accepted as KeyFunction, so it must be usable as both.
+     */
+    public ResolvedEntry(KeyFunction key, Function2 factory, Function1 type, ContentBlock config) {
+        this.key = key;
+        this.factory = factory;
+        this.type = type;
+        this.config = config;
+    }
+
+    @Override
+    public final Function1 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Function1 getType() {
+        return this.type;
+    }
+}

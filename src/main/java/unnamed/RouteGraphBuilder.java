@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * kind 0 registers navigation routes, kind 1 handles a picked date, and any other kind handles a
+ * tap in a text field.
+ */
+public final class RouteGraphBuilder implements OneArgLambda {
+    public final int kind;
+    public final Object arg0, arg1, arg2, arg3;
+    public final boolean flag;
+
+    public RouteGraphBuilder(Object arg0, Object arg1, boolean flag, Object arg2, Object arg3, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.flag = flag;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * kind is fixed at 1. Unlike the general constructor, flag comes after arg2 here.
+     */
+    public RouteGraphBuilder(FlagRef arg0, FlagRef arg1, SelectionHandler arg2, boolean flag, FocusTarget arg3) {
+        kind = 1;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.flag = flag;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) arg0;
+                    WebViewState webViewState = (WebViewState) arg1;
+                    MainViewModel productionScope = (MainViewModel) arg2;
+                    ProfileViewModel profileViewModel = (ProfileViewModel) arg3;
+                    RouteBuilder navigation = (RouteBuilder) input;
+                    // Throws if the navigation builder is null.
+                    navigation.getClass();
+
+                    String homeRoute = HomeDestination.INSTANCE.route;
+                    ComposeLambdaBlock homeUI = new ComposeLambdaBlock(0, context, webViewState);
+                    Strings.addRoute(navigation, homeRoute, new ComposableBlock(-1229962675, true, homeUI));
+
+                    // This route carries a movieId path argument. The params route below carries
+                    // url and title.
+                    String movieRoute = MovieDestination.INSTANCE.route.concat("/{movieId}");
+                    ScreenContent movieUI = new ScreenContent(flag, productionScope, webViewState, 0);
+                    Strings.addRoute(navigation, movieRoute, new ComposableBlock(577113910, true, movieUI));
+
+                    String profileRoute = ProfileDestination.INSTANCE.route;
+                    ContextScreenContent profileUI = new ContextScreenContent(flag, productionScope, context, webViewState, 0);
+                    Strings.addRoute(navigation, profileRoute, new ComposableBlock(1583795157, true, profileUI));
+
+                    String searchRoute = SearchDestination.INSTANCE.route;
+                    SearchScreenContent searchUI = new SearchScreenContent(productionScope, webViewState, profileViewModel, context, flag);
+                    Strings.addRoute(navigation, searchRoute, new ComposableBlock(-1704490892, true, searchUI));
+
+                    String settingsRoute = SettingsDestination.INSTANCE.route;
+                    ScreenContent settingsUI = new ScreenContent(flag, productionScope, context, 1);
+                    Strings.addRoute(navigation, settingsRoute, new ComposableBlock(-697809645, true, settingsUI));
+
+                    String urlRoute = UrlDestination.INSTANCE.route;
+                    ContextScreenContent urlUI = new ContextScreenContent(flag, productionScope, context, webViewState, 1);
+                    Strings.addRoute(navigation, urlRoute, new ComposableBlock(308871602, true, urlUI));
+
+                    String paramsRoute = ParamsDestination.INSTANCE.route.concat("/{url}/{title}");
+                    UiContentLambda paramsUI = new UiContentLambda(webViewState, 3);
+                    Strings.addRoute(navigation, paramsRoute, new ComposableBlock(1315552849, true, paramsUI));
+
+                    return unit;
+                }
+
+            case 1:
+                {
+                    FlagRef selectedDateKey = (FlagRef) arg0;
+                    FlagRef selectedDate = (FlagRef) arg1;
+                    SelectionHandler onDateSelected = (SelectionHandler) arg2;
+                    FocusTarget focusManager = (FocusTarget) arg3;
+
+                    PickerConfig datePickerConfigs = (PickerConfig) input;
+                    datePickerConfigs.getClass();
+                    // Both flags are set before the handler runs.
+                    selectedDateKey.value = true;
+                    selectedDate.value = true;
+                    onDateSelected.handle(datePickerConfigs, flag, focusManager);
+                    return unit;
+                }
+
+            default:
+                {
+                    TextFieldController state = (TextFieldController) arg0;
+                    FocusHandle focusManager = (FocusHandle) arg1;
+                    SelectionScope scope = (SelectionScope) arg2;
+                    OffsetMapper density = (OffsetMapper) arg3;
+
+                    SizeValue value = (SizeValue) input;
+                    // Without focus, this requests it. With focus, it shows the input session if
+                    // one exists.
+                    if (!state.hasFocus()) FocusHandle.requestFocus(focusManager);
+                    else {
+                        InputSession handle = state.inputSession;
+                        if (handle != null) ((TextInputSession) handle).show();
+                    }
+
+                    // Focus is checked again after the request. If it has not arrived, or flag is
+                    // false, the tap moves nothing.
+                    if (state.hasFocus() && flag) {
+                        if (state.handleState() != HandleMode.Selection) {
+                            TextLayoutInfo layout = state.layoutResult();
+                            if (layout != null) {
+                                long pos = value.position;
+                                ViewDelegate old = state.valueHolder;
+                                ValueCallback onValueChange = state.onValueChange;
+                                // The tap position is mapped back to an offset in the original
+                                // text, and the selection collapses there. Example: offset 5 gives
+                                // the range 5..5.
+                                int offset = density.toOriginal(layout.offsetForPosition(pos, true));
+                                TextEntry newValue = TextEntry.copy((TextEntry) old.value, null, TextRanges.of(offset, offset), 5);
+                                onValueChange.invoke(newValue);
+
+                                // The cursor handle is shown only when the text is not empty.
+                                if (((TextSpan) state.textState.value).text.length() > 0) {
+                                    HandleMode mode = HandleMode.Cursor;
+                                    state.handleStateHolder.setValue(mode);
+                                }
+                            }
+                        } else scope.handleTap(value);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

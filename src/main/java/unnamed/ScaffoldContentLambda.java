@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ScaffoldContentLambda
+implements Function2 {
+    public final int bits;
+    public final ModifierChain modifier;
+    public final OneArgLambda content;
+    public final int changed;
+    public final StyledText colors;
+    public final Map values;
+    public final TextStyleSpec typography;
+
+    public ScaffoldContentLambda(StyledText defaultColors, ModifierChain modifier, TextStyleSpec defaultTypography, OneArgLambda content, int bits, Map values, int changed) {
+        this.colors = defaultColors;
+        this.modifier = modifier;
+        this.typography = defaultTypography;
+        this.content = content;
+        this.bits = bits;
+        this.values = values;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object n) {
+        Composer composer = (Composer) object;
+        // Bit 0 is set before the update. In the shouldExecute checks seen elsewhere, that low bit
+        // is passed as the force flag.
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        // All stored arguments are forwarded unchanged to annotatedText.
+        LayoutModifiers.annotatedText(this.colors, this.modifier, this.typography, this.content, this.bits, this.values, composer, updatedChanged);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * Per-frame step of an animated scroll toward targetIndex; it stops on reaching or passing the
+ * target.
+ */
+public final class ScrollDragHandler implements Function1 {
+
+    public final AnimatedScrollScope scrollState;
+    public final int targetIndex;
+    public final float threshold;
+    public final FloatHolder offsetHolder;
+    public final BooleanHolder velocityHolder;
+    public final boolean reverse;
+    public final float slop;
+    public final IntHolder lastItemHolder;
+    public final int spacing;
+    public final ObjectHolder boundsProvider;
+
+    public ScrollDragHandler(AnimatedScrollScope scrollState, int targetIndex, float threshold, FloatHolder offsetHolder, BooleanHolder velocityHolder, boolean reverse, float slop, IntHolder lastItemHolder, int spacing, ObjectHolder boundsProvider) {
+        this.scrollState = scrollState;
+        this.targetIndex = targetIndex;
+        this.threshold = threshold;
+        this.offsetHolder = offsetHolder;
+        this.velocityHolder = velocityHolder;
+        this.reverse = reverse;
+        this.slop = slop;
+        this.lastItemHolder = lastItemHolder;
+        this.spacing = spacing;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimationRun state = (AnimationRun) obj;
+
+        AnimatedScrollScope sState = this.scrollState;
+        int index = this.targetIndex;
+        boolean inBounds = ScrollChecks.isVisible(sState, index);
+        BooleanHolder velocityFlag = this.velocityHolder;
+        boolean isReversed = this.reverse;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        if (inBounds) {
+            // skip to if check
+        } else {
+            float thresh = this.threshold;
+
+            float scrollDelta;
+            // Caps the animated value at threshold, toward zero on whichever side the threshold's
+            // sign puts it.
+            if (thresh > 0.0f) {
+                float current = ((Number) state.currentValue.getValue()).floatValue();
+                scrollDelta = current > thresh ? thresh : current;
+            } else {
+                float current = ((Number) state.currentValue.getValue()).floatValue();
+                scrollDelta = current < thresh ? thresh : current;
+            }
+
+            FloatHolder offsetHolder = this.offsetHolder;
+            // Only the change since the last frame is scrolled, tracked in offsetHolder.
+            float delta = scrollDelta - offsetHolder.value;
+            float scrolled = sState.scrollBy(delta);
+
+            if (ScrollChecks.isVisible(sState, index)) {
+                // skip
+            } else if (ScrollChecks.isPastTarget(isReversed, sState, index)) {
+                // skip
+            } else {
+                // A short scroll means an edge was hit, so the animation stops and the velocity
+                // flag clears.
+                if (delta != scrolled) {
+                    state.cancel();
+                    velocityFlag.value = false;
+                    return unit;
+                }
+
+                offsetHolder.value = offsetHolder.value + delta;
+
+                float slopVal = this.slop;
+                // Past the slop in the scroll direction the animation is cancelled, but this frame
+                // still finishes.
+                if (isReversed) {
+                    if (((Number) state.currentValue.getValue()).floatValue() > slopVal) {
+                        state.cancel();
+                    }
+                } else {
+                    if (((Number) state.currentValue.getValue()).floatValue() < (-slopVal)) {
+                        state.cancel();
+                    }
+                }
+
+                int itemIndex = this.lastItemHolder.value;
+                int spacingVal = this.spacing;
+                int offset;
+                if (isReversed) {
+                    // After two or more items, the list jumps to within spacing of the target
+                    // instead of scrolling the whole way; e.g. target 50, first visible 10,
+                    // spacing 3 snaps to 47.
+                    if (itemIndex >= 2) {
+                        offset = index - sState.firstVisibleIndex();
+                        if (offset > spacingVal) {
+                            sState.snapTo(index - spacingVal);
+                        }
+                    }
+                } else {
+                    if (itemIndex >= 2) {
+                        offset = sState.lastVisibleIndex() - index;
+                        if (offset > spacingVal) {
+                            sState.snapTo(spacingVal + index);
+                        }
+                    }
+                }
+            }
+        }
+
+        boolean isReversed2 = this.reverse;
+        boolean inBounds2 = ScrollChecks.isPastTarget(isReversed2, sState, index);
+        // An overshot target snaps exactly to it and ends the scroll.
+        if (inBounds2) {
+            sState.snapTo(index);
+            velocityFlag.value = false;
+            state.cancel();
+            return unit;
+        }
+
+        boolean inBounds3 = ScrollChecks.isVisible(sState, index);
+        if (inBounds3) {
+            int safeIndex = sState.offsetOf(index);
+            throw new TargetReachedException(safeIndex, (AnimationSnapshot) this.boundsProvider.value);
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract marker base for scrollable elements.
+ */
+public abstract class ScrollableBase extends BaseElement {}

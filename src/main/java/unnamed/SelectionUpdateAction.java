@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Runs on each layout placement of the text field and refreshes handle, toolbar and input-layout
+ * state.
+ */
+public final class SelectionUpdateAction implements Function1 {
+    public final TextEditState state;
+    public final boolean editable;
+    public final WindowState selectionUpdater;
+    public final SelectionController layoutResult;
+    public final FieldValue offsetMapping;
+    public final OffsetMap textRange;
+
+    public SelectionUpdateAction(TextEditState state, boolean editable, WindowState selectionUpdater, SelectionController layoutResult, FieldValue offsetMapping, OffsetMap textRange) {
+        this.state = state;
+        this.editable = editable;
+        this.selectionUpdater = selectionUpdater;
+        this.layoutResult = layoutResult;
+        this.offsetMapping = offsetMapping;
+        this.textRange = textRange;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        TextEditState state = this.state;
+        MutableValue showCursorHandle = state.showCursorHandle;
+        // The new coordinates are stored before anything below measures against them.
+        NodeCoordinates layoutCoordinates = state.layoutCoordinates = (NodeCoordinates) coordinates;
+        TextLayoutHolder textDelegate2 = state.layoutProxy();
+        if (textDelegate2 != null) {
+            textDelegate2.innerCoordinates = layoutCoordinates;
+        }
+        if (this.editable) {
+            HandleMode mode = state.handleState();
+            HandleMode selectionMode = HandleMode.Selection;
+            SelectionController layoutResult = this.layoutResult;
+            FieldValue offsetMapping = this.offsetMapping;
+            // In selection mode the toolbar shows only for a touch-driven interaction in a focused
+            // window.
+            if (mode == selectionMode) {
+                if (((Boolean) state.touchMode.getValue()).booleanValue() && ((WindowStateImpl) this.selectionUpdater).isFocused()) {
+                    layoutResult.showToolbar();
+                } else {
+                    layoutResult.hideToolbar();
+                }
+                boolean startVisible = SelectionHelpers.isHandleVisible(layoutResult, true);
+                state.showHandleStart.setValue(Boolean.valueOf(startVisible));
+                boolean endVisible = SelectionHelpers.isHandleVisible(layoutResult, false);
+                state.showHandleEnd.setValue(Boolean.valueOf(endVisible));
+                // The cursor handle appears only when the selection is collapsed to a single
+                // point.
+                showCursorHandle.setValue(TextRanges.isCollapsed(offsetMapping.selection));
+            } else if (state.handleState() == HandleMode.Cursor) {
+                showCursorHandle.setValue(SelectionHelpers.isHandleVisible(layoutResult, true));
+            }
+            OffsetMap textRange = this.textRange;
+            UiSupport.notifyFocusedRect(state, offsetMapping, textRange);
+            TextLayoutHolder textDelegate = state.layoutProxy();
+            if (textDelegate != null) {
+                InputSession session = state.inputSession;
+                // Layout is sent to the input service only while focused, with inner coordinates
+                // attached and outer coordinates known.
+                if (session != null && state.hasFocus()) {
+                    NodeCoordinates inner = textDelegate.innerCoordinates;
+                    if (inner != null && inner.isAttached()) {
+                        NodeCoordinates outer = textDelegate.outerCoordinates;
+                        if (outer != null) {
+                            TextLayoutValue request = textDelegate.value;
+                            CoordinatesLambda provideRects = new CoordinatesLambda(inner, 5);
+                            BoundsRect leftSelectionHandle = LayoutMath.boundsInWindow(inner);
+                            BoundsRect rightSelectionHandle = inner.boundingBoxOf(outer, false);
+                            // only the session that is still current gets the layout update
+                            if (CommonUtils.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                                session.platform.updateLayout(offsetMapping, textRange, request, provideRects, leftSelectionHandle, rightSelectionHandle);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

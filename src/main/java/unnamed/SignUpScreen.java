@@ -1,0 +1,543 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.jalvirex.app.R;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+public abstract class SignUpScreen {
+    /**
+     * Shows a strength bar and label for a non-empty password. Bit 1 of the flags is set when the
+     * string changed, and bit 0 forces a rerun.
+     */
+    public static final void showPasswordStrength(String str, UiComposer composer, int i) {
+        float f;
+        str.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(-1878314788);
+        int flags = (impl.changed(str) ? 4 : 2) | i;
+        // Skips the body when the inputs are unchanged and no rerun is forced. Flags equal to 2
+        // mean unchanged.
+        if (impl.shouldRun(flags & 1, (flags & 3) != 2)) {
+            // digit + uppercase + symbol = 1.0, digit + uppercase = 0.7, otherwise 0.4; under 8 chars = 0.1
+            if (str.length() >= 8) {
+                // For example, "Abcdefg1" has a digit and an uppercase letter but no symbol, so it
+                // scores 0.7 ("Good"). "Abcdef1!" scores 1.0.
+                int i2 = 0;
+                loop1:
+                while (true) {
+                    if (i2 < str.length()) {
+                        if (!Character.isDigit(str.charAt(i2))) {
+                            i2++;
+                            continue;
+                        }
+                        for (int i3 = 0; i3 < str.length(); i3++) {
+                            if (Character.isUpperCase(str.charAt(i3))) {
+                                for (int i4 = 0; i4 < str.length(); i4++) {
+                                    if (!Character.isLetterOrDigit(str.charAt(i4))) {
+                                        f = 1.0f;
+                                        break loop1;
+                                    }
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    for (int i5 = 0; i5 < str.length(); i5++) {
+                        if (Character.isDigit(str.charAt(i5))) {
+                            for (int i6 = 0; i6 < str.length(); i6++) {
+                                if (Character.isUpperCase(str.charAt(i6))) {
+                                    f = 0.7f;
+                                    break loop1;
+                                }
+                            }
+                            break;
+                        }
+                    }
+                    f = 0.4f;
+                    break;
+                }
+            } else {
+                f = 0.1f;
+            }
+            // Color and label use the same thresholds, so each score always maps to a matching
+            // color and label pair.
+            long j = f <= 0.2f ? Colors.ALERT : f <= 0.4f ? BrandColors.WARNING : f <= 0.7f ? BrandColors.GOOD : BrandColors.SUCCESS;
+            String str2 = f <= 0.2f ? "Very Weak" : f <= 0.4f ? "Getting there..." : f <= 0.7f ? "Good" : "Perfect!";
+            // The animated value drives the bar, so a change in score animates instead of jumping.
+            ValueState strength = FloatAnimations.animate(f, null, "strength", null, impl, 3072, 22);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillWidth(base, 1.0f);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(SharedDefaults.TOP, UiConstants.ALIGN_START, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKey);
+            LocalsMap locals = impl.currentLocals();
+            UiModifier columnModifier = ModifierOps.materialize(impl, fillWidth);
+            NodeCompanion.INSTANCE.getClass();
+            impl.beginNode();
+            boolean inserting = impl.inserting;
+            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            if (inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            // The setters reuse the node factory and setter constants of the enclosing column for
+            // the nested row.
+            NodeSetter setPolicy = UiConstants.SET_POLICY;
+            ComposeSupport.set(impl, setPolicy, columnPolicy);
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
+            ComposeSupport.set(impl, setLocals, locals);
+            Integer hashValue = keyHash;
+            NodeSetter setHash = UiConstants.SET_HASH;
+            ComposeSupport.set(impl, setHash, hashValue);
+            ComposeSupport.commit(impl);
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            ComposeSupport.set(impl, setModifier, columnModifier);
+            VerticalAlign middle = UiConstants.ALIGN_MIDDLE;
+            RowPolicy rowPolicy = RowPolicies.of(SharedDefaults.START, middle, impl, 48);
+            int rowKeyHash = Long.hashCode(impl.compoundKey);
+            LocalsMap rowLocals = impl.currentLocals();
+            UiModifier rowModifier = ModifierOps.materialize(impl, base);
+            impl.beginNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeSupport.set(impl, setPolicy, rowPolicy);
+            ComposeSupport.set(impl, setLocals, rowLocals);
+            HashSetter.apply(rowKeyHash, impl, setHash, impl);
+            ComposeSupport.set(impl, setModifier, rowModifier);
+            // The progress lambda is rebuilt only when the animated state object changes, not on
+            // every frame.
+            boolean changed = impl.changed(strength);
+            Object progress = impl.rememberedValue();
+            if (changed || progress == ComposerConstants.EMPTY) {
+                progress = new ProgressLambda(strength, 3);
+                impl.updateRemembered(progress);
+            }
+            ProgressBars.linear((Func0) progress, ModifierOps.clip(Sizes.height(new WeightElement(1.0f, true), 6.0f), CornerShapes.rounded(3.0f)), j, Colors.withAlpha(0.2f, Colors.MUTED), 0, 0.0f, null, impl, 3072);
+            LayoutUtils.spacer(impl, Sizes.width(base, 12.0f));
+            Texts.text(str2, null, j, TextUnits.sp(12), null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
+            // Closes the row node. The following endGroup closes the column, so the begin and end
+            // calls must stay paired in order.
+            impl.endGroup(true);
+            long hintSize = TextUnits.sp(11);
+            long hintColor = Colors.withAlpha(0.6f, ((Palette) impl.readLocal(PaletteLocals.CURRENT)).onSurface);
+            Texts.text("Use 8+ chars with symbols & numbers", UiHelpers.padded(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24630, 0, 262120);
+            impl.endGroup(true);
+        } else {
+            impl.skipToEnd();
+        }
+        // A null scope means nothing read here can invalidate it, so no restart block is needed.
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original flags, not the merged ones, so a rerun
+            // re-checks the password string.
+            scope.block = new RestartWithValue(str, i, 12);
+        }
+    }
+
+    /**
+     * Horizontal avatar picker. The currently selected avatar may be null, and onSelect receives
+     * the new choice.
+     */
+    public static final void showAvatarSection(String str, Func1 onSelect, UiComposer composer, int i) {
+        onSelect.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(-1098126412);
+        int flags = (impl.changed(str) ? 4 : 2) | i;
+        if (impl.shouldRun(flags & 1, (flags & 19) != 18)) {
+            SpacedBy spacing = new SpacedBy(12.0f, true, new Common(9));
+            PaddingSpec padding = UiHelpers.paddingOf(2, 4.0f);
+            UiModifier modifier = Sizes.height(Sizes.fillWidth(BaseModifier.INSTANCE, 1.0f), 80.0f);
+            // Checks only the bits for the first argument, so the item lambda is rebuilt only when
+            // the selection changes. A change in onSelect alone does not rebuild it.
+            boolean selectionChanged = (flags & 14) == 4;
+            Object items = impl.rememberedValue();
+            if (selectionChanged || items == ComposerConstants.EMPTY) {
+                items = new ContentLambda(16, str, onSelect);
+                impl.updateRemembered(items);
+            }
+            LazyRows.row(modifier, null, padding, spacing, null, null, false, null, (Func1) items, impl, 24966, 490);
+        } else {
+            impl.skipToEnd();
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartWithArgs(str, i, 29, onSelect);
+        }
+    }
+
+    /**
+     * Bit 0 of i2 means the modifier argument was omitted, so the base modifier is used instead.
+     */
+    public static final void showLogoHeader(UiModifier modifier, UiComposer composer, int i, int i2) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(1741546003);
+        int useDefault = i2 & 1;
+        int flags;
+        UiModifier current;
+        if (useDefault != 0) {
+            // With the default modifier, flags are marked as static (6) because there is no
+            // argument to compare.
+            flags = i | 6;
+            current = modifier;
+        } else {
+            current = modifier;
+            flags = i | (impl.changed(modifier) ? 4 : 2);
+        }
+        if (impl.shouldRun(flags & 1, (flags & 3) != 2)) {
+            BaseModifier base = BaseModifier.INSTANCE;
+            // The default is applied inside the run branch, after the change check, so the restart
+            // block still receives the caller's value.
+            if (useDefault != 0) {
+                current = base;
+            }
+            UiModifier fillWidth = Sizes.fillWidth(current, 1.0f);
+            HorizontalAlign center = UiConstants.ALIGN_CENTER;
+            ColumnPolicy columnPolicy = ColumnPolicies.of(SharedDefaults.TOP, center, impl, 48);
+            int keyHash = Long.hashCode(impl.compoundKey);
+            LocalsMap locals = impl.currentLocals();
+            UiModifier columnModifier = ModifierOps.materialize(impl, fillWidth);
+            NodeCompanion.INSTANCE.getClass();
+            impl.beginNode();
+            if (impl.inserting) {
+                impl.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                impl.useNode();
+            }
+            ComposeSupport.set(impl, UiConstants.SET_POLICY, columnPolicy);
+            ComposeSupport.set(impl, UiConstants.SET_LOCALS, locals);
+            Integer hashValue = keyHash;
+            ComposeSupport.set(impl, UiConstants.SET_HASH, hashValue);
+            ComposeSupport.commit(impl);
+            ComposeSupport.set(impl, UiConstants.SET_MODIFIER, columnModifier);
+            Images.image(ResourceUtils.painter(impl, R.drawable.jalvirex_logo), "Logo", Sizes.height(base, 80.0f), null, 0.0f, impl, PainterBase.$stable | 0x61b0);
+            LayoutUtils.spacer(impl, Sizes.height(base, 16.0f));
+            // Shadow offset (2, 2) packed as two floats in one long
+            Texts.text("Create Your Account", null, Colors.BRIGHT, TextUnits.sp(24), null, FontWeights.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyleSpec.copy(((TypeScale) impl.readLocal(TypeScaleLocals.CURRENT)).headline, 0L, 0L, null, null, 0L, new ShadowSpec(Colors.withAlpha(0.5f, Colors.BLACK), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
+            impl.endGroup(true);
+        } else {
+            impl.skipToEnd();
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartWithModifier(current, i, i2, 3);
+        }
+    }
+
+    /**
+     * Renders either the OTP step or the sign-up form. All field states are remembered, so typed
+     * text survives recomposition across both steps.
+     */
+    public static final void showSignUpContent(SignUpViewModel viewModel, SignUpState state, UiComposer composer, int i) {
+        state.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(1189763404);
+        int flags = (impl.changedInstance(viewModel) ? 4 : 2) | i | (impl.changed(state) ? 32 : 16);
+        if (impl.shouldRun(flags & 1, (flags & 19) != 18)) {
+            // Each remembered slot is read in a fixed order. Adding or reordering them shifts
+            // which stored value each read gets.
+            Object name = impl.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (name == empty) {
+                name = States.mutable("");
+                impl.updateRemembered(name);
+            }
+            MutableValueState nameState = (MutableValueState) name;
+            Object email = impl.rememberedValue();
+            if (email == empty) {
+                email = States.mutable("");
+                impl.updateRemembered(email);
+            }
+            MutableValueState emailState = (MutableValueState) email;
+            Object password = impl.rememberedValue();
+            if (password == empty) {
+                password = States.mutable("");
+                impl.updateRemembered(password);
+            }
+            MutableValueState passwordState = (MutableValueState) password;
+            Object avatar = impl.rememberedValue();
+            if (avatar == empty) {
+                // The avatar starts as null, meaning none is chosen. The other fields start as
+                // empty strings.
+                avatar = States.mutable(null);
+                impl.updateRemembered(avatar);
+            }
+            MutableValueState avatarState = (MutableValueState) avatar;
+            Object otp = impl.rememberedValue();
+            if (otp == empty) {
+                otp = States.mutable("");
+                impl.updateRemembered(otp);
+            }
+            MutableValueState otpState = (MutableValueState) otp;
+            BaseModifier base = BaseModifier.INSTANCE;
+            // Replace groups with distinct keys keep the two branches' remembered slots from being
+            // mixed up when the state switches.
+            if (state instanceof OtpStep) {
+                impl.beginReplaceGroup(-2123111193);
+                Object effect = impl.rememberedValue();
+                if (effect == empty) {
+                    // The effect is keyed on the unit value, so it starts once when the OTP step
+                    // enters composition.
+                    effect = new EffectLambda(2, null, 1);
+                    impl.updateRemembered(effect);
+                }
+                SharedDefaults.launch(impl, (Func2) effect, UnitResult.INSTANCE);
+                String otpValue = (String) otpState.getValue();
+                Object otpSetter = impl.rememberedValue();
+                if (otpSetter == empty) {
+                    otpSetter = new SetterLambda(otpState, 26);
+                    impl.updateRemembered(otpSetter);
+                }
+                FormFields.input("Verification Code", otpValue, (Func1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, SecurityIcons.lock(), impl, 14159238, 560);
+                LayoutUtils.spacer(impl, Sizes.height(base, 32.0f));
+                boolean vmChanged = impl.changedInstance(viewModel);
+                Object verify = impl.rememberedValue();
+                if (vmChanged || verify == empty) {
+                    // The verify lambda reads email and OTP from their states when invoked, so it
+                    // need not be rebuilt when they change.
+                    verify = new VerifyLambda(viewModel, emailState, otpState, 12);
+                    impl.updateRemembered(verify);
+                }
+                FormFields.button("Verify & Create", (Func0) verify, Sizes.fillWidth(base, 1.0f), false, false, VerifyIcons.check(), 0L, impl, 390, 88);
+                impl.endGroup(false);
+            } else {
+                impl.beginReplaceGroup(-2122188881);
+                long labelSize = TextUnits.sp(11);
+                FontWeights weight = FontWeights.MEDIUM;
+                long labelColor = Colors.withAlpha(0.7f, ((Palette) impl.readLocal(PaletteLocals.CURRENT)).onSurface);
+                Texts.text("CHOOSE YOUR AVATAR", UiHelpers.padded(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, labelSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597494, 0, 262056);
+                String avatarValue = (String) avatarState.getValue();
+                Object avatarSetter = impl.rememberedValue();
+                if (avatarSetter == empty) {
+                    avatarSetter = new SetterLambda(avatarState, 27);
+                    impl.updateRemembered(avatarSetter);
+                }
+                showAvatarSection(avatarValue, (Func1) avatarSetter, impl, 48);
+                LayoutUtils.spacer(impl, Sizes.height(base, 24.0f));
+                String nameValue = (String) nameState.getValue();
+                Object nameSetter = impl.rememberedValue();
+                if (nameSetter == empty) {
+                    nameSetter = new SetterLambda(nameState, 28);
+                    impl.updateRemembered(nameSetter);
+                }
+                FormFields.input("Your name", nameValue, (Func1) nameSetter, "Full Name", null, false, 0, 6, PersonIcons.person(), impl, 12586374, 624);
+                LayoutUtils.spacer(impl, Sizes.height(base, 20.0f));
+                String emailValue = (String) emailState.getValue();
+                Object emailSetter = impl.rememberedValue();
+                if (emailSetter == empty) {
+                    emailSetter = new SetterLambda(emailState, 29);
+                    impl.updateRemembered(emailSetter);
+                }
+                FormFields.input("Email Address", emailValue, (Func1) emailSetter, "yourname@email.com", null, false, 6, 6, MiscUtils.emailIcon(), impl, 14159238, 560);
+                LayoutUtils.spacer(impl, Sizes.height(base, 20.0f));
+                String passwordValue = (String) passwordState.getValue();
+                Object passwordSetter = impl.rememberedValue();
+                if (passwordSetter == empty) {
+                    passwordSetter = new PasswordSetter(passwordState, 0);
+                    impl.updateRemembered(passwordSetter);
+                }
+                FormFields.input("Password", passwordValue, (Func1) passwordSetter, "••••••••", null, true, 0, 7, SecurityIcons.lock(), impl, 12782982, 592);
+                // The strength meter appears only after the password has at least one character.
+                // The empty group keeps the structure stable when it is hidden.
+                if (((String) passwordState.getValue()).length() > 0) {
+                    impl.beginReplaceGroup(-2120621056);
+                    LayoutUtils.spacer(impl, Sizes.height(base, 12.0f));
+                    showPasswordStrength((String) passwordState.getValue(), impl, 0);
+                    impl.endGroup(false);
+                } else {
+                    impl.beginReplaceGroup(-2120507658);
+                    impl.endGroup(false);
+                }
+                LayoutUtils.spacer(impl, Sizes.height(base, 32.0f));
+                boolean vmChanged = impl.changedInstance(viewModel);
+                Object submit = impl.rememberedValue();
+                if (vmChanged || submit == empty) {
+                    // Rebuilt only when the view model instance changes. Field values are read
+                    // from the states when the lambda is invoked.
+                    submit = new SubmitLambda(viewModel, nameState, emailState, passwordState, avatarState, 3);
+                    impl.updateRemembered(submit);
+                }
+                Func0 onSubmit = (Func0) submit;
+                UiModifier buttonModifier = Sizes.fillWidth(base, 1.0f);
+                // While submitting, the button is shown in its loading state.
+                boolean submitting = state instanceof Submitting;
+                VectorIcon icon = SharedDefaults.howToRegIcon;
+                // Build the sign-up icon once and cache it
+                if (icon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    long black = Colors.BLACK;
+                    SolidFill fill = new SolidFill(black);
+                    PathSteps path = new PathSteps(5);
+                    path.moveTo(9.0f, 17.0f);
+                    path.lineBy(3.0f, -2.94f);
+                    path.curveBy(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
+                    path.curveBy(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                    path.verticalBy(2.0f);
+                    path.horizontalBy(9.0f);
+                    path.lineBy(-3.0f, -3.0f);
+                    path.close();
+                    path.moveTo(11.0f, 12.0f);
+                    path.curveBy(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                    path.smoothCurveBy(-1.79f, -4.0f, -4.0f, -4.0f);
+                    path.smoothCurveBy(-4.0f, 1.79f, -4.0f, 4.0f);
+                    path.smoothCurveBy(1.79f, 4.0f, 4.0f, 4.0f);
+                    VectorIconBuilder.addPath(builder, path.nodes, 1, fill);
+                    SolidFill fill2 = new SolidFill(black);
+                    ArrayList arrayList2 = new ArrayList(32);
+                    arrayList2.add(new MoveNode(15.47f, 20.5f));
+                    arrayList2.add(new LineNode(12.0f, 17.0f));
+                    arrayList2.add(new LineByNode(1.4f, -1.41f));
+                    arrayList2.add(new LineByNode(2.07f, 2.08f));
+                    arrayList2.add(new LineByNode(5.13f, -5.17f));
+                    arrayList2.add(new LineByNode(1.4f, 1.41f));
+                    arrayList2.add(PathNodes.CLOSE);
+                    VectorIconBuilder.addPath(builder, arrayList2, 1, fill2);
+                    icon = builder.build();
+                    SharedDefaults.howToRegIcon = icon;
+                }
+                FormFields.button("Sign up", onSubmit, buttonModifier, false, submitting, icon, 0L, impl, 390, 72);
+                LayoutUtils.spacer(impl, Sizes.height(base, 24.0f));
+                showTermsText(impl, 0);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToEnd();
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartWithArgs(viewModel, i, 28, state);
+        }
+    }
+
+    /**
+     * Entry point for the sign-up route. It obtains the view model from the current store owner
+     * and reacts to state changes.
+     */
+    public static final void showSignUpRoute(Func0 onBack, UiComposer composer, int i) {
+        onBack.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(1219099822);
+        if (impl.shouldRun(i & 1, (i & 3) != 2)) {
+            Context context = (Context) impl.readLocal(AndroidLocals.CONTEXT);
+            ViewModelFactory factory = new ViewModelFactory(context, 13);
+            StoreOwner owner = StoreOwnerLocals.current(impl);
+            // Without a store owner no view model can be created, so composition fails here.
+            if (owner == null) {
+                Common.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ExtrasBundle extras = ComposeSupport.extrasOf(owner);
+            SignUpViewModel viewModel = (SignUpViewModel) ResourceUtils.viewModel(KClasses.get(SignUpViewModel.class), owner, factory, extras, impl);
+            MutableValue stateHolder = viewModel.state;
+            PlatformService service = (PlatformService) impl.readLocal(UiLocals.PLATFORM_SERVICE);
+            WeakHashMap views = InsetsHolder.VIEWS;
+            // The keyboard counts as shown when the bottom IME inset is positive.
+            boolean imeShown = InsetsAccess.of(impl).ime.read().bottom > 0;
+            ScrollPosition scroll = UiHelpers.rememberScroll(impl);
+            SignUpState state = (SignUpState) stateHolder.getValue();
+            // The effect is recreated when the state holder, context or view model changes. It is
+            // launched keyed on the current state, so each new state reruns it.
+            boolean changed = impl.changed(stateHolder) | impl.changedInstance(context) | impl.changedInstance(viewModel);
+            Object effect = impl.rememberedValue();
+            if (changed || effect == ComposerConstants.EMPTY) {
+                effect = new SignUpEffect(context, onBack, viewModel, stateHolder, null, 4);
+                impl.updateRemembered(effect);
+            }
+            SharedDefaults.launch(impl, (Func2) effect, state);
+            Boxes.box(Sizes.FILL, null, false, ComposableLambdas.remember(-189226472, new SignUpBody(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
+            // The loading animation is drawn over the form only once sign-up has completed.
+            if (((SignUpState) stateHolder.getValue()) instanceof Completed) {
+                impl.beginReplaceGroup(-36145040);
+                showLoadingAnimation(impl, 0);
+                impl.endGroup(false);
+            } else {
+                impl.beginReplaceGroup(-36110444);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToEnd();
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartWithCallback(i, onBack, 7);
+        }
+    }
+
+    public static final void showLoadingAnimation(UiComposer composer, int i) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(-120434849);
+        // Has no arguments, so any nonzero flag forces a run.
+        if (impl.shouldRun(i & 1, i != 0)) {
+            LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets5.lottiefiles.com/packages/lf20_m6cu9zdw.json")), null, null, null, null, null, impl, 6, 62).getValue(), Sizes.FILL, false, false, null, 0.0f, 1, false, false, false, false, null, false, false, null, null, ContentScales.FIT, false, false, null, false, null, impl, 1572912, 1572864, 0, 4128700);
+        } else {
+            impl.skipToEnd();
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartNoArgs(i, 20);
+        }
+    }
+
+    public static final void showTermsText(UiComposer composer, int i) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.beginRestartGroup(-1311486659);
+        if (impl.shouldRun(i & 1, i != 0)) {
+            Context context = (Context) impl.readLocal(AndroidLocals.CONTEXT);
+            RichTextBuilder builder = new RichTextBuilder();
+            // Each link is built by pushing an annotation, then a style. The style is popped in
+            // finally, so a failed append cannot leave it open. The annotation is popped after.
+            StringBuilder sb = builder.text.append("By signing up, you agree to our ");
+            builder.pushAnnotation("terms", "https://moviehub.example/terms");
+            long linkColor = BrandColors.LINK;
+            FontWeights weight = FontWeights.MEDIUM;
+            int termsStyle = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            StringBuilder termsPart;
+            try {
+                termsPart = sb.append("Terms");
+            } finally {
+                builder.popTo(termsStyle);
+            }
+            builder.pop();
+            StringBuilder andPart = termsPart.append(" and ");
+            builder.pushAnnotation("privacy", "https://moviehub.example/privacy");
+            int privacyStyle = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            StringBuilder privacyPart;
+            try {
+                privacyPart = andPart.append("Privacy Policy");
+            } finally {
+                builder.popTo(privacyStyle);
+            }
+            builder.pop();
+            privacyPart.append(".");
+            RichText text = builder.build();
+            long size = TextUnits.sp(13);
+            long color = Colors.MUTED;
+            TextStyleSpec style = new TextStyleSpec(color, size, null, null, 0L, null, 3, 0L, 16744444);
+            UiModifier modifier = Sizes.fillWidth(BaseModifier.INSTANCE, 1.0f);
+            // The click handler is rebuilt when the text or context changes, so it always resolves
+            // annotations against the current text.
+            boolean changed = impl.changed(text) | impl.changedInstance(context);
+            Object onClick = impl.rememberedValue();
+            if (changed || onClick == ComposerConstants.EMPTY) {
+                onClick = new ContentLambda(17, text, context);
+                impl.updateRemembered(onClick);
+            }
+            ClickableTexts.show(text, modifier, style, false, 0, 0, null, (Func1) onClick, impl, 48);
+        } else {
+            impl.skipToEnd();
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartNoArgs(i, 19);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Continuation frame for StateFlowCore.collect; the spilled fields hold its locals across
+ * suspensions.
+ */
+public final class SuspendInvoker extends Continuation3 {
+
+    public StateFlowCore spilledFlow;
+
+    public FlowReceiver spilledCollector;
+
+    public StateSlot spilledSlot;
+
+    public JobHandle spilledJob;
+
+    public Object result;
+
+    public int label;
+
+    public final StateFlowCore owner;
+
+    public SuspendInvoker(StateFlowCore stateFlow, ResumableCallback continuation) {
+        super(continuation);
+        this.owner = stateFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result must be stored before collect is re-entered, since the resumed call reads it
+        // from this frame.
+        this.result = obj;
+        // The sign bit marks a resumed call for the state machine
+        this.label |= 0x80000000;
+        StateFlowCore.collect(this.owner, null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

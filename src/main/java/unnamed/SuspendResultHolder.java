@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultHolder extends ContinuationFrame {
+    public Object result;
+    public int label;
+
+    public SuspendResultHolder(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        // Stores the resumed value and sets the sign bit of label before calling back into the
+        // suspend function, which can read both.
+        result = arg;
+        label |= Integer.MIN_VALUE;
+        SuspendFunctions.call(this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

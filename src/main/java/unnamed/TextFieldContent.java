@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Restart lambda that recomposes the text field with the same arguments.
+ */
+public final class TextFieldContent extends ArityLambda implements Function2 {
+    public final UiModifier value;
+    public final String label;
+    public final FieldState state;
+    public final TextTransform visualTransformation;
+    public final int flags;
+    public final boolean enabled;
+    public final ChangeCallback onValueChange;
+
+    public TextFieldContent(boolean enabled, UiModifier value, ChangeCallback onValueChange, TextTransform visualTransformation, String label, FieldState state, int flags) {
+        super(2);
+        this.enabled = enabled;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.visualTransformation = visualTransformation;
+        this.label = label;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Number) changed).intValue();
+        // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        UiHelpers.textField(this.enabled, this.value, this.onValueChange, this.visualTransformation, this.label, this.state, uiComposer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

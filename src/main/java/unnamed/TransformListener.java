@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Compares two transforms and attaches to a target.
+ */
+public interface TransformListener {
+    boolean matches(Object oldTransform, Object newTransform);
+
+    void attach(TransformTarget oldTransform);
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+import android.graphics.Typeface;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import coil.compose.SingletonAsyncImageKt;
+
+import java.net.URLDecoder;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/**
+ * Four-argument lambda. index 0 shows a zoomable pager image, 1 resolves a typeface, 2 builds a
+ * SQLite cursor, and any other value shows the web view route.
+ */
+public final class UiContentLambda implements ComposeLambda4 {
+    public final int index;
+    public final Object captured;
+
+    public UiContentLambda(final Object captured, final int index) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
+        // Any Throwable is rethrown unwrapped. Checked exceptions such as
+        // UnsupportedEncodingException from URLDecoder therefore reach callers as themselves.
+        try {
+            final int index = this.index;
+            final UnitValue unitValue = UnitValue.INSTANCE;
+            final EmptyValue empty = EmptyValues.EMPTY;
+            String url = "";
+            final Object captured = this.captured;
+            switch (index) {
+                case 0: {
+                    final List list = (List) captured;
+                    final PageScope scope = (PageScope) p1;
+                    final int page = (Integer) p2;
+                    final UiComposer composer = (UiComposer) p3;
+                    ((Integer) p4).getClass();
+                    scope.getClass();
+                    // The page is clamped into the list bounds. For example, with 3 items and page
+                    // 5 the index is 2. An empty list gives a bound of 0; if no item comes back,
+                    // url stays empty.
+                    final int lastIndex = list.size() - 1;
+                    final String item = (String) CollectionUtils.getOrNull(UiHelpers.coerceIn(page, 0, lastIndex < 0 ? 0 : lastIndex), list);
+                    if (item != null) {
+                        url = item;
+                    }
+                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // The rewrite is recomputed only when url changes or nothing has been
+                    // remembered yet. The slot stores the rewritten URL.
+                    final boolean changed = composerImpl.changed(url);
+                    Object rememberedUrl = composerImpl.rememberedValue();
+                    if (changed || rememberedUrl == empty) {
+                        if (StringUtils.contains(url, "image.tmdb.org/t/p/", false)) {
+                            // Load the original-size image instead of a fixed-width one
+                            final Pattern pattern = Pattern.compile("/t/p/w\\d+/");
+                            pattern.getClass();
+                            // Any width is replaced. For example, ".../t/p/w500/a.jpg" becomes
+                            // ".../t/p/original/a.jpg".
+                            url = pattern.matcher(url).replaceAll("/t/p/original/");
+                            url.getClass();
+                        }
+                        composerImpl.updateRememberedValue(url);
+                        rememberedUrl = url;
+                    }
+                    final String imageUrl = (String) rememberedUrl;
+                    // Each rememberedValue call reads the next slot. The order url, scale, offset,
+                    // handler must stay the same between compositions.
+                    Object rememberedScale = composerImpl.rememberedValue();
+                    if (rememberedScale == empty) {
+                        // Scale starts at 1.0 and is created only once.
+                        rememberedScale = new FloatStateHolder(1.0F);
+                        composerImpl.updateRememberedValue(rememberedScale);
+                    }
+                    final FloatValueState scaleState = (FloatValueState) rememberedScale;
+                    Object rememberedOffset = composerImpl.rememberedValue();
+                    if (rememberedOffset == empty) {
+                        // Packed 0L decodes to x = 0.0f and y = 0.0f.
+                        rememberedOffset = StateFactory.mutableStateOf(new PackedOffset(0L));
+                        composerImpl.updateRememberedValue(rememberedOffset);
+                    }
+                    final ValueState offsetState = (ValueState) rememberedOffset;
+                    final FillModifier fillMaxSize = SizeDefaults.fillMaxSize;
+                    Object rememberedHandler = composerImpl.rememberedValue();
+                    if (rememberedHandler == empty) {
+                        // The handler captures both states and is created once. The pointerInput
+                        // key is the constant unitValue.
+                        rememberedHandler = new ZoomGestureHandler(scaleState, offsetState);
+                        composerImpl.updateRememberedValue(rememberedHandler);
+                    }
+                    final Modifier2 gestureModifier = PointerInputs.pointerInput(fillMaxSize, unitValue, (PointerInputEventHandler) rememberedHandler);
+                    final BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(CompatConfigurator.BOX_ALIGNMENT, false);
+                    final int hashCode = Long.hashCode(composerImpl.compositionKey);
+                    final DensityHolder density = composerImpl.getDensity();
+                    final Modifier2 applyModifier = ModifierUtils.applyModifier(composerImpl, gestureModifier);
+                    ComposerRuntime.runtime.getClass();
+                    composerImpl.startRestartGroup();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(NodeConstructors.provider);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_24_HOLDER, measurePolicy);
+                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
+                    final Integer keyHash = hashCode;
+                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
+                    ProviderStack.commit(composerImpl);
+                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
+                    // The same scale is applied to both axes, so zoom stays uniform. For example,
+                    // packed 0x3F800000_40000000 gives x = 1.0f and y = 2.0f.
+                    final FloatStateHolder scaleHolder = (FloatStateHolder) scaleState;
+                    // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits
+                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null,
+                            GraphicsLayers.graphicsLayer(fillMaxSize, scaleHolder.getFloatValue(), scaleHolder.getFloatValue(), 0.0F,
+                            Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)),
+                            Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 0xffffffffL)), 0.0F, 0.0F, 0L,
+                            null, false, 0L, 0L, 1048548), null, null, null, ContentScales.imageScale, 0.0F, null, 0, false, null, composerImpl,
+                            1572912, 0, 4024);
+                    // This closes the group started above, on every path that reaches it.
+                    composerImpl.endRestartGroup(true);
+                    return unitValue;
+                }
+                case 1: {
+                    // An ImmutableTypefaceResult is returned directly. Any other result is wrapped
+                    // in a new TypefaceHolder that links to the previous one and is stored on
+                    // state. A null typeface throws NullPointerException.
+                    final FontLoadingState state = (FontLoadingState) captured;
+                    final FontFamilySpec family = (FontFamilySpec) p1;
+                    final FontWeightSpec weight = (FontWeightSpec) p2;
+                    final FontStyleSpec style = (FontStyleSpec) p3;
+                    final FontSynthesisSpec synthesis = (FontSynthesisSpec) p4;
+                    final FontResolver fontResolver = state.fontResolver;
+                    final int styleValue = style.value;
+                    final int synthesisValue = synthesis.value;
+                    final TypefaceResult result = ((FontResolverImpl) fontResolver).resolve(family, weight, styleValue, synthesisValue);
+                    Typeface typeface;
+                    if (!(result instanceof ImmutableTypefaceResult)) {
+                        // The holder chain grows by one node per non-immutable resolution.
+                        final Object value = (state.typefaceHolder = new TypefaceHolder(result, state.typefaceHolder)).typeface;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    } else {
+                        final Object value = ((ImmutableTypefaceResult) result).value;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    }
+                    return typeface;
+                }
+                case 2: {
+                    final SqlQuery sqlQuery = (SqlQuery) captured;
+                    final SQLiteDatabase database = (SQLiteDatabase) p1;
+                    final SQLiteCursorDriver driver = (SQLiteCursorDriver) p2;
+                    final String editTable = (String) p3;
+                    final SQLiteQuery query = (SQLiteQuery) p4;
+                    // Arguments are bound to the query before the cursor is built. A null query
+                    // throws NullPointerException before any binding.
+                    sqlQuery.bindTo(new QueryProgram(Objects.requireNonNull(query)));
+                    return new SQLiteCursor(driver, editTable, query);
+                }
+                default: {
+                    // The url and title route arguments are URL-decoded as UTF-8. For example,
+                    // "a%2Fb+c" becomes "a/b c". A missing url gives "", and a missing title gives
+                    // "Web View".
+                    final StateValue controller = (StateValue) captured;
+                    final TransitionScope scope = (TransitionScope) p1;
+                    final BackStackEntry entry = (BackStackEntry) p2;
+                    final UiComposer composer = (UiComposer) p3;
+                    ((Integer) p4).getClass();
+                    scope.getClass();
+                    entry.getClass();
+                    final BaseBundle arguments = entry.getArguments();
+                    String encodedUrl;
+                    String pageUrl;
+                    if (arguments == null || (encodedUrl = arguments.getString("url")) == null
+                            || (pageUrl = URLDecoder.decode(encodedUrl, "UTF-8")) == null) {
+                        pageUrl = "";
+                    }
+                    final BaseBundle titleArguments = entry.getArguments();
+                    String encodedTitle;
+                    String title;
+                    if (titleArguments == null || (encodedTitle = titleArguments.getString("title")) == null
+                            || (title = URLDecoder.decode(encodedTitle, "UTF-8")) == null) {
+                        title = "Web View";
+                    }
+                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // The back action is rebuilt only when a different controller instance
+                    // arrives.
+                    final boolean changed = composerImpl.changedInstance(controller);
+                    Object onBack = composerImpl.rememberedValue();
+                    if (changed || onBack == empty) {
+                        onBack = new NavAction(controller, 3);
+                        composerImpl.updateRememberedValue(onBack);
+                    }
+                    UiHelpers.showWebViewScreen(pageUrl, title, (Callback0) onBack, null, composerImpl, 0);
+                    return unitValue;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without wrapping them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so the unchecked cast lets any
+        // Throwable through unchanged. The return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class UnitSerializer implements KSerializer {
+
+    public final Lazy descriptorLazy;
+
+    public UnitSerializer() {
+
+        ClickHandler initializer = new ObjectProvider(this);
+
+        // The descriptor comes from ObjectProvider index 19. PUBLICATION mode may run the
+        // initializer concurrently, but only one result is kept.
+        Lazy lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        this.descriptorLazy = lazy;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        ValueReader composite = decoder.beginStructure(descriptor);
+
+        while (true) {
+            int index = composite.decodeElementIndex(this.getDescriptor());
+
+            // Unit has no elements, so any index other than -1 (decoding finished) is rejected.
+            if (index != -1) {
+                throw new DecodeException(StringUtils.concat(index, "Unexpected index "));
+            }
+
+            composite.endStructure(descriptor);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object unit) {
+        StructBuilder composite;
+        // The value is only null-checked. Nothing is written between beginStructure and
+        // endStructure.
+        unit.getClass();
+        composite = encoder.beginStructure(this.getDescriptor());
+        composite.endStructure(this.getDescriptor());
+    }
+}

@@ -1,0 +1,540 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalvirex.app.R;
+import com.jalvirex.app.model.SourceItem;
+import com.jalvirex.app.model.UpdateInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// stage 0: dialog surface, stage 1: dialog body, stage 2: source row
+public final class UpdateDialogContent implements Function2 {
+    /**
+     * stage picks the branch invoke renders. The fields are typed Object because their meaning
+     * depends on it: stages 0 and 1 hold UpdateInfo, UpdateHandler, dismiss, FloatState and busy
+     * state; stage 2 holds title, SourceItem, link, SourceItemHandler and an item action.
+     */
+    public final int stage;
+    public final Object info;
+    public final Object source;
+    public final Object onDismiss;
+    public final Object onUpdate;
+    public final MutableStateValue downloadState;
+    public final OneArgLambda navigator;
+    public final Context context;
+    public final Object progress;
+
+    /**
+     * Constructor for stages 0 and 1. The float progress state goes into onUpdate, the completion
+     * flag into downloadState and the busy flag into progress; stage 0 passes them on unchanged
+     * when it builds stage 1.
+     */
+    public UpdateDialogContent(final UpdateInfo updateInfo, final UpdateHandler updateHandler, final OneArgLambda navigator, final Context context, final NoArgLambda dismiss, final FloatState floatState, final MutableStateValue completeState, final AnimationStateSource animationStateSource, int stage) {
+        this.stage = stage;
+        this.info = updateInfo;
+        this.source = updateHandler;
+        this.navigator = navigator;
+        this.context = context;
+        this.onDismiss = dismiss;
+        this.onUpdate = floatState;
+        this.downloadState = completeState;
+        this.progress = animationStateSource;
+    }
+
+    /**
+     * Constructor for one source row, so stage is always 2 here. downloadState is the row flag
+     * that decides whether the check icon is shown.
+     */
+    public UpdateDialogContent(final String info, final MutableStateValue downloadState, final SourceItem source, final String onDismiss, final SourceItemHandler onUpdate, final Context context, final OneArgLambda navigator, final OneArgLambda progress) {
+        this.stage = 2;
+        this.info = info;
+        this.downloadState = downloadState;
+        this.source = source;
+        this.onDismiss = onDismiss;
+        this.onUpdate = onUpdate;
+        this.context = context;
+        this.navigator = navigator;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int stage = this.stage;
+        final NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
+        final EmptyValue empty = EmptyValues.EMPTY;
+        final OneArgLambda navigator = this.navigator;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final Object progress = this.progress;
+        final Object onUpdate = this.onUpdate;
+        final Object onDismiss = this.onDismiss;
+        final Object source = this.source;
+        final Object info = this.info;
+        // Any stage other than 0 or 1 falls into default and is rendered as a source row.
+        switch (stage) {
+            default: {
+                String title = (String) info;
+                SourceItem item = (SourceItem) source;
+                String link = (String) onDismiss;
+                SourceItemHandler itemHandler = (SourceItemHandler) onUpdate;
+                OneArgLambda itemAction = (OneArgLambda) progress;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // The low two bits of the changed mask decide skipping. Only the value 2 allows a
+                // skip, and bit 0 is passed as the force flag; when shouldExecute refuses, the
+                // previous output is kept.
+                boolean notSkippable = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                    ModifierChain cardModifier = LayoutModifiers.padding(modifierRoot, 16.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutKit.ARRANGE_TOP, CompatConfigurator.START, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues locals = composerImpl.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                    // Node emission always runs in this order: start a reusable node, create it
+                    // when inserting or reuse it otherwise, then set measure policy, locals, key
+                    // hash and modifier. Each such node is closed later by endGroup(true).
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = CompatConfigurator.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = CompatConfigurator.SET_LOCALS;
+                    NodeUpdater.set(composerImpl, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = CompatConfigurator.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+                    NodeUpdater.afterKeyHash(composerImpl);
+                    NodeSetter setModifier = CompatConfigurator.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
+                    // Header row: the title on the left and an optional check icon centred
+                    // vertically beside it.
+                    ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                    VerticalAlignment centerVertically = CompatConfigurator.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composerImpl, 54);
+                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues rowLocals = composerImpl.currentLocals();
+                    ModifierChain rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
+                    NodeHashes.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+                    FontWeightValue bold = FontWeightValue.BOLD;
+                    long titleSize = TextUnits.sp(15);
+                    CompositionKey colorsLocal = LocalAppColors.LOCAL;
+                    Texts.text(title, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
+                            0, 262058);
+                    MutableStateValue selectedState = this.downloadState;
+                    // Both branches open a replace group with its own key, so the group structure
+                    // stays consistent whether the icon appears or not.
+                    if ((Boolean) selectedState.getValue()) {
+                        composerImpl.startReplaceGroup(1261809142);
+                        IconImage checkIcon = Lists.checkIcon();
+                        // The same colour constant marks the completed state in stage 1's status
+                        // text and button.
+                        long green = ModifierNode.colorOf(4283215696L);
+                        Icons.icon(checkIcon, null, SizeModifiers.size(modifierRoot, 18.0F), green, composerImpl, 3504, 0);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1261919254);
+                        composerImpl.endGroup(false);
+                    }
+                    // Closes the header row. The column opened above stays open until the final
+                    // endGroup(true) below.
+                    composerImpl.endGroup(true);
+                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 10.0F));
+                    // Chips for the item, spaced 6 apart both horizontally and vertically,
+                    // wrapping as needed; their content comes from SourceItemLambda in mode 0.
+                    LayoutKit.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlign(9)), new SpacedArrangement(6.0F, true, new ArrangementAlign(9)), null, 0, 0,
+                            ComposableLambdas.rememberLambda(-253101875, new SourceItemLambda(item, 0), composerImpl), composerImpl, 1573296, 57);
+                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12.0F));
+                    ModifierChain actionsModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                    RowPolicy actionsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(9)), centerVertically, composerImpl, 54);
+                    int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues actionsLocals = composerImpl.currentLocals();
+                    ModifierChain actionsMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, actionsLocals);
+                    NodeHashes.setKeyHash(actionsKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, actionsMaterialized);
+                    // Bitwise | rather than || makes every changed() call run on each pass, so the
+                    // slots they read stay in the same order.
+                    boolean clickChanged = composerImpl.changed(selectedState) | composerImpl.changed(link) | composerImpl.changedInstance(item) | composerImpl.changed(title) | composerImpl.changedInstance(itemHandler);
+                    Context context = this.context;
+                    boolean anyChanged = clickChanged | composerImpl.changedInstance(context);
+                    Object clickAction = composerImpl.rememberedValue();
+                    // The click lambda is rebuilt only when a captured input changed or no value
+                    // has been stored yet. Otherwise the stored instance is reused across
+                    // recompositions.
+                    if (anyChanged || clickAction == empty) {
+                        clickAction = new SourceClickLambda(link, item, title, itemHandler, context, selectedState);
+                        composerImpl.updateRememberedValue(clickAction);
+                    }
+                    NoArgLambda primaryAction = (NoArgLambda) clickAction;
+                    ModifierChain primaryButtonSize = SizeModifiers.size(modifierRoot, 40.0F);
+                    long buttonBackground = ((AppColors) composerImpl.consume(colorsLocal)).surface;
+                    RoundedShape circle = RoundedShapes.CIRCLE;
+                    // Round 40-size primary button. Its icon content reads selectedState, so it
+                    // changes when the row flag flips.
+                    Buttons.iconButton(primaryAction, ModifierNode.colorBackground(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdas.rememberLambda(-353138911, new LoadingIconLambda(selectedState, 2), composerImpl), composerImpl,
+                            1572864, 60);
+                    // The navigate action is keyed only on navigator and title; the other row
+                    // inputs do not rebuild it.
+                    boolean navigateChanged = composerImpl.changed(navigator) | composerImpl.changed(title);
+                    Object navigateAction = composerImpl.rememberedValue();
+                    if (navigateChanged || navigateAction == empty) {
+                        navigateAction = new NavigateLambda(navigator, title, 0);
+                        composerImpl.updateRememberedValue(navigateAction);
+                    }
+                    Buttons.iconButton((NoArgLambda) navigateAction, ModifierNode.colorBackground(SizeModifiers.size(modifierRoot, 40.0F), ((AppColors) composerImpl.consume(colorsLocal)).surface, circle), false, null, null, IconLambdas.secondaryIcon, composerImpl,
+                            1572864, 60);
+                    // The weighted spacer takes the remaining width, which pushes the pill button
+                    // to the row's end.
+                    Widgets.spacer(composerImpl, new WeightModifier(1.0F, true));
+                    // Keyed on both the item instance and the action lambda, so replacing either
+                    // rebuilds the click handler.
+                    boolean itemActionChanged = composerImpl.changedInstance(item) | composerImpl.changed(itemAction);
+                    Object itemClick = composerImpl.rememberedValue();
+                    if (itemActionChanged || itemClick == empty) {
+                        itemClick = new ItemActionLambda(29, item, itemAction);
+                        composerImpl.updateRememberedValue(itemClick);
+                    }
+                    NoArgLambda itemClickLambda = (NoArgLambda) itemClick;
+                    RoundedShape pillShape = RoundedShapes.of(20.0F);
+                    ContentPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    Buttons.button(itemClickLambda, null, false, pillShape, ButtonStyles.colors(AccentColors.PRIMARY, composerImpl), null, null, new ContentPadding(16.0F, 8.0F, 16.0F, 8.0F),
+                            ComposableLambdas.rememberLambda(-468402957, new SourceItemLambda(item, 1), composerImpl), composerImpl, 817889280, 358);
+                    // First closes the actions row, then the outer padded column; this matches the
+                    // two nodes still open.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                NodeSetter setModifier = CompatConfigurator.SET_MODIFIER;
+                NodeSetter setKeyHash = CompatConfigurator.SET_KEY_HASH;
+                NodeSetter setLocals = CompatConfigurator.SET_LOCALS;
+                NodeSetter setMeasurePolicy = CompatConfigurator.SET_MEASURE_POLICY;
+                UpdateInfo updateInfo = (UpdateInfo) info;
+                UpdateHandler handler = (UpdateHandler) source;
+                NoArgLambda dismiss = (NoArgLambda) onDismiss;
+                // In this stage onUpdate carries the download progress value and progress carries
+                // the busy flag.
+                AnimationStateSource progressState = (FloatState) onUpdate;
+                AnimationStateSource busyState = (AnimationStateSource) progress;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                VerticalArrangement arrangeTop = LayoutKit.ARRANGE_TOP;
+                HorizontalAlignment centerHorizontally = CompatConfigurator.CENTER_HORIZONTALLY;
+                boolean notSkippable = (changed & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, notSkippable)) {
+                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                    // 28 padding plus vertical scrolling keeps long titles or release notes
+                    // reachable inside the dialog.
+                    ModifierChain columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.padding(modifierRoot, 28.0F), LayoutModifiers.rememberScroll(composerImpl), true);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues locals = composerImpl.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, locals);
+                    NodeHashes.setKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
+                    // 80-size circle filled with a gradient from the accent colour to the same
+                    // colour at 70% alpha.
+                    ModifierChain iconCircle = ModifierMaterializer.clip(SizeModifiers.size(modifierRoot, 80.0F), RoundedShapes.CIRCLE);
+                    ColorValue[] gradientColors = new ColorValue[2];
+                    long accent = AccentColors.PRIMARY;
+                    gradientColors[0] = new ColorValue(accent);
+                    long fadedAccent = ColorValue.withAlpha(0.7F, accent);
+                    gradientColors[1] = new ColorValue(fadedAccent);
+                    List colorList = Lists.listOfAll(gradientColors);
+                    ModifierChain iconBackground = ModifierNode.brushBackground(iconCircle, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(CompatConfigurator.CENTER, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues boxLocals = composerImpl.currentLocals();
+                    ModifierChain boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBackground);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, boxLocals);
+                    NodeHashes.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+                    // Repeats forever: scale runs from 1.0 to 1.2 over a 1000 ms tween, then
+                    // reverses back.
+                    InfiniteAnimation scale = ComposeHelpers.animateInfiniteFloat(ComposeHelpers.rememberInfinite("update_icon", composerImpl, 0), 1.0F, 1.2F,
+                            LayoutKit.infiniteRepeat(LayoutKit.tween(1000, 0, null, 6), RepeatBehavior.Reverse, 4), "scale", composerImpl, 29112, 0);
+                    IconImage updateIcon = Widgets.updateIcon();
+                    long iconTint = ColorValue.WHITE;
+                    // The same animated value is used for both x and y scale, so the 36-size icon
+                    // pulses without distortion.
+                    Icons.icon(updateIcon, null,
+                            GraphicsLayers.graphicsLayer(SizeModifiers.size(modifierRoot, 36.0F), ((Number) scale.state.getValue()).floatValue(),
+                            ((Number) scale.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
+                            0L, 0L, 1048572), iconTint, composerImpl, 3120, 0);
+                    composerImpl.endGroup(true);
+                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 24.0F));
+                    // The heading depends only on isAutoInstall and does not change with progress.
+                    String heading = updateInfo.isAutoInstall() ? "Optimizing Your Experience" : "Smart Update In Progress";
+                    TextStyleSpec headingStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                    Texts.text(heading, null, accent, 0L, null, FontWeightValue.BOLD, TextUnits.sp(1), null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 102236544, 0,
+                            130746);
+                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12.0F));
+                    // Splits the title on newlines and drops blank pieces. "A\n\nB" gives ["A",
+                    // "B"]. A title made only of blank lines gives an empty list, not null, so no
+                    // fallback appears and no lines are shown.
+                    String updateTitle = updateInfo.getUpdateTitle();
+                    List titleLines;
+                    if (updateTitle != null) {
+                        Iterable parts = Strings.split(updateTitle, new String[]{"\n"});
+                        ArrayList nonBlank = new ArrayList<>();
+                        titleLines = nonBlank;
+                        for (Object part : parts) {
+                            if (!Strings.isBlank((String) part)) {
+                                nonBlank.add(part);
+                            }
+                        }
+                    } else {
+                        titleLines = null;
+                    }
+                    // Only a null title uses the fallback line: a fixed text for auto-install,
+                    // otherwise the string resource.
+                    if (titleLines == null) {
+                        composerImpl.startReplaceGroup(1362387357);
+                        String fallback;
+                        if (updateInfo.isAutoInstall()) {
+                            composerImpl.startReplaceGroup(1670238478);
+                            composerImpl.endGroup(false);
+                            fallback = "Performance & Bug Fixes";
+                        } else {
+                            composerImpl.startReplaceGroup(1362389464);
+                            fallback = ResourceStrings.get(composerImpl, R.string.new_update_available);
+                            composerImpl.endGroup(false);
+                        }
+                        titleLines = Lists.listOfOne(fallback);
+                    } else {
+                        // The else branch opens its own group too, so the single endGroup below
+                        // always closes whichever group was started.
+                        composerImpl.startReplaceGroup(1362384660);
+                    }
+                    composerImpl.endGroup(false);
+                    ColumnPolicy linesPolicy = ColumnLayouts.columnPolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                    int linesKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues linesLocals = composerImpl.currentLocals();
+                    ModifierChain linesMaterialized = ModifierMaterializer.materialize(composerImpl, modifierRoot);
+                    composerImpl.startReusableNode();
+                    Iterable lines = titleLines;
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, linesPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, linesLocals);
+                    NodeHashes.setKeyHash(linesKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, linesMaterialized);
+                    // Wraps the whole loop in one replace group, so the number of lines can change
+                    // between passes.
+                    composerImpl.startReplaceGroup(-545688522);
+                    int index = 0;
+                    for (Object line : lines) {
+                        int nextIndex = index + 1;
+                        // Guards the running index against int overflow before it is used.
+                        if (index < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        String lineText = (String) line;
+                        TextStyleSpec lineStyle;
+                        // The first line is the headline: large style, bold and full onSurface
+                        // colour. Every later line uses body style, normal weight and onSurface at
+                        // 70% alpha. Each choice sits in its own replace group so both branches
+                        // stay consistent.
+                        if (index == 0) {
+                            composerImpl.startReplaceGroup(225174831);
+                            lineStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleLarge;
+                        } else {
+                            composerImpl.startReplaceGroup(225176237);
+                            lineStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                        }
+                        composerImpl.endGroup(false);
+                        FontWeightValue lineWeight = index == 0 ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
+                        long lineColor;
+                        if (index == 0) {
+                            composerImpl.startReplaceGroup(225184075);
+                            lineColor = ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).onSurface;
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceGroup(225185716);
+                            lineColor = ColorValue.withAlpha(0.7F, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).onSurface);
+                            composerImpl.endGroup(false);
+                        }
+                        long lineHeight = TextUnits.sp(28);
+                        Texts.text(lineText, null, lineColor, 0L, null, lineWeight, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, lineStyle, composerImpl, 0, 48, 127930);
+                        index = nextIndex;
+                    }
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(true);
+                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 20.0F));
+                    ModifierChain progressColumnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                    ColumnPolicy progressPolicy = ColumnLayouts.columnPolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                    int progressKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues progressLocals = composerImpl.currentLocals();
+                    ModifierChain progressMaterialized = ModifierMaterializer.materialize(composerImpl, progressColumnModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, progressPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, progressLocals);
+                    NodeHashes.setKeyHash(progressKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, progressMaterialized);
+                    // The bar and the percentage both follow this animated value, not the raw
+                    // progress state, so they change together.
+                    AnimationStateSource animatedProgress = FloatAnimations.animate(((Number) progressState.getValue()).floatValue(), null, "progress", null, composerImpl, 3072, 22);
+                    boolean progressChanged = composerImpl.changed(animatedProgress);
+                    Object progressReader = composerImpl.rememberedValue();
+                    // The reader lambda is rebuilt only when the animated state object changes.
+                    // The bar reads progress through it rather than taking a plain float.
+                    if (progressChanged || progressReader == empty) {
+                        progressReader = new StateReader(animatedProgress, 6);
+                        composerImpl.updateRememberedValue(progressReader);
+                    }
+                    NoArgLambda progressLambda = (NoArgLambda) progressReader;
+                    ModifierChain barModifier = ModifierMaterializer.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 12.0F), RoundedShapes.of(6.0F));
+                    long barColor = AccentColors.PRIMARY;
+                    // The track uses the bar colour at 10% alpha.
+                    ProgressBars.linear(progressLambda, barModifier, barColor, ColorValue.withAlpha(0.1F, barColor), 0, 0.0F, null, composerImpl, 3456);
+                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12.0F));
+                    MutableStateValue completeState = this.downloadState;
+                    // The percentage is the animated value times 100, truncated. For example,
+                    // 0.457 becomes 45 and shows "Downloading... 45%". This assumes progress in
+                    // 0..1; a value of 1.2 would show 120%.
+                    String statusText = ((Boolean) completeState.getValue()).booleanValue() ? "Download Complete!"
+                            : StringFormat.wrapInt((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F), "Downloading... ", "%");
+                    TextStyleSpec statusStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                    FontWeightValue bold = FontWeightValue.BOLD;
+                    Texts.text(statusText, null, ((Boolean) completeState.getValue()).booleanValue() ? ModifierNode.colorOf(4283215696L) : barColor, 0L, null, bold,
+                            0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 1572864, 0, 131002);
+                    composerImpl.endGroup(true);
+                    String releaseNotes = updateInfo.getReleaseNotes();
+                    // Release notes appear only when they are non-null and not blank. The else
+                    // branch opens an empty group to keep the structure the same.
+                    if (releaseNotes != null && !Strings.isBlank(releaseNotes)) {
+                        composerImpl.startReplaceGroup(-713380129);
+                        Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 20.0F));
+                        long notesColor = ColorValue.withAlpha(0.4F, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).surfaceVariant);
+                        RoundedShape notesShape = RoundedShapes.of(20.0F);
+                        SurfaceComposables.surface(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), notesShape, notesColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.rememberLambda(-966826660, new InfoContentLambda(updateInfo, 4), composerImpl), composerImpl, 12582918, 120);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-712183684);
+                        composerImpl.endGroup(false);
+                    }
+                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 32.0F));
+                    ModifierChain buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 60.0F);
+                    RoundedShape buttonShape = RoundedShapes.of(18.0F);
+                    ContentPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    // The button colour switches to the completion colour once download is
+                    // complete.
+                    ButtonPalette buttonColors = ButtonStyles.colors(((Boolean) completeState.getValue()).booleanValue() ? ModifierNode.colorOf(4283215696L) : barColor, composerImpl);
+                    // The button is disabled only while busy and not yet complete. A finished
+                    // download re-enables it even if the busy flag is still set.
+                    boolean buttonEnabled = (Boolean) completeState.getValue() || !(Boolean) busyState.getValue();
+                    // The click lambda captures handler, navigator and context, and is rebuilt
+                    // when any of them changes.
+                    boolean clickChanged = composerImpl.changedInstance(handler) | composerImpl.changed(navigator);
+                    Context context = this.context;
+                    boolean anyChanged = clickChanged | composerImpl.changedInstance(context);
+                    Object clickAction = composerImpl.rememberedValue();
+                    if (anyChanged || clickAction == empty) {
+                        clickAction = new ActionLambda(handler, navigator, context, 14);
+                        composerImpl.updateRememberedValue(clickAction);
+                    }
+                    // The button label is supplied by DownloadLabelLambda, which reads
+                    // completeState.
+                    Buttons.button((NoArgLambda) clickAction, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.rememberLambda(-1819541226, new DownloadLabelLambda(completeState, 1), composerImpl), composerImpl,
+                            805306416, 480);
+                    // A forced update never offers dismiss, and neither does any update while it
+                    // is busy.
+                    if (!updateInfo.isForce() && !(Boolean) busyState.getValue()) {
+                        composerImpl.startReplaceGroup(-711129746);
+                        Buttons.textButton(dismiss, LayoutModifiers.paddingSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, DialogLambdas.dismissContent, composerImpl,
+                                805306416, 508);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-710839524);
+                        composerImpl.endGroup(false);
+                    }
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Outer dialog surface. Its content is a new stage-1 instance built from this
+            // instance's own fields.
+            case 0: {
+                UpdateInfo updateInfo = (UpdateInfo) info;
+                UpdateHandler handler = (UpdateHandler) source;
+                NoArgLambda dismiss = (NoArgLambda) onDismiss;
+                FloatState floatState = (FloatState) onUpdate;
+                AnimationStateSource stateSource = (AnimationStateSource) progress;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                boolean notSkippable = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+                    RoundedShape shape = RoundedShapes.of(32.0F);
+                    long surfaceColor = ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).surface;
+                    boolean darkTheme = (Boolean) composerImpl.consume(LocalDarkTheme.LOCAL);
+                    long accent = AccentColors.PRIMARY;
+                    // The glow shadow depends on the dark-theme local, the accent colour at 0.2,
+                    // and a 32 radius matching the 32 corner shape; elevation is 12.
+                    SurfaceComposables.surface(ModifierEffects.glowShadow(EmptyModifier.INSTANCE, darkTheme, accent, 0.2F, 32.0F), shape, surfaceColor, 0L, 12.0F, 0.0F, null,
+                            ComposableLambdas.rememberLambda(1676607152, new UpdateDialogContent(updateInfo, handler, this.navigator, this.context, dismiss, floatState, this.downloadState, stateSource, 1), composerImpl), composerImpl,
+                            12607488, 104);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class VisibilityCallback extends VisibilityListener {
+    public final AnimationLambda contentHolder;
+    public final MutableValue visibleState;
+
+    public VisibilityCallback(MutableValue state, AnimationLambda holder) {
+        this.visibleState = state;
+        this.contentHolder = holder;
+    }
+
+    @Override
+    public final void onHidden() {
+        // Hiding resets only the holder's state. visibleState stays as it was, and only onShown
+        // sets it to true.
+        this.contentHolder.state = LayoutSupport.FALSE_STATE;
+    }
+
+    @Override
+    public final void onShown() {
+        this.visibleState.setValue(Boolean.TRUE);
+        this.contentHolder.state = new FlagState(true);
+    }
+}

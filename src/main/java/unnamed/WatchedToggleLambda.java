@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.jalvirex.app.model.SourceItem;
+
+/**
+ * One class serves three actions; caseIndex is set by the constructor used and decides what each
+ * Object field holds.
+ */
+public final class WatchedToggleLambda implements NoArgFunction {
+    public final /* synthetic */ int caseIndex;
+    public final /* synthetic */ Object context;
+    public final /* synthetic */ String linkPrefix;
+    public final /* synthetic */ Object sheetState;
+    public final /* synthetic */ Object sourceItem;
+    public final /* synthetic */ Object sourceName;
+    public final /* synthetic */ Object watchedState;
+
+    /**
+     * Case 2 fields: sourceName holds the saved-value holder, sourceItem the saver, sheetState the
+     * registry, linkPrefix the key, context the value and watchedState the inputs.
+     */
+    public /* synthetic */ WatchedToggleLambda(SavedValueHolder networkMonitor, ValueSaver network, StateRegistry callback,
+                                              String cmState, Object obj, Object[] icons) {
+        this.caseIndex = 2;
+        this.sourceName = networkMonitor;
+        this.sourceItem = network;
+        this.sheetState = callback;
+        this.linkPrefix = cmState;
+        this.context = obj;
+        this.watchedState = icons;
+    }
+
+    public /* synthetic */ WatchedToggleLambda(String cmState, SourceItem sourceItem,
+                                              String sourceName, ScreenViewModel sheetState, Context context,
+                                              MutableValueState watchedState) {
+        this.caseIndex = 0;
+        this.linkPrefix = cmState;
+        this.sourceItem = sourceItem;
+        this.sourceName = sourceName;
+        this.sheetState = sheetState;
+        this.context = context;
+        this.watchedState = watchedState;
+    }
+
+    /**
+     * Case 1 fields: sourceName holds the scope, watchedState the link name state, sourceItem the
+     * sheet state and sheetState the actual link name.
+     */
+    public /* synthetic */ WatchedToggleLambda(TaskScope coroutineScope, MutableValueState isWatched, String sourceLink,
+                                              Context context, MutableValueState linkSheetState,
+                                              MutableValueState actualLinkName) {
+        this.caseIndex = 1;
+        this.sourceName = coroutineScope;
+        this.watchedState = isWatched;
+        this.linkPrefix = sourceLink;
+        this.context = context;
+        this.sourceItem = linkSheetState;
+        this.sheetState = actualLinkName;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str;
+        int i = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj = this.watchedState;
+        Object context = this.context;
+        Object sheetState = this.sheetState;
+        Object sourceItem = this.sourceItem;
+        Object sourceName = this.sourceName;
+        switch (i) {
+            case 0:
+                SourceItem sourceItem2 = (SourceItem) sourceItem;
+                String sourceName2 = (String) sourceName;
+                ScreenViewModel sheetState2 = (ScreenViewModel) sheetState;
+                Context context2 = (Context) context;
+                MutableValueState isWatched = (MutableValueState) obj;
+                // The watched flag flips at once, before the background save starts, so the toast
+                // shows the new value.
+                isWatched.setValue(!((Boolean) isWatched.getValue()).booleanValue());
+                int linkId = sourceItem2.getLinkId();
+                String str2 = this.linkPrefix;
+                // Key for the link, e.g. prefix "abc" and link id 7 give "abc_L7".
+                String str3 = str2 + "_L" + linkId;
+                String displayQuality = sourceItem2.getDisplayQuality();
+                CommonDefaults.launch(ViewModelScopes.scopeOf(sheetState2), null, new SuspendLinkAction(str2, str3, sourceName2, displayQuality, sheetState2, null, 4), 3);
+                Toast.makeText(context2, ((Boolean) isWatched.getValue()).booleanValue() ? "Marked as watched" : "Unmarked as watched", 0).show();
+                return unit;
+            case 1:
+                TaskScope scope = (TaskScope) sourceName;
+                MutableValueState linkNameState = (MutableValueState) obj;
+                Context context3 = (Context) context;
+                MutableValueState linkSheetState = (MutableValueState) sourceItem;
+                MutableValueState actualLinkName = (MutableValueState) sheetState;
+                String str4 = (String) linkNameState.getValue();
+                String str5 = this.linkPrefix;
+                // A missing link name falls back to "Source Link".
+                if (str4 == null) {
+                    str4 = "Source Link";
+                }
+                CommonDefaults.launch(scope, null, new SuspendLinkAction(str4, str5, context3, linkSheetState, actualLinkName, null, 5), 3);
+                // Clearing the name happens right after the launch; the name was already read into
+                // str4 above.
+                linkNameState.setValue(null);
+                return unit;
+            default:
+                SavedValueHolder holder = (SavedValueHolder) sourceName;
+                ValueSaver saver = (ValueSaver) sourceItem;
+                StateRegistry registry = (StateRegistry) sheetState;
+                Object[] inputs = (Object[]) obj;
+                // Re-register the saved entry when the registry or the key changed
+                boolean changed = false;
+                if (holder.registry != registry) {
+                    holder.registry = registry;
+                    changed = true;
+                }
+                String source = holder.key;
+                str = this.linkPrefix;
+                if (!ObjectChecks.areEqual(source, str)) {
+                    holder.key = str;
+                    changed = true;
+                }
+                // The saver, value and inputs are always replaced, but re-registering only happens
+                // when the registry or key changed.
+                holder.saver = saver;
+                holder.value = context;
+                holder.inputs = inputs;
+                RegistryEntry entry = holder.entry;
+                // With no existing entry nothing is re-registered here.
+                if (entry != null && changed) {
+                    ((RegistryEntryImpl) entry).unregister();
+                    holder.entry = null;
+                    holder.register();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Holds one call's arguments so the content can be invoked again later with a composer and change
+ * flags. The result is always Unit.
+ */
+public final class WrappedComposable implements ComposeBiLambda {
+    public final ClickHandler contentProvider;
+    public final Modifier2 modifierState;
+    public final boolean enabled;
+    public final Shape shape;
+    public final Colors colors;
+    public final BorderStroke typography;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public WrappedComposable(
+            ClickHandler contentProvider,
+            Modifier2 modifierState,
+            boolean enabled,
+            Shape shape,
+            Colors colors,
+            BorderStroke typography,
+            Density density,
+            LayoutDirection layoutDirection,
+            int changedFlags,
+            int defaultFlags
+    ) {
+        this.contentProvider = contentProvider;
+        this.modifierState = modifierState;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.typography = typography;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        int changedBits;
+        Composer activeComposer;
+        // The second argument is only dereferenced, so null throws. Its value is otherwise
+        // ignored.
+        activeComposer = (Composer) composer;
+        ((Integer) integer).getClass();
+
+        // Merge and update changed flags
+        changedBits = changedFlags;
+        // Bit 0 is set on a copy before normalization. The captured changedFlags field itself is
+        // never modified.
+        int finalChanged = ComposerUtils.updateChangedFlags(changedBits | 1);
+
+        // Invoke the content wrapper with all captured parameters
+        ComposeWrappers.invokeContent(
+                contentProvider,
+                modifierState,
+                enabled,
+                shape,
+                colors,
+                typography,
+                density,
+                layoutDirection,
+                activeComposer,
+                finalChanged,
+                defaultFlags
+        );
+
+        return UnitValue.INSTANCE;
+    }
+}
