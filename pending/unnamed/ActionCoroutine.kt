@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.widget.Toast
 import com.jalvirex.app.model.ContactRequest
@@ -16,9 +19,9 @@ class ActionCoroutine(
     var second: Any?,
     var third: Any?,
     val fourth: Any?,
-    continuation: SuspendContinuation?,
+    continuation: Continuation<*>?,
     val stateIndex: Int
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body. It is 0 on first entry, and each body sets it just before
@@ -27,16 +30,16 @@ class ActionCoroutine(
      */
     var label: Int = 0
 
-    constructor(seekable: SeekableState?, target: Any?, transition: TransitionModel?, continuation: SuspendContinuation?) :
+    constructor(seekable: SeekableState?, target: Any?, transition: TransitionModel?, continuation: Continuation<*>?) :
         this(target, null, null, seekable, transition, continuation, 7)
 
-    constructor(first: Any?, second: FunctionType?, third: Any?, fourth: Any?, continuation: SuspendContinuation?, stateIndex: Int) :
+    constructor(first: Any?, second: FunctionType?, third: Any?, fourth: Any?, continuation: Continuation<*>?, stateIndex: Int) :
         this(null, first, second, third, fourth, continuation, stateIndex)
 
-    constructor(second: Any?, third: Any?, fourth: Any?, continuation: SuspendContinuation?, stateIndex: Int) :
+    constructor(second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, stateIndex: Int) :
         this(null, null, second, third, fourth, continuation, stateIndex)
 
-    constructor(block: NoArgFunction?, continuation: SuspendContinuation?) :
+    constructor(block: NoArgFunction?, continuation: Continuation<*>?) :
         this(null, null, null, null, block, continuation, 8)
 
     /**
@@ -44,7 +47,7 @@ class ActionCoroutine(
      * independent runs. Bodies 0, 6, 9 and 10 keep the receiver in scope, body 8 keeps it in third
      * as the collector, and bodies 1 to 5 ignore it.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation = when (stateIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (stateIndex) {
         0 -> ActionCoroutine(first, second as OneArgFunction?, third, fourth, completion, 0).also {
             it.scope = value
         }
@@ -76,11 +79,11 @@ class ActionCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (stateIndex) {
         0, 8 -> {
-            (create(p1, p2 as SuspendContinuation) as ActionCoroutine).invokeSuspend(UnitValue.instance)
-            SuspendMarker.COROUTINE_SUSPENDED
+            (create(p1, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(Unit)
+            COROUTINE_SUSPENDED
         }
         else -> {
-            (create(p1, p2 as SuspendContinuation) as ActionCoroutine).invokeSuspend(UnitValue.instance)
+            (create(p1, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -89,14 +92,14 @@ class ActionCoroutine(
             0 -> {
                 val holder = third as SessionHolder
                 val host = first as TextInputHost
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 // On resume the result is either a failure, which throwOnFailure rethrows, or a
                 // value. A value is not expected, so it is turned into a NothingValueException.
                 // Either way control reaches the cleanup below with a throwable.
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // the session never completes normally
@@ -133,10 +136,10 @@ class ActionCoroutine(
             }
             1 -> {
                 val uiState = third as ObservableValue
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -163,17 +166,17 @@ class ActionCoroutine(
                         (scope as NoArgFunction).invoke()
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             2 -> {
                 val fieldState = scope as TextFieldStateRef
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // failure collects an exception from the first run or from the resume, so
                 // finishSession runs in both cases before it is rethrown.
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -200,14 +203,14 @@ class ActionCoroutine(
                 // because cancellation arrives as a thrown exception.
                 CoroutineHelpers.finishSession(fieldState)
                 if (failure != null) throw failure
-                return UnitValue.instance
+                return Unit
             }
             3 -> {
-                val unit = UnitValue.instance
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -251,25 +254,25 @@ class ActionCoroutine(
                 return unit
             }
             4 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Every Exception here ends the body with Unit, including one from the resume.
                 // Kotlin's CancellationException is an Exception, so cancellation ends it the same
                 // way.
                 val outcome: Any? = if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
                         ResultChecks.throwOnFailure(result)
                         result
                     } catch (e: Exception) {
-                        return UnitValue.instance
+                        return Unit
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val api = ApiClientProvider.service()
+                        val api = ApiClient.apiService()
                         val request = WatchedRequest(
                             null, null, scope as String, null, null,
                             first as String, second as String, third as String, 11, null
@@ -281,7 +284,7 @@ class ActionCoroutine(
                         }
                         sent
                     } catch (e: Exception) {
-                        return UnitValue.instance
+                        return Unit
                     }
                 }
                 // failures are ignored
@@ -299,18 +302,18 @@ class ActionCoroutine(
                     }
                 } catch (e: Exception) {
                 }
-                return UnitValue.instance
+                return Unit
             }
             5 -> {
                 val contentName = scope as String
                 val context = second as Context
                 val emailState: ObservableValue = third as MutableValue
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Any exception before or after the call shows the short toast. Only an
                 // isSuccessful response, meaning HTTP 200 to 299, shows the longer text.
                 val outcome: Any? = if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -318,14 +321,14 @@ class ActionCoroutine(
                         result
                     } catch (e: Exception) {
                         Toast.makeText(context, "Report submitted!", Toast.LENGTH_SHORT).show()
-                        return UnitValue.instance
+                        return Unit
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
                         val userEmail = emailState.getValue() as String?
                         val msg       = "Broken link reported for $contentName. Notify Email: $userEmail"
-                        val api       = ApiClientProvider.service()
+                        val api       = ApiClient.apiService()
                         val contentId = first as String
                         val name      = (fourth as MutableValue).getValue() as String?
                         val sender    = if (StringChecks.isBlank(name)) "Guest" else name
@@ -343,7 +346,7 @@ class ActionCoroutine(
                         sent
                     } catch (e: Exception) {
                         Toast.makeText(context, "Report submitted!", Toast.LENGTH_SHORT).show()
-                        return UnitValue.instance
+                        return Unit
                     }
                 }
                 try {
@@ -355,10 +358,10 @@ class ActionCoroutine(
                 } catch (e: Exception) {
                     Toast.makeText(context, "Report submitted!", Toast.LENGTH_SHORT).show()
                 }
-                return UnitValue.instance
+                return Unit
             }
             6 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: JobHandle
                 val handle: ObserverHandle
                 var failure: Throwable? = null
@@ -456,7 +459,7 @@ class ActionCoroutine(
                     }
                 } else {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     handle = first as ObserverHandle
@@ -483,16 +486,16 @@ class ActionCoroutine(
                 }
                 RecomposerInfo.removeRunning((second as RecomposerCore).recomposerInfo)
                 if (failure != null) throw failure
-                return UnitValue.instance
+                return Unit
             }
             7 -> {
                 val fullVector = SeekableState.fullVector
-                val unit = UnitValue.instance
+                val unit = Unit
                 var velocity = SeekableState.zeroVector
                 val transition = fourth as TransitionModel
                 val target = scope
                 val seekable = third as SeekableState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 run finishing@{
                     run animating@{
                         run composing@{
@@ -511,7 +514,7 @@ class ActionCoroutine(
                                                     ResultChecks.throwOnFailure(result)
                                                     return unit
                                                 }
-                                                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
                                             ResultChecks.throwOnFailure(result)
@@ -657,7 +660,7 @@ class ActionCoroutine(
             }
             8 -> {
                 val block = fourth as NoArgFunction
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val collector: FlowEmitter
                 val reader: SnapshotReader
@@ -673,7 +676,7 @@ class ActionCoroutine(
                     channel = ChannelFactory.create(1, 6, null)
                 } else {
                     if (state != 1 && state != 2 && state != 3) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = scope
@@ -749,10 +752,10 @@ class ActionCoroutine(
                 }
             }
             9 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -766,19 +769,19 @@ class ActionCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 val logic = third as ScrollLogic
                 val latest = fourth as ObjectHolder
                 val handler = second as WheelScrollHandler
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var received: Any?
                 var holder: ObjectHolder
                 val scrollScope: ScrollScopeRef
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = first as ObjectHolder
@@ -796,7 +799,7 @@ class ActionCoroutine(
                     val scroller = handler.scrollLogic
                     scroller.axisValue(scroller.flipIfReversed(scrollScope.scrollBy(1, scroller.flipForDirection(scroller.offsetOf(delta)))))
                     if ((latest.element as WheelEvent).isLast) {
-                        return UnitValue.instance
+                        return Unit
                     }
                     val channel = handler.eventChannel
                     scope = scrollScope
@@ -831,7 +834,7 @@ class ActionCoroutine(
                     val scroller = handler.scrollLogic
                     scroller.axisValue(scroller.flipIfReversed(scrollScope.scrollBy(1, scroller.flipForDirection(scroller.offsetOf(delta)))))
                     if ((latest.element as WheelEvent).isLast) {
-                        return UnitValue.instance
+                        return Unit
                     }
                     val channel = handler.eventChannel
                     scope = scrollScope

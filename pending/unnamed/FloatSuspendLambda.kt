@@ -1,28 +1,32 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * caseId 0 and 1 animate the primary or secondary value of a DualAnimator to amount. caseId 2
  * scrolls a ScrollSemanticsHandler by amount and returns a float from the resulting offset.
  */
-class FloatSuspendLambda : SuspendLambda, ComposeBiLambda {
+class FloatSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     var label = 0
     val caseId: Int
     val state: Any?
     var amount: Float = 0f
 
-    constructor(animator: DualAnimator, target: Float, completion: Continuation2?, kind: Int) : super(2, completion) {
+    constructor(animator: DualAnimator, target: Float, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.caseId = kind
         this.state = animator
         this.amount = target
     }
 
-    constructor(handler: ScrollSemanticsHandler, completion: Continuation2?) : super(2, completion) {
+    constructor(handler: ScrollSemanticsHandler, completion: Continuation<*>?) : super(2, completion) {
         this.caseId = 2
         this.state = handler
     }
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val state = state
         return when (caseId) {
             0 -> FloatSuspendLambda(state as DualAnimator, amount, completion, 0)
@@ -38,20 +42,20 @@ class FloatSuspendLambda : SuspendLambda, ComposeBiLambda {
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (caseId) {
-            0, 1 -> (create(p1, p2 as Continuation2) as FloatSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create((p1 as Number).toFloat(), p2 as Continuation2) as FloatSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+            0, 1 -> (create(p1, p2 as Continuation<*>) as FloatSuspendLambda).invokeSuspend(Unit)
+            else -> (create((p1 as Number).toFloat(), p2 as Continuation<*>) as FloatSuspendLambda).invokeSuspend(Unit)
         }
 
     override fun invokeSuspend(request: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0, 1 -> {
                 val wiring = state as DualAnimator
                 when (label) {
                     0 -> {
-                        request.throwOnFailure()
+                        ResultChecks.throwOnFailure(request)
                         // A missing target ends the lambda at once without animating.
-                        val receiver = (if (caseId == 0) wiring.primary else wiring.secondary) ?: return UnitValue.INSTANCE
+                        val receiver = (if (caseId == 0) wiring.primary else wiring.secondary) ?: return Unit
                         val amount = amount
                         // instant swaps the configured spec for an immediate one.
                         val mode = if (wiring.instant) AnimSpecs.immediate else wiring.spec
@@ -61,16 +65,16 @@ class FloatSuspendLambda : SuspendLambda, ComposeBiLambda {
                             return suspended
                         }
 
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     1 -> {
-                        request.throwOnFailure()
-                        return UnitValue.INSTANCE
+                        ResultChecks.throwOnFailure(request)
+                        return Unit
                     }
 
                     else -> {
-                        "call to 'resume' before 'invoke' with coroutine".throwIllegalState()
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -81,7 +85,7 @@ class FloatSuspendLambda : SuspendLambda, ComposeBiLambda {
                 var response: Any? = request
                 when (label) {
                     0 -> {
-                        request.throwOnFailure()
+                        ResultChecks.throwOnFailure(request)
 
                         // value becomes the y component. The low half is masked with 4294967295L
                         // because toLong sign-extends, which would overwrite x for negative
@@ -89,7 +93,7 @@ class FloatSuspendLambda : SuspendLambda, ComposeBiLambda {
                         val value = amount
                         // checkNotNull throws IllegalStateException when the node has no scrollBy
                         // action.
-                        val style = checkNotNull(wiring.node.config.props.lookup(ActionKeys.scrollBy) as ComposeBiLambda?)
+                        val style = checkNotNull(wiring.node.config.props.lookup(ActionKeys.scrollBy) as Function2<Any?, Any?, Any?>?)
                         val scaleFloat = wiring.node.config.require(PropertyKeys.scrollRange) as ScrollRange
                         // Packs (0, value) into one long: high 32 bits x, low 32 bits y.
                         val size = PackedOffset(
@@ -105,11 +109,11 @@ class FloatSuspendLambda : SuspendLambda, ComposeBiLambda {
                     }
 
                     1 -> {
-                        request.throwOnFailure()
+                        ResultChecks.throwOnFailure(request)
                     }
 
                     else -> {
-                        "call to 'resume' before 'invoke' with coroutine".throwIllegalState()
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -42,7 +42,6 @@ private suspend fun loginCoroutine(
             deviceName = Build.MODEL,
             deviceOs = "Android ${Build.VERSION.RELEASE}",
             fcmToken = fcmToken,
-            accessWeight = 120
         )
 
         // A non-2xx reply with an empty body goes to the status-code branch below; only
@@ -57,7 +56,7 @@ private suspend fun loginCoroutine(
                 // published, so requests started on Success carry it.
                 ApiClient.authToken = body.token
 
-                viewModel.sessionManager.saveSession(body.userData, rememberMe, body.token, persistSession)
+                viewModel.sessionManager.saveUser(body.userData, rememberMe, body.token, persistSession)
                 viewModel.isLoggedIn.value = true
                 viewModel.uiState.value = LoginUiState.Success(body.userData)
             } else {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import com.jalvirex.app.model.MovieDetailsRequest
 import com.jalvirex.app.model.SingleMovieResponse
 import java.net.ConnectException
@@ -16,23 +19,23 @@ class MovieDetailsFetcher(
     val loading: Boolean,
     val viewModel: MovieDetailsViewModel,
     val movieId: String,
-    completion: Continuation2?
-) : SuspendLambda(2, completion), ComposeBiLambda {
+    completion: Continuation<*>?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 =
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         MovieDetailsFetcher(loading, viewModel, movieId, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation2) as MovieDetailsFetcher).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as MovieDetailsFetcher).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val state = viewModel.state
 
         when (label) {
             0 -> {
-                result.throwOnFailure()
+                ResultChecks.throwOnFailure(result)
                 if (loading) {
                     state.value = MovieDetailUiState.Loading
                 }
@@ -44,13 +47,13 @@ class MovieDetailsFetcher(
                     val request = MovieDetailsRequest(movieId = movieId)
                     // label is set first, so a suspended call resumes in branch 1.
                     label = 1
-                    response = ServiceLocator.apiService().getMovieDetails(request, this)
+                    response = ApiClient.apiService().getMovieDetails(request, this)
                 } catch (failure: Exception) {
                     error = failure
                 }
 
-                if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (response == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return resolveMovieDetails(response, error, state)
             }
@@ -58,7 +61,7 @@ class MovieDetailsFetcher(
             1 -> {
                 // A failed result becomes error here, so both paths share resolveMovieDetails.
                 val error = try {
-                    result.throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     null
                 } catch (failure: Exception) {
                     failure
@@ -67,7 +70,7 @@ class MovieDetailsFetcher(
             }
 
             else -> {
-                "call to 'resume' before 'invoke' with coroutine".throwIllegalState()
+                Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -87,7 +90,7 @@ class MovieDetailsFetcher(
                 // error: 503".
                 if (!httpResponse.isSuccessful || body == null) {
                     state.value = MovieDetailUiState.Error("Server error: ${httpResponse.code()}")
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
 
                 // Success needs both the success flag and non-null data. Otherwise the server
@@ -102,7 +105,7 @@ class MovieDetailsFetcher(
                     state.value = MovieDetailUiState.Error(body.message ?: "Movie details not found")
                 }
 
-                return UnitValue.INSTANCE
+                return Unit
             } catch (failure: Exception) {
                 // Exceptions while reading the response, including a failed cast, get the same
                 // messages as network failures.
@@ -133,6 +136,6 @@ class MovieDetailsFetcher(
         }
 
         state.value = MovieDetailUiState.Error(message)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -10,9 +13,9 @@ import java.util.concurrent.CancellationException
 class MultiStepContinuation(
     var first: Any?,
     val second: Any?,
-    completion: Continuation2?,
+    completion: Continuation<*>?,
     val caseId: Int,
-) : RestrictedSuspendLambda(2, completion), ComposeBiLambda {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
     var receiver: Any? = null
@@ -21,13 +24,13 @@ class MultiStepContinuation(
      * Used by cases 2 and 3, whose first is filled per run rather than copied. Case 2 keeps the
      * down change there and case 3 its scope.
      */
-    constructor(second: Any?, completion: Continuation2?, caseId: Int) : this(null, second, completion, caseId)
+    constructor(second: Any?, completion: Continuation<*>?, caseId: Int) : this(null, second, completion, caseId)
 
     /**
      * Each call gets a fresh instance with label 0, so one lambda can be started many times
      * without sharing resume state.
      */
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val continuation = when (caseId) {
             0 -> MultiStepContinuation(first, second, completion, 0)
             1 -> MultiStepContinuation(first, second, completion, 1)
@@ -49,16 +52,16 @@ class MultiStepContinuation(
      * suspension or completion.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation2) as MultiStepContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as MultiStepContinuation)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                         val scope = receiver as ItemScope
                         val ricochet = first as TraversalRoot
                         val context = TraversalContext()
@@ -69,16 +72,16 @@ class MultiStepContinuation(
                         if (Traversals.traverse(scope, ricochet, context, task, false, true, this) == suspended) {
                             return suspended
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     1 -> {
-                        result.throwOnFailure()
-                        return UnitValue.INSTANCE
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
                     }
 
                     else -> {
-                        "call to 'resume' before 'invoke' with coroutine".throwIllegalState()
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -95,7 +98,7 @@ class MultiStepContinuation(
                 var step: Int
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                         scope = receiver as PointerScope
                         step = 1
                     }
@@ -106,7 +109,7 @@ class MultiStepContinuation(
                     1 -> {
                         scope = receiver as PointerScope
                         step = try {
-                            result.throwOnFailure()
+                            ResultChecks.throwOnFailure(result)
                             2
                         } catch (e: CancellationException) {
                             cancellation = e
@@ -117,7 +120,7 @@ class MultiStepContinuation(
                     2 -> {
                         scope = receiver as PointerScope
                         step = try {
-                            result.throwOnFailure()
+                            ResultChecks.throwOnFailure(result)
                             1
                         } catch (e: CancellationException) {
                             cancellation = e
@@ -129,16 +132,16 @@ class MultiStepContinuation(
                     // end the coroutine.
                     3 -> {
                         scope = receiver as PointerScope
-                        result.throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                         step = 1
                     }
 
                     else -> {
-                        "call to 'resume' before 'invoke' with coroutine".throwIllegalState()
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val work = second as ComposeBiLambda
+                val work = second as Function2<Any?, Any?, Any?>
 
                 // Runs the block repeatedly while the scope is active, waiting for release after each run.
                 while (true) {
@@ -161,7 +164,7 @@ class MultiStepContinuation(
                                 continue
                             }
                             // Once node is inactive the loop ends normally, with no release wait.
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
 
                         2 -> {
@@ -208,14 +211,14 @@ class MultiStepContinuation(
                 if (label == 2) {
                     call = first as PointerChange
                     scope = receiver as PointerScope
-                    result.throwOnFailure()
+                    ResultChecks.throwOnFailure(result)
                     report = result
                     step = 1
                 } else {
                     val down: Any?
                     when (label) {
                         0 -> {
-                            result.throwOnFailure()
+                            ResultChecks.throwOnFailure(result)
                             scope = receiver as PointerScope
                             receiver = scope
                             label = 1
@@ -229,12 +232,12 @@ class MultiStepContinuation(
 
                         1 -> {
                             scope = receiver as PointerScope
-                            result.throwOnFailure()
+                            ResultChecks.throwOnFailure(result)
                             down = result
                         }
 
                         else -> {
-                            "call to 'resume' before 'invoke' with coroutine".throwIllegalState()
+                            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -257,7 +260,7 @@ class MultiStepContinuation(
                         }
                         if (!found) {
                             value.onRelease()
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                     }
 
@@ -282,7 +285,7 @@ class MultiStepContinuation(
                 var repeat: Boolean
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                         pass = first as ItemScope
                         repeat = false
                     }
@@ -292,12 +295,12 @@ class MultiStepContinuation(
                         // fetch the next value instead of stopping.
                         last = receiver
                         pass = first as ItemScope
-                        result.throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                         repeat = true
                     }
 
                     else -> {
-                        "call to 'resume' before 'invoke' with coroutine".throwIllegalState()
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -327,7 +330,7 @@ class MultiStepContinuation(
                     last = null
                     repeat = true
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -342,27 +345,27 @@ class MultiStepContinuation(
                 var step: Int
                 when (label) {
                     0 -> {
-                        result.throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                         scope = receiver as PointerScope
                         step = 0
                     }
 
                     1 -> {
                         scope = receiver as PointerScope
-                        result.throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                         pending = result
                         step = 1
                     }
 
                     2 -> {
                         scope = receiver as PointerScope
-                        result.throwOnFailure()
+                        ResultChecks.throwOnFailure(result)
                         report = result
                         step = 2
                     }
 
                     else -> {
-                        "call to 'resume' before 'invoke' with coroutine".throwIllegalState()
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -393,7 +396,7 @@ class MultiStepContinuation(
                                     // ReleasedResult rather than canceling.
                                     if (state.type == 2) {
                                         ref.value = ReleasedResult.INSTANCE
-                                        return UnitValue.INSTANCE
+                                        return Unit
                                     }
                                     for (cursor in 0 until commits.size) {
                                         val item = commits[cursor] as PointerChange
@@ -401,7 +404,7 @@ class MultiStepContinuation(
                                         // widened by touchPadding, cancels.
                                         if (item.isConsumed() || PointerChanges.isOutOfBounds(item, scope.host.boundsSize, scope.touchPadding())) {
                                             ref.value = response
-                                            return UnitValue.INSTANCE
+                                            return Unit
                                         }
                                     }
                                     receiver = scope
@@ -417,7 +420,7 @@ class MultiStepContinuation(
 
                             // Every pointer went up.
                             ref.value = SuccessResult(commits[0] as PointerChange)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
 
                         else -> {
@@ -427,7 +430,7 @@ class MultiStepContinuation(
                             for (index in 0 until commits.size) {
                                 if ((commits[index] as PointerChange).isConsumed()) {
                                     ref.value = response
-                                    return UnitValue.INSTANCE
+                                    return Unit
                                 }
                             }
                             step = 0

@@ -32,7 +32,7 @@ class ProfileRequest(
                 // A success with no user data leaves both the store and the current user
                 // untouched.
                 if (updatedUser != null) {
-                    viewModel.userStore.save(updatedUser)
+                    viewModel.userStore.updateUser(updatedUser)
                     viewModel.currentUser.value = updatedUser
                 }
             }
@@ -59,7 +59,7 @@ class ProfileRequest(
             val response = viewModel.api.updateProfile(payload)
             if (response.isSuccessful && response.body()?.success == true) {
                 // The local userData is stored, not any user returned by the server.
-                viewModel.userStore.save(userData)
+                viewModel.userStore.updateUser(userData)
                 viewModel.currentUser.value = userData
                 viewModel.updateState.value = SuccessState(
                     response.body()?.message

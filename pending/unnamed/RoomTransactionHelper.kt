@@ -3,12 +3,20 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
+import com.jalvirex.app.data.MovieEntity
+
 import java.util.ArrayList
 
 public class RoomTransactionHelper(
     public val database : RoomDatabase
 ) {
-    public val lock = TransactionLock()
+    @JvmField
+    public val dao = TransactionLock()
+
+    // The cached movies of one category ("latest" or "pinned"), in the order the query yields them.
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun getByCategory(category: String): List<MovieEntity> =
+        performSuspending(database, true, false, ActionFunction(category, 5)) as List<MovieEntity>
 
     companion object {
         // Runs the two blocks one after the other, each in its own write transaction.
@@ -25,7 +33,7 @@ public class RoomTransactionHelper(
                 helper.database,
                 false,
                 true,
-                TransactionBlock(
+                ActionFunction(
                     key,
                     6
                 )
@@ -35,7 +43,7 @@ public class RoomTransactionHelper(
                 helper.database,
                 false,
                 true,
-                TransactionBlock2(
+                ContinuationLambda(
                     24,
                     helper,
                     items

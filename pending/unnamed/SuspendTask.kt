@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.jalvirex.app.model.Bookmark
 import com.jalvirex.app.model.BookmarkRequest
@@ -22,7 +24,7 @@ import retrofit2.Response
  * Shared suspend block; [kind] selects which task runs, [target] holds its owner
  * and [label] is the resume step (or the item index for the scroll tasks).
  */
-class SuspendTask : SuspendBlock, TwoArgFunction {
+class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val kind: Int
     var target: Any? = null
     var label: Int = 0
@@ -31,7 +33,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
      * Used only by the scroll tasks (kinds 4 and 6), which keep the target item index in label
      * instead of a resume step; these two kinds never suspend, so label is never overwritten.
      */
-    constructor(scrollTarget: ScrollTarget, index: Int, completion: TaskContinuation, kind: Int) : super(2, completion) {
+    constructor(scrollTarget: ScrollTarget, index: Int, completion: Continuation<*>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = scrollTarget
         this.label = index
@@ -42,7 +44,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
      * label because it holds the item index. Kind 11 instead stores the incoming value, which is
      * the scope it loops on, as its target.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind) {
             0 -> return SuspendTask(target as BookmarkViewModel, completion, 0)
             1 -> return SuspendTask(target as FlowWatcher, completion, 1)
@@ -80,39 +82,39 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
-            0 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            1 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            2 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            3 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
+            0 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            1 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            2 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            3 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
             4 -> {
-                (create(scope as ScrollActionScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
+                (create(scope as ScrollActionScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
                 return unit
             }
-            5 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
+            5 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
             6 -> {
-                (create(scope as ScrollActionScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
+                (create(scope as ScrollActionScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
                 return unit
             }
             7 -> {
-                (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
+                (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
                 // Kind 7 only leaves its loop by suspending, so suspension is reported no matter
                 // what invokeSuspend returned.
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
-            8 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            9 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            10 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            11 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            12 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            13 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            14 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            15 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            16 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            17 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            18 -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
-            else -> return (create(scope as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(unit)
+            8 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            9 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            10 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            11 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            12 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            13 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            14 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            15 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            16 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            17 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            18 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            else -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
         }
     }
 
@@ -125,8 +127,8 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
     public override fun invokeSuspend(outcome: Any?): Any? {
         val kind = this.kind
         var items: List<*> = EmptyItems.INSTANCE
-        var result: Any? = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var result: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val viewModel = target as BookmarkViewModel
@@ -138,7 +140,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                 // still publishes local bookmarks.
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -150,7 +152,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     try {
-                        val api = ApiClient.service()
+                        val api = ApiClient.apiService()
                         val request = BookmarkRequest(action = "list")
                         // Set before the call so a later resume lands in the step 1 branch.
                         this.label = 1
@@ -221,7 +223,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -248,7 +250,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -267,7 +269,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -309,7 +311,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -344,7 +346,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                         resumedFromSignal = true
                     } else {
                         if (step != 2) {
-                            Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                            Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // Resumed after a frame, so the pending invalidation is applied before
@@ -401,7 +403,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                             ResultChecks.throwOnFailure(outcome)
                             return result
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)
@@ -439,7 +441,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                         ResultChecks.throwOnFailure(outcome)
                         value = outcome
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -461,7 +463,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                         ResultChecks.throwOnFailure(outcome)
                         value = outcome
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -480,7 +482,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                 val scope: TaskScope
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = target as TaskScope
@@ -509,7 +511,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                 var response: Any? = null
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -524,7 +526,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     // once per load.
                     state.value = NotificationsLoading.INSTANCE
                     try {
-                        val api = ApiClient.service()
+                        val api = ApiClient.apiService()
                         val request = NotificationsRequest(action = "list")
                         this.label = 1
                         response = api.getNotifications(request, this)
@@ -599,7 +601,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                 var response: Any? = null
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -651,7 +653,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -669,7 +671,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                 val step = this.label
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     } else {
                         ResultChecks.throwOnFailure(outcome)
@@ -695,7 +697,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -716,7 +718,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -735,7 +737,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -758,7 +760,7 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -780,14 +782,14 @@ class SuspendTask : SuspendBlock, TwoArgFunction {
      * Only kind 11 uses this constructor, and its target is set afterwards to the scope being
      * looped on.
      */
-    constructor(arity: Int, completion: TaskContinuation) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<*>) : super(arity, completion) {
         this.kind = 11
     }
 
     /**
      * General constructor for all kinds except 4 and 6; label starts at 0, meaning first entry.
      */
-    constructor(target: Any?, completion: TaskContinuation, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<*>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }

@@ -30,6 +30,6 @@ class UserDataUpdater(
             bio = bioState.value
         )
         updated?.let { onUpdate.invoke(it) }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

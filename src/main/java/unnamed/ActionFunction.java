@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.util.SQLiteStatementUtil;
 
 import coil.compose.UtilsKt;
 
+import com.jalvirex.app.data.MovieEntity;
 import com.jalvirex.app.model.Bookmark;
 
 import java.util.ArrayList;
@@ -31,18 +35,19 @@ public final class ActionFunction implements OneArgLambda {
     @Override
     public final Object invoke(Object input) {
         String argument = this.argument;
-        SqliteDatabase db;
+        SupportSQLiteDatabase db;
         Bookmark bm;
         Sink row;
         Sink prefs;
-        SqlConnection conn;
+        SQLiteConnection conn;
         String text;
         WebView targetWebView;
         try {
             switch (action) {
             case 0:
-                db = (SqliteDatabase) input;
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.Q(db, argument);
+                db = (SupportSQLiteDatabase) input;
+                db.execSQL(argument);
+                return Unit.INSTANCE;
             case 1:
                 // Matches a bookmark whose movie id equals the argument. getClass() makes a null
                 // bookmark throw.
@@ -57,7 +62,7 @@ public final class ActionFunction implements OneArgLambda {
                 Field field = Fields.fields[i0];
                 key.getClass();
                 row.put(key, argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 prefs = (Sink) input;
                 Fields.fields.getClass();
@@ -65,20 +70,20 @@ public final class ActionFunction implements OneArgLambda {
                 // 3 and 4 are identical.
                 prefs.put(Keys.LIST_KEY, Dispatchers.single(argument));
                 Fields.apply(prefs, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 prefs = (Sink) input;
                 Fields.fields.getClass();
                 prefs.put(Keys.LIST_KEY, Dispatchers.single(argument));
                 Fields.apply(prefs, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                conn = (SqlConnection) input;
+                conn = (SQLiteConnection) input;
                 conn.getClass();
                 String sql = "SELECT * FROM movies WHERE category = ?";
                 // Rows come back in whatever order the query yields, and no rows gives an empty
                 // list. getColumnIndexOrThrow throws if the table lacks any listed column.
-                SqliteStatement st = conn.prepare(sql);
+                SQLiteStatement st = conn.prepare(sql);
                 try {
                     st.bindText(1, argument);
 
@@ -100,7 +105,7 @@ public final class ActionFunction implements OneArgLambda {
                     int idxStory = SQLiteStatementUtil.getColumnIndexOrThrow(st, "story");
                     int idxCategory = SQLiteStatementUtil.getColumnIndexOrThrow(st, "category");
 
-                    List<MovieRow> out = new ArrayList<>();
+                    List<MovieEntity> out = new ArrayList<>();
                     while (st.step()) {
                         // id and category are read without a null check, so those columns must
                         // hold values. isPinned is read as a long and narrowed to int.
@@ -122,7 +127,7 @@ public final class ActionFunction implements OneArgLambda {
                         String story = st.isNull(idxStory) ? null : st.getText(idxStory);
                         String cat = st.getText(idxCategory);
 
-                        out.add(new MovieRow(
+                        out.add(new MovieEntity(
                                 id, title, poster, quality, year, tmdb, imdb, type, season, update,
                                 pinned, tagline, lang, genres, providers, story, cat
                         ));
@@ -134,10 +139,10 @@ public final class ActionFunction implements OneArgLambda {
                     st.close();
                 }
             case 6:
-                conn = (SqlConnection) input;
+                conn = (SQLiteConnection) input;
                 conn.getClass();
                 String sql2 = "DELETE FROM movies WHERE category = ?";
-                SqliteStatement st2 = conn.prepare(sql2);
+                SQLiteStatement st2 = conn.prepare(sql2);
                 try {
                     st2.bindText(1, argument);
                     // A single step runs the delete. Every row with that category goes, and none
@@ -146,7 +151,7 @@ public final class ActionFunction implements OneArgLambda {
                 } finally {
                     st2.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 text = argument;
                 Context context = (Context) input;
@@ -184,7 +189,7 @@ public final class ActionFunction implements OneArgLambda {
                 Fields.fields.getClass();
                 // Same list write as cases 3 and 4, but without calling Fields.apply afterwards.
                 row.put(Keys.LIST_KEY, Dispatchers.single(argument));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String textBefore = (String) input;
                 textBefore.getClass();
@@ -203,7 +208,7 @@ public final class ActionFunction implements OneArgLambda {
                 prefs = (Sink) input;
                 Fields.fields.getClass();
                 prefs.put(Keys.VALUE_KEY, argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return UtilsKt.a(argument, (Sink) input);
             default:
@@ -214,7 +219,7 @@ public final class ActionFunction implements OneArgLambda {
                 if (!Strings.areEqual(targetWebView.getUrl(), argument)) {
                     targetWebView.loadUrl(argument);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown unchanged rather than wrapped.

@@ -4,17 +4,17 @@ package unnamed;
  * The value lives in an observable state; the velocity is kept as a vector and converted back when
  * read.
  */
-public final class AnimationState implements AnimationStateSource {
+public final class AnimationState implements State {
     public final VectorConverter converter;
     public VectorValue velocityVector;
-    public final ValueState valueState;
+    public final State valueState;
     public boolean isRunning;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
 
     public AnimationState(VectorConverter converter, Object initialValue, VectorValue velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.converter = converter;
-        this.valueState = StateFactory.create(initialValue);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue);
         VectorValue vector;
         // A given velocity is copied, so later changes to the caller's vector do not affect this
         // state. Without one, a vector of the right shape is built from initialValue and reset.

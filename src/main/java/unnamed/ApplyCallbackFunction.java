@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplyCallbackFunction extends CallableReferenceBase implements OneArgLambda {
     public ApplyCallbackFunction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
         super(arity, flags, ownerClass, receiver, name, signature);
@@ -7,11 +9,11 @@ public final class ApplyCallbackFunction extends CallableReferenceBase implement
 
     /**
      * Throws ClassCastException if the receiver or argument has the wrong type. Always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     public Object invoke(Object p0) {
         CallbackValue value = (CallbackValue) p0;
         ((CallbackTarget) this.receiver).apply(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Node that hands its handler to the callback when attached and clears it when detached.
  */
@@ -10,9 +12,9 @@ public final class AttachListenerNode extends LayoutNodeBase {
      */
     public final AttachHandler attachHandler;
 
-    public AttachCallback callback;
+    public Function0 callback;
 
-    public AttachListenerNode(AttachCallback callback) {
+    public AttachListenerNode(Function0 callback) {
         this.callback = callback;
         this.attachHandler = new AttachHandler(this, 13);
     }

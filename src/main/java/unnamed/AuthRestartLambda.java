@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart callback that calls showAuth again with the same captured arguments when its composition
  * scope is invalidated.
  */
-public final class AuthRestartLambda implements Func2 {
+public final class AuthRestartLambda implements Function2 {
     public final boolean enabled;
     public final AuthConfig config;
     public final int changedFlags;
     public final UiModifier onCancel;
-    public final ResultHandler onSuccess;
-    public final ResultHandler onError;
+    public final Function1 onSuccess;
+    public final Function1 onError;
     public final NavHostState navController;
-    public final Func0 viewModel;
+    public final Function0 viewModel;
 
-    public AuthRestartLambda(NavHostState navController, Func0 viewModel, ResultHandler onSuccess, ResultHandler onError, UiModifier onCancel, boolean enabled, AuthConfig config, int changedFlags) {
+    public AuthRestartLambda(NavHostState navController, Function0 viewModel, Function1 onSuccess, Function1 onError, UiModifier onCancel, boolean enabled, AuthConfig config, int changedFlags) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
@@ -27,14 +32,14 @@ public final class AuthRestartLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are updated, so the re-invoked call sees a forced
         // recomposition.
-        int updatedFlags = ChangeFlags.update(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImpl.updateChangedFlags(changedFlags | 1);
         UiHelpers.showAuth(navController, viewModel, onSuccess, onError, onCancel, enabled, config, composer, updatedFlags);
         // The returned value is ignored; a result is needed only because the callback must return
         // something.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

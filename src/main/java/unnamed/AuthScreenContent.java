@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.jalvirex.app.model.MovieDetail;
 
 import java.util.List;
@@ -8,16 +13,16 @@ import java.util.List;
  * Screen content lambda; mode 0 builds the password-reset form and any other mode builds the
  * detail links section.
  */
-public final class AuthScreenContent implements ThreeArgFunction {
+public final class AuthScreenContent implements Function3 {
     public final int mode;
     public final Object data;
     public final ScreenModel state;
-    public final WritableState otp;
-    public final WritableState newPassword;
-    public final WritableState email;
+    public final MutableState otp;
+    public final MutableState newPassword;
+    public final MutableState email;
 
-    public AuthScreenContent(Object data, ScreenModel state, WritableState otp, WritableState newPassword,
-            WritableState email, int mode) {
+    public AuthScreenContent(Object data, ScreenModel state, MutableState otp, MutableState newPassword,
+            MutableState email, int mode) {
         this.mode = mode;
         this.data = data;
         this.state = state;
@@ -29,9 +34,9 @@ public final class AuthScreenContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
-        NodeFactory nodeFactory = UiLayoutNode.CONSTRUCTOR;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerImpl.Empty;
+        Function0 nodeFactory = UiNode.Constructor;
         ScreenModel state = this.state;
         Object data = this.data;
         switch (mode) {
@@ -39,22 +44,22 @@ public final class AuthScreenContent implements ThreeArgFunction {
                 {
                     // In mode 0 data is the reset state and state the auth model; the default
                     // branch reads them as a movie detail and detail model.
-                    ReadableState resetState = (ReadableState) data;
+                    State resetState = (State) data;
                     AuthModel model = (AuthModel) state;
                     InsetPadding padding = (InsetPadding) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // When the caller has not supplied change bits for padding, they are worked
                     // out here: 4 for changed, 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(padding) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                     }
                     // 0x13 equal to 18 means the padding is known unchanged and the parent gives
                     // nothing to do, so the body may skip.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         // Padding from insets is applied before the 24 dp inner padding, and
                         // scrolling wraps both, so insets scroll with the content.
@@ -62,25 +67,25 @@ public final class AuthScreenContent implements ThreeArgFunction {
                                 ModifierHelpers.padding(ModifierHelpers.paddingOf(SizeModifiers.FILL_MAX_SIZE, padding), 24.0F),
                                 ModifierHelpers.rememberScroll(impl), true);
                         HorizontalAlignment alignment = LayoutKeys.CENTER_HORIZONTALLY;
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, impl, 48);
+                        MeasurePolicy policy = KindMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, alignment, impl, 48);
                         // The compound key hash is set on every recomposition, unlike
                         // ComposeContentLambda, which skips it when unchanged.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
-                        UiModifier materialized = LayoutHelpers.materializeModifier(impl, columnModifier);
-                        UiNodeSpec.COMPANION.getClass();
+                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                        UiModifier materialized = Updater.materializeModifier(impl, columnModifier);
+                        UiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(impl, LayoutKeys.SET_LOCAL_MAP, localMap);
+                        Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, policy);
+                        Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(impl, LayoutKeys.SET_KEY_HASH, keyHashValue);
-                        NodeUpdater.prepare(impl);
-                        NodeUpdater.set(impl, LayoutKeys.SET_MODIFIER, materialized);
+                        Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, keyHashValue);
+                        Updater.applyKeyHash(impl);
+                        Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
                         // The title is chosen by whether an OTP has been sent.
                         String title = (PasswordResetState) resetState.getValue() instanceof OtpSent
                                 ? "Enter OTP & New Password"
@@ -92,9 +97,9 @@ public final class AuthScreenContent implements ThreeArgFunction {
                                 color, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl,
                                 24624, 0, 261096);
                         boolean otpSent = (PasswordResetState) resetState.getValue() instanceof OtpSent;
-                        WritableState otp = this.otp;
-                        WritableState newPassword = this.newPassword;
-                        WritableState email = this.email;
+                        MutableState otp = this.otp;
+                        MutableState newPassword = this.newPassword;
+                        MutableState email = this.email;
                         // The two branches open different replace groups so switching forms
                         // replaces the fields instead of reusing their slots.
                         if (otpSent) {
@@ -107,7 +112,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                                 otpSetter = new StateSetterLambda(otp, 9);
                                 impl.updateRememberedValue(otpSetter);
                             }
-                            InputFields.field("Verification OTP", otpValue, (OneArgFunction) otpSetter, "6-digit OTP",
+                            InputFields.field("Verification OTP", otpValue, (Function1) otpSetter, "6-digit OTP",
                                     null, false, 3, 0, null, impl, 1576326, 944);
                             Spacers.spacer(impl, SizeModifiers.height(baseModifier, 24.0F));
                             String passwordValue = (String) newPassword.getValue();
@@ -116,7 +121,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                                 passwordSetter = new StateSetterLambda(newPassword, 10);
                                 impl.updateRememberedValue(passwordSetter);
                             }
-                            InputFields.field("New Password", passwordValue, (OneArgFunction) passwordSetter,
+                            InputFields.field("New Password", passwordValue, (Function1) passwordSetter,
                                     "Min 6 characters", null, true, 0, 0, null, impl, 200070, 976);
                             impl.end(false);
                         } else {
@@ -127,7 +132,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                                 emailSetter = new StateSetterLambda(email, 11);
                                 impl.updateRememberedValue(emailSetter);
                             }
-                            InputFields.field("Email Address", emailValue, (OneArgFunction) emailSetter,
+                            InputFields.field("Email Address", emailValue, (Function1) emailSetter,
                                     "yourname@example.com", null, false, 6, 0, null, impl, 1576326, 944);
                             impl.end(false);
                         }
@@ -147,8 +152,8 @@ public final class AuthScreenContent implements ThreeArgFunction {
                             impl.updateRememberedValue(action);
                             submit = action;
                         }
-                        Buttons.button((NoArgFunction) submit, buttonModifier, enabled, shape, null, null, null, null,
-                                RuntimeHelpers.composableLambda(1133030949, new ButtonLabel(resetState, 4), impl), impl,
+                        Buttons.button((Function0) submit, buttonModifier, enabled, shape, null, null, null, null,
+                                ComposableLambdaImpl.rememberComposableLambda(1133030949, new ButtonLabel(resetState, 4), impl), impl,
                                 805306416, 496);
                         // The extra button only appears after an OTP has been sent; the empty
                         // group in the else branch keeps slot positions stable.
@@ -161,7 +166,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
                                 modelAction = new ModelAction(model, 0);
                                 impl.updateRememberedValue(modelAction);
                             }
-                            Buttons.textButton((NoArgFunction) modelAction, null, false, null, null, null,
+                            Buttons.textButton((Function0) modelAction, null, false, null, null, null,
                                     ModifierHelpers.TEXT_BUTTON_CONTENT, impl, 805306368, 510);
                             impl.end(false);
                         } else {
@@ -179,33 +184,33 @@ public final class AuthScreenContent implements ThreeArgFunction {
                     MovieDetail detail = (MovieDetail) data;
                     DetailModel model = (DetailModel) state;
                     ListItemScope itemScope = (ListItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     // Only the parent's change bits are checked; itemScope takes no part in the
                     // skip decision.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         UiModifier columnModifier = ModifierHelpers.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 12.0F);
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0);
+                        MeasurePolicy policy = KindMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, LayoutKeys.START, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap localMap = impl.currentLocalMap();
-                        UiModifier materialized = LayoutHelpers.materializeModifier(impl, columnModifier);
-                        UiNodeSpec.COMPANION.getClass();
+                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                        UiModifier materialized = Updater.materializeModifier(impl, columnModifier);
+                        UiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(impl, LayoutKeys.SET_LOCAL_MAP, localMap);
+                        Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, policy);
+                        Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(impl, LayoutKeys.SET_KEY_HASH, keyHashValue);
-                        NodeUpdater.prepare(impl);
-                        NodeUpdater.set(impl, LayoutKeys.SET_MODIFIER, materialized);
+                        Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, keyHashValue);
+                        Updater.applyKeyHash(impl);
+                        Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
                         DetailSections.sectionTop(impl, 0);
                         DetailSections.sectionHeader("Download & Watch Links", "ADMIT ONE", impl, 54);
                         // Sources are copied into a list before being handed to the section.
@@ -221,14 +226,14 @@ public final class AuthScreenContent implements ThreeArgFunction {
                             firstCallback = new StatePairLambda(26, this.otp, this.newPassword);
                             impl.updateRememberedValue(firstCallback);
                         }
-                        OneArgFunction onFirst = (OneArgFunction) firstCallback;
+                        Function1 onFirst = (Function1) firstCallback;
                         Object secondCallback = impl.rememberedValue();
                         if (secondCallback == empty) {
                             secondCallback = new StateSetterLambda(this.email, 17);
                             impl.updateRememberedValue(secondCallback);
                         }
                         DetailSections.sourceList(sources, displayTitle, id, model, onFirst,
-                                (OneArgFunction) secondCallback, impl, 221184);
+                                (Function1) secondCallback, impl, 221184);
                         impl.end(true);
                     } else {
                         impl.skipToGroupEnd();

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Abstract base with no members of its own.
  */
-public abstract class BaseComponent extends ComponentBase {
+public abstract class BaseComponent implements ComponentBase {
 
 }

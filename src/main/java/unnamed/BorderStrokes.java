@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class BorderStrokes {
-    public static final StaticLocal emptyStyle;
+    public static final CompositionLocal emptyStyle;
     public static final IndicationStyle borderEnabled;
     public static final IndicationStyle borderDisabled;
 
     static {
-        emptyStyle = new StaticLocal(new IndexedFactory(27));
+        emptyStyle = new CompositionLocal(new IndexedFactory(27));
         long j = Colors.UNSPECIFIED;
         borderEnabled = new IndicationStyle(true, Float.NaN, j);
         borderDisabled = new IndicationStyle(false, Float.NaN, j);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lookup from Kotlin class to the serializer for primitives, their arrays, unsigned types, Unit
  * and Void. It is built once during class initialisation.

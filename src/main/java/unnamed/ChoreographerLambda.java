@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.view.Choreographer;
 
 /**
  * One suspend lambda class serves three bodies, selected by kind; create and invoke must keep the
  * same kind so a fresh copy runs the same body.
  */
-public final class ChoreographerLambda extends SuspendLambda implements Function2 {
+public final class ChoreographerLambda extends SuspendLambdaBase implements Function2 {
     public final int kind;
 
     public ChoreographerLambda(int arity, Continuation continuation, int kind) {
@@ -30,7 +33,7 @@ public final class ChoreographerLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 returns whatever invokeSuspend produces, the main-thread Choreographer,
@@ -50,7 +53,7 @@ public final class ChoreographerLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // A failed resume result is rethrown here before any work is done.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -68,10 +69,10 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
    public static final CompatConfigurator KIND_10 = new CompatConfigurator(10);
    public static final CompatConfigurator KIND_11 = new CompatConfigurator(11);
    public static final CountingLambda COUNTED_KIND_20 = new CountingLambda(20);
-   public static final HolderLambda KIND_22_HOLDER = new HolderLambda(22);
-   public static final HolderLambda KIND_23_HOLDER = new HolderLambda(23);
-   public static final HolderLambda KIND_24_HOLDER = new HolderLambda(24);
-   public static final HolderLambda KIND_25_HOLDER = new HolderLambda(25);
+   public static final NodeSetter KIND_22_HOLDER = new NodeSetter(22);
+   public static final NodeSetter KIND_23_HOLDER = new NodeSetter(23);
+   public static final NodeSetter KIND_24_HOLDER = new NodeSetter(24);
+   public static final NodeSetter KIND_25_HOLDER = new NodeSetter(25);
    public static final HolderCallback KIND_27_HOLDER = new HolderCallback(27);
    public static final FlagValue FLAG_0 = new FlagValue(0);
    public static final FlagValue FLAG_1 = new FlagValue(1);
@@ -148,7 +149,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
     * activity. Validation errors go to Logger2.fail. If the fragment manager is null or has saved
     * its state, the method returns without showing anything.
     */
-   public static void authenticate(FragmentActivity activity, ClickHandler onPromptFinished, OneArgLambda onResult) {
+   public static void authenticate(FragmentActivity activity, Function0 onPromptFinished, OneArgLambda onResult) {
       Executor executor;
       // On API 28 and above the main executor is used, and below that a Handler on the main
       // looper, so callbacks run on the main thread either way.
@@ -161,17 +162,17 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
 
       AuthCallback callback = new AuthCallback(onPromptFinished, onResult);
       androidx.fragment.app.v fragmentManager = activity.r();
-      ModelStore store = activity.getViewModelStore();
-      ModelFactory factory = ProviderStack.defaultFactory(activity);
-      ModelExtras extras = ProviderStack.defaultExtras(activity);
-      VectorConverter vectorConverter = new VectorConverter(store, factory, extras);
+      ViewModelStore store = activity.getViewModelStore();
+      ModelFactory factory = ViewModelProvider.defaultFactory(activity);
+      ViewModelExtras extras = ViewModelProvider.defaultExtras(activity);
+      ViewModelProvider vectorConverter = new ViewModelProvider(store, factory, extras);
       KotlinClassRef modelClass = ReflectionFactoryHolder.createKotlinClass(BiometricPromptModel.class);
       String qualifiedName = modelClass.getQualifiedName();
       // A view-model key needs a qualified name, and local or anonymous classes have none.
       if(qualifiedName != null) {
          // The key uses the default ViewModelProvider prefix, so later calls on the same store get
          // the same model back.
-         BiometricPromptModel model = (BiometricPromptModel)vectorConverter.getModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
+         BiometricPromptModel model = (BiometricPromptModel)vectorConverter.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
          model.executor = executor;
          model.callback = callback;
          // The title is validated first, and an empty title ends the call with a failure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
@@ -23,7 +25,7 @@ public final class CompletionLambda extends LambdaBase implements OneArgLambda {
         int tag = this.tag;
         Object target = this.target;
         Object source = this.source;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 Throwable th = (Throwable) arg;
@@ -69,7 +71,7 @@ public final class CompletionLambda extends LambdaBase implements OneArgLambda {
                     EventChannel channel = (EventChannel) target;
                     Object sendResult = channel.trySend(unitValue);
                     if (!(sendResult instanceof FailedResult)) {
-                        UnitValue sent = (UnitValue) sendResult;
+                        Unit sent = (Unit) sendResult;
                     } else {
                         Object blocked = ((ResultHolder) TextStyles.blockingRun(EmptyContext.INSTANCE, new SuspendBlock(channel, null, 12))).value;
                     }
@@ -77,12 +79,12 @@ public final class CompletionLambda extends LambdaBase implements OneArgLambda {
                 break;
             case 2:
                 Throwable th2 = (Throwable) arg;
-                ((CancelCallback) source).invoke(th2);
+                ((Function1) source).invoke(th2);
                 MessageQueue queue = (MessageQueue) ((UpdateScope) target).queue;
                 // The queue is closed before it is drained, so nothing new can be queued behind
                 // the drain.
                 queue.close(th2, false);
-                UnitValue handled;
+                Unit handled;
                 // fail every pending update once the scope is gone
                 do {
                     Object message = queue.tryReceive();

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One adapter serves three composable lambdas, selected by classId.
  */
-public final class ComposableLambdaAdapter implements Invokable3 {
+public final class ComposableLambdaAdapter implements Function3 {
     public final int classId;
     public final Object target;
 
@@ -15,23 +19,23 @@ public final class ComposableLambdaAdapter implements Invokable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = true;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (this.classId) {
             case 0: {
                 long packedValue = ((ColorValue) obj).packedValue;
-                UiComposer composer = (UiComposer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller has not set the bits for this parameter, they are set to 4 if
                 // the color changed and 2 if it did not.
                 if ((changed & 6) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(packedValue) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(packedValue) ? 4 : 2;
                 }
                 // Masking with 0x13 and comparing to 18 means the color is unchanged and no forced
                 // run was requested, so the body can be skipped.
                 boolean shouldRun = (changed & 0x13) == 18 ? false : z;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
                     // Shifting by 3 and masking with 0x70 moves the color's change bits into the
                     // slot of the second parameter.
@@ -42,30 +46,30 @@ public final class ComposableLambdaAdapter implements Invokable3 {
                 return unitValue;
             }
             case 1: {
-                UiComposerImpl composer2 = ((ComposerHolder) obj).composer;
-                UiComposer composer3 = (UiComposer) obj2;
+                ComposerImpl composer2 = ((ComposerHolder) obj).composer;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                int hashCode = Long.hashCode(((UiComposerImpl) composer3).key);
-                UiModifier resolve = ModifierUtils.resolve(composer3, (UiModifier) target);
+                int hashCode = Long.hashCode(((ComposerImpl) composer3).key);
+                UiModifier resolve = Updater.materializeModifier(composer3, (UiModifier) target);
                 // The group key has to stay constant so the composer can match this group across
                 // recompositions.
-                composer2.startReplaceableGroup(509942095);
-                NodeUtils.set(composer2, UiNodeSetters.SET_MODIFIER, resolve);
+                composer2.startReplaceGroup(509942095);
+                Updater.set(composer2, CompatConfigurator.KIND_22_HOLDER, resolve);
                 Integer integer = hashCode;
-                NodeUtils.set(composer2, UiNodeSetters.SET_COMPOSITE_KEY_HASH, integer);
-                composer2.endGroup(false);
+                Updater.set(composer2, CompatConfigurator.KIND_25_HOLDER, integer);
+                composer2.end(false);
                 return unitValue;
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A value of 16 under mask 0x11 means nothing changed, so the content is skipped.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ((Invokable2) target).invoke(composerImpl, 0);
+                    ((Function2) target).invoke(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one content lambda for a composition slot; kind picks which of three bodies invoke runs.
  */
-public final class ComposeContentLambda implements ThreeArgFunction {
+public final class ComposeContentLambda implements Function3 {
     public static final ComposeContentLambda DEFAULT = new ComposeContentLambda();
     public final int kind;
 
@@ -16,22 +21,22 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         // Switching on the field keeps each branch's group keys distinct, so recomposition matches
         // the right slot table entries.
         int kind = this.kind;
-        NodeFactory nodeFactory = UiLayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = UiNode.Constructor;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = ComposerImpl.Empty;
+        Unit unit = Unit.INSTANCE;
         boolean fallbackRun = false;
         switch (kind) {
             case 0:
                 {
                     SlotScope slotScope = (SlotScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bits 0x11 equal to 16 means the parent reports no change and no forced run,
                     // which is the only case the body may be skipped.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackRun;
                     int forced = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // This body emits nothing, so when execution is not needed the group is
                     // skipped rather than left empty.
                     if (!impl.shouldExecute(forced, shouldRun)) {
@@ -42,31 +47,31 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 1:
                 {
                     ContainerScope containerScope = (ContainerScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
-                    LocalKey localKey = LocalKeys.PRIMARY;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    CompositionLocal localKey = LocalKeys.PRIMARY;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // An empty replace group keeps slot positions stable even though nothing is
                     // emitted inside it.
                     impl.startReplaceGroup(1575618259);
                     impl.end(false);
-                    UiComposerImpl rememberImpl = (UiComposerImpl) composer;
+                    ComposerImpl rememberImpl = (ComposerImpl) composer;
                     // The state object is created once on first composition and then reused; EMPTY
                     // marks a slot that was never written.
                     Object remembered = rememberImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = StateFactory.mutableStateOf(null);
+                        remembered = SnapshotStateKt.mutableStateOf(null);
                         rememberImpl.updateRememberedValue(remembered);
                     }
                     // The remembered state starts as null and is filled later by whoever holds it,
                     // which makes the content lambda swappable.
-                    ReadableState contentState = (WritableState) remembered;
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
+                    State contentState = (MutableState) remembered;
+                    MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.TOP_START, false);
                     int keyHash = KeyHashes.currentKeyHash(composer);
-                    UiComposerImpl nodeImpl = (UiComposerImpl) composer;
-                    LocalMap localMap = nodeImpl.currentLocalMap();
-                    UiModifier materialized = LayoutHelpers.materializeModifier(composer, baseModifier);
-                    UiNodeSpec.COMPANION.getClass();
+                    ComposerImpl nodeImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = nodeImpl.currentCompositionLocalMap();
+                    UiModifier materialized = Updater.materializeModifier(composer, baseModifier);
+                    UiNode.Companion.getClass();
                     nodeImpl.startReusableNode();
                     // New nodes are created only while inserting; on recomposition the existing
                     // node is reused in place.
@@ -77,16 +82,16 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                     // The measure policy and local map must be set before the modifier, matching
                     // the order the node expects its updates in.
-                    NodeUpdater.set(composer, LayoutKeys.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, LayoutKeys.SET_LOCAL_MAP, localMap);
-                    KeyHashSetter keyHashSetter = LayoutKeys.SET_KEY_HASH;
+                    Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, policy);
+                    Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
+                    NodeSetter keyHashSetter = CompatConfigurator.KIND_25_HOLDER;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value, so unchanged recompositions avoid a node update.
                     if (nodeImpl.inserting || !RuntimeHelpers.areEqual(nodeImpl.rememberedValue(), keyHash)) {
-                        KeyHashHelpers.applyKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
+                        Updater.updateCompositeKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, LayoutKeys.SET_MODIFIER, materialized);
-                    TwoArgFunction content = (TwoArgFunction) contentState.getValue();
+                    Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
+                    Function2 content = (Function2) contentState.getValue();
                     // Each branch opens its own replace group so switching between null and
                     // non-null content replaces the subtree instead of diffing it.
                     if (content == null) {
@@ -104,41 +109,41 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             default:
                 {
                     ContainerScope containerScope = (ContainerScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
-                    LocalKey localKey = LocalKeys.PRIMARY;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    CompositionLocal localKey = LocalKeys.PRIMARY;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Same layout as kind 1, but with different group keys so the two instances
                     // never share slot entries.
                     impl.startReplaceGroup(-1218863531);
                     impl.end(false);
-                    UiComposerImpl rememberImpl = (UiComposerImpl) composer;
+                    ComposerImpl rememberImpl = (ComposerImpl) composer;
                     Object remembered = rememberImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = StateFactory.mutableStateOf(null);
+                        remembered = SnapshotStateKt.mutableStateOf(null);
                         rememberImpl.updateRememberedValue(remembered);
                     }
-                    ReadableState contentState = (WritableState) remembered;
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
+                    State contentState = (MutableState) remembered;
+                    MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.TOP_START, false);
                     int keyHash = KeyHashes.currentKeyHash(composer);
-                    UiComposerImpl nodeImpl = (UiComposerImpl) composer;
-                    LocalMap localMap = nodeImpl.currentLocalMap();
-                    UiModifier materialized = LayoutHelpers.materializeModifier(composer, baseModifier);
-                    UiNodeSpec.COMPANION.getClass();
+                    ComposerImpl nodeImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = nodeImpl.currentCompositionLocalMap();
+                    UiModifier materialized = Updater.materializeModifier(composer, baseModifier);
+                    UiNode.Companion.getClass();
                     nodeImpl.startReusableNode();
                     if (nodeImpl.inserting) {
                         nodeImpl.createNode(nodeFactory);
                     } else {
                         nodeImpl.useNode();
                     }
-                    NodeUpdater.set(composer, LayoutKeys.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, LayoutKeys.SET_LOCAL_MAP, localMap);
-                    KeyHashSetter keyHashSetter = LayoutKeys.SET_KEY_HASH;
+                    Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, policy);
+                    Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
+                    NodeSetter keyHashSetter = CompatConfigurator.KIND_25_HOLDER;
                     if (nodeImpl.inserting || !RuntimeHelpers.areEqual(nodeImpl.rememberedValue(), keyHash)) {
-                        KeyHashHelpers.applyKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
+                        Updater.updateCompositeKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, LayoutKeys.SET_MODIFIER, materialized);
-                    TwoArgFunction content = (TwoArgFunction) contentState.getValue();
+                    Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
+                    Function2 content = (Function2) contentState.getValue();
                     if (content == null) {
                         nodeImpl.startReplaceGroup(-2101783313);
                     } else {

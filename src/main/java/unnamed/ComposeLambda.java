@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -20,7 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 // One class for many two-argument lambdas; kind selects the body, target is the captured value.
-public final class ComposeLambda implements ComposeBiLambda {
+public final class ComposeLambda implements Function2 {
     public final Object target;
     public final int kind;
 
@@ -33,7 +38,7 @@ public final class ComposeLambda implements ComposeBiLambda {
         switch (this.kind) {
             case 0: {
                 UserData item = (UserData) this.target;
-                Composer c = (Composer) value;
+                ComposerImpl c = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
                 ComposerImpl composer = (ComposerImpl) c;
                 // The body runs unless the low changed bits allow skipping. The else branch must
@@ -54,11 +59,11 @@ public final class ComposeLambda implements ComposeBiLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AbstractComposeView c2 = (AbstractComposeView) this.target;
-                Composer composer = (Composer) value;
+                ComposerImpl composer = (ComposerImpl) value;
                 int intValue = ((Integer) state).intValue();
                 int n = AbstractComposeView.j;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -67,7 +72,7 @@ public final class ComposeLambda implements ComposeBiLambda {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScrollHandler jsInstance = (ScrollHandler) this.target;
@@ -95,25 +100,25 @@ public final class ComposeLambda implements ComposeBiLambda {
             }
             case 4: {
                 ComposeView c3 = (ComposeView) this.target;
-                Composer composer2 = (Composer) value;
+                ComposerImpl composer2 = (ComposerImpl) value;
                 ((Integer) state).intValue();
                 int n2 = ComposeView.m;
                 // Restart lambda: the content runs again with updateChangedFlags(1) whatever flags
                 // came in. Cases 7, 9, 10, 14, 19 and 24 have the same shape.
-                c3.Content(composer2, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                c3.Content(composer2, RecomposeScopeImpl.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 5: {
-                Composer c4 = (Composer) this.target;
+                ComposerImpl c4 = (ComposerImpl) this.target;
                 Modifier2 modifier = (Modifier2) value;
                 Modifier2 element = (ModifierElement) state;
                 // Fold step that materializes a modifier chain. A ComposedModifier is replaced by
                 // what its three-argument factory builds for this composer, materialized again,
                 // and then appended to the accumulated modifier.
                 if (element instanceof ComposedModifier) {
-                    ComposeTriLambda factory = ((ComposedModifier) element).factory;
+                    Function3 factory = ((ComposedModifier) element).factory;
                     TypeHelpers.checkArity(3, factory);
-                    element = ModifierUtils.materialize(c4, (Modifier2) factory.invoke(ModifierCompanion.INSTANCE, c4, 0));
+                    element = Updater.materializeModifier(c4, (Modifier2) factory.invoke(ModifierCompanion.INSTANCE, c4, 0));
                 }
                 return modifier.then(element);
             }
@@ -139,54 +144,54 @@ public final class ComposeLambda implements ComposeBiLambda {
                 if (state instanceof RecomposeScope) {
                     ((RecomposeScope) state).dispose();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContentModel jsInstance3 = (ContentModel) this.target;
-                Composer composer3 = (Composer) value;
+                ComposerImpl composer3 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                ContentModelRenderer.render(jsInstance3, composer3, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ContentModelRenderer.render(jsInstance3, composer3, RecomposeScopeImpl.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 8: {
                 TextHolder l = (TextHolder) this.target;
-                Composer composer4 = (Composer) value;
+                ComposerImpl composer4 = (ComposerImpl) value;
                 ((Integer) state).intValue();
                 ComposerImpl composer5 = (ComposerImpl) composer4;
                 // start and end are paired around the read so the group structure stays balanced.
-                composer5.startReplaceableGroup(666084174);
+                composer5.startReplaceGroup(666084174);
                 String string = l.text;
                 composer5.end(false);
                 return string;
             }
             case 9: {
                 ElementModel jsInstance4 = (ElementModel) this.target;
-                Composer composer6 = (Composer) value;
+                ComposerImpl composer6 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                ModifierUtils.applyModifier(jsInstance4, composer6, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ModifierUtils.applyModifier(jsInstance4, composer6, RecomposeScopeImpl.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposableHost jsInstance5 = (ComposableHost) this.target;
-                Composer composer7 = (Composer) value;
+                ComposerImpl composer7 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                jsInstance5.Content(composer7, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                jsInstance5.Content(composer7, RecomposeScopeImpl.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 11: {
-                AnimationStateSource logoAlpha = (AnimationStateSource) this.target;
-                Composer c5 = (Composer) value;
+                State logoAlpha = (State) this.target;
+                ComposerImpl c5 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
                 ComposerImpl impl5 = (ComposerImpl) c5;
                 if (impl5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AlignmentSpec center = CompatConfigurator.ALIGN_CENTER;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    LayoutPolicy policy = BoxPolicies.measurePolicy(center, false);
-                    int hashCode = Long.hashCode(impl5.compositeKeyHash);
-                    LocalValueMap locals = impl5.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materializeAndStable(impl5, modifier);
-                    ComposeRuntime.ROOT.getClass();
-                    ObjectProvider factory = NodeFactories.CONSTRUCTOR;
+                    MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
+                    int hashCode = Long.hashCode(impl5.compoundKeyHash);
+                    CompositionLocalMap locals = impl5.currentCompositionLocalMap();
+                    Modifier2 materialized = Updater.materializeModifier(impl5, modifier);
+                    UiNode.Companion.getClass();
+                    Function0 factory = UiNode.Constructor;
                     // Box node for the logo, created when inserting and reused otherwise. Its
                     // setters run in the order policy, locals, hash, modifier, and end(true)
                     // closes the node.
@@ -196,12 +201,12 @@ public final class ComposeLambda implements ComposeBiLambda {
                     } else {
                         impl5.useNode();
                     }
-                    ProviderStack.set(impl5, CompatConfigurator.KIND_24_HOLDER, policy);
-                    ProviderStack.set(impl5, CompatConfigurator.KIND_23_HOLDER, locals);
+                    Updater.set(impl5, CompatConfigurator.KIND_24_HOLDER, policy);
+                    Updater.set(impl5, CompatConfigurator.KIND_23_HOLDER, locals);
                     Integer hash = hashCode;
-                    ProviderStack.set(impl5, CompatConfigurator.KIND_25_HOLDER, hash);
-                    ProviderStack.finishHashUpdate(impl5);
-                    ProviderStack.set(impl5, CompatConfigurator.KIND_22_HOLDER, materialized);
+                    Updater.set(impl5, CompatConfigurator.KIND_25_HOLDER, hash);
+                    Updater.applyKeyHash(impl5);
+                    Updater.set(impl5, CompatConfigurator.KIND_22_HOLDER, materialized);
                     // The logo is 30 by 30, and its alpha is read from logoAlpha during
                     // composition.
                     ImageComposable.image(PainterResources.painterResource(impl5, R.drawable.ic_app_logo), null,
@@ -211,21 +216,21 @@ public final class ComposeLambda implements ComposeBiLambda {
                 } else {
                     impl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer8 = (Composer) value;
+                ComposerImpl composer8 = (ComposerImpl) value;
                 int n3 = ((Integer) state).intValue();
                 ComposerImpl impl8 = (ComposerImpl) composer8;
                 if (impl8.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
                     throw null;
                 }
                 impl8.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MovieItem item2 = (MovieItem) this.target;
-                Composer c6 = (Composer) value;
+                ComposerImpl c6 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
                 ComposerImpl impl6 = (ComposerImpl) c6;
                 if (impl6.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -237,14 +242,14 @@ public final class ComposeLambda implements ComposeBiLambda {
                 } else {
                     impl6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposableSlot jsInstance6 = (ComposableSlot) this.target;
-                Composer composer9 = (Composer) value;
+                ComposerImpl composer9 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                jsInstance6.Content(composer9, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                jsInstance6.Content(composer9, RecomposeScopeImpl.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 15: {
                 ItemArrangement pred2 = (ItemArrangement) this.target;
@@ -281,7 +286,7 @@ public final class ComposeLambda implements ComposeBiLambda {
                 return new MultiRoleHolder(6, sizeArray, resultPositions, false);
             }
             case 16: {
-                ComposeBiLambda pred3 = (ComposeBiLambda) this.target;
+                Function2 pred3 = (Function2) this.target;
                 SaveScope scope = (SaveScope) value;
                 // Saver for a list. The wrapped saver builds the list, and each non-null item must
                 // pass the registry check when a registry exists. The exception names the first
@@ -309,11 +314,11 @@ public final class ComposeLambda implements ComposeBiLambda {
                 PointerInputChange change = (PointerInputChange) value;
                 // The pointer change is not consumed here.
                 stateFlow.update(((SizeValue) state).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MainActivity activity = (MainActivity) this.target;
-                Composer c7 = (Composer) value;
+                ComposerImpl c7 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
                 int stability = MainActivity.stability;
                 ComposerImpl impl7 = (ComposerImpl) c7;
@@ -327,16 +332,16 @@ public final class ComposeLambda implements ComposeBiLambda {
                     }
                     SuspendBodyContinuation observe = new SuspendBodyContinuation(networkObserver, null, 29);
                     // Network status is Available until the flow emits.
-                    StateValue networkStatus = ComposeExtras.collectAsState(Strings.wrap(new BufferedFlow(observe, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)), NetworkState.Available, null, impl7, 48, 2);
+                    MutableState networkStatus = SnapshotStateKt.collectAsState(Strings.wrap(new BufferedFlow(observe, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)), NetworkState.Available, null, impl7, 48, 2);
                     // The initializer is remembered once and rememberSaveable gets no inputs, so
                     // input changes never reset the saved state.
                     Object[] inputs = new Object[0];
                     Object initial = impl7.rememberedValue();
-                    if (initial == EmptyValues.INSTANCE) {
+                    if (initial == ComposerImpl.Empty) {
                         initial = new ObjectProvider(12);
                         impl7.updateRememberedValue(initial);
                     }
-                    StateValue savedState = (StateValue) SaveableState.rememberSaveable(inputs, (ClickHandler) initial, impl7);
+                    MutableState savedState = (MutableState) SnapshotStateKt.rememberSaveable(inputs, (Function0) initial, impl7);
                     ProfileViewModel profileViewModel = activity.profileViewModel;
                     if (profileViewModel == null) {
                         Strings.throwUninitialized("profileViewModel");
@@ -349,35 +354,35 @@ public final class ComposeLambda implements ComposeBiLambda {
                     // modes swaps groups instead of mixing their slots.
                     if (nightMode != 1) {
                         if (nightMode != 2) {
-                            impl7.startReplaceableGroup(-428343390);
+                            impl7.startReplaceGroup(-428343390);
                             isDark = TextStyles.isDarkTheme(impl7);
                             impl7.end(false);
                         } else {
-                            impl7.startReplaceableGroup(-393771266);
+                            impl7.startReplaceGroup(-393771266);
                             impl7.end(false);
                             isDark = true;
                         }
                     } else {
-                        impl7.startReplaceableGroup(-393798013);
+                        impl7.startReplaceGroup(-393798013);
                         impl7.end(false);
                         isDark = false;
                     }
-                    AppTheme.apply(isDark, Strings.composableLambda(388853849, new MainContentLambda(activity, isDark, savedState, networkStatus, 0), impl7), impl7, 384);
+                    AppTheme.apply(isDark, ComposableLambdaImpl.rememberComposableLambda(388853849, new MainContentLambda(activity, isDark, savedState, networkStatus, 0), impl7), impl7, 384);
                 } else {
                     impl7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RenderItem jsInstance7 = (RenderItem) this.target;
-                Composer composer10 = (Composer) value;
+                ComposerImpl composer10 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                ItemRenderer.render(jsInstance7, composer10, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ItemRenderer.render(jsInstance7, composer10, RecomposeScopeImpl.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 20: {
                 Context context = (Context) this.target;
-                Composer c8 = (Composer) value;
+                ComposerImpl c8 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
                 ComposerImpl impl8 = (ComposerImpl) c8;
                 if (impl8.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -385,15 +390,15 @@ public final class ComposeLambda implements ComposeBiLambda {
                     // remembered yet.
                     boolean changed = impl8.changed(context);
                     Object it2 = impl8.rememberedValue();
-                    if (changed || it2 == EmptyValues.INSTANCE) {
+                    if (changed || it2 == ComposerImpl.Empty) {
                         it2 = new SupportLinkAction(context, 6);
                         impl8.updateRememberedValue(it2);
                     }
-                    ActionButtons.Action((ClickHandler) it2, null, false, null, null, null, PrimitiveDescriptors.DEFAULT, impl8, 805306368, 510);
+                    ActionButtons.Action((Function0) it2, null, false, null, null, null, PrimitiveDescriptors.DEFAULT, impl8, 805306368, 510);
                 } else {
                     impl8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
@@ -402,11 +407,11 @@ public final class ComposeLambda implements ComposeBiLambda {
                 NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 MovieReviewItem review = (MovieReviewItem) this.target;
-                Composer composer11 = (Composer) value;
+                ComposerImpl composer11 = (ComposerImpl) value;
                 int changed2 = ((Integer) state).intValue();
                 RowArrangement rowStart = TextStyles.DEFAULT_ALIGN;
                 VerticalAlign rowAlign = CompatConfigurator.VERTICAL_BIAS_TOP;
-                ObjectProvider factory = NodeFactories.CONSTRUCTOR;
+                Function0 factory = UiNode.Constructor;
                 ComposerImpl impl = (ComposerImpl) composer11;
                 if (impl.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Review card: a padded column holding a header row (avatar, name and stars
@@ -416,75 +421,75 @@ public final class ComposeLambda implements ComposeBiLambda {
                     Modifier2 padded = SizeModifiers.paddingAll(modifier, 14.0f);
                     ColumnArrangement columnTop = TextStyles.ARRANGE_TOP;
                     HorizontalAlign columnStart = CompatConfigurator.HORIZONTAL_BIAS_START;
-                    ColumnPolicy outerColumn = ColumnPolicies.measurePolicy(columnTop, columnStart, impl, 0);
-                    int hashCode = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap locals = impl.currentLocalMap();
-                    Modifier2 outerModifier = ModifierUtils.materializeAndStable(impl, padded);
-                    ComposeRuntime.ROOT.getClass();
+                    MeasurePolicy outerColumn = KindMeasurePolicy.columnMeasurePolicy(columnTop, columnStart, impl, 0);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    Modifier2 outerModifier = Updater.materializeModifier(impl, padded);
+                    UiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ProviderStack.set(impl, setPolicy, outerColumn);
-                    ProviderStack.set(impl, setLocals, locals);
-                    ComposeNodeHelpers.updateComposition(hashCode, impl, setHash, impl);
-                    ProviderStack.set(impl, setModifier, outerModifier);
+                    Updater.set(impl, setPolicy, outerColumn);
+                    Updater.set(impl, setLocals, locals);
+                    Updater.setCompositeKeyHash(hashCode, impl, setHash, impl);
+                    Updater.set(impl, setModifier, outerModifier);
                     // header row: avatar, name with stars, emoji
-                    RowPolicy headerRow = RowPolicies.measurePolicy(rowStart, rowAlign, impl, 48);
-                    int hashCode1 = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap locals1 = impl.currentLocalMap();
-                    Modifier2 headerModifier = ModifierUtils.materializeAndStable(impl, modifier);
+                    MeasurePolicy headerRow = KindMeasurePolicy.rowMeasurePolicy(rowStart, rowAlign, impl, 48);
+                    int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap locals1 = impl.currentCompositionLocalMap();
+                    Modifier2 headerModifier = Updater.materializeModifier(impl, modifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ProviderStack.set(impl, setPolicy, headerRow);
-                    ProviderStack.set(impl, setLocals, locals1);
-                    ComposeNodeHelpers.updateComposition(hashCode1, impl, setHash, impl);
-                    ProviderStack.set(impl, setModifier, headerModifier);
+                    Updater.set(impl, setPolicy, headerRow);
+                    Updater.set(impl, setLocals, locals1);
+                    Updater.setCompositeKeyHash(hashCode1, impl, setHash, impl);
+                    Updater.set(impl, setModifier, headerModifier);
                     String avatarUrl = review.avatarUrl;
                     String name = review.name;
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, name, ModifierUtils.clip(ColorValues.size(modifier, 36.0f), CircleShapes.INSTANCE), null, null,
                             null, null, 0.0f, null, 0, false, null, impl, 0, 0, 4088);
                     Spacers.Spacer(impl, ColorValues.width(modifier, 10.0f));
-                    ColumnPolicy nameColumn = ColumnPolicies.measurePolicy(columnTop, columnStart, impl, 0);
-                    int hashCode2 = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap locals2 = impl.currentLocalMap();
-                    Modifier2 nameModifier = ModifierUtils.materializeAndStable(impl, modifier);
+                    MeasurePolicy nameColumn = KindMeasurePolicy.columnMeasurePolicy(columnTop, columnStart, impl, 0);
+                    int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
+                    Modifier2 nameModifier = Updater.materializeModifier(impl, modifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ProviderStack.set(impl, setPolicy, nameColumn);
-                    ProviderStack.set(impl, setLocals, locals2);
-                    ComposeNodeHelpers.updateComposition(hashCode2, impl, setHash, impl);
-                    ProviderStack.set(impl, setModifier, nameModifier);
+                    Updater.set(impl, setPolicy, nameColumn);
+                    Updater.set(impl, setLocals, locals2);
+                    Updater.setCompositeKeyHash(hashCode2, impl, setHash, impl);
+                    Updater.set(impl, setModifier, nameModifier);
                     FontWeights bold = FontWeights.BOLD;
                     TextComposable.text(name, null, 0L, TextSizeFactory.sp(13), null, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
                             262062);
-                    RowPolicy starsRow = RowPolicies.measurePolicy(rowStart, CompatConfigurator.VERTICAL_BIAS_CENTER, impl, 0);
-                    int hashCode3 = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap locals3 = impl.currentLocalMap();
-                    Modifier2 starsModifier = ModifierUtils.materializeAndStable(impl, modifier);
+                    MeasurePolicy starsRow = KindMeasurePolicy.rowMeasurePolicy(rowStart, CompatConfigurator.VERTICAL_BIAS_CENTER, impl, 0);
+                    int hashCode3 = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
+                    Modifier2 starsModifier = Updater.materializeModifier(impl, modifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ProviderStack.set(impl, setPolicy, starsRow);
-                    ProviderStack.set(impl, setLocals, locals3);
-                    ComposeNodeHelpers.updateComposition(hashCode3, impl, setHash, impl);
-                    ProviderStack.set(impl, setModifier, starsModifier);
+                    Updater.set(impl, setPolicy, starsRow);
+                    Updater.set(impl, setLocals, locals3);
+                    Updater.setCompositeKeyHash(hashCode3, impl, setHash, impl);
+                    Updater.set(impl, setModifier, starsModifier);
                     // The star count varies per review, so the icons sit in their own replaceable
                     // group. Zero or negative stars draw none.
-                    impl.startReplaceableGroup(29994145);
+                    impl.startReplaceGroup(29994145);
                     int stars = review.stars;
                     for (int i2 = 0; i2 < stars; i2++) {
                         VectorIcon star = GraphicsHelpers.starIcon();
@@ -503,28 +508,28 @@ public final class ComposeLambda implements ComposeBiLambda {
                     Spacers.Spacer(impl, ColorValues.height(modifier, 8.0f));
                     String reviewText = review.reviewText;
                     long bodySize = TextSizeFactory.sp(13);
-                    CompositionLocalKey colorsLocal = ColorLocals.LocalContentColor;
+                    CompositionLocal colorsLocal = ColorLocals.LocalContentColor;
                     TextComposable.text(reviewText, null, ((ThemeColors) impl.consume(colorsLocal)).color, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
                             0, 262122);
                     Spacers.Spacer(impl, ColorValues.height(modifier, 6.0f));
                     // footer row: date on one side, helpful count on the other
                     SpaceBetweenArrangement spaced = TextStyles.ARRANGE_SPACED;
                     Modifier2 fullWidth = ColorValues.fillMaxWidth(modifier, 1.0f);
-                    RowPolicy footerRow = RowPolicies.measurePolicy(spaced, rowAlign, impl, 54);
-                    int hashCode4 = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap locals4 = impl.currentLocalMap();
-                    Modifier2 footerModifier = ModifierUtils.materializeAndStable(impl, fullWidth);
-                    ComposeRuntime.ROOT.getClass();
+                    MeasurePolicy footerRow = KindMeasurePolicy.rowMeasurePolicy(spaced, rowAlign, impl, 54);
+                    int hashCode4 = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
+                    Modifier2 footerModifier = Updater.materializeModifier(impl, fullWidth);
+                    UiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ProviderStack.set(impl, setPolicy, footerRow);
-                    ProviderStack.set(impl, setLocals, locals4);
-                    ComposeNodeHelpers.updateComposition(hashCode4, impl, setHash, impl);
-                    ProviderStack.set(impl, setModifier, footerModifier);
+                    Updater.set(impl, setPolicy, footerRow);
+                    Updater.set(impl, setLocals, locals4);
+                    Updater.setCompositeKeyHash(hashCode4, impl, setHash, impl);
+                    Updater.set(impl, setModifier, footerModifier);
                     String date = review.date;
                     long dateSize = TextSizeFactory.sp(10);
                     // The date uses the content color at half alpha.
@@ -533,25 +538,25 @@ public final class ComposeLambda implements ComposeBiLambda {
                     boolean reviewChanged = impl.changed(review);
                     Object onHelpful = impl.rememberedValue();
                     // The helpful action is rebuilt when the review changes.
-                    if (reviewChanged || onHelpful == EmptyValues.INSTANCE) {
+                    if (reviewChanged || onHelpful == ComposerImpl.Empty) {
                         onHelpful = new IndexedAction(review, 29);
                         impl.updateRememberedValue(onHelpful);
                     }
-                    Modifier2 clickable = UiHelpers.clickable(15, (ClickHandler) onHelpful, modifier, null, false);
-                    RowPolicy helpfulRow = RowPolicies.measurePolicy(rowStart, rowAlign, impl, 48);
-                    int hashCode5 = Long.hashCode(impl.compositeKeyHash);
-                    LocalValueMap locals5 = impl.currentLocalMap();
-                    Modifier2 helpfulModifier = ModifierUtils.materializeAndStable(impl, clickable);
+                    Modifier2 clickable = UiHelpers.clickable(15, (Function0) onHelpful, modifier, null, false);
+                    MeasurePolicy helpfulRow = KindMeasurePolicy.rowMeasurePolicy(rowStart, rowAlign, impl, 48);
+                    int hashCode5 = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap locals5 = impl.currentCompositionLocalMap();
+                    Modifier2 helpfulModifier = Updater.materializeModifier(impl, clickable);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ProviderStack.set(impl, setPolicy, helpfulRow);
-                    ProviderStack.set(impl, setLocals, locals5);
-                    ComposeNodeHelpers.updateComposition(hashCode5, impl, setHash, impl);
-                    ProviderStack.set(impl, setModifier, helpfulModifier);
+                    Updater.set(impl, setPolicy, helpfulRow);
+                    Updater.set(impl, setLocals, locals5);
+                    Updater.setCompositeKeyHash(hashCode5, impl, setHash, impl);
+                    Updater.set(impl, setModifier, helpfulModifier);
                     // thumb-up icon is built once and cached
                     VectorIcon thumbUp = PainterResources.cachedThumbUp;
                     if (thumbUp == null) {
@@ -591,49 +596,49 @@ public final class ComposeLambda implements ComposeBiLambda {
                     TextComposable.text(String.valueOf(review.helpfulCount), null, tint2, TextSizeFactory.sp(11), null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
                             impl, 1597824, 0, 262058);
                     // Closes the helpful row, the footer row and the outer column.
-                    ComposeNodeHelpers.endGroups(impl, true, true, true);
+                    Updater.endGroups(impl, true, true, true);
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                IntStateSource state2 = (IntStateSource) this.target;
-                Composer c9 = (Composer) value;
+                SnapshotMutableIntStateImpl state2 = (SnapshotMutableIntStateImpl) this.target;
+                ComposerImpl c9 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
                 ComposerImpl impl9 = (ComposerImpl) c9;
                 if (impl9.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 padded = SizeModifiers.paddingAll(modifier, 10.0f);
-                    LayoutPolicy policy = BoxPolicies.measurePolicy(CompatConfigurator.ALIGN_CENTER, false);
-                    int hashCode = Long.hashCode(impl9.compositeKeyHash);
-                    LocalValueMap locals = impl9.currentLocalMap();
-                    Modifier2 materializeModifier5 = ModifierUtils.materializeAndStable(impl9, padded);
-                    ComposeRuntime.ROOT.getClass();
-                    ObjectProvider factory = NodeFactories.CONSTRUCTOR;
+                    MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
+                    int hashCode = Long.hashCode(impl9.compoundKeyHash);
+                    CompositionLocalMap locals = impl9.currentCompositionLocalMap();
+                    Modifier2 materializeModifier5 = Updater.materializeModifier(impl9, padded);
+                    UiNode.Companion.getClass();
+                    Function0 factory = UiNode.Constructor;
                     impl9.startReusableNode();
                     if (impl9.inserting) {
                         impl9.createNode(factory);
                     } else {
                         impl9.useNode();
                     }
-                    ProviderStack.set(impl9, CompatConfigurator.KIND_24_HOLDER, policy);
-                    ProviderStack.set(impl9, CompatConfigurator.KIND_23_HOLDER, locals);
+                    Updater.set(impl9, CompatConfigurator.KIND_24_HOLDER, policy);
+                    Updater.set(impl9, CompatConfigurator.KIND_23_HOLDER, locals);
                     Integer hash = hashCode;
-                    ProviderStack.set(impl9, CompatConfigurator.KIND_25_HOLDER, hash);
-                    ProviderStack.finishHashUpdate(impl9);
-                    ProviderStack.set(impl9, CompatConfigurator.KIND_22_HOLDER, materializeModifier5);
+                    Updater.set(impl9, CompatConfigurator.KIND_25_HOLDER, hash);
+                    Updater.applyKeyHash(impl9);
+                    Updater.set(impl9, CompatConfigurator.KIND_22_HOLDER, materializeModifier5);
                     VectorIcon arrowIcon = UiHelpers.arrowBack();
                     long tint;
                     // dimmed when there is no earlier season to go back to
-                    if (((IntStateImpl) state2).count() > 0) {
-                        impl9.startReplaceableGroup(-1440811308);
+                    if (((SnapshotMutableIntStateImpl) state2).getIntValue() > 0) {
+                        impl9.startReplaceGroup(-1440811308);
                         impl9.end(false);
                         tint = Colors.ENABLED_TINT;
                     } else {
                         // Only this branch reads the content color, so only its group holds that
                         // read.
-                        impl9.startReplaceableGroup(-1440809567);
+                        impl9.startReplaceGroup(-1440809567);
                         tint = Colors.copy(0.3f, ((ThemeColors) impl9.consume(ColorLocals.LocalContentColor)).dimColor);
                         impl9.end(false);
                     }
@@ -642,7 +647,7 @@ public final class ComposeLambda implements ComposeBiLambda {
                 } else {
                     impl9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 EventBuffer buf = (EventBuffer) this.target;
@@ -697,19 +702,19 @@ public final class ComposeLambda implements ComposeBiLambda {
                     if (waiters != null) {
                         int size = waiters.size();
                         for (int i = 0; i < size; i++) {
-                            ((PendingContinuation) waiters.get(i)).resume(UnitValue.INSTANCE);
+                            ((PendingContinuation) waiters.get(i)).resume(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PopupLayout jsInstance8 = (PopupLayout) this.target;
-                Composer composer12 = (Composer) value;
+                ComposerImpl composer12 = (ComposerImpl) value;
                 ((Integer) state).intValue();
                 PopupMetadata metadata = PopupLayout.E;
-                jsInstance8.Content(composer12, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                jsInstance8.Content(composer12, RecomposeScopeImpl.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeScheduler scheduler = (ComposeScheduler) this.target;
@@ -773,9 +778,9 @@ public final class ComposeLambda implements ComposeBiLambda {
                     }
                 }
                 if (consumed != null) {
-                    ((PendingWorkImpl) consumed).resumeWith(UnitValue.INSTANCE);
+                    ((PendingWorkImpl) consumed).resumeWith(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 return countEmissions(value, state);
@@ -786,7 +791,7 @@ public final class ComposeLambda implements ComposeBiLambda {
                 // Unlike kind 17, this consumes the pointer change before recording the size.
                 change2.consume();
                 holder.value = size.value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 return notifyMatchingKeys(value, state);
@@ -811,7 +816,7 @@ public final class ComposeLambda implements ComposeBiLambda {
                         collection = ListAccessors.concat(TypeHelpers.toList(invalidated2), (Collection) old);
                     } else {
                         // Any other stored type is reported and rejected, and null is returned in
-                        // place of UnitValue.
+                        // place of Unit.
                         ErrorReporter.warn("Unexpected notification");
                         DispatchAdapter.throwUnexpected();
                         return null;
@@ -822,7 +827,7 @@ public final class ComposeLambda implements ComposeBiLambda {
                         if (that.hasSubscribers()) {
                             that.callback.invoke(new ObserverAction(that, 24));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -943,9 +948,9 @@ public final class ComposeLambda implements ComposeBiLambda {
         }
         // latch.waiter may itself be null, and then nothing is resumed.
         if (waiterToResume != null) {
-            waiterToResume.resume(UnitValue.INSTANCE);
+            waiterToResume.resume(Unit.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda(Object target, int kind) {

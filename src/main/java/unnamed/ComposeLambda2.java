@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import coil.compose.SingletonAsyncImageKt;
@@ -50,32 +54,32 @@ public final class ComposeLambda2 implements Function2 {
                 boolean canSkip = (flags & 3) != 2;
                 if (impl.shouldExecute(flags & 1, canSkip)) {
                     Modifier modifier = ModifierFactory.background(ColorValues.ZERO_DP, Colors.withAlpha(0.8f, Colors.BASE), Shapes.RECTANGLE);
-                    BorderStyle maybeCopyResult = BorderFactory.forAlignment(CompatConfigurator.CENTER, false);
+                    MeasurePolicy maybeCopyResult = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.CENTER, false);
 
-                    int hashCode = Long.hashCode(impl.compositionKey);
-                    Density density = impl.getDensity();
-                    Modifier materialized = ModifierUtils.materialize(impl, modifier);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap density = impl.currentCompositionLocalMap();
+                    Modifier materialized = Updater.materializeModifier(impl, modifier);
 
                     ComposeRuntime instance = ComposeRuntime.RUNTIME;
                     instance.getClass();
                     // Opens the box node that endGroup(true) closes. The calls in between keep
                     // this order: create or reuse the node, then policy, locals, hash, finish,
                     // modifier.
-                    impl.startNode();
+                    impl.startReusableNode();
 
                     // First composition creates a new layout node; recomposition reuses the node
                     // already in the slot table.
                     if (impl.inserting) {
-                        impl.createNode(LayoutNode.NODE_FACTORY);
+                        impl.createNode(UiNode.Constructor);
                     } else {
                         impl.useNode();
                     }
 
-                    ProviderStack.provide(impl, CompatConfigurator.SET_POLICY, maybeCopyResult);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_LOCALS, density);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_HASH, Integer.valueOf(hashCode));
-                    ProviderStack.finish(impl);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_MODIFIER, materialized);
+                    Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, maybeCopyResult);
+                    Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(hashCode));
+                    Updater.applyKeyHash(impl);
+                    Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
 
                     LottieComposition value = (LottieComposition) compositionResult.getValue();
                     boolean changed = impl.changed(animationData);
@@ -83,7 +87,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The progress lambda is rebuilt only when animationData changes or the slot
                     // is still empty on first composition; otherwise the cached instance is
                     // reused.
-                    if (changed || remembered == EmptyValues.EMPTY) {
+                    if (changed || remembered == ComposerImpl.Empty) {
                         remembered = new ProgressLambda(animationData, 6);
                         impl.updateRememberedValue(remembered);
                     }
@@ -96,7 +100,7 @@ public final class ComposeLambda2 implements Function2 {
                             null, null, null, false, false, null,
                             null, false, impl, 384, 0, 131064
                     );
-                    impl.endGroup(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -116,37 +120,37 @@ public final class ComposeLambda2 implements Function2 {
                     // second check would be skipped whenever the first is true.
                     boolean changed = impl.changedInstance(context) | impl.changed(trailerUrl);
                     Object remembered = impl.rememberedValue();
-                    if (changed || remembered == EmptyValues.EMPTY) {
+                    if (changed || remembered == ComposerImpl.Empty) {
                         remembered = new TrailerClickAction(0, context, trailerUrl);
                         impl.updateRememberedValue(remembered);
                     }
 
                     Modifier playModifier = Screens.clickable(15, (Function0) remembered, width, null, false);
                     Alignment align = CompatConfigurator.CENTER;
-                    BorderStyle b1 = BorderFactory.forAlignment(align, false);
-                    int hash = Long.hashCode(impl.compositionKey);
-                    Density density = impl.getDensity();
-                    Modifier materialized = ModifierUtils.materialize(impl, playModifier);
+                    MeasurePolicy b1 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(align, false);
+                    int hash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap density = impl.currentCompositionLocalMap();
+                    Modifier materialized = Updater.materializeModifier(impl, playModifier);
 
                     ComposeRuntime instance = ComposeRuntime.RUNTIME;
                     instance.getClass();
-                    impl.startNode();
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.createNode(LayoutNode.NODE_FACTORY);
+                        impl.createNode(UiNode.Constructor);
                     } else {
                         impl.useNode();
                     }
 
-                    ProviderStack.provide(impl, CompatConfigurator.SET_POLICY, b1);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_LOCALS, density);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_HASH, Integer.valueOf(hash));
-                    ProviderStack.finish(impl);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_MODIFIER, materialized);
+                    Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, b1);
+                    Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(hash));
+                    Updater.applyKeyHash(impl);
+                    Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
 
                     // The id is derived again only when trailerUrl changes.
                     changed = impl.changed(trailerUrl);
                     remembered = impl.rememberedValue();
-                    if (changed || remembered == EmptyValues.EMPTY) {
+                    if (changed || remembered == ComposerImpl.Empty) {
                         remembered = MovieComposables.extractYoutubeId(trailerUrl);
                         impl.updateRememberedValue(remembered);
                     }
@@ -157,7 +161,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The thumbnail URL is recomputed only when the id changes. It is null for a
                     // null or blank id; id "abc" becomes the fixed prefix, "abc", then
                     // "/hqdefault.jpg".
-                    if (changed || remembered == EmptyValues.EMPTY) {
+                    if (changed || remembered == ComposerImpl.Empty) {
                         String thumbUrl = null;
                         if (youtubeId != null && !Strings.isBlank(youtubeId)) {
                             thumbUrl = CommonUtils.concat("https://img.youtube.com/vi/", youtubeId, "/hqdefault.jpg");
@@ -171,7 +175,7 @@ public final class ComposeLambda2 implements Function2 {
                     // aligned when the thumbnail appears or disappears; the else group stays
                     // empty.
                     if (thumbUrl != null) {
-                        impl.startReplaceableGroup(-1514321181);
+                        impl.startReplaceGroup(-1514321181);
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                                 thumbUrl, "Trailer Thumbnail", width, null,
                                 null, null, ContentColor.CROP, 0.0f, null,
@@ -181,10 +185,10 @@ public final class ComposeLambda2 implements Function2 {
                         BorderFactory.drawBorder(
                                 ModifierFactory.background(width, Colors.withAlpha(0.4f, Colors.BASE), Shapes.RECTANGLE),
                                 impl, 6);
-                        impl.endGroup(false);
+                        impl.end(false);
                     } else {
-                        impl.startReplaceableGroup(-1513937742);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(-1513937742);
+                        impl.end(false);
                     }
 
                     // A 64-size rounded background holds the play icon, drawn above the thumbnail
@@ -195,30 +199,30 @@ public final class ComposeLambda2 implements Function2 {
                             RoundedShapes.DEFAULT
                     );
 
-                    BorderStyle b2 = BorderFactory.forAlignment(align, false);
-                    int hash2 = Long.hashCode(impl.compositionKey);
-                    Density density2 = impl.getDensity();
-                    Modifier materialized2 = ModifierUtils.materialize(impl, playBtnModifier);
+                    MeasurePolicy b2 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(align, false);
+                    int hash2 = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap density2 = impl.currentCompositionLocalMap();
+                    Modifier materialized2 = Updater.materializeModifier(impl, playBtnModifier);
 
                     // A second node nested in the clickable box; its endGroup(true) follows the
                     // icon, and the outer box closes at the end of this case.
-                    impl.startNode();
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.createNode(LayoutNode.NODE_FACTORY);
+                        impl.createNode(UiNode.Constructor);
                     } else {
                         impl.useNode();
                     }
 
-                    ProviderStack.provide(impl, CompatConfigurator.SET_POLICY, b2);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_LOCALS, density2);
-                    CommonUtils.setKeyHash(hash2, impl, CompatConfigurator.SET_HASH, impl);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_MODIFIER, materialized2);
+                    Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, b2);
+                    Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, density2);
+                    Updater.setCompositeKeyHash(hash2, impl, CompatConfigurator.KIND_25_HOLDER, impl);
+                    Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized2);
 
                     Icons.showIcon(VectorIcons.getPlayArrow(), null,
                             ColorValues.size(ModifierCompanion.DEFAULT, 36.0f),
                             Colors.DEFAULT, impl, 3504, 0);
 
-                    impl.endGroup(true);
+                    impl.end(true);
 
                     Modifier outerModifier = Identity.sizeDp(
                             BoxScopeImpl.INSTANCE.align(ModifierCompanion.DEFAULT, CompatConfigurator.END),
@@ -242,7 +246,7 @@ public final class ComposeLambda2 implements Function2 {
                     );
 
                     // Closes the clickable outer box opened before the thumbnail.
-                    impl.endGroup(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -267,19 +271,19 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) arg2).getClass();
                 // arg2 is only checked to be a non-null Integer, here and in the other forwarding
                 // cases; its bits are ignored and fixed flags are passed on.
-                Layouts.box((Modifier) this.first, (Function2) this.second, (Composer) arg1, ChangedFlags.forCount(0x1));
+                Layouts.box((Modifier) this.first, (Function2) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
             case 4 -> {
                 ((Integer) arg2).getClass();
-                ButtonComposables.gradientButton((String) this.first, (String) this.second, (Composer) arg1, ChangedFlags.forCount(0x37));
+                ButtonComposables.gradientButton((String) this.first, (String) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x37));
                 return Unit.INSTANCE;
             }
 
             case 5 -> {
                 VectorIconsHolder icon = (VectorIconsHolder) this.first;
-                ClickHandlerWrapper content = (ClickHandlerWrapper) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
 
@@ -294,31 +298,31 @@ public final class ComposeLambda2 implements Function2 {
                                     ? Identity.clipTo(ModifierCompanion.DEFAULT, icon, true)
                                     : ModifierCompanion.DEFAULT);
 
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(WithContext.TOP, CompatConfigurator.START, impl, 0);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(WithContext.TOP, CompatConfigurator.START, impl, 0);
 
-                    int hash = Long.hashCode(impl.compositionKey);
-                    Density density = impl.getDensity();
-                    Modifier materialized = ModifierUtils.materialize(impl, modifier);
+                    int hash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap density = impl.currentCompositionLocalMap();
+                    Modifier materialized = Updater.materializeModifier(impl, modifier);
 
-                    ComposeRuntime.RUNTIME.getClass();
-                    impl.startNode();
+                    UiNode.Companion.getClass();
+                    impl.startReusableNode();
 
                     if (impl.inserting) {
-                        impl.createNode(LayoutNode.NODE_FACTORY);
+                        impl.createNode(UiNode.Constructor);
                     } else {
                         impl.useNode();
                     }
 
-                    ProviderStack.provide(impl, CompatConfigurator.SET_POLICY, columnPolicy);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_LOCALS, density);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_HASH, Integer.valueOf(hash));
-                    ProviderStack.finish(impl);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_MODIFIER, materialized);
+                    Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, columnPolicy);
+                    Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(hash));
+                    Updater.applyKeyHash(impl);
+                    Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
 
                     // content runs inside the column node with fixed flags 6; endGroup(true) then
                     // closes the node.
                     content.invoke(Contents.INSTANCE, impl, Integer.valueOf(6));
-                    impl.endGroup(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -327,13 +331,13 @@ public final class ComposeLambda2 implements Function2 {
 
             case 6 -> {
                 ((Integer) arg2).getClass();
-                Layouts.column((Function1) this.first, (Function0) this.second, (Composer) arg1, ChangedFlags.forCount(0x1));
+                Layouts.column((Function1) this.first, (Function0) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
             case 7 -> {
-                BorderStyle b1 = (BorderStyle) this.first;
-                ClickHandlerWrapper contentBody = (ClickHandlerWrapper) this.second;
+                MeasurePolicy b1 = (MeasurePolicy) this.first;
+                ComposableLambdaImpl contentBody = (ComposableLambdaImpl) this.second;
                 MeasureScope measure = (MeasureScope) arg1;
                 MeasureParams constraints = (MeasureParams) arg2;
 
@@ -346,12 +350,12 @@ public final class ComposeLambda2 implements Function2 {
                 // Content is subcomposed under the fixed slot id Unit.INSTANCE, then measured by
                 // b1 with the same constraints.
                 return b1.measure_3p2s80s(measure,
-                        measure.subcompose(Unit.INSTANCE, new ClickHandlerWrapper(-431986394, true, wrappedContent)),
+                        measure.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-431986394, true, wrappedContent)),
                         constraints.value);
             }
 
             case 8 -> {
-                ClickHandlerWrapper wrapper = (ClickHandlerWrapper) this.first;
+                ComposableLambdaImpl wrapper = (ComposableLambdaImpl) this.first;
                 MeasureResult measureResult = (MeasureResult) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
@@ -369,27 +373,27 @@ public final class ComposeLambda2 implements Function2 {
             case 9 -> {
                 MutableGroup group = (MutableGroup) this.first;
                 Group listItemData = (Group) this.second;
-                Composer composer = (Composer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                group.render(listItemData, composer, ChangedFlags.forCount(0x1));
+                group.render(listItemData, composer, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
             case 10 -> {
                 RenderHolder contentHolder = (RenderHolder) this.first;
                 VectorConverter lambda = (VectorConverter) this.second;
-                Composer composer = (Composer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                contentHolder.render(lambda, composer, ChangedFlags.forCount(0x1));
+                contentHolder.render(lambda, composer, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
             case 11 -> {
                 BlockRenderer sr = (BlockRenderer) this.first;
                 BlockState k = (BlockState) this.second;
-                Composer composer = (Composer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                sr.render(k, composer, ChangedFlags.forCount(0x1));
+                sr.render(k, composer, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
@@ -402,11 +406,11 @@ public final class ComposeLambda2 implements Function2 {
                 if (impl.shouldExecute(flags & 1, canSkip)) {
                     boolean changed = impl.changed(wf);
                     Object rememberedValue = impl.rememberedValue();
-                    if (changed || rememberedValue == EmptyValues.EMPTY) {
+                    if (changed || rememberedValue == ComposerImpl.Empty) {
                         // The derived state over wf.data() is remembered per wf. A new wf gives a
                         // new derived state, and getValue below reads the current data on every
                         // composition.
-                        rememberedValue = SlotComposables.derivedState(new MethodReference(0, wf, MenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new MethodReference(0, wf, MenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                         impl.updateRememberedValue(rememberedValue);
                     }
                     TextContextMenus.menu(hg, (ContextMenuData) ((ZipFileContext) rememberedValue).getValue(), impl, 0);
@@ -419,18 +423,18 @@ public final class ComposeLambda2 implements Function2 {
             case 13 -> {
                 MenuSession builder = (MenuSession) this.first;
                 ContextMenuData model = (ContextMenuData) this.second;
-                Composer composer = (Composer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                TextContextMenus.menu(builder, model, composer, ChangedFlags.forCount(0x1));
+                TextContextMenus.menu(builder, model, composer, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
             case 14 -> {
                 List content = (List) this.first;
                 Collection list = (Collection) this.second;
-                Composer composer = (Composer) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                ModifierUtils.listContent(content, list, composer, ChangedFlags.forCount(0x1));
+                ModifierUtils.listContent(content, list, composer, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
@@ -486,7 +490,7 @@ public final class ComposeLambda2 implements Function2 {
                     // order on every composition.
                     composer2.updateValue(value);
 
-                    boolean changed = composer2.changedBoolean(flag);
+                    boolean changed = composer2.changed(flag);
 
                     if (flag) {
                         contentFn.invoke(composer2, 0);
@@ -523,7 +527,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer2.removalIndex = -1;
                         composer2.pendingRemoval = false;
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -552,22 +556,22 @@ public final class ComposeLambda2 implements Function2 {
                         }
                     }
                     if (index != -1) {
-                        impl.startReplaceableGroup(-1664741271);
+                        impl.startReplaceGroup(-1664741271);
                         CompositionLocalsHolder.itemContent(content, block.stateHolder, index, item.key, impl, 0);
-                        impl.endGroup(false);
+                        impl.end(false);
                     } else {
-                        impl.startReplaceableGroup(-1664505826);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(-1664505826);
+                        impl.end(false);
                     }
                     // The disposer is remembered per item instance. The effect is keyed on the
                     // item's key, so a new key disposes the earlier effect.
                     boolean changed = impl.changedInstance(item);
                     Object rememberedValue = impl.rememberedValue();
-                    if (changed || rememberedValue == EmptyValues.EMPTY) {
+                    if (changed || rememberedValue == ComposerImpl.Empty) {
                         rememberedValue = new ItemDisposer(item, 4);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    WithContext.disposableEffect(value, (Function1) rememberedValue, impl);
+                    EffectsKt.DisposableEffect(value, (Function1) rememberedValue, impl);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -585,7 +589,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 20 -> {
-                ClickHandlerWrapper wrapper = (ClickHandlerWrapper) this.first;
+                ComposableLambdaImpl wrapper = (ComposableLambdaImpl) this.first;
                 ItemScope scaffoldScope = (ItemScope) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
@@ -608,24 +612,24 @@ public final class ComposeLambda2 implements Function2 {
 
                 if (impl.shouldExecute(flags & 1, canSkip)) {
                     Modifier modifier = Identity.sizeDp(ModifierCompanion.DEFAULT, 10.0F);
-                    BorderStyle borderStyle = BorderFactory.forAlignment(CompatConfigurator.CENTER, false);
-                    int hash = Long.hashCode(impl.compositionKey);
-                    Density density = impl.getDensity();
-                    Modifier materialized = ModifierUtils.materialize(impl, modifier);
+                    MeasurePolicy borderStyle = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.CENTER, false);
+                    int hash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionLocalMap density = impl.currentCompositionLocalMap();
+                    Modifier materialized = Updater.materializeModifier(impl, modifier);
 
-                    ComposeRuntime.RUNTIME.getClass();
-                    impl.startNode();
+                    UiNode.Companion.getClass();
+                    impl.startReusableNode();
                     if (impl.inserting) {
-                        impl.createNode(LayoutNode.NODE_FACTORY);
+                        impl.createNode(UiNode.Constructor);
                     } else {
                         impl.useNode();
                     }
 
-                    ProviderStack.provide(impl, CompatConfigurator.SET_POLICY, borderStyle);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_LOCALS, density);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_HASH, Integer.valueOf(hash));
-                    ProviderStack.finish(impl);
-                    ProviderStack.provide(impl, CompatConfigurator.SET_MODIFIER, materialized);
+                    Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, borderStyle);
+                    Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(hash));
+                    Updater.applyKeyHash(impl);
+                    Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
 
                     // builds the forward arrow icon once and caches it
                     ImageVector arrowForward = ArrowIcons.arrowForward;
@@ -663,20 +667,20 @@ public final class ComposeLambda2 implements Function2 {
                     if (((PagerStateImpl) state).getCurrentPage() < list.size() - 1) {
                         // Each branch keeps its own group key, so switching tint does not shift
                         // slots.
-                        impl.startReplaceableGroup(293684747);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(293684747);
+                        impl.end(false);
                         tintColor = Colors.DEFAULT;
                     } else {
-                        impl.startReplaceableGroup(293686488);
+                        impl.startReplaceGroup(293686488);
                         tintColor = Colors.withAlpha(0.3F, ((ColorScheme) impl.consume(ColorSchemeHolder.LOCAL)).onSurface);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
                     Modifier iconModifier = ColorValues.size(ModifierCompanion.DEFAULT, 18.0F);
 
                     // The flags 48 + 384 make the fixed value 432.
                     Icons.showIcon(arrowForward, "Next Season", iconModifier, tintColor, impl, 48 + 384, 0);
 
-                    impl.endGroup(true);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -685,24 +689,24 @@ public final class ComposeLambda2 implements Function2 {
 
             case 22 -> {
                 ((Integer) arg2).getClass();
-                MovieComposables.label((String) this.first, (Modifier) this.second, (Composer) arg1, ChangedFlags.forCount(0x1));
+                MovieComposables.label((String) this.first, (Modifier) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
             case 23 -> {
                 ModifierFactoryHolder factoryHolder = (ModifierFactoryHolder) this.first;
-                ClickHandlerWrapper contentWrapper = (ClickHandlerWrapper) this.second;
+                ComposableLambdaImpl contentWrapper = (ComposableLambdaImpl) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int layoutFlags = (Integer) arg2;
                 boolean canSkip = (layoutFlags & 3) != 2;
                 if (impl.shouldExecute(layoutFlags & 1, canSkip)) {
                     // All three locals are provided from the same factoryHolder.
-                    LocalKey[] localKeys = new LocalKey[] {
-                            LifecycleLocal.INSTANCE.provides(factoryHolder),
-                            ViewModelLocal.INSTANCE.provides(factoryHolder),
-                            SavedStateLocal.INSTANCE.provides(factoryHolder)
+                    ProvidedValue[] localKeys = new ProvidedValue[] {
+                            AndroidCompositionLocals.LocalLifecycleOwner.provides(factoryHolder),
+                            AndroidCompositionLocals.LocalViewModelStoreOwner.provides(factoryHolder),
+                            AndroidCompositionLocals.LocalSavedStateRegistryOwner.provides(factoryHolder)
                     };
-                    CompositionLocalsHolder.provide(localKeys, contentWrapper, impl, 8);
+                    CompositionLocal.CompositionLocalProvider(localKeys, contentWrapper, impl, 8);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -711,10 +715,10 @@ public final class ComposeLambda2 implements Function2 {
 
             case 24 -> {
                 ListScreenLambda block = (ListScreenLambda) this.first;
-                ClickHandlerWrapper info = (ClickHandlerWrapper) this.second;
-                Composer composer = (Composer) arg1;
+                ComposableLambdaImpl info = (ComposableLambdaImpl) this.second;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                Screens.ListScreen(block, info, composer, ChangedFlags.forCount(0x31));
+                Screens.ListScreen(block, info, composer, RecomposeScopeImpl.updateChangedFlags(0x31));
                 return Unit.INSTANCE;
             }
 
@@ -776,13 +780,13 @@ public final class ComposeLambda2 implements Function2 {
 
             case 28 -> {
                 ((Integer) arg2).getClass();
-                FormComposables.section((FormSection) this.first, (FormState) this.second, (Composer) arg1, ChangedFlags.forCount(0x1));
+                FormComposables.section((FormSection) this.first, (FormState) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
             default -> {
                 ((Integer) arg2).getClass();
-                FormComposables.field((String) this.first, (Function1) this.second, (Composer) arg1, ChangedFlags.forCount(0x31));
+                FormComposables.field((String) this.first, (Function1) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x31));
                 return Unit.INSTANCE;
             }
         }

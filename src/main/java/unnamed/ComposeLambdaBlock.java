@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.jalvirex.app.model.SourceBlock;
@@ -10,7 +13,7 @@ import java.util.List;
  * The type picks the body. Type 0 remembers a navigation action, type 1 draws one season tab, and
  * any other type applies pinch zoom and pan.
  */
-public final class ComposeLambdaBlock implements ComposeLambda4 {
+public final class ComposeLambdaBlock implements Function4 {
    public final int type;
    public final Object payload;
    public final Object extra;
@@ -23,15 +26,15 @@ public final class ComposeLambdaBlock implements ComposeLambda4 {
 
    @Override
    public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
-      EmptyMarker empty = ComposerConstants.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object empty = ComposerImpl.Empty;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object payload = this.payload;
       switch (this.type) {
          case 0: {
             Context context = (Context)payload;
             NavigationController controller = (NavigationController)extra;
-            ComposerState composer = (ComposerState)param3;
+            ComposerImpl composer = (ComposerImpl)param3;
             boolean changed = composer.changed(context) | composer.changed(controller);
             Object slot = composer.rememberedValue();
             // The remembered slot is rebuilt only when an input changed or nothing has been stored
@@ -46,18 +49,18 @@ public final class ComposeLambdaBlock implements ComposeLambda4 {
          }
          case 1: {
             List list = (List)payload;
-            MutableIntValue selected = (MutableIntValue)extra;
+            SnapshotMutableIntStateImpl selected = (SnapshotMutableIntStateImpl)extra;
             int index = (Integer)param2;
-            ComposerState composer = (ComposerState)param3;
+            ComposerImpl composer = (ComposerImpl)param3;
             int flags = (Integer)param4;
             // When the caller left both index bits clear, they are set from whether the index
             // changed: 32 if it did, 16 if not.
             if ((flags & 0x30) == 0) {
-               flags |= composer.changedInt(index) ? 32 : 16;
+               flags |= composer.changed(index) ? 32 : 16;
             }
 
             if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-               boolean isSelected = index == ((IntValueImpl)selected).getInt();
+               boolean isSelected = index == ((SnapshotMutableIntStateImpl)selected).getIntValue();
                SourceBlock block = (SourceBlock)ListUtils.getOrNull(index, list);
                String blockTitle;
                if (block == null || (blockTitle = block.getBlockTitle()) == null) {
@@ -73,34 +76,34 @@ public final class ComposeLambdaBlock implements ComposeLambda4 {
                   composer.updateRememberedValue(slot);
                }
 
-               ClickHandler onClick = (ClickHandler)slot;
+               Function0 onClick = (Function0)slot;
                RoundedShape shape = CornerShapes.rounded(12.0F);
                long containerColor;
                if (isSelected) {
                   // Every branch must open and close its group in pairs, or the composer's group
                   // structure goes out of step.
-                  composer.startGroup(1605408314);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1605408314);
+                  composer.end(false);
                   containerColor = BrandColors.ACCENT;
                } else {
-                  composer.startGroup(1605409600);
+                  composer.startReplaceGroup(1605409600);
                   containerColor = ((ColorPalette)composer.consume(ThemeLocals.COLOR_SCHEME)).containerColor;
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                long borderColor;
                if (isSelected) {
-                  composer.startGroup(1605412250);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1605412250);
+                  composer.end(false);
                   borderColor = BrandColors.ACCENT;
                } else {
-                  composer.startGroup(1605413796);
+                  composer.startReplaceGroup(1605413796);
                   borderColor = ColorUtil.withAlpha(0.3F, ((ColorPalette)composer.consume(ThemeLocals.COLOR_SCHEME)).borderColor);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                SurfaceCard.render(onClick, null, false, shape, containerColor, 0L, 0.0F, Strings.border(1.0F, borderColor), null,
-                     Strings.composableLambda(-2083975257, new SeasonTabLabel(blockTitle, isSelected), composer), composer, 0, 742);
+                     ComposableLambdaImpl.rememberComposableLambda(-2083975257, new SeasonTabLabel(blockTitle, isSelected), composer), composer, 0, 742);
             } else {
                composer.skipToGroupEnd();
             }
@@ -108,14 +111,14 @@ public final class ComposeLambdaBlock implements ComposeLambda4 {
             return unit;
          }
          default: {
-            MutableFloatValue scale = (MutableFloatValue)payload;
-            MutableValue offset = (MutableValue)extra;
+            SnapshotMutableFloatStateImpl scale = (SnapshotMutableFloatStateImpl)payload;
+            SnapshotMutableStateImpl offset = (SnapshotMutableStateImpl)extra;
             PointOffset pan = (PointOffset)param2;
             float zoom = (Float)param3;
             // Scale stays within [1, 3]; panning only applies while zoomed in.
-            FloatValueImpl scaleValue = (FloatValueImpl)scale;
-            scaleValue.setFloat(RangeUtil.clamp(scaleValue.getFloat() * zoom, 1.0F, 3.0F));
-            if (scaleValue.getFloat() > 1.0F) {
+            SnapshotMutableFloatStateImpl scaleValue = (SnapshotMutableFloatStateImpl)scale;
+            scaleValue.setFloatValue(RangeUtil.clamp(scaleValue.getFloatValue() * zoom, 1.0F, 3.0F));
+            if (scaleValue.getFloatValue() > 1.0F) {
                // For example, scale 2.5 with zoom 1.5 clamps to 3.0. Dropping back to 1.0 resets
                // the offset to zero.
                long moved = PointOffset.add(((PointOffset)offset.getValue()).packed, pan.packed);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -14,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * captured values for that body, and the three invoke arguments are read per case. Each case casts
  * them to its own types, so a mismatched kind fails with a ClassCastException.
  */
-public final class ComposeLambdaImpl implements ComposeLambda3 {
+public final class ComposeLambdaImpl implements Function3 {
     // Selects which of the lambda bodies below invoke runs.
     public final int kind;
     public final Object first;
@@ -39,11 +44,11 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
     @Override // unnamed.ComposeLambda3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final int kind = this.kind;
-        final NodeFactory nodeFactory = UiNodes.FACTORY;
+        final Function0 nodeFactory = UiNode.Constructor;
         final float fullScale = 1.0f;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final EmptyMarker empty = EmptyValues.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object empty = ComposerImpl.Empty;
+        final Unit unit = Unit.INSTANCE;
         int direction = 0;
         final Object first = this.first;
         final Object second = this.second;
@@ -55,21 +60,21 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             final IconVector icon = (IconVector) first;
             final String title = (String) second;
             final LayoutScope layoutScope = (LayoutScope) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             layoutScope.getClass();
             // The body must run unless bit 0 of flags is clear and bit 4 is set. For example,
             // flags 16 skips to the group end, while 17 or 0 executes.
             final boolean changed = (flags & 17) != 16;
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 final FillModifier fill = SizeModifiers.FILL;
                 final HorizontalAlignment alignment = LayoutDefaults.CENTER;
-                final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeHelpers.CENTER_ARRANGEMENT, alignment, composer, 54);
+                final MeasurePolicy measurePolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeHelpers.CENTER_ARRANGEMENT, alignment, composer, 54);
                 final int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                final LocalMap localMap = composer.getLocalMap();
-                final Modifier2 materialized = ModifierUtils.materialize(composer, fill);
-                ComposeRuntime.COMPANION.getClass();
+                final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final Modifier2 materialized = Updater.materializeModifier(composer, fill);
+                UiNode.Companion.getClass();
                 // Inserting creates a fresh layout node; otherwise the existing node in the slot
                 // table is reused. The setters that follow apply to either one.
                 composer.startReusableNode();
@@ -78,11 +83,11 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
                 } else {
                     composer.useNode();
                 }
-                ProviderStack.set(composer, LayoutDefaults.SET_MEASURE_POLICY, measurePolicy);
-                ProviderStack.set(composer, LayoutDefaults.SET_LOCAL_MAP, localMap);
-                ProviderStack.set(composer, LayoutDefaults.SET_KEY_HASH, Integer.valueOf(currentCompoundKeyHash));
-                ProviderStack.end(composer);
-                ProviderStack.set(composer, LayoutDefaults.SET_MODIFIER, materialized);
+                Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, measurePolicy);
+                Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
+                Updater.set(composer, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(currentCompoundKeyHash));
+                Updater.applyKeyHash(composer);
+                Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
                 final long tint = ColorConstants.ICON_TINT;
                 IconUtils.icon(icon, null, SizeModifiers.size(modifier, 32f), tint, composer, 3504, 0);
                 SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 8f));
@@ -95,22 +100,22 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
         }
         case 1: {
             final PremiumTier tier = (PremiumTier) first;
-            final ClickHandler onClick = (ClickHandler) second;
+            final Function0 onClick = (Function0) second;
             final Modifier2 modifierArg = (Modifier2) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
             modifierArg.getClass();
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             composer.startReplaceGroup(-1406860462);
-            final Context localContext = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
+            final Context localContext = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // The pressed flag is created once and then kept across recompositions. The pointer
             // handler below writes to it, and the scale animation reads it.
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
-                pressedValue = StateFactory.mutableState(Boolean.FALSE);
+                pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            final StateValue pressed = (StateValue) pressedValue;
+            final MutableState pressed = (MutableState) pressedValue;
             // A pressed item shrinks to 94% over a 100 ms tween; releasing animates back to full
             // scale.
             final Modifier2 scaled = ScaleModifiers.scale(modifierArg, ((Number) AnimationUtils.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.94f : fullScale, ComposeHelpers.tween(100, 0, null, 6), "PremiumScale", null, composer, 3120, 20).getValue()).floatValue());
@@ -130,10 +135,10 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             final OneArgLambda content = (OneArgLambda) first;
             final ItemParams params = (ItemParams) second;
             final LayoutScope layoutScope = (LayoutScope) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             final boolean changed = (flags & 17) != 16;
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 Object collectorValue = composer.rememberedValue();
                 if (collectorValue == empty) {
@@ -153,13 +158,13 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
         }
         case 3: {
             final OneArgLambda chipContent = (OneArgLambda) first;
-            final AnimationStateSource mediaItems = (AnimationStateSource) second;
+            final State mediaItems = (State) second;
             final ScopeHolder flowRowScopeInstance = (ScopeHolder) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             flowRowScopeInstance.getClass();
             final boolean changed = (flags & 17) != 16;
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 ListItems.renderItems((List) mediaItems.getValue(), chipContent, composer, 0);
             } else {
@@ -180,7 +185,7 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             final Mutex mutex = (Mutex) first;
             final Waiter waiter = (Waiter) second;
             final Throwable cause = (Throwable) arg1;
-            final UnitValue value = (UnitValue) arg2;
+            final Unit value = (Unit) arg2;
             final CoroutineContext context = (CoroutineContext) arg3;
             final AtomicReferenceFieldUpdater stateUpdater = Mutex.stateUpdater;
             final Object owner = waiter.owner;
@@ -255,34 +260,34 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
         }
         case 7: {
             final Context localContext = (Context) first;
-            final ClickHandler onTelegramClick = (ClickHandler) second;
+            final Function0 onTelegramClick = (Function0) second;
             final LayoutScope layoutScope = (LayoutScope) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             layoutScope.getClass();
             final boolean changed = (flags & 17) != 16;
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 // Rows are stacked in a column with 16 padding and 16 spacing, aligned to the
                 // start.
                 final Modifier2 padded = PaddingModifiers.padding(modifier, 16f);
                 final SharedFunctions alignment = new SharedFunctions(9);
-                final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16f, true, alignment), LayoutDefaults.START, composer, 6);
+                final MeasurePolicy measurePolicy = KindMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(16f, true, alignment), LayoutDefaults.START, composer, 6);
                 final int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                final LocalMap localMap = composer.getLocalMap();
-                final Modifier2 materialized = ModifierUtils.materialize(composer, padded);
-                ComposeRuntime.COMPANION.getClass();
+                final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final Modifier2 materialized = Updater.materializeModifier(composer, padded);
+                UiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ProviderStack.set(composer, LayoutDefaults.SET_MEASURE_POLICY, measurePolicy);
-                ProviderStack.set(composer, LayoutDefaults.SET_LOCAL_MAP, localMap);
-                ProviderStack.set(composer, LayoutDefaults.SET_KEY_HASH, Integer.valueOf(currentCompoundKeyHash));
-                ProviderStack.end(composer);
-                ProviderStack.set(composer, LayoutDefaults.SET_MODIFIER, materialized);
+                Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, measurePolicy);
+                Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
+                Updater.set(composer, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(currentCompoundKeyHash));
+                Updater.applyKeyHash(composer);
+                Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
                 final IconVector supportIcon = SupportIcon.get();
                 // Each row's click action is rebuilt only when the context instance changes. The
                 // numbers 10, 11 and 12 select which action ContextClickAction performs.
@@ -292,7 +297,7 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
                     supportAction = new ContextClickAction(localContext, 10);
                     composer.updateRememberedValue(supportAction);
                 }
-                ProfileScreenKt.LabeledIconRow(supportIcon, "Customer Support", "support@mediahub.example", (ClickHandler) supportAction, composer, 432);
+                ProfileScreenKt.LabeledIconRow(supportIcon, "Customer Support", "support@mediahub.example", (Function0) supportAction, composer, 432);
                 ProfileScreenKt.LabeledIconRow(IconSet.telegramIcon(), "Official Telegram", "@mediahubofficial", onTelegramClick, composer, 432);
                 IconVector copyrightIcon = IconCache.copyright;
                 if (copyrightIcon == null) {
@@ -361,7 +366,7 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
                     legalAction = new ContextClickAction(localContext, 11);
                     composer.updateRememberedValue(legalAction);
                 }
-                ProfileScreenKt.LabeledIconRow(copyrightIcon, "DMCA / Legal", "dmca@mediahub.example", (ClickHandler) legalAction, composer, 432);
+                ProfileScreenKt.LabeledIconRow(copyrightIcon, "DMCA / Legal", "dmca@mediahub.example", (Function0) legalAction, composer, 432);
                 final IconVector websiteIcon = ComposeHelpers.websiteIcon();
                 final boolean websiteChanged = composer.changedInstance(localContext);
                 Object websiteAction = composer.rememberedValue();
@@ -369,7 +374,7 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
                     websiteAction = new ContextClickAction(localContext, 12);
                     composer.updateRememberedValue(websiteAction);
                 }
-                ProfileScreenKt.LabeledIconRow(websiteIcon, "Official Website", "mediahub.example/contact", (ClickHandler) websiteAction, composer, 432);
+                ProfileScreenKt.LabeledIconRow(websiteIcon, "Official Website", "mediahub.example/contact", (Function0) websiteAction, composer, 432);
                 composer.end(true);
             } else {
                 composer.skipToGroupEnd();
@@ -380,18 +385,18 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             final Iterable<String> kioskCategories = (List) first;
             final OneArgLambda onCategorySelected = (OneArgLambda) second;
             final RowItemScope rowScope = (RowItemScope) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             int flags = ((Integer) arg3).intValue();
             rowScope.getClass();
             // When the caller has not yet reported whether rowScope changed, bit 2 or bit 1 is
             // added from the composer's own check.
             if ((flags & 6) == 0) {
-                flags |= ((RuntimeComposer) composerBase).changed(rowScope) ? 4 : 2;
+                flags |= ((ComposerImpl) composerBase).changed(rowScope) ? 4 : 2;
             }
             // The body must run unless bit 0 is clear and bit 4 plus bit 1 form 18. For example,
             // flags 18 skips to the group end, while 19 or 22 executes.
             final boolean changed = (flags & 19) != 18;
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 for (final String category : kioskCategories) {
                     // The weight is the constant 1.0, so this check never fails. The weight is
@@ -414,9 +419,9 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
                         selectAction = new LabelAction(onCategorySelected, category, 1);
                         composer.updateRememberedValue(selectAction);
                     }
-                    final Modifier2 itemModifier = ItemModifiers.clickable(15, (ClickHandler) selectAction, flexSpec, null, false);
+                    final Modifier2 itemModifier = ItemModifiers.clickable(15, (Function0) selectAction, flexSpec, null, false);
                     final long chipColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).chipColor;
-                    Surfaces.surface(itemModifier, ShapeFactory.rounded(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdas.remember(-98283632, new LabelContent(category, 11), composer), composer, 12582912, 120);
+                    Surfaces.surface(itemModifier, ShapeFactory.rounded(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdaImpl.rememberComposableLambda(-98283632, new LabelContent(category, 11), composer), composer, 12582912, 120);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -424,20 +429,20 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             return unit;
         }
         case 9: {
-            final ClickHandler sizeProvider = (ClickHandler) first;
+            final Function0 sizeProvider = (Function0) first;
             final OneArgLambda modifierFactory = (OneArgLambda) second;
             final Modifier2 modifierArg = (Modifier2) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             composer.startReplaceGroup(759876635);
             Object targetValue = composer.rememberedValue();
             if (targetValue == empty) {
                 // The derived state follows sizeProvider and is created only once.
-                targetValue = StateFactory.derivedState(sizeProvider);
+                targetValue = SnapshotStateKt.derivedStateOf(sizeProvider);
                 composer.updateRememberedValue(targetValue);
             }
-            final AnimationStateSource target = (AnimationStateSource) targetValue;
+            final State target = (State) targetValue;
             Object animationValue = composer.rememberedValue();
             // The animation starts at the size target holds on first composition. Later changes
             // reach it only through the launched effect below, never by recreating it.
@@ -457,7 +462,7 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
                 effectValue = new AnimationEffect(target, animation, null, 17);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposeHelpers.launchedEffect(composer, (ComposeBiLambda) effectValue, unit);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectValue, unit);
             final AnimState animState = animation.state;
             final boolean stateChanged = composer.changed(animState);
             Object stateLambda = composer.rememberedValue();
@@ -467,7 +472,7 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             }
             // modifierFactory receives a lambda over the animation's state, so the returned
             // modifier reads the animated size rather than the target.
-            final Modifier2 result = (Modifier2) modifierFactory.invoke((ClickHandler) stateLambda);
+            final Modifier2 result = (Modifier2) modifierFactory.invoke((Function0) stateLambda);
             composer.end(false);
             return result;
         }
@@ -511,27 +516,27 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             final GestureHandler gesture = (GestureHandler) first;
             final TouchSource touchSource = (TouchSource) second;
             final Modifier2 key2 = (Modifier2) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             composer.startReplaceGroup(-102778667);
             // The coroutine scope and the active-touch state are created once and survive
             // recompositions.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers.createCoroutineScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object activeValue = composer.rememberedValue();
             if (activeValue == empty) {
-                activeValue = StateFactory.mutableState(null);
+                activeValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(activeValue);
             }
-            final StateValue activeState = (StateValue) activeValue;
+            final MutableState activeState = (MutableState) activeValue;
             // Passing the gesture through updatedState lets the long-lived pointer handler always
             // call the newest gesture without being rebuilt.
-            final StateValue latestGesture = StateFactory.updatedState(gesture, composer);
+            final MutableState latestGesture = SnapshotStateKt.rememberUpdatedState(gesture, composer);
             final boolean sourceChanged = composer.changed(touchSource);
             Object disposeValue = composer.rememberedValue();
             if (sourceChanged || disposeValue == empty) {
@@ -540,7 +545,7 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             }
             // Disposal is keyed on touchSource. Switching sources runs the DisposeAction for the
             // old source with the shared active state.
-            ComposeHelpers.disposableEffect(touchSource, (OneArgLambda) disposeValue, composer);
+            EffectsKt.DisposableEffect(touchSource, (OneArgLambda) disposeValue, composer);
             final boolean changed = composer.changedInstance(coroutineScope) | composer.changed(touchSource) | composer.changed(latestGesture);
             Object handler = composer.rememberedValue();
             if (changed || handler == empty) {
@@ -556,11 +561,11 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
             final String value = (String) second;
             final Context localContext = (Context) first;
             final ContentScope contentScope = (ContentScope) arg1;
-            final ComposerBase composerBase = (ComposerBase) arg2;
+            final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             contentScope.getClass();
             final boolean changed = (flags & 17) != 16;
-            final RuntimeComposer composer = (RuntimeComposer) composerBase;
+            final ComposerImpl composer = (ComposerImpl) composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 // The open action is rebuilt when either the link text or the context instance
                 // changes.
@@ -570,7 +575,7 @@ public final class ComposeLambdaImpl implements ComposeLambda3 {
                     openAction = new LinkClickAction(1, localContext, value);
                     composer.updateRememberedValue(openAction);
                 }
-                Buttons.button((ClickHandler) openAction, null, false, null, null, ComposeHelpers.BUTTON_CONTENT, composer, 1572864, 62);
+                Buttons.button((Function0) openAction, null, false, null, null, ComposeHelpers.BUTTON_CONTENT, composer, 1572864, 62);
             } else {
                 composer.skipToGroupEnd();
             }

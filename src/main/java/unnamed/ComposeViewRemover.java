@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -23,7 +24,7 @@ public final class ComposeViewRemover implements OneArgLambda {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.type) {
          case 0:
             ((AndroidViewHolder)this.holder).q = (OneArgLambda)value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures the arguments for one render call so it can be replayed as a Function2.
  */
@@ -33,7 +37,7 @@ public final class ContentBuilderInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object flag) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
 
         ContentComposables.render(
                 enabled,
@@ -46,9 +50,9 @@ public final class ContentBuilderInvoker implements Function2 {
                 layout,
                 modifier,
                 composer,
-                ChangedFlags.update(385)
+                RecomposeScopeImpl.updateChangedFlags(385)
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Maps a value either alone or together with a ResumableCallback.
+ * Maps a value either alone or together with a Continuation.
  */
 public interface ContextMapper {
-    Object mapWithContext(ResumableCallback resumableCallback, Object obj);
+    Object mapWithContext(Continuation resumableCallback, Object obj);
 
     Object mapValue(Object obj);
 }

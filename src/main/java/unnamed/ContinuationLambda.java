@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.window.PopupLayout;
-import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.jalvirex.app.model.MovieDetail;
 
@@ -13,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 // One function object shared by many small callbacks; the tag selects which body runs.
-public final class ContinuationLambda implements SingleArgFunction {
+public final class ContinuationLambda implements Function1 {
     public final int tag;
     public final Object state;
     public final Object arg;
@@ -47,7 +51,7 @@ public final class ContinuationLambda implements SingleArgFunction {
                 // Each invocation appends a new entry, so repeated calls with the same input add
                 // duplicates.
                 this$0.entries.add(new NodeEntry(input, node));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 List items = (List) this.state;
@@ -58,36 +62,36 @@ public final class ContinuationLambda implements SingleArgFunction {
                 ItemContent content = new ItemContent(1, items, callback);
                 // The item count is read once here; later changes to the list size are not seen by
                 // this block.
-                ListBuilderScope.addItems(scope, size, new ComposableBlock(1212842386, true, content));
-                return UnitValue.INSTANCE;
+                ListBuilderScope.addItems(scope, size, new ComposableLambdaImpl(1212842386, true, content));
+                return Unit.INSTANCE;
             }
             case 26: {
-                MutableValue state = (MutableValue) this.state;
-                MutableValue $selectedScreen = (MutableValue) this.arg;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.state;
+                SnapshotMutableStateImpl $selectedScreen = (SnapshotMutableStateImpl) this.arg;
                 String screen = (String) input;
                 screen.getClass();
                 state.setValue(screen);
                 // The screen name is stored before the selection flag is raised, so readers of the
                 // flag see the new screen.
                 $selectedScreen.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MovieDetail this$0 = (MovieDetail) this.state;
-                MutableValue currentImage = (MutableValue) this.arg;
+                SnapshotMutableStateImpl currentImage = (SnapshotMutableStateImpl) this.arg;
                 int index = (Integer) input;
                 // The index must be within the gallery; an out-of-range index throws from the list
                 // get.
                 currentImage.setValue((String) this$0.getGallery().get(index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                ListRepository this$0 = (ListRepository) this.state;
+                RoomTransactionHelper this$0 = (RoomTransactionHelper) this.state;
                 List $item = (List) this.arg;
-                ListRecord record = (ListRecord) input;
+                SQLiteConnection record = (SQLiteConnection) input;
                 record.getClass();
                 this$0.dao.insert(record, $item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TaskScope $this$launch = (TaskScope) this.state;
@@ -96,7 +100,7 @@ public final class ContinuationLambda implements SingleArgFunction {
                 if (TextHelpers.textMatches((String) input, "failed", true)) {
                     ScopeBuilders.launch($this$launch, null, new CoroutineBody($onInsert, null, 8), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 List children = (List) this.state;
@@ -109,14 +113,14 @@ public final class ContinuationLambda implements SingleArgFunction {
                     for (; i < size; i++) {
                         Tuple2 placement = (Tuple2) placements.get(i);
                         PlaceableItem placeable = (PlaceableItem) placement.first;
-                        SupplierFunction offset = (SupplierFunction) placement.second;
+                        Function0 offset = (Function0) placement.second;
                         // A missing offset supplier places the item at packed offset 0, the
                         // origin.
                         PlacingScope.placeAtOffset(placingScope, placeable,
                                 offset != null ? ((IntPairValue) offset.invoke()).packed : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SaveableStateOwner owner = (SaveableStateOwner) this.state;
@@ -181,12 +185,12 @@ public final class ContinuationLambda implements SingleArgFunction {
                 // The throwable is ignored; any completion, failed or not, drops the pending
                 // runnable.
                 $focusListener.handler.removeCallbacks($insertPendingEventsRunnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FontResolver this$0 = (FontResolver) this.state;
                 TypefaceQuery $resolveTypeface = (TypefaceQuery) this.arg;
-                SingleArgFunction resolveAsyncTypeface = (SingleArgFunction) input;
+                Function1 resolveAsyncTypeface = (Function1) input;
                 FontListAdapter listAdapter = this$0.listAdapter;
                 PlatformLoader fontLoader = this$0.fontLoader;
                 DefaultTypefaceFactory defaultTypefaceFactory = this$0.defaultTypefaceFactory;
@@ -527,11 +531,11 @@ public final class ContinuationLambda implements SingleArgFunction {
                 PendingSet $this_onFinalization = (PendingSet) this.state;
                 FontFamilyEntry $fontFamily = (FontFamilyEntry) this.arg;
                 $this_onFinalization.remove($fontFamily);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SizeSpec sizeSpec = (SizeSpec) this.state;
-                FloatState heightState = (FloatState) this.arg;
+                State heightState = (State) this.arg;
                 DensityScope density = (DensityScope) input;
                 density.getClass();
                 // Width in the high 32 bits, height in the low 32 bits.
@@ -548,7 +552,7 @@ public final class ContinuationLambda implements SingleArgFunction {
                 // the high 32 bits.
                 float delta = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 dispatcher.scrollState.onScroll.invoke(delta);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 HighlightState state = (HighlightState) this.state;
@@ -559,14 +563,14 @@ public final class ContinuationLambda implements SingleArgFunction {
                 if ((Boolean) state.highlighted.getValue() || (Boolean) state.selected.getValue()) {
                     DrawOps.drawBox(scope, strategy, 0L, 0L, 0.0F, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable it = (Throwable) input;
                 InteractionTracker $this_onFinalization = (InteractionTracker) this.state;
                 InteractionEntry $interactionSource = (InteractionEntry) this.arg;
                 $this_onFinalization.interactions.remove($interactionSource);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ShapeState state = (ShapeState) this.state;
@@ -574,7 +578,7 @@ public final class ContinuationLambda implements SingleArgFunction {
                 DrawingScope scope = (DrawingScope) (ContentDrawing) input;
                 scope.drawContent();
                 DrawOps.drawShape(scope, state.path, strategy, 0.0F, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ShapePath state = (ShapePath) this.state;
@@ -582,13 +586,13 @@ public final class ContinuationLambda implements SingleArgFunction {
                 DrawingScope scope = (DrawingScope) (ContentDrawing) input;
                 scope.drawContent();
                 DrawOps.drawShape(scope, state, strategy, 0.0F, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PlaceableItem placeable = (PlaceableItem) this.state;
                 LayerSpec layerSpec = (LayerSpec) this.arg;
                 PlacingScope.placeAt((PlacingScope) input, placeable, 0, 0, layerSpec.layer, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RequestHost this$0 = (RequestHost) this.state;
@@ -620,7 +624,7 @@ public final class ContinuationLambda implements SingleArgFunction {
                 AnimationHolder this$0 = (AnimationHolder) this.state;
                 PendingItem $item = (PendingItem) this.arg;
                 LayoutInfo layout = (LayoutInfo) input;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 CancelableJob job = this$0.job;
                 if (job != null) {
                     job.cancel();
@@ -637,8 +641,9 @@ public final class ContinuationLambda implements SingleArgFunction {
                 return unit;
             }
             case 4:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.v((String) this.state,
-                        (Object[]) this.arg, (SqlDatabase) input);
+                ((SupportSQLiteDatabase) input).execSQL((String) this.state,
+                        (Object[]) this.arg);
+                return Unit.INSTANCE;
             case 3: {
                 LayoutNodeRef node = (LayoutNodeRef) this.state;
                 ModifierChain layoutOffsetModifier = (ModifierChain) this.arg;
@@ -646,7 +651,7 @@ public final class ContinuationLambda implements SingleArgFunction {
                 HolderConstant constant = AndroidViewHolder.A;
                 // The offset modifier is appended after the incoming chain.
                 node.setModifier(modifier.then(layoutOffsetModifier));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PopupLayout this$0 = (PopupLayout) this.state;
@@ -670,7 +675,7 @@ public final class ContinuationLambda implements SingleArgFunction {
                 FinalizableEntry $it = (FinalizableEntry) this.arg;
                 Throwable it = (Throwable) input;
                 $this_onFinalization.remove($it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutexLock mutex = (MutexLock) this.state;
@@ -678,7 +683,7 @@ public final class ContinuationLambda implements SingleArgFunction {
                 Throwable it = (Throwable) input;
                 // The lock is released for the waiter's owner whatever the throwable is.
                 mutex.unlock(waiter.owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

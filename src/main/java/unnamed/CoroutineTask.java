@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,12 +22,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves ten different suspend blocks, selected by classId; receiver and captured mean
  * something different for each id.
  */
-public final class CoroutineTask extends SuspendLambdaBase implements Invokable2 {
+public final class CoroutineTask extends SuspendLambdaBase implements Function2 {
     public final int classId;
     public Object receiver;
     public final Object captured;
 
-    public CoroutineTask(Object obj, Object obj2, Continuation2 continuation, int i) {
+    public CoroutineTask(Object obj, Object obj2, Continuation continuation, int i) {
         this.classId = i;
         this.receiver = obj;
         this.captured = obj2;
@@ -32,7 +36,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invokable2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object captured = this.captured;
         // Ids 1, 2, 3, 6 and 8 take the receiver from the create argument, while the others reuse
         // the receiver this instance was built with.
@@ -50,7 +54,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invokable2
                 return coroutineTask2;
             }
             case 3: {
-                CoroutineTask coroutineTask3 = new CoroutineTask((Invokable0) captured, continuation, 3);
+                CoroutineTask coroutineTask3 = new CoroutineTask((Function0) captured, continuation, 3);
                 coroutineTask3.receiver = obj;
                 return coroutineTask3;
             }
@@ -79,39 +83,39 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invokable2
     public final Object invoke(Object obj, Object obj2) {
         // The branches for ids 0, 4, 5, 7 and 9 discard the block's result and always return the
         // unit value.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 1:
-                return ((CoroutineTask) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 2:
-                return ((CoroutineTask) create((Priority) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((CoroutineTask) create((Priority) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 3:
-                return ((CoroutineTask) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 4: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 5: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 6: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 // This branch never returns normally, since the block for id 6 always throws.
                 throw null;
             }
             case 7: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 8:
-                return ((CoroutineTask) create((ConfigHolder) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((CoroutineTask) create((ConfigHolder) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             default: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
         }
@@ -120,13 +124,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invokable2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             boolean z = true;
             Object captured = this.captured;
             switch (this.classId) {
                 case 0: {
                     ResultUtils.throwOnFailure(obj);
-                    AnnouncementStore announcementStore = new AnnouncementStore((Context) this.receiver);
+                    UserSessionStore announcementStore = new UserSessionStore((Context) this.receiver);
                     ((StateHolder) captured).setValue(announcementStore.prefs.getBoolean("biometric_enabled", false));
                     return unitValue;
                 }
@@ -160,7 +164,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invokable2
                 case 3: {
                     ResultUtils.throwOnFailure(obj);
                     TaskContext coroutineContext = ((TaskScope) this.receiver).getCoroutineContext();
-                    Invokable0 block = (Invokable0) captured;
+                    Function0 block = (Function0) captured;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -304,7 +308,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Invokable2
         }
     }
 
-    public CoroutineTask(Object obj, Continuation2 continuation, int i) {
+    public CoroutineTask(Object obj, Continuation continuation, int i) {
         this.classId = i;
         this.captured = obj;
         super(2, continuation);

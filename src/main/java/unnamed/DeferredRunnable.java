@@ -7,6 +7,8 @@ import android.view.Window;
 import com.jalvirex.app.MainActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredRunnable implements Runnable {
     public final int $r8$classId;
     public final Object arg0;
@@ -30,23 +32,23 @@ public final class DeferredRunnable implements Runnable {
         // ClassCastException; any id other than 0 runs the second job.
         switch (this.$r8$classId) {
             case 0:
-                WindowStyler windowStyler = (WindowStyler) this.arg0;
-                ThemeColor themeColor = (ThemeColor) this.arg1;
-                ThemeColor themeColor2 = (ThemeColor) this.arg2;
+                EdgeToEdgeImpl windowStyler = (EdgeToEdgeImpl) this.arg0;
+                SystemBarStyle themeColor = (SystemBarStyle) this.arg1;
+                SystemBarStyle themeColor2 = (SystemBarStyle) this.arg2;
                 MainActivity mainActivity = (MainActivity) this.arg3;
                 View view = (View) this.arg4;
                 Window window = mainActivity.getWindow();
-                UnaryFunction function1 = themeColor.provider;
+                Function1 function1 = themeColor.provider;
                 Resources resources = view.getResources();
                 // The provider must return a non-null Boolean, or unboxing throws
                 // NullPointerException.
                 boolean isDark = (Boolean) function1.invoke(resources);
-                UnaryFunction function2 = themeColor2.provider;
+                Function1 function2 = themeColor2.provider;
                 Resources resources2 = view.getResources();
                 windowStyler.applyStyle(themeColor, themeColor2, window, view, isDark, (Boolean) function2.invoke(resources2));
                 return;
             default:
-                AbstractFutureTask abstractFutureTask = (AbstractFutureTask) this.arg0;
+                ListenableFuture abstractFutureTask = (ListenableFuture) this.arg0;
                 FutureSetter futureSetter = (FutureSetter) this.arg1;
                 ListenableFuture listenableFuture = (ListenableFuture) this.arg2;
                 ListenableFuture listenableFuture2 = (ListenableFuture) this.arg3;

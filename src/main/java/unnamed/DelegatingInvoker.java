@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.window.PopupLayout;
 
 /**
  * Holds five untyped arguments. action decides how each one is cast, so every caller must pass
  * them in the order its action expects.
  */
-public final class DelegatingInvoker implements ClickHandler {
+public final class DelegatingInvoker implements Function0 {
     public final int action;
 
     public final Object arg0;
@@ -27,7 +29,7 @@ public final class DelegatingInvoker implements ClickHandler {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -37,7 +39,7 @@ public final class DelegatingInvoker implements ClickHandler {
             // mode.
             case 0:
                 Object obj = this.arg0;
-                ((PopupLayout) obj).o((ClickHandler) arg1, (PopupOptions) arg2, (String) arg3, (PopupLayoutMode) arg4);
+                ((PopupLayout) obj).o((Function0) arg1, (PopupOptions) arg2, (String) arg3, (PopupLayoutMode) arg4);
                 return unit;
             case 1:
                 {
@@ -45,26 +47,26 @@ public final class DelegatingInvoker implements ClickHandler {
                     // password throws before the login coroutine launches, and so does a null flag
                     // when it is unboxed.
                     MainViewModel productionScope = (MainViewModel) this.arg0;
-                    AnimationStateSource emailState = (StateValue) arg1;
-                    AnimationStateSource passwordState = (StateValue) arg2;
-                    AnimationStateSource rememberMeState = (StateValue) arg3;
-                    AnimationStateSource accessRightsState = (StateValue) arg4;
+                    State emailState = (MutableState) arg1;
+                    State passwordState = (MutableState) arg2;
+                    State rememberMeState = (MutableState) arg3;
+                    State accessRightsState = (MutableState) arg4;
                     String email = (String) emailState.getValue();
                     String password = (String) passwordState.getValue();
                     boolean rememberMe = (Boolean) rememberMeState.getValue();
                     boolean accessRights = (Boolean) accessRightsState.getValue();
                     email.getClass();
                     password.getClass();
-                    TextStyles.launch(ViewModels.scopeOf(productionScope), null, new LoginCoroutine(productionScope, email, password, rememberMe, accessRights, null), 3);
+                    TextStyles.launch(ViewModelScopes.scopeOf(productionScope), null, new LoginCoroutine(productionScope, email, password, rememberMe, accessRights, null), 3);
                     return unit;
                 }
             case 2:
                 {
                     MainViewModel productionScope = (MainViewModel) this.arg0;
-                    AnimationStateSource modeState = (AnimationStateSource) arg1;
-                    AnimationStateSource loginState = (StateValue) arg2;
-                    AnimationStateSource passwordState = (StateValue) arg3;
-                    AnimationStateSource emailState = (StateValue) arg4;
+                    State modeState = (State) arg1;
+                    State loginState = (MutableState) arg2;
+                    State passwordState = (MutableState) arg3;
+                    State emailState = (MutableState) arg4;
                     // Sign-up mode sends login, password and email. Any other mode sends only the
                     // login.
                     AuthMode orderStatus = (AuthMode) modeState.getValue();
@@ -75,11 +77,11 @@ public final class DelegatingInvoker implements ClickHandler {
                         login.getClass();
                         password.getClass();
                         email.getClass();
-                        TextStyles.launch(ViewModels.scopeOf(productionScope), null, new MultiArgSuspendLambda(productionScope, login, password, email, null, 8), 3);
+                        TextStyles.launch(ViewModelScopes.scopeOf(productionScope), null, new MultiArgSuspendLambda(productionScope, login, password, email, null, 8), 3);
                     } else {
                         String login = (String) loginState.getValue();
                         login.getClass();
-                        TextStyles.launch(ViewModels.scopeOf(productionScope), null, new ArgSuspendLambda(productionScope, login, null, 25), 3);
+                        TextStyles.launch(ViewModelScopes.scopeOf(productionScope), null, new ArgSuspendLambda(productionScope, login, null, 25), 3);
                     }
                     return unit;
                 }
@@ -88,10 +90,10 @@ public final class DelegatingInvoker implements ClickHandler {
                     // A null value in the arg4 state becomes an empty string. The other strings
                     // must not be null.
                     FeedViewModel feedViewModel = (FeedViewModel) this.arg0;
-                    AnimationStateSource feedIdState = (StateValue) arg1;
-                    AnimationStateSource xStoredDataState = (StateValue) arg2;
-                    AnimationStateSource yStoredDataState = (StateValue) arg3;
-                    AnimationStateSource isAgreedState = (StateValue) arg4;
+                    State feedIdState = (MutableState) arg1;
+                    State xStoredDataState = (MutableState) arg2;
+                    State yStoredDataState = (MutableState) arg3;
+                    State isAgreedState = (MutableState) arg4;
                     String feedId = (String) feedIdState.getValue();
                     String xStoredData = (String) xStoredDataState.getValue();
                     String yStoredData = (String) yStoredDataState.getValue();
@@ -102,7 +104,7 @@ public final class DelegatingInvoker implements ClickHandler {
                     xStoredData.getClass();
                     yStoredData.getClass();
                     yStoredDataAgain.getClass();
-                    TextStyles.launch(ViewModels.scopeOf(feedViewModel), null, new FeedUpdateCoroutine(feedViewModel, xStoredData, yStoredData, feedId, language, null), 3);
+                    TextStyles.launch(ViewModelScopes.scopeOf(feedViewModel), null, new FeedUpdateCoroutine(feedViewModel, xStoredData, yStoredData, feedId, language, null), 3);
                     return unit;
                 }
         }

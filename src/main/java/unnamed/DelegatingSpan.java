@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot that merges its own read and write observers with those of an optional delegate
  * and forwards most queries to that delegate, or to the global snapshot when there is none.
@@ -12,23 +14,23 @@ public final class DelegatingSpan extends SnapshotBase {
 
     public final boolean propagateCancel;
 
-    public UnaryFunction startFallback;
+    public Function1 startFallback;
 
-    public UnaryFunction endFallback;
+    public Function1 endFallback;
 
     public final long timestamp;
 
     public DelegatingSpan(
-            SnapshotBase delegate, UnaryFunction start, UnaryFunction end, boolean isLeading, boolean propagateCancel) {
+            SnapshotBase delegate, Function1 start, Function1 end, boolean isLeading, boolean propagateCancel) {
         // Each observer is merged with the delegate's, or with the global snapshot's when there is
         // no delegate or it has none.
-        UnaryFunction delegateStart = delegate != null ? delegate.getReadObserver() : null;
+        Function1 delegateStart = delegate != null ? delegate.getReadObserver() : null;
         if (delegateStart == null) {
             delegateStart = SnapshotSupport.GLOBAL.readObserver;
         }
 
         start = SnapshotSupport.mergeReadObservers(start, delegateStart, isLeading);
-        UnaryFunction delegateEnd = delegate != null ? delegate.getWriteObserver() : null;
+        Function1 delegateEnd = delegate != null ? delegate.getWriteObserver() : null;
         if (delegateEnd == null) {
             delegateEnd = SnapshotSupport.GLOBAL.writeObserver;
         }
@@ -63,7 +65,7 @@ public final class DelegatingSpan extends SnapshotBase {
     }
 
     @Override
-    public final SnapshotBase takeNestedMutable(UnaryFunction graphicsSpanStart, UnaryFunction graphicsSpanEnd) {
+    public final SnapshotBase takeNestedMutable(Function1 graphicsSpanStart, Function1 graphicsSpanEnd) {
         graphicsSpanStart = SnapshotSupport.mergeReadObservers(graphicsSpanStart, this.startFallback, true);
         graphicsSpanEnd = SnapshotSupport.mergeWriteObservers(graphicsSpanEnd, this.endFallback);
 
@@ -98,7 +100,7 @@ public final class DelegatingSpan extends SnapshotBase {
     }
 
     @Override
-    public final UnaryFunction getReadObserverInternal() {
+    public final Function1 getReadObserverInternal() {
         return startFallback;
     }
 
@@ -118,7 +120,7 @@ public final class DelegatingSpan extends SnapshotBase {
     }
 
     @Override
-    public final UnaryFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return endFallback;
     }
 
@@ -162,8 +164,8 @@ public final class DelegatingSpan extends SnapshotBase {
     }
 
     @Override
-    public final ReadOnlyHandle takeNested(UnaryFunction observer) {
-        UnaryFunction graphicsSpanStart = SnapshotSupport.mergeReadObservers(observer, this.startFallback, true);
+    public final ReadOnlyHandle takeNested(Function1 observer) {
+        Function1 graphicsSpanStart = SnapshotSupport.mergeReadObservers(observer, this.startFallback, true);
         if (!isLeading) {
             // As with the mutable case, a non-leading span keeps the read observer on a wrapper
             // rather than passing it to the delegate.
@@ -184,7 +186,7 @@ public final class DelegatingSpan extends SnapshotBase {
     }
 
     @Override
-    public final UnaryFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return startFallback;
     }
 }

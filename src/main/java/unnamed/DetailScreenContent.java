@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import com.jalvirex.app.R;
@@ -24,7 +28,7 @@ public final class DetailScreenContent implements Function2 {
      * icon and label sharing one colour.
      */
     private final Object watchTrailerContent(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         // Same skip rule as every composable body here. When (changed & 3) == 2 and the force bit
         // is clear, the previous output is kept by skipToGroupEnd.
@@ -35,14 +39,14 @@ public final class DetailScreenContent implements Function2 {
             EmptyModifier modifierDefault = EmptyModifier.Default;
             Modifier padded = Identity.paddingSymmetric(modifierDefault, 10.0f, 4.0f);
             Alignment alignment = CoroutineContextKeys.centerVertically;
-            MeasurePolicy measurePolicy = BoxLayouts.measureBox(Arrangements.horizontalStart, alignment, composerImpl, 48);
-            int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ApplierRef applierRef = composerImpl.applierRef();
-            Modifier materialize = Layouts.materialize(composerImpl, padded);
+            MeasurePolicy measurePolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.horizontalStart, alignment, composerImpl, 48);
+            int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
+            Modifier materialize = Updater.materializeModifier(composerImpl, padded);
             // A node must be started, then created or reused, and then have its setters applied
             // before any children are emitted. Breaking this order leaves the slot table
             // inconsistent.
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // While inserting, the node does not exist yet and must be created. On recomposition
             // the existing node is reused in place.
             if (composerImpl.inserting) {
@@ -50,14 +54,14 @@ public final class DetailScreenContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, CoroutineContextKeys.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, CoroutineContextKeys.setLocals, applierRef);
+            Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, measurePolicy);
+            Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, applierRef);
             Integer valueOf = compositeHash;
-            Updater.set(composerImpl, CoroutineContextKeys.setCompositeKeyHash, valueOf);
+            Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, valueOf);
             // endUpdate closes the setter block for the node's identity properties. The modifier
             // is then applied after it.
-            Updater.endUpdate(composerImpl);
-            Updater.set(composerImpl, CoroutineContextKeys.setModifier, materialize);
+            Updater.applyKeyHash(composerImpl);
+            Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
             // The vector icon is built once and stored in a shared static field. Later
             // compositions reuse the stored image instead of rebuilding its paths.
             VectorImage cachedIcon = IconCache.cachedIcon;
@@ -126,7 +130,7 @@ public final class DetailScreenContent implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +138,7 @@ public final class DetailScreenContent implements Function2 {
      * the default colour.
      */
     private final Object openInYouTubeContent(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -143,22 +147,22 @@ public final class DetailScreenContent implements Function2 {
             EmptyModifier modifierDefault = EmptyModifier.Default;
             Modifier padded = Identity.paddingSymmetric(modifierDefault, 12.0f, 8.0f);
             Alignment alignment = CoroutineContextKeys.centerVertically;
-            MeasurePolicy measurePolicy = BoxLayouts.measureBox(Arrangements.horizontalStart, alignment, composerImpl, 48);
-            int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ApplierRef applierRef = composerImpl.applierRef();
-            Modifier materialize = Layouts.materialize(composerImpl, padded);
-            composerImpl.startNode();
+            MeasurePolicy measurePolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.horizontalStart, alignment, composerImpl, 48);
+            int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
+            Modifier materialize = Updater.materializeModifier(composerImpl, padded);
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(ViewNodeScope.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, CoroutineContextKeys.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, CoroutineContextKeys.setLocals, applierRef);
+            Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, measurePolicy);
+            Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, applierRef);
             Integer valueOf = compositeHash;
-            Updater.set(composerImpl, CoroutineContextKeys.setCompositeKeyHash, valueOf);
-            Updater.endUpdate(composerImpl);
-            Updater.set(composerImpl, CoroutineContextKeys.setModifier, materialize);
+            Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, valueOf);
+            Updater.applyKeyHash(composerImpl);
+            Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
             VectorImage playIcon = PlayIcons.playIcon();
             long color = ColorValue.Default;
             IconRenderer.renderIcon(playIcon, null, SizeModifiers.sizeDp(modifierDefault, 16.0f), color, composerImpl, 3504, 0);
@@ -169,14 +173,14 @@ public final class DetailScreenContent implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws only the close icon, labelled "Close Trailer" for accessibility.
      */
     private final Object closeTrailerIcon(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -186,7 +190,7 @@ public final class DetailScreenContent implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,7 +198,7 @@ public final class DetailScreenContent implements Function2 {
      * cached on first use.
      */
     private final Object flagIcon(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -235,7 +239,7 @@ public final class DetailScreenContent implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -243,7 +247,7 @@ public final class DetailScreenContent implements Function2 {
         int kind = this.kind;
         NodeFactory nodeFactory = ViewNodeScope.Constructor;
         EmptyModifier modifierDefault = EmptyModifier.Default;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ViewNodeScope node = (ViewNodeScope) obj;
@@ -288,7 +292,7 @@ public final class DetailScreenContent implements Function2 {
             case 7:
                 // The argument passed along here comes from changedFlags(1) rather than from the
                 // incoming flags.
-                LoginComponents.LoadingAnimation((Composer) obj, Flags.changedFlags(1));
+                LoginComponents.LoadingAnimation((ComposerImpl) obj, RecomposeScopeImpl.updateChangedFlags(1));
                 return unitValue;
             case 8: {
                 String str = (String) obj;
@@ -388,22 +392,22 @@ public final class DetailScreenContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps the cached lock icon in a top-start box so that it has its own layout
                     // node.
-                    ImageFilterBlur boxPolicy = LayoutPolicies.boxPolicy(CoroutineContextKeys.topStart, false);
-                    int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ApplierRef applierRef = composerImpl.applierRef();
-                    Modifier materialize = Layouts.materialize(composerImpl, modifierDefault);
-                    composerImpl.startNode();
+                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CoroutineContextKeys.topStart, false);
+                    int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
+                    Modifier materialize = Updater.materializeModifier(composerImpl, modifierDefault);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, CoroutineContextKeys.setMeasurePolicy, boxPolicy);
-                    Updater.set(composerImpl, CoroutineContextKeys.setLocals, applierRef);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, boxPolicy);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, applierRef);
                     Integer valueOf = compositeHash;
-                    Updater.set(composerImpl, CoroutineContextKeys.setCompositeKeyHash, valueOf);
-                    Updater.endUpdate(composerImpl);
-                    Updater.set(composerImpl, CoroutineContextKeys.setModifier, materialize);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, valueOf);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
                     VectorImage cachedIcon = IconCaches.lock;
                     if (cachedIcon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -478,32 +482,32 @@ public final class DetailScreenContent implements Function2 {
                     long gradientEnd = ColorConverter.ofArgb(4290190364L);
                     gradientColors[1] = new ColorValue(gradientEnd);
                     Modifier paddingOffset = Identity.paddingOffset(ColorConverter.backgroundBrush(modifierDefault, Brushes.linearGradient(ListUtils.asList(gradientColors)), null, 6), 24.0f, 0.0f, 2);
-                    ImageFilterBlur boxPolicy = LayoutPolicies.boxPolicy(CoroutineContextKeys.topStart, false);
-                    int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ApplierRef applierRef = composerImpl.applierRef();
-                    Modifier materialize = Layouts.materialize(composerImpl, paddingOffset);
-                    composerImpl.startNode();
+                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CoroutineContextKeys.topStart, false);
+                    int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
+                    Modifier materialize = Updater.materializeModifier(composerImpl, paddingOffset);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = CoroutineContextKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
                     Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocals = CoroutineContextKeys.setLocals;
+                    NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
                     Updater.set(composerImpl, setLocals, applierRef);
                     Integer valueOf = compositeHash;
-                    NodeSetter setCompositeKeyHash = CoroutineContextKeys.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = CompatConfigurator.KIND_25_HOLDER;
                     Updater.set(composerImpl, setCompositeKeyHash, valueOf);
-                    Updater.endUpdate(composerImpl);
-                    NodeSetter setModifier = CoroutineContextKeys.setModifier;
+                    Updater.applyKeyHash(composerImpl);
+                    NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(composerImpl, setModifier, materialize);
                     Alignment alignment = CoroutineContextKeys.centerVertically;
-                    MeasurePolicy rowPolicy = BoxLayouts.measureBox(Arrangements.horizontalStart, alignment, composerImpl, 48);
-                    int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ApplierRef rowApplierRef = composerImpl.applierRef();
-                    Modifier rowMaterialize = Layouts.materialize(composerImpl, modifierDefault);
-                    composerImpl.startNode();
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.horizontalStart, alignment, composerImpl, 48);
+                    int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap rowApplierRef = composerImpl.currentCompositionLocalMap();
+                    Modifier rowMaterialize = Updater.materializeModifier(composerImpl, modifierDefault);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -514,7 +518,7 @@ public final class DetailScreenContent implements Function2 {
                     // The composite hash is applied by PathHelper rather than by a direct
                     // Updater.set call. It is still set between the locals and the modifier,
                     // matching the order of the outer node.
-                    PathHelper.setCompositeHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl);
+                    Updater.setCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, rowMaterialize);
                     VectorImage playIcon = PlayIcons.playIcon();
                     long color = ColorValue.Default;
@@ -559,22 +563,22 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageFilterBlur boxPolicy = LayoutPolicies.boxPolicy(CoroutineContextKeys.topStart, false);
-                    int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ApplierRef applierRef = composerImpl.applierRef();
-                    Modifier materialize = Layouts.materialize(composerImpl, modifierDefault);
-                    composerImpl.startNode();
+                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CoroutineContextKeys.topStart, false);
+                    int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
+                    Modifier materialize = Updater.materializeModifier(composerImpl, modifierDefault);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, CoroutineContextKeys.setMeasurePolicy, boxPolicy);
-                    Updater.set(composerImpl, CoroutineContextKeys.setLocals, applierRef);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, boxPolicy);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, applierRef);
                     Integer valueOf = compositeHash;
-                    Updater.set(composerImpl, CoroutineContextKeys.setCompositeKeyHash, valueOf);
-                    Updater.endUpdate(composerImpl);
-                    Updater.set(composerImpl, CoroutineContextKeys.setModifier, materialize);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, valueOf);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
                     VectorImage cachedIcon = IconCaches.engineering;
                     if (cachedIcon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Engineering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -749,10 +753,10 @@ public final class DetailScreenContent implements Function2 {
             case 28:
                 return flagIcon(obj, obj2);
             default: {
-                NodeSetter setModifier = CoroutineContextKeys.setModifier;
-                NodeSetter setCompositeKeyHash = CoroutineContextKeys.setCompositeKeyHash;
-                NodeSetter setLocals = CoroutineContextKeys.setLocals;
-                NodeSetter setMeasurePolicy = CoroutineContextKeys.setMeasurePolicy;
+                NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                NodeSetter setCompositeKeyHash = CompatConfigurator.KIND_25_HOLDER;
+                NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+                NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
                 int changed = (Integer) obj2;
                 VerticalArrangement columnArrangement = Arrangements.verticalTop;
                 HorizontalArrangement rowArrangement = Arrangements.horizontalStart;
@@ -767,11 +771,11 @@ public final class DetailScreenContent implements Function2 {
                     Modifier padded = Identity.paddingAll(modifierDefault, 16.0f);
                     // The outer row is center-aligned vertically and padded 16dp on all sides. It
                     // holds the score column, a spacer and the bars column.
-                    MeasurePolicy rowPolicy = BoxLayouts.measureBox(rowArrangement, centerVertically, composerImpl, 48);
-                    int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ApplierRef applierRef = composerImpl.applierRef();
-                    Modifier materialize = Layouts.materialize(composerImpl, padded);
-                    composerImpl.startNode();
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+                    int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
+                    Modifier materialize = Updater.materializeModifier(composerImpl, padded);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -779,13 +783,13 @@ public final class DetailScreenContent implements Function2 {
                     }
                     Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
                     Updater.set(composerImpl, setLocals, applierRef);
-                    PathHelper.setCompositeHash(compositeHash, composerImpl, setCompositeKeyHash, composerImpl);
+                    Updater.setCompositeKeyHash(compositeHash, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, materialize);
-                    LoadedResource scoreColumnPolicy = ResourceLoader.load(columnArrangement, CoroutineContextKeys.centerHorizontally, composerImpl, 48);
-                    int scoreHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ApplierRef scoreApplierRef = composerImpl.applierRef();
-                    Modifier scoreMaterialize = Layouts.materialize(composerImpl, modifierDefault);
-                    composerImpl.startNode();
+                    MeasurePolicy scoreColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement, CoroutineContextKeys.centerHorizontally, composerImpl, 48);
+                    int scoreHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap scoreApplierRef = composerImpl.currentCompositionLocalMap();
+                    Modifier scoreMaterialize = Updater.materializeModifier(composerImpl, modifierDefault);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -793,7 +797,7 @@ public final class DetailScreenContent implements Function2 {
                     }
                     Updater.set(composerImpl, setMeasurePolicy, scoreColumnPolicy);
                     Updater.set(composerImpl, setLocals, scoreApplierRef);
-                    PathHelper.setCompositeHash(scoreHash, composerImpl, setCompositeKeyHash, composerImpl);
+                    Updater.setCompositeKeyHash(scoreHash, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, scoreMaterialize);
                     long scoreSize = Sizes.sp(36);
                     FontWeightValue bold = FontWeightValue.Bold;
@@ -801,11 +805,11 @@ public final class DetailScreenContent implements Function2 {
                     // reads them from data.
                     TextComponents.text("4.8", null, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).content, scoreSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597446, 0, 262058);
-                    MeasurePolicy starsRowPolicy = BoxLayouts.measureBox(rowArrangement, CoroutineContextKeys.top, composerImpl, 0);
-                    int starsHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ApplierRef starsApplierRef = composerImpl.applierRef();
-                    Modifier starsMaterialize = Layouts.materialize(composerImpl, modifierDefault);
-                    composerImpl.startNode();
+                    MeasurePolicy starsRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, CoroutineContextKeys.top, composerImpl, 0);
+                    int starsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap starsApplierRef = composerImpl.currentCompositionLocalMap();
+                    Modifier starsMaterialize = Updater.materializeModifier(composerImpl, modifierDefault);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -813,7 +817,7 @@ public final class DetailScreenContent implements Function2 {
                     }
                     Updater.set(composerImpl, setMeasurePolicy, starsRowPolicy);
                     Updater.set(composerImpl, setLocals, starsApplierRef);
-                    PathHelper.setCompositeHash(starsHash, composerImpl, setCompositeKeyHash, composerImpl);
+                    Updater.setCompositeKeyHash(starsHash, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, starsMaterialize);
                     // The loop's children sit in a replace group with a fixed key, so their slots
                     // stay distinct from the surrounding nodes across recompositions.
@@ -839,11 +843,11 @@ public final class DetailScreenContent implements Function2 {
                     // The bars column is materialized from a rounded shape modifier rather than
                     // from the default modifier.
                     RoundedShape roundedShape = new RoundedShape(1.0f, true);
-                    LoadedResource barsColumnPolicy = ResourceLoader.load(columnArrangement, CoroutineContextKeys.start, composerImpl, 0);
-                    int barsHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ApplierRef barsApplierRef = composerImpl.applierRef();
-                    Modifier barsMaterialize = Layouts.materialize(composerImpl, roundedShape);
-                    composerImpl.startNode();
+                    MeasurePolicy barsColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement, CoroutineContextKeys.start, composerImpl, 0);
+                    int barsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap barsApplierRef = composerImpl.currentCompositionLocalMap();
+                    Modifier barsMaterialize = Updater.materializeModifier(composerImpl, roundedShape);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -851,7 +855,7 @@ public final class DetailScreenContent implements Function2 {
                     }
                     Updater.set(composerImpl, setMeasurePolicy, barsColumnPolicy);
                     Updater.set(composerImpl, setLocals, barsApplierRef);
-                    PathHelper.setCompositeHash(barsHash, composerImpl, setCompositeKeyHash, composerImpl);
+                    Updater.setCompositeKeyHash(barsHash, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, barsMaterialize);
                     // This is a separate fixed key for the bar loop's group. It must differ from
                     // the star loop's key so the two groups are not confused.
@@ -874,11 +878,11 @@ public final class DetailScreenContent implements Function2 {
                         }
                         // Each bar row gets 2dp of vertical padding.
                         Modifier rowPadding = Identity.paddingOffset(modifierDefault, 0.0f, 2.0f, 1);
-                        MeasurePolicy barRowPolicy = BoxLayouts.measureBox(rowArrangement, centerVertically, composerImpl, 48);
-                        int barRowHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        ApplierRef barRowApplierRef = composerImpl.applierRef();
-                        Modifier barRowMaterialize = Layouts.materialize(composerImpl, rowPadding);
-                        composerImpl.startNode();
+                        MeasurePolicy barRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+                        int barRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap barRowApplierRef = composerImpl.currentCompositionLocalMap();
+                        Modifier barRowMaterialize = Updater.materializeModifier(composerImpl, rowPadding);
+                        composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
@@ -886,7 +890,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Updater.set(composerImpl, setMeasurePolicy, barRowPolicy);
                         Updater.set(composerImpl, setLocals, barRowApplierRef);
-                        PathHelper.setCompositeHash(barRowHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        Updater.setCompositeKeyHash(barRowHash, composerImpl, setCompositeKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, barRowMaterialize);
                         String label = stars + " \u2605";
                         long labelSize = Sizes.sp(10);
@@ -898,7 +902,7 @@ public final class DetailScreenContent implements Function2 {
                         // The lambda is rebuilt only when the fraction differs from the last
                         // composition or nothing is stored yet. Otherwise the same instance is
                         // reused, so the progress bar sees a stable argument.
-                        if (fractionChanged || remembered == ComposerEmpty.Empty) {
+                        if (fractionChanged || remembered == ComposerImpl.Empty) {
                             // The loop variable is copied into an effectively final local so the
                             // lambda can capture it.
                             float capturedFraction = fraction;
@@ -916,7 +920,7 @@ public final class DetailScreenContent implements Function2 {
                     }
                     // Closes the bar-row replace group, the bars column and the outer row, in that
                     // order, to match the earlier starts.
-                    PathHelper.endGroups(composerImpl, false, true, true);
+                    Updater.endGroups(composerImpl, false, true, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -13,12 +13,18 @@ import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
 
 import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * One adapter implements several unrelated callback interfaces; kind decides which target each
  * method calls, and a method ignores kind when it has only one target.
  */
-public final class DispatchAdapter implements ObjectConstructor, FloatMapper, ValueTransformer, ErrorConsumer, SimpleAction, EventListener.Factory, Continuation {
+public final class DispatchAdapter implements ObjectConstructor, FloatMapper, ValueHandler, ValueConsumer, SimpleAction, EventListener.Factory, Continuation {
     public final int kind;
 
     public DispatchAdapter(int kind) {
@@ -26,7 +32,7 @@ public final class DispatchAdapter implements ObjectConstructor, FloatMapper, Va
     }
 
     @Override
-    public float adjust(float f) {
+    public float map(float f) {
         return f;
     }
 
@@ -55,25 +61,27 @@ public final class DispatchAdapter implements ObjectConstructor, FloatMapper, Va
     public Object construct() {
         // Kinds 0 to 4 map to distinct constructors, and any other kind gets the default
         // constructor.
+        // (gson's default collection constructors; which private gson lambda each kind named is
+        // not known.)
         switch (this.kind) {
             case 0:
-                return ConstructorConstructor.a();
+                return new ArrayList<>();
             case 1:
-                return ConstructorConstructor.h();
+                return new LinkedHashSet<>();
             case 2:
-                return ConstructorConstructor.b();
+                return new TreeSet<>();
             case 3:
-                return ConstructorConstructor.l();
+                return new ArrayDeque<>();
             case 4:
-                return ConstructorConstructor.r();
+                return new TreeMap<>();
             default:
-                return ConstructorConstructor.t();
+                return new LinkedHashMap<>();
         }
     }
 
     @Override
     public EventListener create(ImageRequest imageRequest) {
-        return EventListener.Factory.b(imageRequest);
+        return EventListener.NONE;
     }
 
     @Override

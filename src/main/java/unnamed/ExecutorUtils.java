@@ -7,15 +7,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class ExecutorUtils {
-    public static final ProvidableLocal executorLocal;
+    public static final CompositionLocal executorLocal;
     public static Boolean multiThreadingEnabled;
 
     static {
         IndexedSupplier supplier = new IndexedSupplier(16);
-        executorLocal = new ProvidableLocal(supplier);
+        executorLocal = new CompositionLocal(supplier);
     }
 
-    public static final void prefetchText(TextSpan span, TextLayoutStyle style, TypefaceLoader typefaceLoader, List list, Composer composer) {
+    public static final void prefetchText(TextSpan span, TextLayoutStyle style, TypefaceLoader typefaceLoader, List list, ComposerImpl composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(executorLocal);
         // With no executor or an ineligible length, an empty replace group is still opened and

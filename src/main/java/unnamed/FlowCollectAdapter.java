@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class FlowCollectAdapter extends OperatorFlowBase {
 
-    public final ComposeLambda3 block;
+    public final Function3 block;
 
-    public FlowCollectAdapter(ComposeLambda3 composeLambda3, UpstreamFlow upstreamFlow, ExecutionContext context, int i, OverflowStrategy overflow) {
+    public FlowCollectAdapter(Function3 composeLambda3, UpstreamFlow upstreamFlow, ExecutionContext context, int i, OverflowStrategy overflow) {
         super(upstreamFlow, context, i, overflow);
         this.block = composeLambda3;
     }
@@ -17,13 +21,13 @@ public final class FlowCollectAdapter extends OperatorFlowBase {
     }
 
     @Override
-    public final Object collect(FlowReceiver receiver, ResumableCallback continuation) {
+    public final Object collect(FlowReceiver receiver, Continuation continuation) {
         // Passes the suspend marker through so the caller suspends; any other completion is
         // reported as Unit and the task's own result is dropped.
         Object result = ScopeRunner.run(new CollectTask(this, receiver, null), continuation);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

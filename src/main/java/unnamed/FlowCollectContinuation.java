@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public boolean started;
     public ChannelHandle channel;
     public ProducerHandle producer;
     public Object result;
     public int labelBits;
 
-    public FlowCollectContinuation(ResumableCallback sg) {
+    public FlowCollectContinuation(Continuation sg) {
         super(sg);
     }
 

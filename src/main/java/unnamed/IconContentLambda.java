@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several icon lambdas share this class. variant selects which icon is drawn, and tint is the
  * color passed to each one.
  */
-public final class IconContentLambda implements ComposeBiLambda {
+public final class IconContentLambda implements Function2 {
    public final int variant;
    public final long tint;
 
@@ -16,10 +19,10 @@ public final class IconContentLambda implements ComposeBiLambda {
    // Draws the icon chosen by variant, tinted with tint.
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          // dirty is false only when the low two bits of changed are exactly 2. For example,
          // changed 6 gives 6 & 3 = 2, so dirty is false, while changed 7 gives 3, so dirty is
@@ -27,61 +30,61 @@ public final class IconContentLambda implements ComposeBiLambda {
          boolean dirty = (changed & 3) != 2;
          int flags = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.N(flags, dirty)) {
+         if(impl.shouldExecute(flags, dirty)) {
             // Unlike the other variants, this one wraps the icon in a layout node with its own
             // style, locals, key hash and modifier before drawing.
-            BorderStyle style = BorderFactory.create(CompatConfigurator.ALIGNMENT, false);
-            int keyHash = Long.hashCode(impl.T);
-            LocalValueMap locals = impl.l();
+            MeasurePolicy style = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGNMENT, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierUtils.materialize(impl, modifier);
-            ComposeRuntime.UI_NODE.getClass();
-            impl.a0();
-            if(impl.S) {
-               impl.k(LayoutNodeFactory.CONSTRUCTOR);
+            Modifier2 materialized = Updater.materializeModifier(impl, modifier);
+            UiNode.Companion.getClass();
+            impl.startReusableNode();
+            if(impl.inserting) {
+               impl.createNode(UiNode.Constructor);
             } else {
-               impl.k0();
+               impl.useNode();
             }
 
-            ProviderStack.set(impl, CompatConfigurator.SET_STYLE, style);
-            ProviderStack.set(impl, CompatConfigurator.SET_LOCALS, locals);
+            Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, style);
+            Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, locals);
             Integer keyHashValue = keyHash;
-            ProviderStack.set(impl, CompatConfigurator.SET_KEY_HASH, keyHashValue);
-            ProviderStack.applyKeyHash(impl);
-            ProviderStack.set(impl, CompatConfigurator.SET_MODIFIER, materialized);
+            Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, keyHashValue);
+            Updater.applyKeyHash(impl);
+            Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
             // This is the only variant that gives the icon a size modifier, 48. The other variants
             // pass null for it.
             IconComposables.icon(VectorIcons.largeIcon(), null, ColorValues.size(modifier, 48.0F), this.tint, impl, 432, 0);
-            impl.p(true);
+            impl.end(true);
          } else {
-            impl.Q();
+            impl.skipToGroupEnd();
          }
 
          return unit;
       }
       case 1: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          boolean dirty = (changed & 3) != 2;
          int flags = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.N(flags, dirty)) {
+         if(impl.shouldExecute(flags, dirty)) {
             // Variant 1 draws the same icon as the default branch. Changing one without the other
             // makes them differ.
             IconComposables.icon(VectorIcons.plainIcon(), null, null, this.tint, impl, 48, 4);
          } else {
-            impl.Q();
+            impl.skipToGroupEnd();
          }
 
          return unit;
       }
       case 2: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          boolean dirty = (changed & 3) != 2;
          int flags = 1 & changed;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.N(flags, dirty)) {
+         if(impl.shouldExecute(flags, dirty)) {
             // The rounded mic vector is built on first use and stored in RoundedIcons.mic. Later
             // calls skip the path building and reuse the stored vector.
             ImageVector icon = RoundedIcons.mic;
@@ -120,33 +123,33 @@ public final class IconContentLambda implements ComposeBiLambda {
 
             IconComposables.icon(icon, null, null, this.tint, impl, 48, 4);
          } else {
-            impl.Q();
+            impl.skipToGroupEnd();
          }
 
          return unit;
       }
       case 3: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          boolean dirty = (changed & 3) != 2;
          int flags = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.N(flags, dirty)) {
+         if(impl.shouldExecute(flags, dirty)) {
             // Only variants 3 and 4 pass a content description. All the other variants pass null.
             IconComposables.icon(DateIcons.pickDateIcon(), "Pick Date", null, this.tint, impl, 48, 4);
          } else {
-            impl.Q();
+            impl.skipToGroupEnd();
          }
 
          return unit;
       }
       case 4: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          boolean dirty = (changed & 3) != 2;
          int flags = 1 & changed;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.N(flags, dirty)) {
+         if(impl.shouldExecute(flags, dirty)) {
             // The filled mic is cached in FilledIcons.mic the same way, separately from the
             // rounded one.
             ImageVector icon = FilledIcons.mic;
@@ -180,22 +183,22 @@ public final class IconContentLambda implements ComposeBiLambda {
 
             IconComposables.icon(icon, "Voice Search", null, this.tint, impl, 48, 4);
          } else {
-            impl.Q();
+            impl.skipToGroupEnd();
          }
 
          return unit;
       }
       // Any variant outside 0 to 4 falls back to the same plain icon as variant 1.
       default: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          boolean dirty = (changed & 3) != 2;
          int flags = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.N(flags, dirty)) {
+         if(impl.shouldExecute(flags, dirty)) {
             IconComposables.icon(VectorIcons.plainIcon(), null, null, this.tint, impl, 48, 4);
          } else {
-            impl.Q();
+            impl.skipToGroupEnd();
          }
 
          return unit;

@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes itself to its largest child. Children flagged primary are measured first, and their size
  * becomes the lookahead size.
  */
-public final class IntrinsicMeasurePolicy implements BorderStyle {
+public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     public final ContentTransitionScope state;
     public LayoutItem[] lookaheadPlaceables;
     public LayoutItem[] placeables;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the text field's parts; verticalBias moves the content label between its resting and
  * raised spots.
@@ -144,6 +147,6 @@ public final class LabelPlacer implements Function1 {
             PlacementContext.placeRelative(placeScope, trailingP, 0, totalHeight);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

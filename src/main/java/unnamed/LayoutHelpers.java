@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -60,8 +63,8 @@ public abstract class LayoutHelpers implements ActionSink {
      * Draws a box filled with a moving three-stop gradient, clipped to shape (an 8-unit rounded
      * shape when bit 8 of i2 marks it as defaulted).
      */
-    public static final void ShimmerEffect(UiModifier modifier, float f, float f2, OutlineShape shape, UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ShimmerEffect(UiModifier modifier, float f, float f2, OutlineShape shape, ComposerImpl composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1732596407);
         // Each parameter has a 3-bit slot in the dirty mask: 4 means changed, 2 means unchanged. A
         // slot the caller already filled in i is kept as given.
@@ -97,7 +100,7 @@ public abstract class LayoutHelpers implements ActionSink {
             // The middle stop is more transparent (alpha 0.05 against 0.1), so a lighter band
             // sweeps across the box.
             ColorValue[] colors = new ColorValue[3];
-            LocalKey paletteLocal = PaletteLocals.palette;
+            CompositionLocal paletteLocal = PaletteLocals.palette;
             long color0 = ColorValue.withAlpha(0.1F, ((Palette) composerImpl.consume(paletteLocal)).base);
             colors[0] = new ColorValue(color0);
             long color1 = ColorValue.withAlpha(0.05F, ((Palette) composerImpl.consume(paletteLocal)).base);
@@ -127,9 +130,9 @@ public abstract class LayoutHelpers implements ActionSink {
         }
         // The restarter captures the resolved shape and sizes so a later recomposition repeats
         // this call with them.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShimmerEffectRestarter(modifier, f, f2, shape2, i, i2);
+            endRestartGroup.block = new ShimmerEffectRestarter(modifier, f, f2, shape2, i, i2);
         }
     }
 
@@ -137,11 +140,11 @@ public abstract class LayoutHelpers implements ActionSink {
      * Update dialog. When bit 8 of i2 marks the panel state as defaulted, expansion and progress
      * fall back to locally remembered state: expanded true, progress 0.
      */
-    public static final void UpdateDownloadPanel(UpdateInfo updateInfo, ClickHandler clickHandler, OneArgLambda oneArgLambda, DownloadPanelState downloadPanelState, UiComposer composer, int i, int i2) {
+    public static final void UpdateDownloadPanel(UpdateInfo updateInfo, Function0 clickHandler, OneArgLambda oneArgLambda, DownloadPanelState downloadPanelState, ComposerImpl composer, int i, int i2) {
         // getClass dereferences each callback, so a null one fails here with NullPointerException.
         clickHandler.getClass();
         oneArgLambda.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-246356958);
         int i3;
         // Each slot records 4 when the argument changed and 2 when it did not. The state slot is
@@ -172,33 +175,33 @@ public abstract class LayoutHelpers implements ActionSink {
             if (stateDefault != 0) {
                 downloadPanelState2 = null;
             }
-            Context context = (Context) composerImpl.consume(AndroidLocals.context);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
             AppTheme theme = (AppTheme) composerImpl.consume(AppLocals.theme);
-            StateValue expanded = downloadPanelState2 != null ? downloadPanelState2.expanded : null;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            MutableState expanded = downloadPanelState2 != null ? downloadPanelState2.expanded : null;
+            Object empty = ComposerImpl.Empty;
             // The replace group keys differ between the two branches so that switching between
             // supplied and local state does not reuse the wrong remembered slot.
             if (expanded == null) {
                 composerImpl.startReplaceGroup(879383807);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = StateFactory.mutableStateOf(Boolean.TRUE);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                expanded = (StateValue) rememberedValue;
+                expanded = (MutableState) rememberedValue;
             } else {
                 composerImpl.startReplaceGroup(-525822977);
             }
             composerImpl.end(false);
-            FloatStateValue progress = downloadPanelState2 != null ? downloadPanelState2.progress : null;
+            State progress = downloadPanelState2 != null ? downloadPanelState2.progress : null;
             if (progress == null) {
                 composerImpl.startReplaceGroup(879478140);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new FloatValue(0.0F);
+                    rememberedValue2 = new SnapshotMutableFloatStateImpl(0.0F);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                progress = (FloatStateValue) rememberedValue2;
+                progress = (State) rememberedValue2;
             } else {
                 composerImpl.startReplaceGroup(-525820027);
             }
@@ -223,15 +226,15 @@ public abstract class LayoutHelpers implements ActionSink {
             File file2 = (File) rememberedValue3;
             float progressValue = ((Number) progress.getValue()).floatValue();
             boolean fileChanged = composerImpl.changed(file2);
-            boolean changed2 = composerImpl.changedFloat(progressValue) | fileChanged;
+            boolean changed2 = composerImpl.changed(progressValue) | fileChanged;
             Object rememberedValue4 = composerImpl.rememberedValue();
             // Rebuilt whenever the progress or the file changes, which resets any value written
             // into it. It becomes true when the APK exists or progress has reached 1.0.
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = StateFactory.mutableStateOf(file2 != null || ((Number) progress.getValue()).floatValue() >= 1.0F);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(file2 != null || ((Number) progress.getValue()).floatValue() >= 1.0F);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            StateValue downloaded = (StateValue) rememberedValue4;
+            MutableState downloaded = (MutableState) rememberedValue4;
             // (i3 & 0x380) == 256 means the oneArgLambda slot reports "changed".
             boolean changed3 = (i3 & 0x380) == 256 | (composerImpl.changed(expanded) | composerImpl.changed(downloaded)) | composerImpl.changedInstance(context);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -239,7 +242,7 @@ public abstract class LayoutHelpers implements ActionSink {
                 rememberedValue5 = new StateWatcher(oneArgLambda, context, expanded, downloaded, null, 5);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ComposeEffects.launchedEffect(composerImpl, (ComposeBiLambda) rememberedValue5, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) rememberedValue5, Unit.INSTANCE);
             // (i3 & 0x70) == 32 means the clickHandler slot reports "changed".
             boolean changed4 = composerImpl.changed(expanded) | infoChanged | (i3 & 0x70) == 32;
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -247,15 +250,15 @@ public abstract class LayoutHelpers implements ActionSink {
                 rememberedValue6 = new OnFrameCallback(updateInfo, clickHandler, expanded, 13);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            AlertDialogs.alertDialog((ClickHandler) rememberedValue6, null, ComposableLambdas.remember(-1068196181,
+            AlertDialogs.alertDialog((Function0) rememberedValue6, null, ComposableLambdaImpl.rememberComposableLambda(-1068196181,
                     new UpdatePanelContent(updateInfo, theme, oneArgLambda, context, clickHandler, progress, downloaded, expanded, 0), composerImpl),
                     composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PanelRestarter(updateInfo, clickHandler, oneArgLambda, downloadPanelState2, i, i2, 1);
+            endRestartGroup.block = new PanelRestarter(updateInfo, clickHandler, oneArgLambda, downloadPanelState2, i, i2, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * One measure policy per layout style; kind selects the branch in measure_3p2s80s.
  */
-public final class LayoutMeasurePolicy implements LayoutPolicy {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
     public static final LayoutMeasurePolicy START_POLICY = new LayoutMeasurePolicy(0);
     public static final LayoutMeasurePolicy END_POLICY = new LayoutMeasurePolicy(1);
     public static final LayoutMeasurePolicy CENTER_POLICY = new LayoutMeasurePolicy(2);

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * Draws the bookmark list screen; mode picks between the inline screen, the overlay and the screen
  * it hosts.
  */
-public final class ListScreenLambda implements Func2 {
+public final class ListScreenLambda implements Function2 {
     public final ListViewModel viewModel;
-    public final Func0 state;
-    public final Func1 onEvent;
+    public final Function0 state;
+    public final Function1 onEvent;
     public final StateHolder uiState;
     public final long accentColor;
     // 0: list screen with an optional close button, 1: dimmed overlay hosting mode 2 in a surface,
@@ -22,32 +27,32 @@ public final class ListScreenLambda implements Func2 {
         // recompositions.
         int mode = this.mode;
         StateHolder uiState = this.uiState;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerImpl.Empty;
+        Function0 nodeFactory = UiNode.Constructor;
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // Low bits of changed carry skip state: the value 2 in the low two bits means
                 // nothing changed, so the body may be skipped.
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposerImpl ic = (UiComposerImpl) composer;
+                ComposerImpl ic = (ComposerImpl) composer;
                 // When skipping is allowed and nothing changed, the group is skipped and the
                 // previous output kept.
                 if (ic.shouldExecute(changed & 1, shouldRun)) {
                     // Root column fills the screen with 20 units of padding on every side.
                     UiModifier rootModifier = Identity.padding(SizeModifiers.FILL_MAX_SIZE, 20.0F);
                     VerticalArrangement top = WithContext.TOP;
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, LayoutConstants.START, ic, 0);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, LayoutConstants.START, ic, 0);
                     int columnHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues columnLocals = ic.currentLocalMap();
-                    UiModifier columnModifier = UiHelpers.materializeModifier(ic, rootModifier);
-                    UiNodeSetters.INSTANCE.getClass();
+                    CompositionLocalMap columnLocals = ic.currentCompositionLocalMap();
+                    UiModifier columnModifier = Updater.materializeModifier(ic, rootModifier);
+                    UiNode.Companion.getClass();
                     // Each layout node starts here and must be matched later by an end(true), in
                     // the same nesting order.
-                    ic.startNode();
+                    ic.startReusableNode();
                     // On first composition a node is created; afterwards the existing node is
                     // reused in place.
                     if (ic.inserting) {
@@ -55,67 +60,67 @@ public final class ListScreenLambda implements Func2 {
                     } else {
                         ic.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
                     // Measure policy, locals, key hash and modifier are applied to the node in
                     // this fixed order each time.
-                    NodeUpdater.set(ic, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-                    NodeUpdater.set(ic, setLocalMap, columnLocals);
+                    Updater.set(ic, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = CompatConfigurator.KIND_23_HOLDER;
+                    Updater.set(ic, setLocalMap, columnLocals);
                     Integer boxedHash = columnHash;
-                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                    NodeUpdater.set(ic, setKeyHash, boxedHash);
-                    NodeUpdater.finishKeyHash(ic);
-                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                    NodeUpdater.set(ic, setModifier, columnModifier);
+                    NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+                    Updater.set(ic, setKeyHash, boxedHash);
+                    Updater.applyKeyHash(ic);
+                    NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                    Updater.set(ic, setModifier, columnModifier);
                     UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     // Header row spreads its title block and close button to opposite edges.
-                    RowPolicy headerPolicy = RowLayouts.measurePolicy(WithContext.SPACE_BETWEEN, centerVertically, ic, 54);
+                    MeasurePolicy headerPolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.SPACE_BETWEEN, centerVertically, ic, 54);
                     int headerHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues headerLocals = ic.currentLocalMap();
-                    UiModifier headerMaterialized = UiHelpers.materializeModifier(ic, headerModifier);
-                    ic.startNode();
+                    CompositionLocalMap headerLocals = ic.currentCompositionLocalMap();
+                    UiModifier headerMaterialized = Updater.materializeModifier(ic, headerModifier);
+                    ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
                     } else {
                         ic.useNode();
                     }
-                    NodeUpdater.set(ic, setMeasurePolicy, headerPolicy);
-                    NodeUpdater.set(ic, setLocalMap, headerLocals);
-                    ComposeSteps.setKeyHash(headerHash, ic, setKeyHash, ic);
-                    NodeUpdater.set(ic, setModifier, headerMaterialized);
-                    RowPolicy titlePolicy = RowLayouts.measurePolicy(WithContext.START, centerVertically, ic, 48);
+                    Updater.set(ic, setMeasurePolicy, headerPolicy);
+                    Updater.set(ic, setLocalMap, headerLocals);
+                    Updater.setCompositeKeyHash(headerHash, ic, setKeyHash, ic);
+                    Updater.set(ic, setModifier, headerMaterialized);
+                    MeasurePolicy titlePolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.START, centerVertically, ic, 48);
                     int titleHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues titleLocals = ic.currentLocalMap();
-                    UiModifier titleModifier = UiHelpers.materializeModifier(ic, modifier);
-                    ic.startNode();
+                    CompositionLocalMap titleLocals = ic.currentCompositionLocalMap();
+                    UiModifier titleModifier = Updater.materializeModifier(ic, modifier);
+                    ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
                     } else {
                         ic.useNode();
                     }
-                    NodeUpdater.set(ic, setMeasurePolicy, titlePolicy);
-                    NodeUpdater.set(ic, setLocalMap, titleLocals);
-                    ComposeSteps.setKeyHash(titleHash, ic, setKeyHash, ic);
-                    NodeUpdater.set(ic, setModifier, titleModifier);
+                    Updater.set(ic, setMeasurePolicy, titlePolicy);
+                    Updater.set(ic, setLocalMap, titleLocals);
+                    Updater.setCompositeKeyHash(titleHash, ic, setKeyHash, ic);
+                    Updater.set(ic, setModifier, titleModifier);
                     // Round badge behind the header icon, tinted with the badge colour at 15
                     // percent alpha.
                     UiModifier badgeModifier = DrawHelpers.background(SizeModifiers.size(modifier, 38.0F), ColorValues.withAlpha(0.15F, DrawHelpers.color(4294918273L)), ShapeFactory.CIRCLE);
                     BoxAlignment center = LayoutConstants.CENTER;
-                    LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
+                    MeasurePolicy badgePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues badgeLocals = ic.currentLocalMap();
-                    UiModifier badgeMaterialized = UiHelpers.materializeModifier(ic, badgeModifier);
-                    ic.startNode();
+                    CompositionLocalMap badgeLocals = ic.currentCompositionLocalMap();
+                    UiModifier badgeMaterialized = Updater.materializeModifier(ic, badgeModifier);
+                    ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
                     } else {
                         ic.useNode();
                     }
-                    NodeUpdater.set(ic, setMeasurePolicy, badgePolicy);
-                    NodeUpdater.set(ic, setLocalMap, badgeLocals);
-                    ComposeSteps.setKeyHash(badgeHash, ic, setKeyHash, ic);
-                    NodeUpdater.set(ic, setModifier, badgeMaterialized);
+                    Updater.set(ic, setMeasurePolicy, badgePolicy);
+                    Updater.set(ic, setLocalMap, badgeLocals);
+                    Updater.setCompositeKeyHash(badgeHash, ic, setKeyHash, ic);
+                    Updater.set(ic, setModifier, badgeMaterialized);
                     VectorIcon headerIcon = UiHelpers.headerIcon();
                     long badgeColor = DrawHelpers.color(4294918273L);
                     IconRenderer.icon(headerIcon, null, SizeModifiers.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
@@ -124,7 +129,7 @@ public final class ListScreenLambda implements Func2 {
                     CommonUtils.spacer(ic, SizeModifiers.width(modifier, 12.0F));
                     TextRenderer.text("My List", null, 0L, TextUnits.sp(20), null, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
                     ic.end(true);
-                    Func0 state = this.state;
+                    Function0 state = this.state;
                     // The close button is shown only when a state callback was supplied.
                     if (state != null) {
                         // Both branches open a replace group with distinct keys so the composer
@@ -149,20 +154,20 @@ public final class ListScreenLambda implements Func2 {
                         // The weight lets the box take the space left in the column after the
                         // header.
                         UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                        MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = Long.hashCode(ic.compoundKeyHash);
-                        LocalValues boxLocals = ic.currentLocalMap();
-                        UiModifier boxMaterialized = UiHelpers.materializeModifier(ic, boxModifier);
-                        ic.startNode();
+                        CompositionLocalMap boxLocals = ic.currentCompositionLocalMap();
+                        UiModifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
+                        ic.startReusableNode();
                         if (ic.inserting) {
                             ic.createNode(nodeFactory);
                         } else {
                             ic.useNode();
                         }
-                        NodeUpdater.set(ic, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(ic, setLocalMap, boxLocals);
-                        ComposeSteps.setKeyHash(boxHash, ic, setKeyHash, ic);
-                        NodeUpdater.set(ic, setModifier, boxMaterialized);
+                        Updater.set(ic, setMeasurePolicy, boxPolicy);
+                        Updater.set(ic, setLocalMap, boxLocals);
+                        Updater.setCompositeKeyHash(boxHash, ic, setKeyHash, ic);
+                        Updater.set(ic, setModifier, boxMaterialized);
                         ProgressIndicators.circular(null, this.accentColor, 0.0F, 0L, 0, 0.0F, ic, 0, 61);
                         ic.end(true);
                         // First end closes the box node, the second closes the replace group.
@@ -174,34 +179,34 @@ public final class ListScreenLambda implements Func2 {
                         if (items.isEmpty()) {
                             ic.startReplaceGroup(260097683);
                             UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
-                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                            MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(ic.compoundKeyHash);
-                            LocalValues boxLocals = ic.currentLocalMap();
-                            UiModifier boxMaterialized = UiHelpers.materializeModifier(ic, boxModifier);
-                            ic.startNode();
+                            CompositionLocalMap boxLocals = ic.currentCompositionLocalMap();
+                            UiModifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
+                            ic.startReusableNode();
                             if (ic.inserting) {
                                 ic.createNode(nodeFactory);
                             } else {
                                 ic.useNode();
                             }
-                            NodeUpdater.set(ic, setMeasurePolicy, boxPolicy);
-                            NodeUpdater.set(ic, setLocalMap, boxLocals);
-                            ComposeSteps.setKeyHash(boxHash, ic, setKeyHash, ic);
-                            NodeUpdater.set(ic, setModifier, boxMaterialized);
-                            ColumnPolicy emptyPolicy = ColumnLayouts.measurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, ic, 48);
+                            Updater.set(ic, setMeasurePolicy, boxPolicy);
+                            Updater.set(ic, setLocalMap, boxLocals);
+                            Updater.setCompositeKeyHash(boxHash, ic, setKeyHash, ic);
+                            Updater.set(ic, setModifier, boxMaterialized);
+                            MeasurePolicy emptyPolicy = KindMeasurePolicy.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, ic, 48);
                             int emptyHash = Long.hashCode(ic.compoundKeyHash);
-                            LocalValues emptyLocals = ic.currentLocalMap();
-                            UiModifier emptyModifier = UiHelpers.materializeModifier(ic, modifier);
-                            ic.startNode();
+                            CompositionLocalMap emptyLocals = ic.currentCompositionLocalMap();
+                            UiModifier emptyModifier = Updater.materializeModifier(ic, modifier);
+                            ic.startReusableNode();
                             if (ic.inserting) {
                                 ic.createNode(nodeFactory);
                             } else {
                                 ic.useNode();
                             }
-                            NodeUpdater.set(ic, setMeasurePolicy, emptyPolicy);
-                            NodeUpdater.set(ic, setLocalMap, emptyLocals);
-                            ComposeSteps.setKeyHash(emptyHash, ic, setKeyHash, ic);
-                            NodeUpdater.set(ic, setModifier, emptyModifier);
+                            Updater.set(ic, setMeasurePolicy, emptyPolicy);
+                            Updater.set(ic, setLocalMap, emptyLocals);
+                            Updater.setCompositeKeyHash(emptyHash, ic, setKeyHash, ic);
+                            Updater.set(ic, setModifier, emptyModifier);
                             VectorIcon emptyIcon = UiExtras.emptyIcon();
                             UiModifier emptyIconModifier = SizeModifiers.size(modifier, 54.0F);
                             long contentColor = ColorValues.CONTENT;
@@ -210,7 +215,7 @@ public final class ListScreenLambda implements Func2 {
                             CommonUtils.spacer(ic, SizeModifiers.height(modifier, 12.0F));
                             TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeights.BODY, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
                             // Closes the inner column, the box and the replace group in one call.
-                            ComposeSteps.endGroups(ic, true, true, false);
+                            Updater.endGroups(ic, true, true, false);
                         } else {
                             ic.startReplaceGroup(260761672);
                             UiModifier listModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
@@ -221,7 +226,7 @@ public final class ListScreenLambda implements Func2 {
                             // Non-short-circuiting ors so every changed check runs and the
                             // composer's slots stay aligned.
                             boolean inputsChanged = itemsChanged | ic.changedInstance(viewModel) | ic.changed(state);
-                            Func1 onEvent = this.onEvent;
+                            Function1 onEvent = this.onEvent;
                             boolean anyChanged = inputsChanged | ic.changed(onEvent);
                             Object content = ic.rememberedValue();
                             // The list content is rebuilt only when an input changed or nothing
@@ -231,7 +236,7 @@ public final class ListScreenLambda implements Func2 {
                                 content = new BookmarkListContent(items, viewModel, state, onEvent, 0);
                                 ic.updateRememberedValue(content);
                             }
-                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Func1) content, ic, 24576, 494);
+                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content, ic, 24576, 494);
                             ic.end(false);
                         }
                         ic.end(false);
@@ -248,14 +253,14 @@ public final class ListScreenLambda implements Func2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                UiComposerImpl ic = (UiComposerImpl) composer;
+                ComposerImpl ic = (ComposerImpl) composer;
                 if (ic.shouldExecute(changed & 1, shouldRun)) {
                     // Full-screen scrim at 80 percent alpha behind the sheet.
                     UiModifier scrimModifier = DrawHelpers.background(SizeModifiers.FILL_MAX_SIZE, ColorValues.withAlpha(0.8F, ColorValues.SCRIM), ShapeDefaults.RECTANGLE);
-                    Func0 state = this.state;
+                    Function0 state = this.state;
                     boolean stateChanged = ic.changed(state);
                     Object dismiss = ic.rememberedValue();
                     // Recreates the dismiss action only when the state callback changes.
@@ -264,24 +269,24 @@ public final class ListScreenLambda implements Func2 {
                         ic.updateRememberedValue(dismiss);
                     }
                     // Tapping the scrim calls the dismiss action built from the state callback.
-                    UiModifier overlayModifier = UiExtras.clickable(15, (Func0) dismiss, scrimModifier, null, false);
-                    LayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
+                    UiModifier overlayModifier = UiExtras.clickable(15, (Function0) dismiss, scrimModifier, null, false);
+                    MeasurePolicy overlayPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutConstants.CENTER, false);
                     int overlayHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues overlayLocals = ic.currentLocalMap();
-                    UiModifier overlayMaterialized = UiHelpers.materializeModifier(ic, overlayModifier);
-                    UiNodeSetters.INSTANCE.getClass();
-                    ic.startNode();
+                    CompositionLocalMap overlayLocals = ic.currentCompositionLocalMap();
+                    UiModifier overlayMaterialized = Updater.materializeModifier(ic, overlayModifier);
+                    UiNode.Companion.getClass();
+                    ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
                     } else {
                         ic.useNode();
                     }
-                    NodeUpdater.set(ic, LayoutConstants.SET_MEASURE_POLICY, overlayPolicy);
-                    NodeUpdater.set(ic, LayoutConstants.SET_LOCAL_MAP, overlayLocals);
+                    Updater.set(ic, CompatConfigurator.KIND_24_HOLDER, overlayPolicy);
+                    Updater.set(ic, CompatConfigurator.KIND_23_HOLDER, overlayLocals);
                     Integer boxedHash = overlayHash;
-                    NodeUpdater.set(ic, LayoutConstants.SET_KEY_HASH, boxedHash);
-                    NodeUpdater.finishKeyHash(ic);
-                    NodeUpdater.set(ic, LayoutConstants.SET_MODIFIER, overlayMaterialized);
+                    Updater.set(ic, CompatConfigurator.KIND_25_HOLDER, boxedHash);
+                    Updater.applyKeyHash(ic);
+                    Updater.set(ic, CompatConfigurator.KIND_22_HOLDER, overlayMaterialized);
                     // The sheet covers 92 percent of the width and 85 percent of the height.
                     UiModifier sheetModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 0.92F), 0.85F);
                     Object sheetClick = ic.rememberedValue();
@@ -292,11 +297,11 @@ public final class ListScreenLambda implements Func2 {
                     }
                     // The sheet body reuses this class in mode 2 with the same fields.
                     Surfaces.surface(
-                            UiExtras.clickable(14, (Func0) sheetClick, sheetModifier, null, false),
+                            UiExtras.clickable(14, (Function0) sheetClick, sheetModifier, null, false),
                             ShapeFactory.rounded(28.0F),
                             ((ThemeColors) ic.consume(ThemeLocals.COLORS)).surfaceColor, 0L,
                             8.0F, 0.0F, null,
-                            EqualityUtils.rememberLambda(-386142662, new ListScreenLambda(this.viewModel, state, this.onEvent, this.uiState, this.accentColor, 2), ic),
+                            ComposableLambdaImpl.rememberComposableLambda(-386142662, new ListScreenLambda(this.viewModel, state, this.onEvent, this.uiState, this.accentColor, 2), ic),
                             ic, 12607488, 104
                     );
                     // Closes the scrim box opened above.
@@ -308,81 +313,81 @@ public final class ListScreenLambda implements Func2 {
             }
             // Mode 2 and any other value: like mode 0 but the close button is always shown.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                UiComposerImpl ic = (UiComposerImpl) composer;
+                ComposerImpl ic = (ComposerImpl) composer;
                 if (ic.shouldExecute(skipBit, shouldRun)) {
                     UiModifier rootModifier = Identity.padding(SizeModifiers.FILL_MAX_SIZE, 20.0F);
                     VerticalArrangement top = WithContext.TOP;
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, LayoutConstants.START, ic, 0);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, LayoutConstants.START, ic, 0);
                     int columnHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues columnLocals = ic.currentLocalMap();
-                    UiModifier columnModifier = UiHelpers.materializeModifier(ic, rootModifier);
-                    UiNodeSetters.INSTANCE.getClass();
-                    ic.startNode();
+                    CompositionLocalMap columnLocals = ic.currentCompositionLocalMap();
+                    UiModifier columnModifier = Updater.materializeModifier(ic, rootModifier);
+                    UiNode.Companion.getClass();
+                    ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
                     } else {
                         ic.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                    NodeUpdater.set(ic, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-                    NodeUpdater.set(ic, setLocalMap, columnLocals);
+                    NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
+                    Updater.set(ic, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = CompatConfigurator.KIND_23_HOLDER;
+                    Updater.set(ic, setLocalMap, columnLocals);
                     Integer boxedHash = columnHash;
-                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                    NodeUpdater.set(ic, setKeyHash, boxedHash);
-                    NodeUpdater.finishKeyHash(ic);
-                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                    NodeUpdater.set(ic, setModifier, columnModifier);
+                    NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+                    Updater.set(ic, setKeyHash, boxedHash);
+                    Updater.applyKeyHash(ic);
+                    NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                    Updater.set(ic, setModifier, columnModifier);
                     UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                    RowPolicy headerPolicy = RowLayouts.measurePolicy(WithContext.SPACE_BETWEEN, centerVertically, ic, 54);
+                    MeasurePolicy headerPolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.SPACE_BETWEEN, centerVertically, ic, 54);
                     int headerHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues headerLocals = ic.currentLocalMap();
-                    UiModifier headerMaterialized = UiHelpers.materializeModifier(ic, headerModifier);
-                    ic.startNode();
+                    CompositionLocalMap headerLocals = ic.currentCompositionLocalMap();
+                    UiModifier headerMaterialized = Updater.materializeModifier(ic, headerModifier);
+                    ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
                     } else {
                         ic.useNode();
                     }
-                    NodeUpdater.set(ic, setMeasurePolicy, headerPolicy);
-                    NodeUpdater.set(ic, setLocalMap, headerLocals);
-                    ComposeSteps.setKeyHash(headerHash, ic, setKeyHash, ic);
-                    NodeUpdater.set(ic, setModifier, headerMaterialized);
-                    RowPolicy titlePolicy = RowLayouts.measurePolicy(WithContext.START, centerVertically, ic, 48);
+                    Updater.set(ic, setMeasurePolicy, headerPolicy);
+                    Updater.set(ic, setLocalMap, headerLocals);
+                    Updater.setCompositeKeyHash(headerHash, ic, setKeyHash, ic);
+                    Updater.set(ic, setModifier, headerMaterialized);
+                    MeasurePolicy titlePolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.START, centerVertically, ic, 48);
                     int titleHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues titleLocals = ic.currentLocalMap();
-                    UiModifier titleModifier = UiHelpers.materializeModifier(ic, modifier);
-                    ic.startNode();
+                    CompositionLocalMap titleLocals = ic.currentCompositionLocalMap();
+                    UiModifier titleModifier = Updater.materializeModifier(ic, modifier);
+                    ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
                     } else {
                         ic.useNode();
                     }
-                    NodeUpdater.set(ic, setMeasurePolicy, titlePolicy);
-                    NodeUpdater.set(ic, setLocalMap, titleLocals);
-                    ComposeSteps.setKeyHash(titleHash, ic, setKeyHash, ic);
-                    NodeUpdater.set(ic, setModifier, titleModifier);
+                    Updater.set(ic, setMeasurePolicy, titlePolicy);
+                    Updater.set(ic, setLocalMap, titleLocals);
+                    Updater.setCompositeKeyHash(titleHash, ic, setKeyHash, ic);
+                    Updater.set(ic, setModifier, titleModifier);
                     UiModifier badgeModifier = DrawHelpers.background(SizeModifiers.size(modifier, 38.0F), ColorValues.withAlpha(0.15F, DrawHelpers.color(4294918273L)), ShapeFactory.CIRCLE);
                     BoxAlignment center = LayoutConstants.CENTER;
-                    LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
+                    MeasurePolicy badgePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(ic.compoundKeyHash);
-                    LocalValues badgeLocals = ic.currentLocalMap();
-                    UiModifier badgeMaterialized = UiHelpers.materializeModifier(ic, badgeModifier);
-                    ic.startNode();
+                    CompositionLocalMap badgeLocals = ic.currentCompositionLocalMap();
+                    UiModifier badgeMaterialized = Updater.materializeModifier(ic, badgeModifier);
+                    ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
                     } else {
                         ic.useNode();
                     }
-                    NodeUpdater.set(ic, setMeasurePolicy, badgePolicy);
-                    NodeUpdater.set(ic, setLocalMap, badgeLocals);
-                    ComposeSteps.setKeyHash(badgeHash, ic, setKeyHash, ic);
-                    NodeUpdater.set(ic, setModifier, badgeMaterialized);
+                    Updater.set(ic, setMeasurePolicy, badgePolicy);
+                    Updater.set(ic, setLocalMap, badgeLocals);
+                    Updater.setCompositeKeyHash(badgeHash, ic, setKeyHash, ic);
+                    Updater.set(ic, setModifier, badgeMaterialized);
                     VectorIcon headerIcon = UiHelpers.headerIcon();
                     long badgeColor = DrawHelpers.color(4294918273L);
                     IconRenderer.icon(headerIcon, null, SizeModifiers.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
@@ -390,8 +395,8 @@ public final class ListScreenLambda implements Func2 {
                     CommonUtils.spacer(ic, SizeModifiers.width(modifier, 12.0F));
                     TextRenderer.text("My List", null, 0L, TextUnits.sp(20), null, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
                     ic.end(true);
-                    ComposableBlock iconContent = SharedContent.ICON_CONTENT;
-                    Func0 state = this.state;
+                    ComposableLambdaImpl iconContent = SharedContent.ICON_CONTENT;
+                    Function0 state = this.state;
                     // No null check on the state callback here, unlike mode 0.
                     Buttons.iconButton(state, null, false, null, null, iconContent, ic, 1572864, 62);
                     ic.end(true);
@@ -401,20 +406,20 @@ public final class ListScreenLambda implements Func2 {
                         // Group keys differ from mode 0 so both layouts keep separate slots.
                         ic.startReplaceGroup(-592670604);
                         UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                        MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = Long.hashCode(ic.compoundKeyHash);
-                        LocalValues boxLocals = ic.currentLocalMap();
-                        UiModifier boxMaterialized = UiHelpers.materializeModifier(ic, boxModifier);
-                        ic.startNode();
+                        CompositionLocalMap boxLocals = ic.currentCompositionLocalMap();
+                        UiModifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
+                        ic.startReusableNode();
                         if (ic.inserting) {
                             ic.createNode(nodeFactory);
                         } else {
                             ic.useNode();
                         }
-                        NodeUpdater.set(ic, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(ic, setLocalMap, boxLocals);
-                        ComposeSteps.setKeyHash(boxHash, ic, setKeyHash, ic);
-                        NodeUpdater.set(ic, setModifier, boxMaterialized);
+                        Updater.set(ic, setMeasurePolicy, boxPolicy);
+                        Updater.set(ic, setLocalMap, boxLocals);
+                        Updater.setCompositeKeyHash(boxHash, ic, setKeyHash, ic);
+                        Updater.set(ic, setModifier, boxMaterialized);
                         ProgressIndicators.circular(null, this.accentColor, 0.0F, 0L, 0, 0.0F, ic, 0, 61);
                         ic.end(true);
                         ic.end(false);
@@ -424,41 +429,41 @@ public final class ListScreenLambda implements Func2 {
                         if (items.isEmpty()) {
                             ic.startReplaceGroup(-592245997);
                             UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
-                            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                            MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(ic.compoundKeyHash);
-                            LocalValues boxLocals = ic.currentLocalMap();
-                            UiModifier boxMaterialized = UiHelpers.materializeModifier(ic, boxModifier);
-                            ic.startNode();
+                            CompositionLocalMap boxLocals = ic.currentCompositionLocalMap();
+                            UiModifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
+                            ic.startReusableNode();
                             if (ic.inserting) {
                                 ic.createNode(nodeFactory);
                             } else {
                                 ic.useNode();
                             }
-                            NodeUpdater.set(ic, setMeasurePolicy, boxPolicy);
-                            NodeUpdater.set(ic, setLocalMap, boxLocals);
-                            ComposeSteps.setKeyHash(boxHash, ic, setKeyHash, ic);
-                            NodeUpdater.set(ic, setModifier, boxMaterialized);
-                            ColumnPolicy emptyPolicy = ColumnLayouts.measurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, ic, 48);
+                            Updater.set(ic, setMeasurePolicy, boxPolicy);
+                            Updater.set(ic, setLocalMap, boxLocals);
+                            Updater.setCompositeKeyHash(boxHash, ic, setKeyHash, ic);
+                            Updater.set(ic, setModifier, boxMaterialized);
+                            MeasurePolicy emptyPolicy = KindMeasurePolicy.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, ic, 48);
                             int emptyHash = Long.hashCode(ic.compoundKeyHash);
-                            LocalValues emptyLocals = ic.currentLocalMap();
-                            UiModifier emptyModifier = UiHelpers.materializeModifier(ic, modifier);
-                            ic.startNode();
+                            CompositionLocalMap emptyLocals = ic.currentCompositionLocalMap();
+                            UiModifier emptyModifier = Updater.materializeModifier(ic, modifier);
+                            ic.startReusableNode();
                             if (ic.inserting) {
                                 ic.createNode(nodeFactory);
                             } else {
                                 ic.useNode();
                             }
-                            NodeUpdater.set(ic, setMeasurePolicy, emptyPolicy);
-                            NodeUpdater.set(ic, setLocalMap, emptyLocals);
-                            ComposeSteps.setKeyHash(emptyHash, ic, setKeyHash, ic);
-                            NodeUpdater.set(ic, setModifier, emptyModifier);
+                            Updater.set(ic, setMeasurePolicy, emptyPolicy);
+                            Updater.set(ic, setLocalMap, emptyLocals);
+                            Updater.setCompositeKeyHash(emptyHash, ic, setKeyHash, ic);
+                            Updater.set(ic, setModifier, emptyModifier);
                             VectorIcon emptyIcon = UiExtras.emptyIcon();
                             UiModifier emptyIconModifier = SizeModifiers.size(modifier, 54.0F);
                             long contentColor = ColorValues.CONTENT;
                             IconRenderer.icon(emptyIcon, null, emptyIconModifier, ColorValues.withAlpha(0.3F, contentColor), ic, 3504, 0);
                             CommonUtils.spacer(ic, SizeModifiers.height(modifier, 12.0F));
                             TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeights.BODY, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
-                            ComposeSteps.endGroups(ic, true, true, false);
+                            Updater.endGroups(ic, true, true, false);
                         } else {
                             ic.startReplaceGroup(-591548063);
                             UiModifier listModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
@@ -466,7 +471,7 @@ public final class ListScreenLambda implements Func2 {
                             boolean itemsChanged = ic.changedInstance(items);
                             ListViewModel viewModel = this.viewModel;
                             boolean inputsChanged = itemsChanged | ic.changedInstance(viewModel) | ic.changed(state);
-                            Func1 onEvent = this.onEvent;
+                            Function1 onEvent = this.onEvent;
                             boolean anyChanged = inputsChanged | ic.changed(onEvent);
                             Object content = ic.rememberedValue();
                             if (anyChanged || content == empty) {
@@ -474,7 +479,7 @@ public final class ListScreenLambda implements Func2 {
                                 content = new BookmarkListContent(items, viewModel, state, onEvent, 1);
                                 ic.updateRememberedValue(content);
                             }
-                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Func1) content, ic, 24576, 494);
+                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content, ic, 24576, 494);
                             ic.end(false);
                         }
                         ic.end(false);
@@ -491,7 +496,7 @@ public final class ListScreenLambda implements Func2 {
         }
     }
 
-    public ListScreenLambda(ListViewModel viewModel, Func0 state, Func1 onEvent, StateHolder uiState, long accentColor, int mode) {
+    public ListScreenLambda(ListViewModel viewModel, Function0 state, Function1 onEvent, StateHolder uiState, long accentColor, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;
@@ -503,7 +508,7 @@ public final class ListScreenLambda implements Func2 {
     /**
      * This constructor always builds the overlay, mode 1.
      */
-    public ListScreenLambda(Func0 state, ListViewModel viewModel, Func1 onEvent, MutableStateHolder uiState, long accentColor) {
+    public ListScreenLambda(Function0 state, ListViewModel viewModel, Function1 onEvent, MutableStateHolder uiState, long accentColor) {
         this.mode = 1;
         this.state = state;
         this.viewModel = viewModel;

@@ -7,7 +7,7 @@ public interface Listener {
     /**
      * changed carries the composer's change bits for the call.
      */
-    void render(Object value, ComposableBlock content, UiComposer composer, int changed);
+    void render(Object value, ComposableLambdaImpl content, ComposerImpl composer, int changed);
 
     void handle(Object event);
 }

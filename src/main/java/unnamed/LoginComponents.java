@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.airbnb.lottie.LottieComposition;
@@ -24,9 +28,9 @@ public abstract class LoginComponents {
      * Shows the logo and a rotating feature teaser. Bit 0 of defaults means the modifier was
      * omitted and falls back to the plain modifier.
      */
-    public static final void WelcomeScreen(on2 modifier, ic0 composer, int changed, int defaults) {
-        gg1 w = (gg1) composer;
-        w.Y(215220115);
+    public static final void WelcomeScreen(on2 modifier, ComposerImpl composer, int changed, int defaults) {
+        ComposerImpl w = (ComposerImpl) composer;
+        w.startRestartGroup(215220115);
         // When the modifier is defaulted, the 6 bits mark it as static, so it never forces
         // recomposition on its own.
         int modifierDefault = defaults & 1;
@@ -36,12 +40,12 @@ public abstract class LoginComponents {
         } else {
             // Records 4 when the modifier differs from the last composition and 2 when it is the
             // same; the skip check below reads these two bits.
-            dirty = (w.f(modifier) ? 4 : 2) | changed;
+            dirty = (w.changed(modifier) ? 4 : 2) | changed;
         }
         // The body runs unless every parameter is reported unchanged ((dirty & 3) == 2) and the
         // runtime allows skipping; otherwise the group is skipped and the previous output is
         // reused.
-        if (w.N(dirty & 1, (dirty & 3) != 2)) {
+        if (w.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ln2 modifierCompanion = ln2.a;
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
@@ -50,75 +54,75 @@ public abstract class LoginComponents {
             // must stay in the range 0..3, because it is used directly with features.get.
             List features = eo4.H(new String[]{"Download 4K movies", "Exclusive TV Shows", "No annoying ads",
                     "Streaming on any device"});
-            Object rememberedValue = w.K();
-            fc0 empty = gc0.a;
+            Object rememberedValue = w.rememberedValue();
+            Object empty = ComposerImpl.Empty;
             // Remembered slots are read and written in a fixed order. The sentinel value marks the
             // first composition, so the counter is created once and survives recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = new l83(0);
-                w.h0(rememberedValue);
+                rememberedValue = new SnapshotMutableIntStateImpl(0);
+                w.updateRememberedValue(rememberedValue);
             }
-            ss2 featureIndex = (ss2) rememberedValue;
-            Object rememberedValue2 = w.K();
+            SnapshotMutableIntStateImpl featureIndex = (SnapshotMutableIntStateImpl) rememberedValue;
+            Object rememberedValue2 = w.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The rotation job is created once and captures both the list and the index
                 // holder. Because it is remembered, later recompositions do not restart it.
                 rememberedValue2 = new SuspendBodyContinuation(features, featureIndex, null, 6);
-                w.h0(rememberedValue2);
+                w.updateRememberedValue(rememberedValue2);
             }
             // The launch is keyed on a constant, so the effect starts once when the screen enters
             // composition and is cancelled when it leaves.
-            n24.h(w, (hf1) rememberedValue2, lq4.a);
+            EffectsKt.LaunchedEffect(w, (Function2) rememberedValue2, lq4.a);
             on2 fillMaxWidth = y54.c(modifier, 1.0F);
             mt centerHorizontally = qe4.o;
-            w80 columnPolicy = v80.a(n24.c_2, centerHorizontally, w, 48);
-            // From here to the matching w.p(true), the layout node for the column is emitted by
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, centerHorizontally, w, 48);
+            // From here to the matching w.end(true), the layout node for the column is emitted by
             // hand. The order of these steps is fixed: start the node, create it or reuse it, then
             // set the measure policy, the locals, the key hash and the modifier.
-            int compositeKeyHash = Long.hashCode(w.T);
-            da3 localMap = w.l();
-            on2 materialized = lq1.N(w, fillMaxWidth);
-            ac0.p0.getClass();
-            w.a0();
+            int compositeKeyHash = Long.hashCode(w.compoundKeyHash);
+            CompositionLocalMap localMap = w.currentCompositionLocalMap();
+            on2 materialized = Updater.materializeModifier(w, fillMaxWidth);
+            UiNode.Companion.getClass();
+            w.startReusableNode();
             // A new node is constructed only while inserting. On recomposition, the existing node
             // is reused instead.
-            if (w.S) {
-                w.k(d32.S);
+            if (w.inserting) {
+                w.createNode(UiNode.Constructor);
             } else {
-                w.k0();
+                w.useNode();
             }
-            d13.o(w, qe4.C, columnPolicy);
-            d13.o(w, qe4.B, localMap);
+            Updater.set(w, CompatConfigurator.KIND_24_HOLDER, columnPolicy);
+            Updater.set(w, CompatConfigurator.KIND_23_HOLDER, localMap);
             Integer keyHash = compositeKeyHash;
-            d13.o(w, qe4.D, keyHash);
-            d13.n(w);
-            d13.o(w, qe4.A, materialized);
+            Updater.set(w, CompatConfigurator.KIND_25_HOLDER, keyHash);
+            Updater.applyKeyHash(w);
+            Updater.set(w, CompatConfigurator.KIND_22_HOLDER, materialized);
             // The mask passes stability bits for the painter, the description and the modifier
             // arguments; it must stay in step with the argument list.
             fb.a(z03.i(w, R.drawable.jalvirex_logo), "Logo", y54.d(modifierCompanion, 80.0F), null, 0.0F, w, w73.$stable | 0x61b0);
             yz2.a(w, y54.d(modifierCompanion, 16.0F));
             // Reads the current index, so each tick of the rotation job recomposes the screen and
             // shows the next string.
-            Object currentFeature = features.get(((l83) featureIndex).h());
-            Object rememberedValue3 = w.K();
+            Object currentFeature = features.get(((SnapshotMutableIntStateImpl) featureIndex).getIntValue());
+            Object rememberedValue3 = w.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new TeaserTransition(15);
-                w.h0(rememberedValue3);
+                w.updateRememberedValue(rememberedValue3);
             }
             // The string "teaser" is the label for the transition. Changing the text triggers the
             // animated swap defined by the remembered transition spec.
-            ki1.d(currentFeature, null, (te1) rememberedValue3, null, "teaser", null, si3.e, w, 1597824);
+            ki1.d(currentFeature, null, (Function1) rememberedValue3, null, "teaser", null, si3.e, w, 1597824);
             // Closes the column node that was opened above; every open must be matched by one
             // close.
-            w.p(true);
+            w.end(true);
         } else {
-            w.Q();
+            w.skipToGroupEnd();
         }
         // The runtime returns null when nothing in this group read observable state, so no restart
         // block is needed in that case.
-        hl3 endRestartGroup = w.r();
+        RecomposeScopeImpl endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestartBlock(modifier, changed, defaults, 1);
+            endRestartGroup.block = new ModifierRestartBlock(modifier, changed, defaults, 1);
         }
     }
 
@@ -127,29 +131,29 @@ public abstract class LoginComponents {
      * padding. Mask 0x13 covers the title and description bits; the value 18 means both are
      * unchanged.
      */
-    public static final void HeaderText(String title, String description, ic0 composer, int changed) {
-        gg1 w = (gg1) composer;
-        w.Y(-1416897977);
-        if (w.N(changed & 1, (changed & 0x13) != 18)) {
+    public static final void HeaderText(String title, String description, ComposerImpl composer, int changed) {
+        ComposerImpl w = (ComposerImpl) composer;
+        w.startRestartGroup(-1416897977);
+        if (w.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ln2 modifierCompanion = ln2.a;
             on2 padding = gw.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            w80 columnPolicy = v80.a(n24.c_2, qe4.n, w, 0);
-            int compositeKeyHash = Long.hashCode(w.T);
-            da3 localMap = w.l();
-            on2 materialized = lq1.N(w, padding);
-            ac0.p0.getClass();
-            w.a0();
-            if (w.S) {
-                w.k(d32.S);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, qe4.n, w, 0);
+            int compositeKeyHash = Long.hashCode(w.compoundKeyHash);
+            CompositionLocalMap localMap = w.currentCompositionLocalMap();
+            on2 materialized = Updater.materializeModifier(w, padding);
+            UiNode.Companion.getClass();
+            w.startReusableNode();
+            if (w.inserting) {
+                w.createNode(UiNode.Constructor);
             } else {
-                w.k0();
+                w.useNode();
             }
-            d13.o(w, qe4.C, columnPolicy);
-            d13.o(w, qe4.B, localMap);
+            Updater.set(w, CompatConfigurator.KIND_24_HOLDER, columnPolicy);
+            Updater.set(w, CompatConfigurator.KIND_23_HOLDER, localMap);
             Integer keyHash = compositeKeyHash;
-            d13.o(w, qe4.D, keyHash);
-            d13.n(w);
-            d13.o(w, qe4.A, materialized);
+            Updater.set(w, CompatConfigurator.KIND_25_HOLDER, keyHash);
+            Updater.applyKeyHash(w);
+            Updater.set(w, CompatConfigurator.KIND_22_HOLDER, materialized);
             long titleSize = zz2.j(32);
             sb1 titleWeight = sb1.j;
             // The value zz2.j(-1) is passed in the letter-spacing position, which tightens the
@@ -161,13 +165,13 @@ public abstract class LoginComponents {
             // other sides at their defaults.
             ki4.b(description, gw.Q(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, w,
                     25014, 0, 262120);
-            w.p(true);
+            w.end(true);
         } else {
-            w.Q();
+            w.skipToGroupEnd();
         }
-        hl3 endRestartGroup = w.r();
+        RecomposeScopeImpl endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharedComposableLambda(title, changed, 4, description);
+            endRestartGroup.block = new SharedComposableLambda(title, changed, 4, description);
         }
     }
 
@@ -176,14 +180,14 @@ public abstract class LoginComponents {
      * elevation. It hosts the given content together with the scroll state. Bit 1 of defaults
      * means the modifier was omitted.
      */
-    public static final void Card(vx3 scrollState, on2 modifier, xa0 content, ic0 composer, int changed, int defaults) {
-        gg1 w = (gg1) composer;
-        w.Y(-623179920);
+    public static final void Card(vx3 scrollState, on2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+        ComposerImpl w = (ComposerImpl) composer;
+        w.startRestartGroup(-623179920);
         int dirty;
         // A parameter's bits are probed only when the caller did not already supply them in
         // changed. 4/2 is used for the first parameter, and 32/16 for the second.
         if ((changed & 6) == 0) {
-            dirty = changed | (w.f(scrollState) ? 4 : 2);
+            dirty = changed | (w.changed(scrollState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -194,24 +198,24 @@ public abstract class LoginComponents {
             cardModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             cardModifier = modifier;
-            dirty |= w.f(modifier) ? 32 : 16;
+            dirty |= w.changed(modifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
         // 146 means the scroll state and the modifier are both unchanged, which lets the whole
         // card be skipped.
-        if (w.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (w.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 cardModifier = ln2.a;
             }
             gd4.a(y54.c(cardModifier, 1.0F), uq3.a(28.0F), g80.b(0.95F, g80.e), 0L, 0.0F, 8.0F, null,
-                    bw1.R(-875355467, new SharedComposableLambda(5, scrollState, content), w), w, 12779904, 88);
+                    ComposableLambdaImpl.rememberComposableLambda(-875355467, new SharedComposableLambda(5, scrollState, content), w), w, 12779904, 88);
         } else {
-            w.Q();
+            w.skipToGroupEnd();
         }
-        hl3 endRestartGroup = w.r();
+        RecomposeScopeImpl endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestartBlock(scrollState, cardModifier, content, changed, defaults, 1);
+            endRestartGroup.block = new CardRestartBlock(scrollState, cardModifier, content, changed, defaults, 1);
         }
     }
 
@@ -220,29 +224,29 @@ public abstract class LoginComponents {
      * request runs, and hosts the form inside a scaffold. Both callbacks are null-checked up
      * front, so a null value fails immediately rather than later inside an effect.
      */
-    public static final void LoginScreen(LoginViewModel viewModel, re1 onLoginSuccess, re1 onSecondaryButtonClick, re1 onFormEvent, re1 onExtraEvent, ic0 composer, int changed) {
+    public static final void LoginScreen(LoginViewModel viewModel, Function0 onLoginSuccess, Function0 onSecondaryButtonClick, Function0 onFormEvent, Function0 onExtraEvent, ComposerImpl composer, int changed) {
         onLoginSuccess.getClass();
         onSecondaryButtonClick.getClass();
-        gg1 w = (gg1) composer;
-        w.Y(442788525);
+        ComposerImpl w = (ComposerImpl) composer;
+        w.startRestartGroup(442788525);
         // Only the view model and the last callback are probed for changes here. 0x2493 / 9362 is
         // the "all unchanged" pattern across the five parameter slots.
-        int dirty = changed | (w.h(viewModel) ? 4 : 2) | (w.h(onExtraEvent) ? 16384 : 8192);
-        if (w.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) w.j(gb.b);
+        int dirty = changed | (w.changedInstance(viewModel) ? 4 : 2) | (w.changedInstance(onExtraEvent) ? 16384 : 8192);
+        if (w.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) w.consume(AndroidCompositionLocals.LocalContext);
             o83 loginState = viewModel.loginState;
-            Object rememberedValue = w.K();
-            fc0 empty = gc0.a;
+            Object rememberedValue = w.rememberedValue();
+            Object empty = ComposerImpl.Empty;
             if (rememberedValue == empty) {
                 // The loading flag starts false and is owned by this composable. Only the login
                 // effect below writes to it.
-                rememberedValue = a53.s(Boolean.FALSE);
-                w.h0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                w.updateRememberedValue(rememberedValue);
             }
-            o94 isLoading = (xt2) rememberedValue;
-            ((Boolean) w.j(lj4.a)).getClass();
+            State isLoading = (MutableState) rememberedValue;
+            ((Boolean) w.consume(lj4.a)).getClass();
             vx3 scrollState = gw.T(w);
-            rp0 focusManager = (rp0) w.j(id0.h);
+            rp0 focusManager = (rp0) w.consume(id0.h);
             WeakHashMap weakHashMap = dz4.v;
             // The keyboard counts as visible when the IME bottom inset is greater than zero. This
             // is passed down so the form can adjust its layout.
@@ -250,33 +254,33 @@ public abstract class LoginComponents {
             LoginState currentState = (LoginState) loginState.getValue();
             // The effect body is rebuilt whenever the state holder, the context or the view model
             // changes identity, so it never captures stale references.
-            boolean invalid = w.f(loginState) | w.h(context) | w.h(viewModel);
-            Object rememberedValue2 = w.K();
+            boolean invalid = w.changed(loginState) | w.changedInstance(context) | w.changedInstance(viewModel);
+            Object rememberedValue2 = w.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
                 LoginEffect loginEffect = new LoginEffect(onLoginSuccess, context, viewModel, loginState, isLoading, null, 1);
-                w.h0(loginEffect);
+                w.updateRememberedValue(loginEffect);
                 rememberedValue2 = loginEffect;
             }
             // Keyed on the current state value, so the effect is relaunched for each new login
             // state. This is where success callbacks and loading changes are driven from.
-            n24.h(w, (hf1) rememberedValue2, currentState);
+            EffectsKt.LaunchedEffect(w, (Function2) rememberedValue2, currentState);
             // The W/p pairs wrap each branch in its own group, so slot positions stay consistent
             // whichever branch runs. The empty else branch still needs its group.
             if ((Boolean) isLoading.getValue()) {
-                w.W(1269303953);
+                w.startReplaceGroup(1269303953);
                 LoadingAnimation(w, 0);
-                w.p(false);
+                w.end(false);
             } else {
-                w.W(1269338549);
-                w.p(false);
+                w.startReplaceGroup(1269338549);
+                w.end(false);
             }
-            di2.b(y54.c, null, false, bw1.R(557540483, new LoginFormWrapper(scrollState, viewModel, onFormEvent, onExtraEvent, loginState, keyboardVisible, onSecondaryButtonClick), w), w, 3078, 6);
+            di2.b(y54.c, null, false, ComposableLambdaImpl.rememberComposableLambda(557540483, new LoginFormWrapper(scrollState, viewModel, onFormEvent, onExtraEvent, loginState, keyboardVisible, onSecondaryButtonClick), w), w, 3078, 6);
         } else {
-            w.Q();
+            w.skipToGroupEnd();
         }
-        hl3 endRestartGroup = w.r();
+        RecomposeScopeImpl endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginScreenRestartBlock(viewModel, onLoginSuccess, onSecondaryButtonClick, onFormEvent, onExtraEvent, changed);
+            endRestartGroup.block = new LoginScreenRestartBlock(viewModel, onLoginSuccess, onSecondaryButtonClick, onFormEvent, onExtraEvent, changed);
         }
     }
 
@@ -286,140 +290,140 @@ public abstract class LoginComponents {
      * lives in remembered holders and survives recomposition, but not this composable leaving
      * composition.
      */
-    public static final void LoginForm(LoginViewModel viewModel, LoginState state, re1 onForgotPassword, re1 onSecondaryButtonClick, ic0 composer, int changed) {
+    public static final void LoginForm(LoginViewModel viewModel, LoginState state, Function0 onForgotPassword, Function0 onSecondaryButtonClick, ComposerImpl composer, int changed) {
         state.getClass();
         onForgotPassword.getClass();
         onSecondaryButtonClick.getClass();
-        gg1 w = (gg1) composer;
-        w.Y(-433206055);
-        int dirty = changed | (w.h(viewModel) ? 4 : 2) | (w.f(state) ? 32 : 16) | (w.h(onForgotPassword) ? 256 : 128) | (w.h(onSecondaryButtonClick) ? 2048 : 1024);
-        if (w.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedValue = w.K();
-            fc0 empty = gc0.a;
+        ComposerImpl w = (ComposerImpl) composer;
+        w.startRestartGroup(-433206055);
+        int dirty = changed | (w.changedInstance(viewModel) ? 4 : 2) | (w.changed(state) ? 32 : 16) | (w.changedInstance(onForgotPassword) ? 256 : 128) | (w.changedInstance(onSecondaryButtonClick) ? 2048 : 1024);
+        if (w.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue = w.rememberedValue();
+            Object empty = ComposerImpl.Empty;
             if (rememberedValue == empty) {
                 // Both fields start empty. Remember Me defaults to on, and biometric login
                 // defaults to off.
                 rememberedValue = a53.s("");
-                w.h0(rememberedValue);
+                w.updateRememberedValue(rememberedValue);
             }
-            xt2 email = (xt2) rememberedValue;
-            Object rememberedValue2 = w.K();
+            MutableState email = (MutableState) rememberedValue;
+            Object rememberedValue2 = w.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = a53.s("");
-                w.h0(rememberedValue2);
+                w.updateRememberedValue(rememberedValue2);
             }
-            xt2 passwordInput = (xt2) rememberedValue2;
-            Object rememberedValue3 = w.K();
+            MutableState passwordInput = (MutableState) rememberedValue2;
+            Object rememberedValue3 = w.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = a53.s(Boolean.TRUE);
-                w.h0(rememberedValue3);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                w.updateRememberedValue(rememberedValue3);
             }
-            xt2 rememberMe = (xt2) rememberedValue3;
-            Object rememberedValue4 = w.K();
+            MutableState rememberMe = (MutableState) rememberedValue3;
+            Object rememberedValue4 = w.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = a53.s(Boolean.FALSE);
-                w.h0(rememberedValue4);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                w.updateRememberedValue(rememberedValue4);
             }
-            xt2 biometricState = (xt2) rememberedValue4;
-            Context context = (Context) w.j(gb.b);
-            boolean contextChanged = w.h(context);
-            Object rememberedValue5 = w.K();
+            MutableState biometricState = (MutableState) rememberedValue4;
+            Context context = (Context) w.consume(AndroidCompositionLocals.LocalContext);
+            boolean contextChanged = w.changedInstance(context);
+            Object rememberedValue5 = w.rememberedValue();
             if (contextChanged || rememberedValue5 == empty) {
                 // The biometric effect is keyed on a constant below, so it runs once. It is
                 // rebuilt only when the context object changes.
                 rememberedValue5 = new BiometricEffect(context, biometricState, null, 0);
-                w.h0(rememberedValue5);
+                w.updateRememberedValue(rememberedValue5);
             }
-            n24.h(w, (hf1) rememberedValue5, lq4.a);
+            EffectsKt.LaunchedEffect(w, (Function2) rememberedValue5, lq4.a);
             ln2 modifierCompanion = ln2.a;
             on2 fillMaxWidth = y54.c(modifierCompanion, 1.0F);
-            w80 columnPolicy = v80.a(n24.c_2, qe4.n, w, 0);
-            int compositeKeyHash = Long.hashCode(w.T);
-            da3 localMap = w.l();
-            on2 materialized = lq1.N(w, fillMaxWidth);
-            ac0.p0.getClass();
-            w.a0();
-            boolean inserting = w.S;
-            my1 constructor = d32.S;
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, qe4.n, w, 0);
+            int compositeKeyHash = Long.hashCode(w.compoundKeyHash);
+            CompositionLocalMap localMap = w.currentCompositionLocalMap();
+            on2 materialized = Updater.materializeModifier(w, fillMaxWidth);
+            UiNode.Companion.getClass();
+            w.startReusableNode();
+            boolean inserting = w.inserting;
+            Function0 constructor = UiNode.Constructor;
             if (inserting) {
-                w.k(constructor);
+                w.createNode(constructor);
             } else {
-                w.k0();
+                w.useNode();
             }
-            gb0 setMeasurePolicy = qe4.C;
-            d13.o(w, setMeasurePolicy, columnPolicy);
-            gb0 setLocalMap = qe4.B;
-            d13.o(w, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
+            Updater.set(w, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = CompatConfigurator.KIND_23_HOLDER;
+            Updater.set(w, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            gb0 setCompositeKeyHash = qe4.D;
-            d13.o(w, setCompositeKeyHash, keyHash);
-            d13.n(w);
-            gb0 setModifier = qe4.A;
-            d13.o(w, setModifier, materialized);
+            NodeSetter setCompositeKeyHash = CompatConfigurator.KIND_25_HOLDER;
+            Updater.set(w, setCompositeKeyHash, keyHash);
+            Updater.applyKeyHash(w);
+            NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+            Updater.set(w, setModifier, materialized);
             String emailValue = (String) email.getValue();
-            Object rememberedValue6 = w.K();
+            Object rememberedValue6 = w.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new EmailChange(email, 4);
-                w.h0(rememberedValue6);
+                w.updateRememberedValue(rememberedValue6);
             }
             // Each field gets its own remembered change handler; the trailing number selects which
             // holder that handler writes.
-            AuthComponents.AuthTextField("Email Address", emailValue, (te1) rememberedValue6, "yourname@email.com", null, false, 6, 6, ki1.H(), w, 14159238, 560);
+            AuthComponents.AuthTextField("Email Address", emailValue, (Function1) rememberedValue6, "yourname@email.com", null, false, 6, 6, ki1.H(), w, 14159238, 560);
             yz2.a(w, y54.d(modifierCompanion, 24.0F));
             String passwordValue = (String) passwordInput.getValue();
-            Object rememberedValue7 = w.K();
-            xt2 password;
+            Object rememberedValue7 = w.rememberedValue();
+            MutableState password;
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new EmailChange(password = passwordInput, 1);
-                w.h0(rememberedValue7);
+                w.updateRememberedValue(rememberedValue7);
             } else {
                 password = passwordInput;
             }
-            AuthComponents.AuthTextField("Password", passwordValue, (te1) rememberedValue7, "••••••••", null, true, 0, 7,
+            AuthComponents.AuthTextField("Password", passwordValue, (Function1) rememberedValue7, "••••••••", null, true, 0, 7,
                     si3.p(), w, 12782982, 592);
             yz2.a(w, y54.d(modifierCompanion, 12.0F));
             on2 rowModifier = y54.c(modifierCompanion, 1.0F);
             s9 spaceBetween = n24.e;
             nt centerVertically = qe4.l;
-            yq3 rowPolicy = xq3.a(spaceBetween, centerVertically, w, 54);
-            int compositeKeyHash1 = Long.hashCode(w.T);
-            da3 localMap1 = w.l();
-            on2 materialized1 = lq1.N(w, rowModifier);
-            w.a0();
-            if (w.S) {
-                w.k(constructor);
+            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, w, 54);
+            int compositeKeyHash1 = Long.hashCode(w.compoundKeyHash);
+            CompositionLocalMap localMap1 = w.currentCompositionLocalMap();
+            on2 materialized1 = Updater.materializeModifier(w, rowModifier);
+            w.startReusableNode();
+            if (w.inserting) {
+                w.createNode(constructor);
             } else {
-                w.k0();
+                w.useNode();
             }
-            d13.o(w, setMeasurePolicy, rowPolicy);
-            d13.o(w, setLocalMap, localMap1);
+            Updater.set(w, setMeasurePolicy, rowPolicy);
+            Updater.set(w, setLocalMap, localMap1);
             // Writes the composite key hash into the node the same way the explicit d13.o calls do
             // elsewhere.
-            rh0.n(compositeKeyHash1, w, setCompositeKeyHash, w);
-            d13.o(w, setModifier, materialized1);
-            Object rememberedValue8 = w.K();
+            Updater.setCompositeKeyHash(compositeKeyHash1, w, setCompositeKeyHash, w);
+            Updater.set(w, setModifier, materialized1);
+            Object rememberedValue8 = w.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new LoginFieldRow(rememberMe, 1);
-                w.h0(rememberedValue8);
+                w.updateRememberedValue(rememberedValue8);
             }
             // The whole Remember Me row is clickable, not just the checkbox, so tapping the icon
             // or the label also toggles it.
-            on2 rememberMeClickable = ki1.u(15, (re1) rememberedValue8, modifierCompanion, null, false);
+            on2 rememberMeClickable = ki1.u(15, (Function0) rememberedValue8, modifierCompanion, null, false);
             vl start = n24.a;
-            yq3 rememberMePolicy = xq3.a(start, centerVertically, w, 48);
-            int compositeKeyHash2 = Long.hashCode(w.T);
-            da3 localMap2 = w.l();
-            on2 materialized2 = lq1.N(w, rememberMeClickable);
-            w.a0();
-            if (w.S) {
-                w.k(constructor);
+            MeasurePolicy rememberMePolicy = KindMeasurePolicy.rowMeasurePolicy(start, centerVertically, w, 48);
+            int compositeKeyHash2 = Long.hashCode(w.compoundKeyHash);
+            CompositionLocalMap localMap2 = w.currentCompositionLocalMap();
+            on2 materialized2 = Updater.materializeModifier(w, rememberMeClickable);
+            w.startReusableNode();
+            if (w.inserting) {
+                w.createNode(constructor);
             } else {
-                w.k0();
+                w.useNode();
             }
-            d13.o(w, setMeasurePolicy, rememberMePolicy);
-            d13.o(w, setLocalMap, localMap2);
-            rh0.n(compositeKeyHash2, w, setCompositeKeyHash, w);
-            d13.o(w, setModifier, materialized2);
+            Updater.set(w, setMeasurePolicy, rememberMePolicy);
+            Updater.set(w, setLocalMap, localMap2);
+            Updater.setCompositeKeyHash(compositeKeyHash2, w, setCompositeKeyHash, w);
+            Updater.set(w, setModifier, materialized2);
             cp1 lockIcon;
             // A closed lock is shown when Remember Me is on, and an open lock when it is off.
             if ((Boolean) rememberMe.getValue()) {
@@ -469,85 +473,85 @@ public abstract class LoginComponents {
             to1.a(lockIcon, null, y54.g(modifierCompanion, 20.0F), lockTint, w, 432, 0);
             yz2.a(w, y54.j(modifierCompanion, 8.0F));
             boolean rememberMeChecked = (Boolean) rememberMe.getValue();
-            Object rememberedValue9 = w.K();
+            Object rememberedValue9 = w.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new EmailChange(rememberMe, 2);
-                w.h0(rememberedValue9);
+                w.updateRememberedValue(rememberedValue9);
             }
-            te1 onRememberMeChange = (te1) rememberedValue9;
+            Function1 onRememberMeChange = (Function1) rememberedValue9;
             long primary = y94.e;
             gw.c(rememberMeChecked, onRememberMeChange, null, false, xs4.Y(primary, w), w, 48);
             long rememberMeSize = zz2.j(14);
             long rememberMeColor;
             if ((Boolean) rememberMe.getValue()) {
-                w.W(-100855156);
-                w.p(false);
+                w.startReplaceGroup(-100855156);
+                w.end(false);
                 rememberMeColor = primary;
             } else {
-                w.W(-100853596);
-                rememberMeColor = ((m80) w.j(o80.a)).q;
-                w.p(false);
+                w.startReplaceGroup(-100853596);
+                rememberMeColor = ((m80) w.consume(o80.a)).q;
+                w.end(false);
             }
             ki4.b("Remember Me", null, rememberMeColor, rememberMeSize, null, ((Boolean) rememberMe.getValue()).booleanValue() ? sb1.h : sb1.e, 0L, null,
                     0L, 0, false, 0, 0, null, w, 24582, 0, 262058);
-            w.p(true);
+            w.end(true);
             // The bits 0x380 are the onForgotPassword slot. A value of 256 means the callback
             // changed, so the cached click handler must be replaced.
             int forgotChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedValue10 = w.K();
+            Object rememberedValue10 = w.rememberedValue();
             if (forgotChanged != 0 || rememberedValue10 == empty) {
                 rememberedValue10 = new ClickCallback(0, onForgotPassword);
-                w.h0(rememberedValue10);
+                w.updateRememberedValue(rememberedValue10);
             }
-            on2 forgotClickable = ki1.u(15, (re1) rememberedValue10, modifierCompanion, null, false);
+            on2 forgotClickable = ki1.u(15, (Function0) rememberedValue10, modifierCompanion, null, false);
             sb1 medium = sb1.h;
             ki4.b("Forgot Password?", forgotClickable, primary, zz2.j(14), null, medium, 0L, null, 0L, 0, false, 0, 0, null, w, 1597830, 0,
                     262056);
-            w.p(true);
+            w.end(true);
             context.getClass();
-            xt2 biometricEnabled;
+            MutableState biometricEnabled;
             // The biometric row is only shown when the device can authenticate
             if (ml.w(context).n(32783) == 0) {
-                w.W(-914191361);
+                w.startReplaceGroup(-914191361);
                 yz2.a(w, y54.d(modifierCompanion, 8.0F));
                 on2 biometricRowModifier = y54.c(modifierCompanion, 1.0F);
-                Object rememberedValue11 = w.K();
+                Object rememberedValue11 = w.rememberedValue();
                 if (rememberedValue11 == empty) {
                     // Tapping anywhere on the row toggles the same holder as the switch.
                     rememberedValue11 = new LoginFieldRow(biometricEnabled = biometricState, 2);
-                    w.h0(rememberedValue11);
+                    w.updateRememberedValue(rememberedValue11);
                 } else {
                     biometricEnabled = biometricState;
                 }
-                on2 biometricClickable = gw.O(ki1.u(15, (re1) rememberedValue11, biometricRowModifier, null, false), 0.0F, 4.0F, 1);
-                yq3 biometricRowPolicy = xq3.a(spaceBetween, centerVertically, w, 54);
-                int compositeKeyHash3 = Long.hashCode(w.T);
-                da3 localMap3 = w.l();
-                on2 materialized3 = lq1.N(w, biometricClickable);
-                w.a0();
-                if (w.S) {
-                    w.k(constructor);
+                on2 biometricClickable = gw.O(ki1.u(15, (Function0) rememberedValue11, biometricRowModifier, null, false), 0.0F, 4.0F, 1);
+                MeasurePolicy biometricRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, w, 54);
+                int compositeKeyHash3 = Long.hashCode(w.compoundKeyHash);
+                CompositionLocalMap localMap3 = w.currentCompositionLocalMap();
+                on2 materialized3 = Updater.materializeModifier(w, biometricClickable);
+                w.startReusableNode();
+                if (w.inserting) {
+                    w.createNode(constructor);
                 } else {
-                    w.k0();
+                    w.useNode();
                 }
-                d13.o(w, setMeasurePolicy, biometricRowPolicy);
-                d13.o(w, setLocalMap, localMap3);
-                rh0.n(compositeKeyHash3, w, setCompositeKeyHash, w);
-                d13.o(w, setModifier, materialized3);
-                yq3 biometricLabelPolicy = xq3.a(start, centerVertically, w, 48);
-                int compositeKeyHash4 = Long.hashCode(w.T);
-                da3 localMap4 = w.l();
-                on2 materialized4 = lq1.N(w, modifierCompanion);
-                w.a0();
-                if (w.S) {
-                    w.k(constructor);
+                Updater.set(w, setMeasurePolicy, biometricRowPolicy);
+                Updater.set(w, setLocalMap, localMap3);
+                Updater.setCompositeKeyHash(compositeKeyHash3, w, setCompositeKeyHash, w);
+                Updater.set(w, setModifier, materialized3);
+                MeasurePolicy biometricLabelPolicy = KindMeasurePolicy.rowMeasurePolicy(start, centerVertically, w, 48);
+                int compositeKeyHash4 = Long.hashCode(w.compoundKeyHash);
+                CompositionLocalMap localMap4 = w.currentCompositionLocalMap();
+                on2 materialized4 = Updater.materializeModifier(w, modifierCompanion);
+                w.startReusableNode();
+                if (w.inserting) {
+                    w.createNode(constructor);
                 } else {
-                    w.k0();
+                    w.useNode();
                 }
-                d13.o(w, setMeasurePolicy, biometricLabelPolicy);
-                d13.o(w, setLocalMap, localMap4);
-                rh0.n(compositeKeyHash4, w, setCompositeKeyHash, w);
-                d13.o(w, setModifier, materialized4);
+                Updater.set(w, setMeasurePolicy, biometricLabelPolicy);
+                Updater.set(w, setLocalMap, localMap4);
+                Updater.setCompositeKeyHash(compositeKeyHash4, w, setCompositeKeyHash, w);
+                Updater.set(w, setModifier, materialized4);
                 // Fingerprint icon, built once and cached
                 cp1 fingerprintIcon = lq1.p;
                 if (fingerprintIcon == null) {
@@ -642,44 +646,44 @@ public abstract class LoginComponents {
                 long biometricSize = zz2.j(14);
                 long biometricColor;
                 if ((Boolean) biometricEnabled.getValue()) {
-                    w.W(-709620143);
-                    w.p(false);
+                    w.startReplaceGroup(-709620143);
+                    w.end(false);
                     biometricColor = primary;
                 } else {
-                    w.W(-709618583);
-                    biometricColor = ((m80) w.j(o80.a)).q;
-                    w.p(false);
+                    w.startReplaceGroup(-709618583);
+                    biometricColor = ((m80) w.consume(o80.a)).q;
+                    w.end(false);
                 }
                 ki4.b("Biometric Login", null, biometricColor, biometricSize, null, ((Boolean) biometricEnabled.getValue()).booleanValue() ? medium : sb1.e, 0L,
                         null, 0L, 0, false, 0, 0, null, w, 24582, 0, 262058);
-                w.p(true);
+                w.end(true);
                 boolean biometricChecked = (Boolean) biometricEnabled.getValue();
-                Object rememberedValue12 = w.K();
+                Object rememberedValue12 = w.rememberedValue();
                 if (rememberedValue12 == empty) {
                     rememberedValue12 = new EmailChange(biometricEnabled, 3);
-                    w.h0(rememberedValue12);
+                    w.updateRememberedValue(rememberedValue12);
                 }
-                ae4.a(biometricChecked, (te1) rememberedValue12, null, false, ky2.l(g80.e, primary, g80.c, g80.b(0.3F, g80.d), w, 65484), w,
+                ae4.a(biometricChecked, (Function1) rememberedValue12, null, false, ky2.l(g80.e, primary, g80.c, g80.b(0.3F, g80.d), w, 65484), w,
                         48);
-                w.p(true);
-                w.p(false);
+                w.end(true);
+                w.end(false);
             } else {
                 // Aliased in both branches, so the sign-in handler always captures the biometric
                 // holder, even when the row is hidden.
                 biometricEnabled = biometricState;
-                w.W(-912500001);
-                w.p(false);
+                w.startReplaceGroup(-912500001);
+                w.end(false);
             }
             yz2.a(w, y54.d(modifierCompanion, 24.0F));
-            boolean viewModelChanged = w.h(viewModel);
-            Object rememberedValue13 = w.K();
+            boolean viewModelChanged = w.changedInstance(viewModel);
+            Object rememberedValue13 = w.rememberedValue();
             // The sign-in handler reads the current values from the holders when clicked, so it
             // only needs rebuilding when the view model changes.
             if (viewModelChanged || rememberedValue13 == empty) {
                 rememberedValue13 = new LoginSubmit(viewModel, email, password, rememberMe, biometricEnabled, 1);
-                w.h0(rememberedValue13);
+                w.updateRememberedValue(rememberedValue13);
             }
-            re1 onSignIn = (re1) rememberedValue13;
+            Function0 onSignIn = (Function0) rememberedValue13;
             on2 signInModifier = y54.c(modifierCompanion, 1.0F);
             // An error state changes the button's appearance; it does not disable the button.
             boolean isError = state instanceof LoginStateError;
@@ -722,13 +726,13 @@ public abstract class LoginComponents {
             xs4.I(onSecondaryButtonClick, y54.d(y54.c(modifierCompanion, 1.0F), 60.0F), false, uq3.a(16.0F), null, bw1.a(1.0F, g80.b(0.3F, g80.c)), null,
                     si3.f, w, dirty >> 9 & 0xe | 0x30180030, 436);
             // Closes the outer form column.
-            w.p(true);
+            w.end(true);
         } else {
-            w.Q();
+            w.skipToGroupEnd();
         }
-        hl3 endRestartGroup = w.r();
+        RecomposeScopeImpl endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginFormRestartBlock(viewModel, state, onForgotPassword, onSecondaryButtonClick, changed);
+            endRestartGroup.block = new LoginFormRestartBlock(viewModel, state, onForgotPassword, onSecondaryButtonClick, changed);
         }
     }
 
@@ -736,30 +740,30 @@ public abstract class LoginComponents {
      * A full-screen dialog that plays a Lottie animation loaded from the URL. The composition
      * stays null until loading finishes; animation state with iterations 1 plays once.
      */
-    public static final void LoadingAnimation(ic0 composer, int changed) {
-        gg1 w = (gg1) composer;
-        w.Y(678965818);
+    public static final void LoadingAnimation(ComposerImpl composer, int changed) {
+        ComposerImpl w = (ComposerImpl) composer;
+        w.startRestartGroup(678965818);
         // Unlike the others, this one skips only when changed is 0, since there are no parameters
         // to compare.
-        if (w.N(changed & 1, changed != 0)) {
-            o94 composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets10.lottiefiles.com/packages/lf20_96bovp06.json")),
+        if (w.shouldExecute(changed & 1, changed != 0)) {
+            State composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets10.lottiefiles.com/packages/lf20_96bovp06.json")),
                     null, null, null, null, null, w, 6, 62);
             LottieAnimationState state = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) composition.getValue(),
                     false, false, false, null, 0.0F, 1, null, false, false, w, 1572864, 958);
-            Object rememberedValue = w.K();
-            if (rememberedValue == gc0.a) {
+            Object rememberedValue = w.rememberedValue();
+            if (rememberedValue == ComposerImpl.Empty) {
                 // The dismiss request is handled by a remembered callback, so the dialog's
                 // dismissal does not depend on this composable's own state.
                 rememberedValue = new DismissCallback(19);
-                w.h0(rememberedValue);
+                w.updateRememberedValue(rememberedValue);
             }
-            ul0.f((re1) rememberedValue, new wq0(3), bw1.R(1648489169, new SharedComposableLambda(0, state, composition), w), w, 438, 0);
+            ul0.f((Function0) rememberedValue, new wq0(3), ComposableLambdaImpl.rememberComposableLambda(1648489169, new SharedComposableLambda(0, state, composition), w), w, 438, 0);
         } else {
-            w.Q();
+            w.skipToGroupEnd();
         }
-        hl3 endRestartGroup = w.r();
+        RecomposeScopeImpl endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingRestartBlock(changed);
+            endRestartGroup.block = new LoadingRestartBlock(changed);
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes Text with the captured arguments.
  */
-public final class ModifierLambda implements ComposeBiLambda {
+public final class ModifierLambda implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final float alpha;
@@ -29,7 +32,7 @@ public final class ModifierLambda implements ComposeBiLambda {
         ((Number) obj2).intValue();
         // The incoming changed flags are ignored. The low bit is set on the captured start flags
         // before they are normalized.
-        TextKt.Text(this.modifier, this.color, this.alpha, this.backgroundColor, this.maxLines, this.letterSpacing, (Composer) obj, ComposerKt.updateChangedFlags(this.start | 1), this.end);
-        return UnitValue.INSTANCE;
+        TextKt.Text(this.modifier, this.color, this.alpha, this.backgroundColor, this.maxLines, this.letterSpacing, (ComposerImpl) obj, RecomposeScopeImpl.updateChangedFlags(this.start | 1), this.end);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import coil.compose.SingletonAsyncImageKt;
 
 import com.jalvirex.app.model.MovieItem;
@@ -7,7 +12,7 @@ import com.jalvirex.app.model.MovieItem;
 import java.util.Locale;
 
 // Movie card content composable
-public final class MovieCardContent implements TriFunction {
+public final class MovieCardContent implements Function3 {
     /**
      * The three long fields are color values: backgroundColor feeds the footer's drawBehind, and
      * titleColor and yearColor feed the footer text.
@@ -33,65 +38,65 @@ public final class MovieCardContent implements TriFunction {
         // combination forces it to run.
         boolean active = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerState composer = (ComposerState) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // When this is false, the else branch calls skipToGroupEnd, so the skipped group's slots
         // stay aligned with the last composition.
-        if (composer.shouldRun(skipBit, active)) {
+        if (composer.shouldExecute(skipBit, active)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rootModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = UiConstants.START;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.keyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = Updater.materializeModifier(composer, rootModifier);
             // On first composition a new layout node is inserted. Later it reuses the existing
             // one. The setters below must run in the same order for every node.
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+            Updater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocalMap = CompatConfigurator.KIND_23_HOLDER;
+            Updater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(composer, setKeyHash, keyHashValue);
-            NodeUpdater.reconcileKeyHash(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+            Updater.set(composer, setKeyHash, keyHashValue);
+            Updater.applyKeyHash(composer);
+            NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+            Updater.set(composer, setModifier, materialized);
 
             // Poster box with a 2:3 aspect ratio
             UiModifier posterModifier = LayoutSupport.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0F), 0.6666667F);
             // The layer block is created only while the slot still holds EMPTY, so the same
             // instance survives recompositions.
             Object layerBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerImpl.Empty;
             if (layerBlock == empty) {
                 layerBlock = new IndexedLambda(12);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier posterBoxModifier = DrawModifiers.withLayer(posterModifier, (UnaryFunction) layerBlock);
+            UiModifier posterBoxModifier = DrawModifiers.withLayer(posterModifier, (Function1) layerBlock);
             BoxAlignment topStart = UiConstants.TOP_START;
-            MeasurePolicyRef posterPolicy = BoxSupport.boxPolicy(topStart, false);
-            int posterKeyHash = Long.hashCode(composer.keyHash);
-            LocalValueMap posterLocalMap = composer.currentLocalMap();
-            UiModifier posterMaterialized = ModifierMaterializer.materialize(composer, posterBoxModifier);
-            composer.startNode();
+            MeasurePolicyRef posterPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(topStart, false);
+            int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap posterLocalMap = composer.currentCompositionLocalMap();
+            UiModifier posterMaterialized = Updater.materializeModifier(composer, posterBoxModifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, posterPolicy);
-            NodeUpdater.set(composer, setLocalMap, posterLocalMap);
-            ComposeHelpers.setKeyHash(posterKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, posterMaterialized);
+            Updater.set(composer, setPolicy, posterPolicy);
+            Updater.set(composer, setLocalMap, posterLocalMap);
+            Updater.setCompositeKeyHash(posterKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, posterMaterialized);
             MovieItem movie = this.movie;
             // The display title doubles as the image's content description. Crop scaling fills the
             // 2:3 box without letterboxing.
@@ -104,21 +109,21 @@ public final class MovieCardContent implements TriFunction {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The badge row is pinned to the top-start of the poster box, inside 8 of padding.
             UiModifier badgeRowModifier = boxScope.align(rowPadded, topStart);
-            RowLayoutPolicy badgeRowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, UiConstants.TOP, composer,
+            MeasurePolicy badgeRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, UiConstants.TOP, composer,
                     54);
-            int badgeRowKeyHash = Long.hashCode(composer.keyHash);
-            LocalValueMap badgeRowLocalMap = composer.currentLocalMap();
-            UiModifier badgeRowMaterialized = ModifierMaterializer.materialize(composer, badgeRowModifier);
-            composer.startNode();
+            int badgeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap badgeRowLocalMap = composer.currentCompositionLocalMap();
+            UiModifier badgeRowMaterialized = Updater.materializeModifier(composer, badgeRowModifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, badgeRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, badgeRowLocalMap);
-            ComposeHelpers.setKeyHash(badgeRowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, badgeRowMaterialized);
+            Updater.set(composer, setPolicy, badgeRowPolicy);
+            Updater.set(composer, setLocalMap, badgeRowLocalMap);
+            Updater.setCompositeKeyHash(badgeRowKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, badgeRowMaterialized);
 
             // Rating badge
             String displayRating = movie.getDisplayRating();
@@ -127,14 +132,14 @@ public final class MovieCardContent implements TriFunction {
             if (displayRating.length() > 0) {
                 // Each branch opens its own group key so switching branches does not reuse the
                 // other branch's slots.
-                composer.startGroup(-1109171248);
+                composer.startReplaceGroup(-1109171248);
                 long ratingBackground = ColorSupport.color(3339192588L);
                 SurfaceComposable.surface(null, RoundedShapes.rounded(6.0F), ratingBackground, 0L, 0.0F, 0.0F, null,
-                        ComposeUtil.composableLambda(2073738982, new TextLambda(displayRating, 0), composer), composer,
+                        ComposableLambdaImpl.rememberComposableLambda(2073738982, new TextLambda(displayRating, 0), composer), composer,
                         12583296, 121);
                 composer.end(false);
             } else {
-                composer.startGroup(-1108196484);
+                composer.startReplaceGroup(-1108196484);
                 SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 1.0F));
                 composer.end(false);
             }
@@ -142,7 +147,7 @@ public final class MovieCardContent implements TriFunction {
             // Quality badge
             String displayQuality = movie.getDisplayQuality();
             if (displayQuality.length() > 0) {
-                composer.startGroup(-1107906107);
+                composer.startReplaceGroup(-1107906107);
                 // Locale.ROOT makes the upper-casing independent of the device language before the
                 // substring checks.
                 String quality = displayQuality.toUpperCase(Locale.ROOT);
@@ -160,12 +165,12 @@ public final class MovieCardContent implements TriFunction {
                 }
                 SurfaceComposable.surface(null, RoundedShapes.rounded(6.0F), qualityColor, 0L, 0.0F, 0.0F,
                         ComposeUtil.border(1.0F, ColorSupport.colorOf(1943318327)),
-                        ComposeUtil.composableLambda(1404094671, new TextLambda(quality, 1), composer), composer,
+                        ComposableLambdaImpl.rememberComposableLambda(1404094671, new TextLambda(quality, 1), composer), composer,
                         14155776, 57);
                 composer.end(false);
             } else {
                 // An empty group keeps both branches balanced with a start and an end.
-                composer.startGroup(-1106736570);
+                composer.startReplaceGroup(-1106736570);
                 composer.end(false);
             }
             // This closes the badge row node.
@@ -181,31 +186,31 @@ public final class MovieCardContent implements TriFunction {
                     PaddingModifiers.paddingSides(boxScope.align(modifier, UiConstants.BOTTOM_START), 8.0F, 0.0F, 0.0F,
                             TextChecks.hasText(movie.getUpdateNote()) ? 32.0F : 8.0F, 6),
                     typeShape, typeColor, 0L, 0.0F, 0.0F, null,
-                    ComposeUtil.composableLambda(455584773, new FlagLambda(isSeries, 0, (byte) 0), composer), composer,
+                    ComposableLambdaImpl.rememberComposableLambda(455584773, new FlagLambda(isSeries, 0, (byte) 0), composer), composer,
                     12582912, 120);
 
             // Update note banner along the bottom of the poster
             if (TextChecks.hasText(movie.getUpdateNote())) {
-                composer.startGroup(-1834681492);
+                composer.startReplaceGroup(-1834681492);
                 UiModifier noteModifier = PaddingModifiers.paddingSymmetric(
                         ColorSupport.background(
                                 SizeModifiers.fillWidth(boxScope.align(modifier, UiConstants.BOTTOM_CENTER), 1.0F),
                                 ColorSupport.color(4293210669L), ShapeValues.RECTANGLE),
                         8.0F, 6.0F);
-                MeasurePolicyRef notePolicy = BoxSupport.boxPolicy(UiConstants.CENTER, false);
-                int noteKeyHash = Long.hashCode(composer.keyHash);
-                LocalValueMap noteLocalMap = composer.currentLocalMap();
-                UiModifier noteMaterialized = ModifierMaterializer.materialize(composer, noteModifier);
-                composer.startNode();
+                MeasurePolicyRef notePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(UiConstants.CENTER, false);
+                int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap noteLocalMap = composer.currentCompositionLocalMap();
+                UiModifier noteMaterialized = Updater.materializeModifier(composer, noteModifier);
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, notePolicy);
-                NodeUpdater.set(composer, setLocalMap, noteLocalMap);
-                ComposeHelpers.setKeyHash(noteKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, setModifier, noteMaterialized);
+                Updater.set(composer, setPolicy, notePolicy);
+                Updater.set(composer, setLocalMap, noteLocalMap);
+                Updater.setCompositeKeyHash(noteKeyHash, composer, setKeyHash, composer);
+                Updater.set(composer, setModifier, noteMaterialized);
                 String updateNote = movie.getUpdateNote();
                 TextComposable.text(updateNote, null, ColorValues.DARK, TextUnits.sp(10), null, TextWeight.BOLD,
                         TextUnits.spFraction(0.5), null, 0L, 2, false, 1, 0, null, composer, 102261120, 24960, 241322);
@@ -213,7 +218,7 @@ public final class MovieCardContent implements TriFunction {
                 // The true end closes the banner node and the false end closes its group.
                 composer.end(false);
             } else {
-                composer.startGroup(-1833860798);
+                composer.startReplaceGroup(-1833860798);
                 composer.end(false);
             }
             // This closes the poster box node.
@@ -231,21 +236,21 @@ public final class MovieCardContent implements TriFunction {
                 composer.updateRememberedValue(drawBlock);
             }
             UiModifier footerModifier = PaddingModifiers.paddingSymmetric(
-                    DrawModifiers.drawBehind(footerBase, (UnaryFunction) drawBlock), 12.0F, 14.0F);
-            ColumnLayoutPolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-            int footerKeyHash = Long.hashCode(composer.keyHash);
-            LocalValueMap footerLocalMap = composer.currentLocalMap();
-            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-            composer.startNode();
+                    DrawModifiers.drawBehind(footerBase, (Function1) drawBlock), 12.0F, 14.0F);
+            MeasurePolicy footerPolicy = KindMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
+            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
+            UiModifier footerMaterialized = Updater.materializeModifier(composer, footerModifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, footerPolicy);
-            NodeUpdater.set(composer, setLocalMap, footerLocalMap);
-            ComposeHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, footerMaterialized);
+            Updater.set(composer, setPolicy, footerPolicy);
+            Updater.set(composer, setLocalMap, footerLocalMap);
+            Updater.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, footerMaterialized);
             String displayTitle = movie.getDisplayTitle();
             long titleSize = TextUnits.sp(14);
             TextWeight bold = TextWeight.BOLD;
@@ -253,26 +258,26 @@ public final class MovieCardContent implements TriFunction {
                     null, composer, 1597440, 24960, 241578);
             SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowLayoutPolicy metaRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int metaRowKeyHash = Long.hashCode(composer.keyHash);
-            LocalValueMap metaRowLocalMap = composer.currentLocalMap();
-            UiModifier metaRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.startNode();
+            MeasurePolicy metaRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int metaRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap metaRowLocalMap = composer.currentCompositionLocalMap();
+            UiModifier metaRowMaterialized = Updater.materializeModifier(composer, modifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, metaRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, metaRowLocalMap);
-            ComposeHelpers.setKeyHash(metaRowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, metaRowMaterialized);
+            Updater.set(composer, setPolicy, metaRowPolicy);
+            Updater.set(composer, setLocalMap, metaRowLocalMap);
+            Updater.setCompositeKeyHash(metaRowKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, metaRowMaterialized);
             int yearLength = movie.getDisplayYear().length();
             long yearColor = this.yearColor;
             // The year and its dot separator appear only for a non-empty year, so a missing year
             // leaves just "Movie" or "Series".
             if (yearLength > 0) {
-                composer.startGroup(-13838359);
+                composer.startReplaceGroup(-13838359);
                 TextComposable.text(movie.getDisplayYear(), null, yearColor, TextUnits.sp(11), null,
                         TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -282,7 +287,7 @@ public final class MovieCardContent implements TriFunction {
                 SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
-                composer.startGroup(-13210826);
+                composer.startReplaceGroup(-13210826);
                 composer.end(false);
             }
             String typeLabel = isSeries ? "Series" : "Movie";
@@ -290,10 +295,10 @@ public final class MovieCardContent implements TriFunction {
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // This must balance the three nodes still open here: meta row, footer column and root
             // column.
-            ComposeHelpers.endNodes(composer, true, true, true);
+            Updater.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public abstract class MovieComponents {
@@ -7,20 +11,20 @@ public abstract class MovieComponents {
      * Draws a full-size surface at 4% opacity filled with one colour; the default colour follows
      * the LocalAnimationFlag local, white when it is true and black when it is false.
      */
-    public static final void ThemedSurface(UiModifier modifier, long backgroundColor, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(2003813337);
+    public static final void ThemedSurface(UiModifier modifier, long backgroundColor, ComposerImpl composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2003813337);
         // The 0x16 bits mark both parameters as supplied, so the skip check depends only on the
         // caller's flags and the force bit.
         int flags = changed | 0x16;
-        if (composerImpl.shouldRun(flags & 1, (flags & 0x93) != 146)) {
-            composerImpl.beginDefaults();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composerImpl.startDefaults();
             // When called with the force bit and the defaults are still valid, the stored defaults
             // are kept; otherwise the defaults are computed again.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipGroup();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                backgroundColor = ((Boolean) composerImpl.readLocal(LocalAnimationFlag.KEY)).booleanValue()
+                backgroundColor = ((Boolean) composerImpl.consume(LocalAnimationFlag.KEY)).booleanValue()
                         ? ColorValue.WHITE : ColorValue.BLACK;
                 // The modifier is always reset to the companion here, so whatever the caller
                 // passed is dropped every time defaults are recomputed.
@@ -31,18 +35,18 @@ public abstract class MovieComponents {
             // The draw block captures the colour, so it is rebuilt only when the colour changes or
             // nothing has been remembered yet.
             boolean colorChanged = composerImpl.changed(backgroundColor);
-            Object drawBlock = composerImpl.getRemembered();
-            if (colorChanged || drawBlock == ComposerConstants.EMPTY) {
+            Object drawBlock = composerImpl.rememberedValue();
+            if (colorChanged || drawBlock == ComposerImpl.Empty) {
                 drawBlock = new ColorLambda(backgroundColor, 7);
-                composerImpl.setRemembered(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasUtils.drawCanvas(surfaceModifier, (Callback1) drawBlock, composerImpl, 0);
+            CanvasUtils.drawCanvas(surfaceModifier, (Function1) drawBlock, composerImpl, 0);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda stores the resolved modifier and colour so that a recomposition
         // replays this call with the same arguments.
-        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemedSurfaceLambda(modifier, backgroundColor, changed);
         }
@@ -52,22 +56,22 @@ public abstract class MovieComponents {
      * Shows a fixed version string at half opacity and 10sp, using the theme's secondary text
      * colour.
      */
-    public static final void VersionLabel(UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(1129770992);
+    public static final void VersionLabel(UiModifier modifier, ComposerImpl composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1129770992);
         // Bit 4 means the modifier changed and bit 2 means it did not; the group is skipped only
         // when the low two bits equal 2, that is, unchanged and not forced.
         int flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             UiModifier labelModifier = AlphaModifiers.alpha(modifier, 0.5F);
             long fontSize = TextSizes.sp(10);
-            TextViews.text("v1.7", labelModifier, ((ThemeColors) composerImpl.readLocal(ThemeColorsLocal.KEY)).secondaryText,
+            TextViews.text("v1.7", labelModifier, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.KEY)).secondaryText,
                     fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                     24576, 0, 261096);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new VersionLabelLambda(modifier, changed, 1);
         }
@@ -77,11 +81,11 @@ public abstract class MovieComponents {
      * Draws a titled row above an outlined text field. hotReloadChangedFlags bits 0x20, 0x40, 0x80
      * and 0x100 ask for the defaults of isEnabled, lines, iconSize and icon in that order.
      */
-    public static final void TitledIconRow(String title, String subtitle, Callback1 content, String description,
-            UiModifier modifier, boolean isEnabled, int lines, int iconSize, VectorIcon icon, UiComposer composer,
+    public static final void TitledIconRow(String title, String subtitle, Function1 content, String description,
+            UiModifier modifier, boolean isEnabled, int lines, int iconSize, VectorIcon icon, ComposerImpl composer,
             int changed, int hotReloadChangedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-305250700);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-305250700);
         // Each parameter has its own 3-bit slot in the flags word; 32 or 16 in the subtitle slot
         // record "changed" or "same" so the skip test can compare them.
         int subtitleFlags = changed | (composerImpl.changed(subtitle) ? 32 : 16);
@@ -118,7 +122,7 @@ public abstract class MovieComponents {
         UiModifier finalModifier;
         // 306783378 is the pattern where every slot reads "unchanged"; any other value makes the
         // body run again.
-        if (composerImpl.shouldRun(allFlags & 1, (allFlags & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute(allFlags & 1, (allFlags & 0x12492493) != 306783378)) {
             if (enabledDefault != 0) {
                 // Defaults are isEnabled false, lines 1, iconSize 6 and no icon, and they are
                 // applied only on paths that run the body.
@@ -131,37 +135,37 @@ public abstract class MovieComponents {
             }
             // The getRemembered/setRemembered pairs read slots in call order, so adding, removing
             // or reordering any remember here moves every later slot onto the wrong value.
-            Object visibleValue = composerImpl.getRemembered();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object visibleValue = composerImpl.rememberedValue();
+            Object empty = ComposerImpl.Empty;
             if (visibleValue == empty) {
                 // Visibility starts false, so an enabled field starts masked until the trailing
                 // toggle changes this state.
-                visibleValue = SnapshotState.mutableOf(Boolean.FALSE);
-                composerImpl.setRemembered(visibleValue);
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(visibleValue);
             }
-            MutableValue visible = (MutableValue) visibleValue;
-            FocusController focusController = (FocusController) composerImpl.readLocal(UiLocals.FOCUS);
-            Object animatableValue = composerImpl.getRemembered();
+            SnapshotMutableStateImpl visible = (SnapshotMutableStateImpl) visibleValue;
+            FocusController focusController = (FocusController) composerImpl.consume(UiLocals.FOCUS);
+            Object animatableValue = composerImpl.rememberedValue();
             if (animatableValue == empty) {
                 animatableValue = CanvasUtils.newAnimatable(0.0F);
-                composerImpl.setRemembered(animatableValue);
+                composerImpl.updateRememberedValue(animatableValue);
             }
             FloatAnimatable animatable = (FloatAnimatable) animatableValue;
-            Object scopeValue = composerImpl.getRemembered();
+            Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils.rememberScope(composerImpl);
-                composerImpl.setRemembered(scopeValue);
+                scopeValue = EffectsKt.rememberCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             TaskScope coroutineScope = (TaskScope) scopeValue;
             // The effect is recreated only when the scope or the animatable instance changes,
             // which keeps the launched effect from restarting on every pass.
             boolean effectChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(animatable);
-            Object effect = composerImpl.getRemembered();
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new LabelAnimationLambda(coroutineScope, animatable, null, 9);
-                composerImpl.setRemembered(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            ComposeUtils.launchEffect(composerImpl, (Callback2) effect, null);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) effect, null);
             // The label fades to 0.7 alpha while the subtitle is empty and returns to full alpha
             // once it has text.
             AnimatedValue labelAlpha = Animations.animateFloat(subtitle.length() > 0 ? 1.0F : 0.7F, null, "labelAlpha",
@@ -169,81 +173,81 @@ public abstract class MovieComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier widthModifier = SizeModifiers.fillWidth(companion, 1.0F);
             boolean animatableChanged = composerImpl.changedInstance(animatable);
-            Object focusCallback = composerImpl.getRemembered();
+            Object focusCallback = composerImpl.rememberedValue();
             if (animatableChanged || focusCallback == empty) {
                 focusCallback = new AnimatableLambda(animatable, 1);
-                composerImpl.setRemembered(focusCallback);
+                composerImpl.updateRememberedValue(focusCallback);
             }
-            UiModifier columnModifier = ModifierExtensions.withCallback(widthModifier, (Callback1) focusCallback);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUtils.VERTICAL_TOP,
+            UiModifier columnModifier = ModifierExtensions.withCallback(widthModifier, (Function1) focusCallback);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeUtils.VERTICAL_TOP,
                     CoroutineContextKeys.START, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.groupKeyHash);
-            LocalsMap columnLocals = composerImpl.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier columnMaterialized = Updater.materializeModifier(composerImpl, columnModifier);
             // Node setup uses createNode on first insertion and useNode to reuse the existing node
             // afterwards; the setters after it must follow the same order for both layouts.
-            composerImpl.beginNode();
+            composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeCreator nodeCreator = NodeConstructors.CONSTRUCTOR;
+            Function0 nodeCreator = UiNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeCreator);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = CoroutineContextKeys.SET_POLICY;
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-            NodeSetter setLocals = CoroutineContextKeys.SET_LOCALS;
-            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+            Updater.set(composerImpl, setPolicy, columnPolicy);
+            NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+            Updater.set(composerImpl, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = CoroutineContextKeys.SET_HASH;
-            NodeUpdater.set(composerImpl, setHash, columnHashValue);
-            NodeUpdater.applyHash(composerImpl);
-            NodeSetter setModifier = CoroutineContextKeys.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
+            Updater.set(composerImpl, setHash, columnHashValue);
+            Updater.applyKeyHash(composerImpl);
+            NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+            Updater.set(composerImpl, setModifier, columnMaterialized);
             VerticalAlignment centerVertically = CoroutineContextKeys.CENTER_VERTICAL;
             boolean alphaChanged = composerImpl.changed(labelAlpha);
-            Object layerBlock = composerImpl.getRemembered();
+            Object layerBlock = composerImpl.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
                 layerBlock = new AlphaLayerLambda(labelAlpha, 4);
-                composerImpl.setRemembered(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
-            UiModifier rowModifier = ModifierExtensions.withLayer(companion, (Callback1) layerBlock);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUtils.HORIZONTAL_START, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.groupKeyHash);
-            LocalsMap rowLocals = composerImpl.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            composerImpl.beginNode();
+            UiModifier rowModifier = ModifierExtensions.withLayer(companion, (Function1) layerBlock);
+            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(ComposeUtils.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            UiModifier rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeCreator);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocals);
-            RuntimeHelpers.setHash(rowHash, composerImpl, setHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            Updater.set(composerImpl, setPolicy, rowPolicy);
+            Updater.set(composerImpl, setLocals, rowLocals);
+            Updater.setCompositeKeyHash(rowHash, composerImpl, setHash, composerImpl);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
             if (currentIcon != null) {
                 // Each branch opens its own replace group with a distinct key so that adding or
                 // removing the icon swaps the whole group instead of misaligning the slots.
-                composerImpl.beginReplaceGroup(-762637737);
+                composerImpl.startReplaceGroup(-762637737);
                 IconViews.icon(currentIcon, null, SizeModifiers.size(companion, 16.0F), Palette.ACCENT, composerImpl,
                         allFlags >> 24 & 0xe | 0x1b0, 0);
                 Spacers.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.beginReplaceGroup(-762313880);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-762313880);
+                composerImpl.end(false);
             }
             long fontSize = TextSizes.sp(13);
             TextWeight weight = TextWeight.LABEL_WEIGHT;
-            composerImpl.beginReplaceGroup(391058058);
-            LocalKey colorsKey = ThemeColorsLocal.KEY;
-            long titleColor = ((ThemeColors) composerImpl.readLocal(colorsKey)).secondaryText;
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(391058058);
+            CompositionLocal colorsKey = ThemeColorsLocal.KEY;
+            long titleColor = ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText;
+            composerImpl.end(false);
             TextViews.text(title, null, titleColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597446, 0, 262058);
             // Closes the row node; the next endGroup(true) at the end closes the column.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
             UiModifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
             RoundedShape shape = Shapes.rounded(16.0F);
@@ -252,70 +256,70 @@ public abstract class MovieComponents {
                     ? new MaskedTransform() : FieldDefaults.NO_TRANSFORM;
             KeyboardSettings keyboardSettings = new KeyboardSettings(lines, iconSize, 115);
             boolean focusChanged = composerImpl.changedInstance(focusController);
-            Object nextAction = composerImpl.getRemembered();
+            Object nextAction = composerImpl.rememberedValue();
             if (focusChanged || nextAction == empty) {
                 nextAction = new FocusLambda(focusController, 1);
-                composerImpl.setRemembered(nextAction);
+                composerImpl.updateRememberedValue(nextAction);
             }
-            Callback1 onNext = (Callback1) nextAction;
+            Function1 onNext = (Function1) nextAction;
             // Both focus actions read the same controller and stay as two separate remembered
             // slots, one for next and one for done.
             boolean focusChangedAgain = composerImpl.changedInstance(focusController);
-            Object doneAction = composerImpl.getRemembered();
+            Object doneAction = composerImpl.rememberedValue();
             if (focusChangedAgain || doneAction == empty) {
                 doneAction = new FocusLambda(focusController, 0);
-                composerImpl.setRemembered(doneAction);
+                composerImpl.updateRememberedValue(doneAction);
             }
-            Callback1 onDone = (Callback1) doneAction;
+            Function1 onDone = (Function1) doneAction;
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onNext, onDone, 58);
-            ComposableBlock leadingIcon;
+            ComposableLambdaImpl leadingIcon;
             if (currentIcon == null) {
-                composerImpl.beginReplaceGroup(-1942284775);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1942284775);
+                composerImpl.end(false);
                 leadingIcon = null;
             } else {
-                composerImpl.beginReplaceGroup(-1942284774);
-                leadingIcon = EqualityUtils.composable(113926855, new IconLambda(currentIcon, 1), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1942284774);
+                leadingIcon = ComposableLambdaImpl.rememberComposableLambda(113926855, new IconLambda(currentIcon, 1), composerImpl);
+                composerImpl.end(false);
             }
-            ComposableBlock trailingIcon;
+            ComposableLambdaImpl trailingIcon;
             if (isEnabled) {
-                composerImpl.beginReplaceGroup(-1941938907);
-                trailingIcon = EqualityUtils.composable(-2093117917, new ToggleLambda(visible, 3), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1941938907);
+                trailingIcon = ComposableLambdaImpl.rememberComposableLambda(-2093117917, new ToggleLambda(visible, 3), composerImpl);
+                composerImpl.end(false);
             } else {
-                composerImpl.beginReplaceGroup(-1941472513);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1941472513);
+                composerImpl.end(false);
                 trailingIcon = null;
             }
             long accent = Palette.ACCENT;
             long mutedColor = ColorValue.withAlpha(0.5F, ColorValue.MUTED);
-            long textColor = ((ThemeColors) composerImpl.readLocal(colorsKey)).primaryText;
-            long textColorAgain = ((ThemeColors) composerImpl.readLocal(colorsKey)).primaryText;
-            long labelColor = ((ThemeColors) composerImpl.readLocal(colorsKey)).secondaryText;
-            LocalKey darkKey = LocalAnimationFlag.KEY;
-            long borderColor = ((Boolean) composerImpl.readLocal(darkKey)).booleanValue() ? DarkColors.BORDER : LightColors.BORDER;
-            long borderColorAgain = ((Boolean) composerImpl.readLocal(darkKey)).booleanValue() ? DarkColors.BORDER : LightColors.BORDER;
+            long textColor = ((ThemeColors) composerImpl.consume(colorsKey)).primaryText;
+            long textColorAgain = ((ThemeColors) composerImpl.consume(colorsKey)).primaryText;
+            long labelColor = ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText;
+            CompositionLocal darkKey = LocalAnimationFlag.KEY;
+            long borderColor = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? DarkColors.BORDER : LightColors.BORDER;
+            long borderColorAgain = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? DarkColors.BORDER : LightColors.BORDER;
             long clear = ColorValue.CLEAR;
             FieldColors colors = FieldDefaults.colors(textColor, textColorAgain, borderColor, borderColorAgain, accent,
                     clear, accent, mutedColor, clear, accent, labelColor, clear, composerImpl, 2055185612);
             TextFields.outlined(subtitle, content, fieldModifier, false, null, null,
-                    EqualityUtils.composable(34118501, new TextLambda(description, 13), composerImpl), leadingIcon,
+                    ComposableLambdaImpl.rememberComposableLambda(34118501, new TextLambda(description, 13), composerImpl), leadingIcon,
                     trailingIcon, false, transform, keyboardSettings, keyboardCallbacks, true, 0, 0, shape, colors,
                     composerImpl, allFlags >> 3 & 0xe | 0xc001b0, 12582912, 1842296);
-            composerImpl.beginReplaceGroup(-1940360604);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-1940360604);
+            composerImpl.end(false);
             // A replace group holding nothing stays here so the slot layout at the end of the
             // column is the same on every pass.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             // After the body runs, the restart lambda receives the companion instead of the
             // caller's modifier.
             finalModifier = companion;
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledIconRowLambda(title, subtitle, content, description, finalModifier, isEnabled, lines,
                     iconSize, currentIcon, changed, hotReloadChangedFlags);
@@ -326,10 +330,10 @@ public abstract class MovieComponents {
      * The parameter names do not match their use: modifier is the click callback, attrs the
      * modifier, lines the enabled flag, iconSize a loading-like flag and elevation the composer.
      */
-    public static final void ScaledCard(String description, Callback0 modifier, UiModifier attrs, boolean lines,
-            boolean iconSize, VectorIcon icon, long shape, UiComposer elevation, int changed, int defaultFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) elevation;
-        composerImpl.beginRestartGroup(390513629);
+    public static final void ScaledCard(String description, Function0 modifier, UiModifier attrs, boolean lines,
+            boolean iconSize, VectorIcon icon, long shape, ComposerImpl elevation, int changed, int defaultFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) elevation;
+        composerImpl.startRestartGroup(390513629);
         int clickFlags = changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
         int flags = clickFlags | 0xc00;
         int iconSizeDefault = defaultFlags & 0x10;
@@ -340,11 +344,11 @@ public abstract class MovieComponents {
             withIconSize = flags | (composerImpl.changed(iconSize) ? 16384 : 8192);
         }
         int allFlags = withIconSize | (composerImpl.changed(icon) ? 131072 : 65536);
-        if (composerImpl.shouldRun(allFlags & 1, (0x12493 & allFlags) != 74898)) {
-            composerImpl.beginDefaults();
+        if (composerImpl.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+            composerImpl.startDefaults();
             int effectiveFlags;
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipGroup();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Both branches clear the 0x380000 slot, because shape is always replaced by its
                 // default.
                 effectiveFlags = allFlags & ~0x380000;
@@ -359,27 +363,27 @@ public abstract class MovieComponents {
                 lines = true;
             }
             composerImpl.endDefaults();
-            Object interactionValue = composerImpl.getRemembered();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object interactionValue = composerImpl.rememberedValue();
+            Object empty = ComposerImpl.Empty;
             if (interactionValue == empty) {
                 interactionValue = new InteractionTracker();
-                composerImpl.setRemembered(interactionValue);
+                composerImpl.updateRememberedValue(interactionValue);
             }
             InteractionTracker interactions = (InteractionTracker) interactionValue;
-            Object pressedValue = composerImpl.getRemembered();
+            Object pressedValue = composerImpl.rememberedValue();
             if (pressedValue == empty) {
-                pressedValue = SnapshotState.mutableOf(Boolean.FALSE);
-                composerImpl.setRemembered(pressedValue);
+                pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(pressedValue);
             }
-            MutableValue pressed = (MutableValue) pressedValue;
-            Object pressEffect = composerImpl.getRemembered();
+            SnapshotMutableStateImpl pressed = (SnapshotMutableStateImpl) pressedValue;
+            Object pressEffect = composerImpl.rememberedValue();
             if (pressEffect == empty) {
                 pressEffect = new PressLambda(interactions, pressed, null, 1);
-                composerImpl.setRemembered(pressEffect);
+                composerImpl.updateRememberedValue(pressEffect);
             }
             // The press effect is keyed on the interaction tracker, so it restarts only when a new
             // tracker is remembered.
-            ComposeUtils.launchEffect(composerImpl, (Callback2) pressEffect, interactions);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) pressEffect, interactions);
             // Pressing shrinks the card to 96% on a spring and drops the elevation from 8 to 2.
             AnimatedValue scale = Animations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F,
                     ComposeUtils.spring(0.5F, 200.0F, null, 4), "scale", null, composerImpl, 3120, 20);
@@ -399,21 +403,21 @@ public abstract class MovieComponents {
                     ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L,
                     1048572), 60.0F), clickable, Shapes.rounded(16.0F), ColorValue.CARD_BACKGROUND, 0L,
                     ((Dimension) cardElevation.getValue()).value, null, interactions,
-                    EqualityUtils.composable(-293656728, new CardContentLambda(gradient, iconSize, icon, description),
+                    ComposableLambdaImpl.rememberComposableLambda(-293656728, new CardContentLambda(gradient, iconSize, icon, description),
                     composerImpl), composerImpl, effectiveFlags >> 3 & 0xe | 0x30006000, 352);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaledCardLambda(description, modifier, attrs, lines, iconSize, icon, shape, changed,
                     defaultFlags);
         }
     }
 
-    public static final void LoadingIndicator(boolean darkTheme, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(745845368);
+    public static final void LoadingIndicator(boolean darkTheme, ComposerImpl composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(745845368);
         int flags;
         // The darkTheme check runs only when the caller left that slot empty (bits 6 clear).
         if ((changed & 6) == 0) {
@@ -421,10 +425,10 @@ public abstract class MovieComponents {
         } else {
             flags = changed;
         }
-        if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
-            composerImpl.beginDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipGroup();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             // Progress goes from 0 to 1 over 10 seconds and then runs back in reverse, forever.
@@ -463,9 +467,9 @@ public abstract class MovieComponents {
             Boxes.box(ColorUtils.background(fillModifier, new RadialGradient(colors, center, 3000.0F), null, 6),
                     composerImpl, 0);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.finishRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingIndicatorLambda(darkTheme, changed);
         }

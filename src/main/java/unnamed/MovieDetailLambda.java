@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 import com.jalvirex.app.model.CastMember;
 import com.jalvirex.app.model.MovieDetail;
 
@@ -9,13 +13,13 @@ import java.util.List;
  * Kind 0 lays out the gallery row and any other kind lays out the cast row. Both wrap the row in
  * the same padded column node.
  */
-public final class MovieDetailLambda implements ComposeLambda3 {
+public final class MovieDetailLambda implements Function3 {
     public final int kind;
     public final MovieDetail detail;
     public final long timeMillis;
-    public final StateValue callback;
+    public final MutableState callback;
 
-    public MovieDetailLambda(MovieDetail movieDetail, long j, StateValue longClickAction, int i) {
+    public MovieDetailLambda(MovieDetail movieDetail, long j, MutableState longClickAction, int i) {
         this.kind = i;
         this.detail = movieDetail;
         this.timeMillis = j;
@@ -25,16 +29,16 @@ public final class MovieDetailLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker empty = EmptyValues.EMPTY;
-        IndexedFactory nodeConstructor = ColorScheme.NODE_CONSTRUCTOR;
+        Unit unitValue = Unit.INSTANCE;
+        Object empty = ComposerImpl.Empty;
+        Function0 nodeConstructor = UiNode.Constructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MovieDetail movieDetail = this.detail;
-        StateValue longClickAction = this.callback;
+        MutableState longClickAction = this.callback;
         switch (kind) {
             case 0: {
                 DualSlotHolder dualSlotHolder = (DualSlotHolder) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 dualSlotHolder.getClass();
                 // `changed` is false only when bit 4 is set and bit 0 is clear: 16 gives false,
@@ -44,11 +48,11 @@ public final class MovieDetailLambda implements ComposeLambda3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     Modifier2 padded = SizeModifiers.padding(modifierCompanion, 20.0f, 0.0f, 2);
-                    ColumnPolicy columnPolicy = CompositionLocals.columnPolicy(TextStyles.TOP, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(TextStyles.TOP, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    Density locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ModifierUtils.materialize(composerImpl, padded);
-                    NodeFactory.COMPANION.getClass();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materialized = Updater.materializeModifier(composerImpl, padded);
+                    UiNode.Companion.getClass();
                     // The node is created while inserting and reused otherwise. The property
                     // updates below apply to the node chosen here.
                     composerImpl.startReusableNode();
@@ -57,11 +61,11 @@ public final class MovieDetailLambda implements ComposeLambda3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ProviderStack.update(composerImpl, CompatConfigurator.KIND_24_HOLDER, columnPolicy);
-                    ProviderStack.update(composerImpl, CompatConfigurator.KIND_23_HOLDER, locals);
-                    ProviderStack.update(composerImpl, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(keyHash));
-                    ProviderStack.applyCompoundKey(composerImpl);
-                    ProviderStack.update(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialized);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, columnPolicy);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, locals);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(keyHash));
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialized);
                     List<String> gallery = movieDetail.getGallery();
                     // The click lambda is rebuilt when movieDetail changes or on first
                     // composition. A different longClickAction alone does not rebuild it.
@@ -82,7 +86,7 @@ public final class MovieDetailLambda implements ComposeLambda3 {
             }
             default: {
                 DualSlotHolder dualSlotHolder2 = (DualSlotHolder) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 dualSlotHolder2.getClass();
                 boolean changed2 = (intValue2 & 17) != 16;
@@ -90,22 +94,22 @@ public final class MovieDetailLambda implements ComposeLambda3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(flags2, changed2)) {
                     Modifier2 padded2 = SizeModifiers.padding(modifierCompanion, 20.0f, 0.0f, 2);
-                    ColumnPolicy columnPolicy2 = CompositionLocals.columnPolicy(TextStyles.TOP, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl2, 0);
+                    MeasurePolicy columnPolicy2 = KindMeasurePolicy.columnMeasurePolicy(TextStyles.TOP, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    Density locals2 = composerImpl2.currentLocals();
-                    Modifier2 materialized2 = ModifierUtils.materialize(composerImpl2, padded2);
-                    NodeFactory.COMPANION.getClass();
+                    CompositionLocalMap locals2 = composerImpl2.currentCompositionLocalMap();
+                    Modifier2 materialized2 = Updater.materializeModifier(composerImpl2, padded2);
+                    UiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeConstructor);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ProviderStack.update(composerImpl2, CompatConfigurator.KIND_24_HOLDER, columnPolicy2);
-                    ProviderStack.update(composerImpl2, CompatConfigurator.KIND_23_HOLDER, locals2);
-                    ProviderStack.update(composerImpl2, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(keyHash2));
-                    ProviderStack.applyCompoundKey(composerImpl2);
-                    ProviderStack.update(composerImpl2, CompatConfigurator.KIND_22_HOLDER, materialized2);
+                    Updater.set(composerImpl2, CompatConfigurator.KIND_24_HOLDER, columnPolicy2);
+                    Updater.set(composerImpl2, CompatConfigurator.KIND_23_HOLDER, locals2);
+                    Updater.set(composerImpl2, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(keyHash2));
+                    Updater.applyKeyHash(composerImpl2);
+                    Updater.set(composerImpl2, CompatConfigurator.KIND_22_HOLDER, materialized2);
                     List<CastMember> cast = movieDetail.getCast();
                     Object remembered2 = composerImpl2.rememberedValue();
                     // Built once per slot on first composition and never rebuilt, so it keeps the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 import com.jalvirex.app.model.MovieDetail;
 
 import java.util.Iterator;
@@ -9,7 +13,7 @@ import java.util.Iterator;
  * 1 languages, 2 main quality, 3 story, 4 info, 5 trailer, 6 reviews, 7 OTT providers, and any
  * other value renders genres.
  */
-public final class MovieDetailSection implements ComposeLambda3 {
+public final class MovieDetailSection implements Function3 {
     public final int index;
     public final MovieDetail detail;
 
@@ -20,19 +24,19 @@ public final class MovieDetailSection implements ComposeLambda3 {
 
     /**
      * p1 is the layout scope, p2 the composer and p3 the changed-bits int. Every branch returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final int index = this.index;
-        final ObjectProvider provider = NodeConstructors.provider;
+        final Function0 provider = UiNode.Constructor;
         final ModifierCompanion companion = ModifierCompanion.companion;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         final MovieDetail detail = this.detail;
         switch (index) {
             case 0: {
                 final FlowScope scope = (FlowScope) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 // This only checks for null: a null scope throws NullPointerException before
                 // anything is emitted.
@@ -41,7 +45,7 @@ public final class MovieDetailSection implements ComposeLambda3 {
                 // makes shouldRun false. For example, changed=16 may skip, while changed=17 masks
                 // to 17 and runs.
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When shouldExecute says no, the branch emits nothing and calls skipToGroupEnd
                 // instead. Every branch in this method follows the same pattern.
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -57,11 +61,11 @@ public final class MovieDetailSection implements ComposeLambda3 {
             }
             case 1: {
                 final FlowScope scope = (FlowScope) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 scope.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Languages are rendered as tag chips, one per entry, in list order.
                     final Iterator<String> iterator = detail.getLanguageList().iterator();
@@ -77,11 +81,11 @@ public final class MovieDetailSection implements ComposeLambda3 {
                 // Cases 2 to 6 receive a DualSlotHolder instead of a FlowScope. Casting the wrong
                 // receiver type throws ClassCastException.
                 final DualSlotHolder holder = (DualSlotHolder) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Only the single main quality is shown here, not the whole quality list.
                     MovieComposables.showQualityBadge(detail.getMainQuality(), composerImpl, 0);
@@ -92,24 +96,24 @@ public final class MovieDetailSection implements ComposeLambda3 {
             }
             case 3: {
                 final DualSlotHolder holder = (DualSlotHolder) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Cases 4 to 6 use 20 and 0 instead of the 20 and 4 used here.
                     final Modifier2 paddingSymmetric = SizeModifiers.paddingSymmetric(companion, 20.0F, 4.0F);
-                    final ProvidedEntry provide = CompositionLocals.provides(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     // Long.hashCode folds the high and low 32 bits. For example, key 0x1_00000002
                     // gives 1 ^ 2 = 3.
-                    final int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    final DensityHolder density = composerImpl.getDensity();
-                    final Modifier2 applyModifier = ModifierUtils.applyModifier(composerImpl, paddingSymmetric);
-                    ComposerRuntime.runtime.getClass();
+                    final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
+                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetric);
+                    UiNode.Companion.getClass();
                     // This must pair with endRestartGroup(true) below. A node is created only
                     // while inserting; on later passes the existing node is reused.
-                    composerImpl.startRestartGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(provider);
                     } else {
@@ -117,15 +121,15 @@ public final class MovieDetailSection implements ComposeLambda3 {
                     }
                     // Three values are provided before commit, and the modifier only after it.
                     // Cases 3 to 6 keep this exact sequence.
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_24_HOLDER, provide);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, provide);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
                     final Integer keyHash = hashCode;
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
-                    ProviderStack.commit(composerImpl);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
                     // A null story is passed through as is; this branch does no null check.
                     MovieComposables.showExpandableDescription(detail.getDisplayStory(), composerImpl, 0);
-                    composerImpl.endRestartGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -133,33 +137,33 @@ public final class MovieDetailSection implements ComposeLambda3 {
             }
             case 4: {
                 final DualSlotHolder holder = (DualSlotHolder) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     final Modifier2 paddingSymmetricWithDefaults = SizeModifiers.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
-                    final ProvidedEntry provide = CompositionLocals.provides(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
-                    final int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    final DensityHolder density = composerImpl.getDensity();
-                    final Modifier2 applyModifier = ModifierUtils.applyModifier(composerImpl, paddingSymmetricWithDefaults);
-                    ComposerRuntime.runtime.getClass();
-                    composerImpl.startRestartGroup();
+                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
+                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
+                    UiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(provider);
                     } else {
                         composerImpl.useNode();
                     }
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_24_HOLDER, provide);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, provide);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
                     final Integer keyHash = hashCode;
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
-                    ProviderStack.commit(composerImpl);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
                     // The whole detail object is handed over, not a single field.
                     MovieComposables.showMovieInfo(detail, composerImpl, 0);
-                    composerImpl.endRestartGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -167,36 +171,36 @@ public final class MovieDetailSection implements ComposeLambda3 {
             }
             case 5: {
                 final DualSlotHolder holder = (DualSlotHolder) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     final Modifier2 paddingSymmetricWithDefaults = SizeModifiers.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
-                    final ProvidedEntry provide = CompositionLocals.provides(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
-                    final int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    final DensityHolder density = composerImpl.getDensity();
-                    final Modifier2 applyModifier = ModifierUtils.applyModifier(composerImpl, paddingSymmetricWithDefaults);
-                    ComposerRuntime.runtime.getClass();
-                    composerImpl.startRestartGroup();
+                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
+                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
+                    UiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(provider);
                     } else {
                         composerImpl.useNode();
                     }
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_24_HOLDER, provide);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, provide);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
                     final Integer keyHash = hashCode;
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
-                    ProviderStack.commit(composerImpl);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
                     final String trailerUrl = detail.getTrailerUrl();
                     // A null trailer URL throws NullPointerException here, after the group has
                     // started. A non-null trailer URL is therefore a precondition of this section.
                     trailerUrl.getClass();
                     MovieComposables.showTrailer(trailerUrl, composerImpl, 0);
-                    composerImpl.endRestartGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -204,33 +208,33 @@ public final class MovieDetailSection implements ComposeLambda3 {
             }
             case 6: {
                 final DualSlotHolder holder = (DualSlotHolder) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     final Modifier2 paddingSymmetricWithDefaults = SizeModifiers.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
-                    final ProvidedEntry provide = CompositionLocals.provides(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
-                    final int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    final DensityHolder density = composerImpl.getDensity();
-                    final Modifier2 applyModifier = ModifierUtils.applyModifier(composerImpl, paddingSymmetricWithDefaults);
-                    ComposerRuntime.runtime.getClass();
-                    composerImpl.startRestartGroup();
+                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
+                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
+                    UiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(provider);
                     } else {
                         composerImpl.useNode();
                     }
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_24_HOLDER, provide);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, provide);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
                     final Integer keyHash = hashCode;
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
-                    ProviderStack.commit(composerImpl);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
                     // Reviews are looked up by the movie id alone.
                     MovieComposables.showUserReviews(detail.getId(), composerImpl, 0);
-                    composerImpl.endRestartGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -238,11 +242,11 @@ public final class MovieDetailSection implements ComposeLambda3 {
             }
             case 7: {
                 final FlowScope scope = (FlowScope) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 scope.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // OTT providers reuse the same chip as languages and genres.
                     final Iterator<String> iterator = detail.getOttProvidersList().iterator();
@@ -257,11 +261,11 @@ public final class MovieDetailSection implements ComposeLambda3 {
             // This handles index 8 and any other index value, always rendering the genre list.
             default: {
                 final FlowScope scope = (FlowScope) p1;
-                final UiComposer composer = (UiComposer) p2;
+                final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 scope.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     final Iterator<String> iterator = detail.getGenreList().iterator();
                     while (iterator.hasNext()) {

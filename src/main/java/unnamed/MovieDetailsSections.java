@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.jalvirex.app.model.MovieDetail;
 
 /**
  * Shows the movie detail rows in a fixed order: genre, release, quality, language, director,
  * platform, each only when its flag or value is present.
  */
-public final class MovieDetailsSections implements Callback3 {
+public final class MovieDetailsSections implements Function3 {
     public final boolean showGenres;
     public final long tint;
     public final long background;
@@ -37,14 +39,14 @@ public final class MovieDetailsSections implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        ComposerImpl uiComposer = (ComposerImpl) composer;
         int flags = (Integer) changed;
         // The body is skipped only when the 0x11 bits equal 16, that is, not forced and nothing
         // changed.
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-        if (composerImpl.shouldRun(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean showGenres = this.showGenres;
             long tint = this.tint;
             long background = this.background;
@@ -53,27 +55,27 @@ public final class MovieDetailsSections implements Callback3 {
             if (showGenres) {
                 // Each hidden row still opens an empty group under its own key, so changing one
                 // flag does not shift the slots of the rows after it.
-                composerImpl.beginReplaceGroup(-173576866);
+                composerImpl.startReplaceGroup(-173576866);
                 DetailRows.row("Genre", DetailIcons.genreIcon(), tint, background, accent,
-                        EqualityUtils.composable(1994558095, new MovieFieldLambda(movie, 3), composerImpl), composerImpl, 196614);
-                composerImpl.endGroup(false);
+                        ComposableLambdaImpl.rememberComposableLambda(1994558095, new MovieFieldLambda(movie, 3), composerImpl), composerImpl, 196614);
+                composerImpl.end(false);
             } else {
-                composerImpl.beginReplaceGroup(-173238594);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-173238594);
+                composerImpl.end(false);
             }
             boolean showRelease = this.showRelease;
             long sectionId = this.sectionId;
             if (showRelease) {
-                composerImpl.beginReplaceGroup(-173198356);
+                composerImpl.startReplaceGroup(-173198356);
                 DetailRows.row("Release", CommonUtils.releaseIcon(), tint, background, accent,
-                        EqualityUtils.composable(-1861970874, new ReleaseLambda(movie, sectionId), composerImpl), composerImpl, 196614);
-                composerImpl.endGroup(false);
+                        ComposableLambdaImpl.rememberComposableLambda(-1861970874, new ReleaseLambda(movie, sectionId), composerImpl), composerImpl, 196614);
+                composerImpl.end(false);
             } else {
-                composerImpl.beginReplaceGroup(-172965794);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-172965794);
+                composerImpl.end(false);
             }
             if (this.showQuality) {
-                composerImpl.beginReplaceGroup(-172925959);
+                composerImpl.startReplaceGroup(-172925959);
                 // The quality icon is built once and cached.
                 VectorIcon qualityIcon = EqualityUtils.highQualityIcon;
                 if (qualityIcon == null) {
@@ -135,46 +137,46 @@ public final class MovieDetailsSections implements Callback3 {
                     EqualityUtils.highQualityIcon = qualityIcon;
                 }
                 DetailRows.row("Quality", qualityIcon, tint, background, accent,
-                        EqualityUtils.composable(-698389689, new MovieFieldLambda(movie, 4), composerImpl), composerImpl, 196614);
-                composerImpl.endGroup(false);
+                        ComposableLambdaImpl.rememberComposableLambda(-698389689, new MovieFieldLambda(movie, 4), composerImpl), composerImpl, 196614);
+                composerImpl.end(false);
             } else {
-                composerImpl.beginReplaceGroup(-172582882);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-172582882);
+                composerImpl.end(false);
             }
             if (showLanguage) {
-                composerImpl.beginReplaceGroup(-172541187);
+                composerImpl.startReplaceGroup(-172541187);
                 DetailRows.row("Language", ComposeUtils.languageIcon(), tint, background, accent,
-                        EqualityUtils.composable(465191496, new MovieFieldLambda(movie, 5), composerImpl), composerImpl, 196614);
-                composerImpl.endGroup(false);
+                        ComposableLambdaImpl.rememberComposableLambda(465191496, new MovieFieldLambda(movie, 5), composerImpl), composerImpl, 196614);
+                composerImpl.end(false);
             } else {
-                composerImpl.beginReplaceGroup(-172201954);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-172201954);
+                composerImpl.end(false);
             }
             String director = this.director;
             // The director row is shown only for a non-empty name; a null director would throw
             // here.
             if (director.length() > 0) {
-                composerImpl.beginReplaceGroup(-172155237);
+                composerImpl.startReplaceGroup(-172155237);
                 DetailRows.row("Director", DetailIcons.directorIcon(), tint, background, accent,
-                        EqualityUtils.composable(1628772681, new DirectorLambda(director, sectionId, 2), composerImpl),
+                        ComposableLambdaImpl.rememberComposableLambda(1628772681, new DirectorLambda(director, sectionId, 2), composerImpl),
                         composerImpl, 196614);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.beginReplaceGroup(-171937090);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-171937090);
+                composerImpl.end(false);
             }
             if (this.showPlatform) {
-                composerImpl.beginReplaceGroup(-171896449);
+                composerImpl.startReplaceGroup(-171896449);
                 DetailRows.row("Platform", MoreIcons.platformIcon(), tint, background, accent,
-                        EqualityUtils.composable(-1502613430, new MovieFieldLambda(movie, 6), composerImpl), composerImpl, 196614);
-                composerImpl.endGroup(false);
+                        ComposableLambdaImpl.rememberComposableLambda(-1502613430, new MovieFieldLambda(movie, 6), composerImpl), composerImpl, 196614);
+                composerImpl.end(false);
             } else {
-                composerImpl.beginReplaceGroup(-171559138);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-171559138);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import com.jalvirex.app.data.AppDatabase_Impl;
 
@@ -26,41 +28,41 @@ public final class MoviesOpenDelegate extends RoomOpenDelegate {
     }
     
     @Override
-    public void createAllTables(SqlConnection connection) {
-        TextSizeFactory.execSQL(connection, "CREATE TABLE IF NOT EXISTS `movies` (`id` TEXT NOT NULL, `title` TEXT, `posterUrl` TEXT, `quality` TEXT, `year` TEXT, `tmdbRating` TEXT, `imdbRating` TEXT, `type` TEXT, `seasonDisplay` TEXT, `updateNote` TEXT, `isPinned` INTEGER, `tagline` TEXT, `language` TEXT, `genre` TEXT, `ottProviders` TEXT, `story` TEXT, `category` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        TextSizeFactory.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    public void createAllTables(SQLiteConnection connection) {
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `movies` (`id` TEXT NOT NULL, `title` TEXT, `posterUrl` TEXT, `quality` TEXT, `year` TEXT, `tmdbRating` TEXT, `imdbRating` TEXT, `type` TEXT, `seasonDisplay` TEXT, `updateNote` TEXT, `isPinned` INTEGER, `tagline` TEXT, `language` TEXT, `genre` TEXT, `ottProviders` TEXT, `story` TEXT, `category` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // OR REPLACE keeps room_master_table at a single row with id 42 when the tables are
         // created again.
-        TextSizeFactory.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a5421fc37ebe94c3d38460c474362c2')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a5421fc37ebe94c3d38460c474362c2')");
     }
     
     @Override
-    public void dropAllTables(SqlConnection connection) {
+    public void dropAllTables(SQLiteConnection connection) {
         // Only `movies` is dropped. room_master_table stays, so its identity row survives a
         // drop-and-recreate.
-        TextSizeFactory.execSQL(connection, "DROP TABLE IF EXISTS `movies`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `movies`");
     }
     
     @Override
-    public void onCreate(SqlConnection connection) {
+    public void onCreate(SQLiteConnection connection) {
     }
     
     @Override
-    public void onOpen(SqlConnection connection) {
+    public void onOpen(SQLiteConnection connection) {
         int dbVersion = AppDatabase_Impl.DB_VERSION;
         // Invalidation tracking is set up on this connection every time the database opens, not
         // only on first creation.
-        database.internalInitInvalidationTracker(connection);
+        database.getInvalidationTracker().internalInit$room_runtime(connection);
     }
     
     @Override
-    public void onPreMigrate(SqlConnection connection) {
+    public void onPreMigrate(SQLiteConnection connection) {
         // FTS sync triggers are removed before any migration step touches the schema.
         DBUtil.dropFtsSyncTriggers(connection);
     }
     
     @Override
-    public void onPostMigrate(SqlConnection connection) {
+    public void onPostMigrate(SQLiteConnection connection) {
     }
     
     /**
@@ -69,7 +71,7 @@ public final class MoviesOpenDelegate extends RoomOpenDelegate {
      * description.
      */
     @Override
-    public RoomOpenDelegate.ValidationResult onValidateSchema(SqlConnection connection) {
+    public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Map columns = new LinkedHashMap();
         // Only `id` has primary-key position 1; every other column has 0. `id` and `category` are
         // the only non-null columns, matching the NOT NULL clauses in CREATE TABLE.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -445,14 +446,14 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         // or failed.
         MainActivity activity = (MainActivity) this.primary;
         (activity.interstitialAd = new StartAppAd(activity)).loadAd();
-        ((ClickHandler) this.secondary).invoke();
+        ((Function0) this.secondary).invoke();
     }
 
     @Override
     public final void adNotDisplayed(Ad ad) {
         MainActivity activity = (MainActivity) this.primary;
         (activity.interstitialAd = new StartAppAd(activity)).loadAd();
-        ((ClickHandler) this.secondary).invoke();
+        ((Function0) this.secondary).invoke();
     }
 
     @Override
@@ -801,8 +802,8 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         return null;
     }
 
-    public final BorderStyle getLazyValue() {
-        return (BorderStyle) ((ValueHolder) this.secondary).getValue();
+    public final MeasurePolicy getLazyValue() {
+        return (MeasurePolicy) ((ValueHolder) this.secondary).getValue();
     }
 
     public AutofillManager getAutofillManager() {
@@ -853,10 +854,10 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         this.primary = vc;
     }
 
-    public MultiRoleHolder(ColorScheme node, BorderStyle modifier) {
+    public MultiRoleHolder(ColorScheme node, MeasurePolicy modifier) {
         this.kind = 5;
         this.primary = node;
-        this.secondary = StateFactory.create(modifier);
+        this.secondary = SnapshotStateKt.mutableStateOf(modifier);
     }
 
     public MultiRoleHolder(Receiver receiver, TextRequest request, Callback paramsHandshakeListener) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Region;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -52,7 +54,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
                 break;
             }
             case 16: {
-                delegate = StateFactory.mutableState(Boolean.FALSE);
+                delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 break;
             }
             case 19: {
@@ -202,7 +204,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
     /**
      * Runs block with reads observed for channel, between begin and end on the current manager.
      */
-    public Object runAndWatch(ObservedChannel channel, ValueSupplier block) {
+    public Object runAndWatch(ObservedChannel channel, Function0 block) {
         if((ObserverManager)delegate == null) {
             RuntimeChecks.illegalState("Called runAndWatch on a manager that has been disposed of");
         }
@@ -275,7 +277,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
 
         ObserverManager manager = (ObserverManager)delegate;
         manager.getClass();
-        UnaryCallback readObserver = manager.readObserverFor(channel);
+        Function1 readObserver = manager.readObserverFor(channel);
         SnapshotState snapshot = SnapshotManager.current().takeObserved(readObserver);
         manager.begin(channel);
         Object result;

@@ -4,11 +4,11 @@ package unnamed;
  * Exposes a span of indexes around the page that contains the current index, padded by radius on
  * each side.
  */
-public final class NearbyRangeState implements ValueState {
+public final class NearbyRangeState implements State {
     public int currentIndex;
     public final int pageSize;
     public final int radius;
-    public final MutableValue range;
+    public final SnapshotMutableStateImpl range;
 
     public NearbyRangeState(int index, int pageSize, int radius) {
         this.pageSize = pageSize;
@@ -18,7 +18,7 @@ public final class NearbyRangeState implements ValueState {
         int start = (index / pageSize) * pageSize;
         IntSpan span = LayoutUtils.spanOf(Math.max(start - radius, 0), start + pageSize + radius);
         SharedObjects policy = SharedObjects.DEFAULT_POLICY;
-        this.range = new MutableValue(span, policy);
+        this.range = new SnapshotMutableStateImpl(span, policy);
         this.currentIndex = index;
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class NegatedOffsetAction implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NegatedOffsetAction implements Function0 {
     public final ScrollTarget target;
     public final float offset;
-    public final FloatState state;
+    public final State state;
 
-    public NegatedOffsetAction(ScrollTarget target, float offset, FloatState state) {
+    public NegatedOffsetAction(ScrollTarget target, float offset, State state) {
         this.target = target;
         this.offset = offset;
         this.state = state;
@@ -24,6 +27,6 @@ public final class NegatedOffsetAction implements ClickHandler {
         // For example, an offset of 24f is stored as -24f after scrolling to 0.
         Strings.setFloat(this.state, negatedOffset);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

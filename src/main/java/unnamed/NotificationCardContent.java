@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import coil.compose.SingletonAsyncImageKt;
@@ -47,7 +50,7 @@ public final class NotificationCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         PositionMapper unit = PositionMapper.INSTANCE;
-        EmptyMarker empty = EmptyValues.INSTANCE;
+        Object empty = ComposerImpl.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object label = this.label;
         Object context = this.context;
@@ -57,12 +60,12 @@ public final class NotificationCardContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ClickHandler onClick = (ClickHandler) callback;
+                    Function0 onClick = (Function0) callback;
                     Notification notification = (Notification) payload;
                     Context appContext = (Context) context;
-                    FloatState offsetState = (FloatState) label;
+                    State offsetState = (State) label;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     // getClass() serves only as a null check on the scope.
                     scope.getClass();
@@ -84,7 +87,7 @@ public final class NotificationCardContent implements Function3 {
                             pressAction = new NegatedOffsetAction(state, scale, offsetState);
                             composerImpl.updateRememberedValue(pressAction);
                         }
-                        ClickHandler onPress = (ClickHandler) pressAction;
+                        Function0 onPress = (Function0) pressAction;
                         boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changed(notification)
                                 | composerImpl.changedInstance(appContext);
                         Object clickAction = composerImpl.rememberedValue();
@@ -92,20 +95,20 @@ public final class NotificationCardContent implements Function3 {
                             clickAction = new NotificationAction(onClick, notification, appContext, offsetState);
                             composerImpl.updateRememberedValue(clickAction);
                         }
-                        Modifier clickable = LinearScale.clickable(padded, onPress, (ClickHandler) clickAction);
+                        Modifier clickable = LinearScale.clickable(padded, onPress, (Function0) clickAction);
                         ColumnArrangement columnArrangement = TextStyles.DEFAULT;
                         ColumnAlignment columnAlignment = CompatConfigurator.VERTICAL_BIAS_TOP;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
+                        MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement,
                                 columnAlignment, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ModifierUtils.materialize(composerImpl, clickable);
-                        ColorScheme.INSTANCE.getClass();
+                        Modifier materialized = Updater.materializeModifier(composerImpl, clickable);
+                        UiNode.Companion.getClass();
                         // Each layout node follows the same order: start the node, create or reuse
                         // it, then set the measure policy, locals, key hash and modifier.
                         composerImpl.startReusableNode();
                         boolean inserting = composerImpl.inserting;
-                        NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
+                        Function0 nodeFactory = UiNode.Constructor;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
                         if (inserting) {
@@ -114,31 +117,31 @@ public final class NotificationCardContent implements Function3 {
                             composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
-                        ProviderStack.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocalMap = CompatConfigurator.KIND_23_HOLDER;
-                        ProviderStack.set(composerImpl, setLocalMap, localMap);
+                        Updater.set(composerImpl, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
-                        ProviderStack.set(composerImpl, setKeyHash, keyHash);
-                        ProviderStack.end(composerImpl);
+                        Updater.set(composerImpl, setKeyHash, keyHash);
+                        Updater.applyKeyHash(composerImpl);
                         NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
-                        ProviderStack.set(composerImpl, setModifier, materialized);
+                        Updater.set(composerImpl, setModifier, materialized);
                         RowAlignment rowAlignment = CompatConfigurator.HORIZONTAL_BIAS_START;
-                        RowMeasurePolicy rowPolicy = MeasureHelpers.rememberMeasurePolicy(TextStyles.TEXT_STYLE,
+                        MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(TextStyles.TEXT_STYLE,
                                 rowAlignment, composerImpl, 48);
-                        int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+                        int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized2 = ModifierUtils.materialize(composerImpl, modifier);
+                        Modifier materialized2 = Updater.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ProviderStack.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        ProviderStack.set(composerImpl, setLocalMap, localMap2);
-                        Updaters.updateIfChanged(hashCode2, composerImpl, setKeyHash, composerImpl);
-                        ProviderStack.set(composerImpl, setModifier, materialized2);
+                        Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        Updater.set(composerImpl, setLocalMap, localMap2);
+                        Updater.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+                        Updater.set(composerImpl, setModifier, materialized2);
                         String type = notification.getType();
                         ImageVector icon;
                         // A switch on a String throws NullPointerException when the type is null.
@@ -207,20 +210,20 @@ public final class NotificationCardContent implements Function3 {
                                 break;
                         }
                         Modifier iconBoxModifier = ColorValues.size(modifier, 48.0F);
-                        BoxMeasurePolicy boxPolicy = BorderFactory.boxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
-                        int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+                        BoxMeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
+                        int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized3 = ModifierUtils.materialize(composerImpl, iconBoxModifier);
+                        Modifier materialized3 = Updater.materializeModifier(composerImpl, iconBoxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ProviderStack.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        ProviderStack.set(composerImpl, setLocalMap, localMap3);
-                        Updaters.updateIfChanged(hashCode3, composerImpl, setKeyHash, composerImpl);
-                        ProviderStack.set(composerImpl, setModifier, materialized3);
+                        Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                        Updater.set(composerImpl, setLocalMap, localMap3);
+                        Updater.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+                        Updater.set(composerImpl, setModifier, materialized3);
                         FillModifier fillMaxSize = ColorValues.FILL_MAX_SIZE;
                         RoundedShape shape = CornerShapes.DEFAULT;
                         boolean expanded = this.expanded;
@@ -228,22 +231,22 @@ public final class NotificationCardContent implements Function3 {
                         // Each branch opens and closes its own keyed group, even when empty, so
                         // the slot table keeps its shape when expanded flips.
                         if (expanded) {
-                            composerImpl.startReplaceableGroup(-194726600);
+                            composerImpl.startReplaceGroup(-194726600);
                             background = ((ThemeColors) composerImpl.consume(LocalColors.COLORS)).primary;
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.startReplaceableGroup(-194725668);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.startReplaceGroup(-194725668);
+                            composerImpl.end(false);
                             background = ColorUtils.copy(0.1F, Palette.SURFACE);
                         }
                         // The icon surface fills the 48dp box opened above.
                         SurfaceKt.surface(fillMaxSize, shape, background, 0L, 0.0F, 0.0F, null,
-                                Strings.composableLambda(-1634199217, new IconContent(expanded, icon), composerImpl),
+                                ComposableLambdaImpl.rememberComposableLambda(-1634199217, new IconContent(expanded, icon), composerImpl),
                                 composerImpl, 12582918, 120);
                         // The unread dot appears only when not expanded. It is a 10dp clipped dot
                         // with a 2dp border in the theme surface color.
                         if (!expanded) {
-                            composerImpl.startReplaceableGroup(-1740980919);
+                            composerImpl.startReplaceGroup(-1740980919);
                             // Unread marker in the icon's top-right corner
                             BorderFactory.box(BorderModifiers.border(BackgroundModifiers.background(
                                     ModifierUtils.clip(ColorValues.size(ParentSizeAlignment.INSTANCE.align(modifier,
@@ -251,33 +254,33 @@ public final class NotificationCardContent implements Function3 {
                                     Palette.SURFACE, ShapeDefaults.DEFAULT), 2.0F,
                                     ((ThemeColors) composerImpl.consume(LocalColors.COLORS)).surface, shape),
                                     composerImpl, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.startReplaceableGroup(-1740535976);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.startReplaceGroup(-1740535976);
+                            composerImpl.end(false);
                         }
                         // Closes the 48dp icon box node. The row and the outer column stay open
                         // until the end of the body.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.end(true);
                         ImageTextHelpers.spacer(composerImpl, ColorValues.width(modifier, 16.0F));
                         // Weight 1 with fill lets the text column take all width left after the
                         // 48dp icon and the 16dp spacer.
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
-                        ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
+                        MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement,
                                 columnAlignment, composerImpl, 0);
-                        int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
+                        int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized4 = ModifierUtils.materialize(composerImpl, weight);
+                        Modifier materialized4 = Updater.materializeModifier(composerImpl, weight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ProviderStack.set(composerImpl, setMeasurePolicy, textPolicy);
-                        ProviderStack.set(composerImpl, setLocalMap, localMap4);
-                        Updaters.updateIfChanged(hashCode4, composerImpl, setKeyHash, composerImpl);
-                        ProviderStack.set(composerImpl, setModifier, materialized4);
+                        Updater.set(composerImpl, setMeasurePolicy, textPolicy);
+                        Updater.set(composerImpl, setLocalMap, localMap4);
+                        Updater.setCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
+                        Updater.set(composerImpl, setModifier, materialized4);
                         String title = notification.getTitle();
                         FontWeight titleWeight = FontWeight.EMPHASIZED;
                         TextComposable.text(title, null, 0L, TextSizeFactory.sp(16), null, titleWeight, 0L, null, 0L, 2,
@@ -292,7 +295,7 @@ public final class NotificationCardContent implements Function3 {
                         // The image appears only for a non-null, non-blank URL. Both branches use
                         // keyed groups for the same slot-table reason as above.
                         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
-                            composerImpl.startReplaceableGroup(1934822116);
+                            composerImpl.startReplaceGroup(1934822116);
                             ImageTextHelpers.spacer(composerImpl, ColorValues.height(modifier, 12.0F));
                             // Full-width image, 140dp tall, clipped to 12dp corners.
                             SingletonAsyncImageKt.AsyncImage_gl8XCv8(notification.getImageUrl(), null,
@@ -300,10 +303,10 @@ public final class NotificationCardContent implements Function3 {
                                             CornerShapes.rounded(12.0F)),
                                     null, null, null, ContentColor.DEFAULT, 0.0F, null, 0, false, null, composerImpl,
                                     1572912, 0, 4024);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.startReplaceableGroup(1935379496);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.startReplaceGroup(1935379496);
+                            composerImpl.end(false);
                         }
                         ImageTextHelpers.spacer(composerImpl, ColorValues.height(modifier, 8.0F));
                         String createdAt = notification.getCreatedAt();
@@ -347,7 +350,7 @@ public final class NotificationCardContent implements Function3 {
                                 timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         // Closes the three nodes still open: the text column, the row and the
                         // outer clickable column.
-                        Updaters.endGroup(composerImpl, true, true, true);
+                        Updater.endGroups(composerImpl, true, true, true);
                     } else {
                         // When skipped, the previous composition's output stays in place.
                         composerImpl.skipToGroupEnd();
@@ -361,7 +364,7 @@ public final class NotificationCardContent implements Function3 {
                     MovieDetail movieDetail = (MovieDetail) context;
                     String labelText = (String) label;
                     DualSlotHolder holder = (DualSlotHolder) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     holder.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -385,7 +388,7 @@ public final class NotificationCardContent implements Function3 {
                             composerImpl.updateRememberedValue(overlay);
                             onClick = overlay;
                         }
-                        Modifier clickable = LinearScale.clickableWithRipple(15, (ClickHandler) onClick, sized, null, false);
+                        Modifier clickable = LinearScale.clickableWithRipple(15, (Function0) onClick, sized, null, false);
                         // The 100dp corner radius is more than half the 42dp height.
                         RoundedShape shape = CornerShapes.rounded(100.0F);
                         long baseColor;
@@ -401,7 +404,7 @@ public final class NotificationCardContent implements Function3 {
                         }
                         SurfaceKt.surface(clickable, shape, ColorUtils.copy(alpha, baseColor), 0L, 0.0F, 0.0F,
                                 Strings.borderStroke(1.0F, expanded ? Palette.SURFACE : ColorUtils.copy(0.35F, ColorUtils.OVERLAY)),
-                                Strings.composableLambda(-202095949, new OverlayContent(expanded, 1, (byte) 0), composerImpl),
+                                ComposableLambdaImpl.rememberComposableLambda(-202095949, new OverlayContent(expanded, 1, (byte) 0), composerImpl),
                                 composerImpl, 12582912, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -415,8 +418,8 @@ public final class NotificationCardContent implements Function3 {
      * Builds the card variant: callback is the click handler, payload the notification, label the
      * offset state.
      */
-    public NotificationCardContent(NotificationState state, float scale, ClickHandler callback, Notification payload,
-            Context context, FloatState label, boolean expanded) {
+    public NotificationCardContent(NotificationState state, float scale, Function0 callback, Notification payload,
+            Context context, State label, boolean expanded) {
         this.kind = 0;
         this.state = state;
         this.scale = scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.PathMeasure;
 
 import com.jalvirex.app.MainActivity;
@@ -11,10 +13,10 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * A single ClickHandler type that serves many factories. The index picks the value that invoke()
+ * A single Function0 type that serves many factories. The index picks the value that invoke()
  * produces.
  */
-public final class ObjectProvider implements ClickHandler {
+public final class ObjectProvider implements Function0 {
     public final int index;
 
     // Descriptor provider used by UnitSerializer
@@ -72,13 +74,13 @@ public final class ObjectProvider implements ClickHandler {
                 // Same rule as index 8, here for LocalSavedStateRegistryOwner.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 12: {
-                int initialState = MainActivity.INITIAL_STATE;
-                return StateFactory.stateOf(true);
+                int initialState = MainActivity.stability;
+                return SnapshotStateKt.mutableStateOf(true);
             }
 
             case 13:
-                int activityState = MainActivity.INITIAL_STATE;
-                return UnitValue.INSTANCE;
+                int activityState = MainActivity.stability;
+                return Unit.INSTANCE;
 
             case 14:
                 Provider flagProvider = FlagHolder.INSTANCE;
@@ -169,7 +171,8 @@ public final class ObjectProvider implements ClickHandler {
                 // Each invoke() builds a new Retrofit instance and a new service proxy. The client
                 // and Gson instance are shared from NetworkConfig.
                 Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl("https://ad.backend.example/api/")
+                        // The system property jalvirex.api.url points the app at another server (the stand-in).
+                        .baseUrl(System.getProperty("jalvirex.api.url", "https://ad.backend.example/api/"))
                         .client(NetworkConfig.client)
                         .addConverterFactory(
                                 GsonConverterFactory.create(NetworkConfig.gson)

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PageTaskInvoker implements Invokable2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PageTaskInvoker implements Function2 {
     public final String key;
     public final ViewConfig config;
     public final long startOffset;
@@ -22,11 +25,11 @@ public final class PageTaskInvoker implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The constant 196615 is the change mask that updateChangedFlags adjusts before it is
         // passed on.
-        MovieComposables.showIconChip(this.key, this.config, this.startOffset, this.endOffset, this.duration, this.listener, composer, RecomposeFlags.updateChangedFlags(196615));
-        return UnitValue.INSTANCE;
+        MovieComposables.showIconChip(this.key, this.config, this.startOffset, this.endOffset, this.duration, this.listener, composer, RecomposeScopeImpl.updateChangedFlags(196615));
+        return Unit.INSTANCE;
     }
 }

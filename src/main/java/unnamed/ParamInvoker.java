@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ParamInvoker implements Invokable2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class ParamInvoker implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Invokable1 style;
+    public final Function1 style;
     public final String label;
     public final UiModifier modifier;
     public final boolean isEnabled;
@@ -13,7 +17,7 @@ public final class ParamInvoker implements Invokable2 {
     public final int flags;
     public final int changed;
 
-    public ParamInvoker(String title, String subtitle, Invokable1 style, String label, UiModifier modifier, boolean isEnabled, int width, int height, ViewConfig shape, int flags, int changed) {
+    public ParamInvoker(String title, String subtitle, Function1 style, String label, UiModifier modifier, boolean isEnabled, int width, int height, ViewConfig shape, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;
@@ -29,13 +33,13 @@ public final class ParamInvoker implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the row to recompose rather than skip.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImpl.updateChangedFlags(this.flags | 1);
         int i = this.changed;
         // The second mask, changed, is passed through without adjustment.
         MovieComponents.TitledIconRow(this.title, this.subtitle, this.style, this.label, this.modifier, this.isEnabled, this.width, this.height, this.shape, composer, updateChangedFlags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ParamLambda implements Function2 {
     public final int id;
     public final int position;
@@ -20,17 +23,17 @@ public final class ParamLambda implements Function2 {
     public final Object invoke(Object a1, Object a2) {
         switch (id) {
             case 0: {
-                Composer composer = (Composer) a1;
+                ComposerImpl composer = (ComposerImpl) a1;
                 ((Integer) a2).getClass();
                 // Bit 0 is always set on the flags passed on; both ids make the same call.
-                TextContextMenus.showMenu(this.position, this.offset, composer, ChangedFlags.forCount(this.changed | 0x1));
+                TextContextMenus.showMenu(this.position, this.offset, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
 
             default: {
-                Composer composer = (Composer) a1;
+                ComposerImpl composer = (ComposerImpl) a1;
                 ((Integer) a2).getClass();
-                TextContextMenus.showMenu(this.position, this.offset, composer, ChangedFlags.forCount(this.changed | 0x1));
+                TextContextMenus.showMenu(this.position, this.offset, composer, RecomposeScopeImpl.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 
 /**
@@ -21,7 +23,7 @@ public final class PendingResultCallback implements ResultConsumer {
                 // A null result is turned into a FetchResult with code -3, so the callback never
                 // receives null.
                 FetchResult delivered = result == null ? new FetchResult(-3) : result;
-                ((ResultCallback)this.target).onResult(delivered);
+                ((ViewDelegate)this.target).onTypefaceResult(delivered);
                 return;
             }
             default: {
@@ -30,7 +32,7 @@ public final class PendingResultCallback implements ResultConsumer {
                 ArrayList callbacks;
                 int index;
                 synchronized(lock) {
-                    PendingMap pending = PendingRequests.PENDING;
+                    SimpleArrayMap pending = PendingRequests.PENDING;
                     // Taking and removing the list under one lock means each waiter list is
                     // delivered at most once; a second call for the same key finds nothing and
                     // returns.

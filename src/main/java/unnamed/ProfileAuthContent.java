@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.jalvirex.app.model.UserData;
@@ -9,7 +14,7 @@ import com.jalvirex.app.model.UserData;
  * draws either the profile header, an error panel, the welcome and verify screen, or one of the
  * auth screens chosen by the screen state.
  */
-public final class ProfileAuthContent implements ComposeLambda4 {
+public final class ProfileAuthContent implements Function4 {
     public final ProfileViewModel viewModel;
     public final boolean showAvatar;
     public final ErrorState errorState;
@@ -17,11 +22,11 @@ public final class ProfileAuthContent implements ComposeLambda4 {
     public final Context context;
     public final CoroutineScope scope;
     public final LoginState loginState;
-    public final AnimationStateSource isLoading;
-    public final StateValue isVerified;
-    public final StateValue screen;
+    public final State isLoading;
+    public final MutableState isVerified;
+    public final MutableState screen;
 
-    public ProfileAuthContent(ProfileViewModel profileViewModel, boolean showAvatar, ErrorState errorState, boolean showWelcome, Context context, CoroutineScope coroutineScope, LoginState loginState, AnimationStateSource animationStateSource, StateValue isVerified, StateValue screen) {
+    public ProfileAuthContent(ProfileViewModel profileViewModel, boolean showAvatar, ErrorState errorState, boolean showWelcome, Context context, CoroutineScope coroutineScope, LoginState loginState, State animationStateSource, MutableState isVerified, MutableState screen) {
         this.viewModel = profileViewModel;
         this.showAvatar = showAvatar;
         this.errorState = errorState;
@@ -42,7 +47,7 @@ public final class ProfileAuthContent implements ComposeLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WebViewScope contentScope = (WebViewScope) obj;
         boolean booleanValue = (Boolean) obj2;
-        ComposerScope composerScope = (ComposerScope) obj3;
+        ComposerImpl composerScope = (ComposerImpl) obj3;
         ((Integer) obj4).getClass();
         // getClass() throws NullPointerException on a null scope. Beyond that, the scope is not
         // used.
@@ -53,30 +58,30 @@ public final class ProfileAuthContent implements ComposeLambda4 {
         // When the flag is true, only the header is drawn. This path closes its own group and
         // returns, so the group opened further down is never started here.
         if (booleanValue) {
-            Composer composer = (Composer) composerScope;
-            composer.startGroup(-465380195);
+            ComposerImpl composer = (ComposerImpl) composerScope;
+            composer.startReplaceGroup(-465380195);
             Identity.ProfileHeader((UserData) viewModel.user.getValue(), this.showAvatar, composer, 0);
-            composer.endGroup(false);
+            composer.end(false);
             return unit;
         }
-        Composer composer2 = (Composer) composerScope;
-        composer2.startGroup(-464992509);
-        AnimationStateSource isLoading = this.isLoading;
+        ComposerImpl composer2 = (ComposerImpl) composerScope;
+        composer2.startReplaceGroup(-464992509);
+        State isLoading = this.isLoading;
         boolean loading = (Boolean) isLoading.getValue();
-        StateValue isVerified = this.isVerified;
+        MutableState isVerified = this.isVerified;
         // An error panel is shown only when isLoading and isVerified both read true.
         if (loading && (Boolean) isVerified.getValue()) {
-            composer2.startGroup(-465155848);
+            composer2.startReplaceGroup(-465155848);
             ErrorMessages.ErrorPanel(this.errorState, composer2, 0);
-            composer2.endGroup(false);
+            composer2.end(false);
         } else {
             boolean stillLoading = (Boolean) isLoading.getValue();
             LoginState loginState = this.loginState;
-            EmptyValue emptyValue = EmptyValues.EMPTY;
+            Object emptyValue = ComposerImpl.Empty;
             // The welcome screen needs isLoading true and showWelcome set. Any other combination
             // falls through to the screen switch.
             if (stillLoading && this.showWelcome) {
-                composer2.startGroup(-464824737);
+                composer2.startReplaceGroup(-464824737);
                 MutableStateFlow userFlow = viewModel.user;
                 // rememberedValue hands back slots in call order. Every remember step in this
                 // group must run in the same sequence on every pass, including the ones inside the
@@ -111,39 +116,39 @@ public final class ProfileAuthContent implements ComposeLambda4 {
                     composer2.updateRememberedValue(animationEffect);
                     rememberedEffect = animationEffect;
                 }
-                WithContext.effect(composer2, (Function2) rememberedEffect, unit);
+                EffectsKt.LaunchedEffect(composer2, (Function2) rememberedEffect, unit);
                 FillModifier fill = ColorValues.FILL;
-                LocalKey colorsKey = ColorLocals.COLORS;
+                CompositionLocal colorsKey = ColorLocals.COLORS;
                 long background = ((CompositionLocalsHolder) composer2.consume(colorsKey)).background;
                 ShapeSpec shape = ShapeDefaults.DEFAULT;
                 // The outer box fills the screen with the theme background colour.
                 Modifier screenModifier = Backgrounds.background(fill, background, shape);
                 BoxAlignment center = CompatConfigurator.CENTER;
-                LayoutPolicy outerPolicy = BorderFactory.boxPolicy(center, false);
+                MeasurePolicy outerPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                Density locals = composer2.currentLocals();
-                Modifier outerModifier = ModifierUtils.materialize(composer2, screenModifier);
-                NodeFactories.COMPANION.getClass();
+                CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+                Modifier outerModifier = Updater.materializeModifier(composer2, screenModifier);
+                UiNode.Companion.getClass();
                 // On the first pass a new node is created. On later passes the node from the
                 // previous pass is reused, and the setters below only update it.
-                composer2.startNode();
+                composer2.startReusableNode();
                 boolean inserting = composer2.inserting;
-                NodeFactory nodeFactory = NodeConstructors.DEFAULT;
+                Function0 nodeFactory = UiNode.Constructor;
                 if (inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter setPolicy = CompatConfigurator.SET_POLICY;
-                ComposeRuntime.set(composer2, setPolicy, outerPolicy);
-                NodeSetter setLocals = CompatConfigurator.SET_LOCALS;
-                ComposeRuntime.set(composer2, setLocals, locals);
+                NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+                Updater.set(composer2, setPolicy, outerPolicy);
+                NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+                Updater.set(composer2, setLocals, locals);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = CompatConfigurator.SET_KEY_HASH;
-                ComposeRuntime.set(composer2, setKeyHash, keyHashValue);
-                ComposeRuntime.applyPending(composer2);
-                NodeSetter setModifier = CompatConfigurator.SET_MODIFIER;
-                ComposeRuntime.set(composer2, setModifier, outerModifier);
+                NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+                Updater.set(composer2, setKeyHash, keyHashValue);
+                Updater.applyKeyHash(composer2);
+                NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                Updater.set(composer2, setModifier, outerModifier);
                 VerticalBias centerHorizontally = CompatConfigurator.CENTER_HORIZONTALLY;
                 boolean animatableChanged = composer2.changed(animatable);
                 Object rememberedLayer = composer2.rememberedValue();
@@ -156,39 +161,39 @@ public final class ProfileAuthContent implements ComposeLambda4 {
                 OneArgLambda layerBlock = (OneArgLambda) rememberedLayer;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = ModifierBlocks.apply(modifierCompanion, layerBlock);
-                ColumnLayoutPolicy columnPolicy = CompositionLocals.columnPolicy(WithContext.TOP, centerHorizontally, composer2, 48);
+                MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(WithContext.TOP, centerHorizontally, composer2, 48);
                 int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                Density locals2 = composer2.currentLocals();
-                Modifier materializedColumn = ModifierUtils.materialize(composer2, columnModifier);
-                composer2.startNode();
+                CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                Modifier materializedColumn = Updater.materializeModifier(composer2, columnModifier);
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeRuntime.set(composer2, setPolicy, columnPolicy);
-                ComposeRuntime.set(composer2, setLocals, locals2);
-                ComposeHelpers.setKeyHash(keyHash2, composer2, setKeyHash, composer2);
-                ComposeRuntime.set(composer2, setModifier, materializedColumn);
+                Updater.set(composer2, setPolicy, columnPolicy);
+                Updater.set(composer2, setLocals, locals2);
+                Updater.setCompositeKeyHash(keyHash2, composer2, setKeyHash, composer2);
+                Updater.set(composer2, setModifier, materializedColumn);
                 // A 100-unit circle, clipped fully round and filled with the accent colour at 0.1
                 // alpha.
                 Modifier circle = ModifierUtils.clip(ColorValues.size(modifierCompanion, 100.0f), RoundedShapes.FULL);
                 long accent = ColorValuesTwo.ACCENT;
                 Modifier circleBackground = Backgrounds.background(circle, Color.withAlpha(0.1f, accent), shape);
-                LayoutPolicy innerPolicy = BorderFactory.boxPolicy(center, false);
+                MeasurePolicy innerPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                Density locals3 = composer2.currentLocals();
-                Modifier materializedCircle = ModifierUtils.materialize(composer2, circleBackground);
-                composer2.startNode();
+                CompositionLocalMap locals3 = composer2.currentCompositionLocalMap();
+                Modifier materializedCircle = Updater.materializeModifier(composer2, circleBackground);
+                composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeRuntime.set(composer2, setPolicy, innerPolicy);
-                ComposeRuntime.set(composer2, setLocals, locals3);
-                ComposeHelpers.setKeyHash(keyHash3, composer2, setKeyHash, composer2);
-                ComposeRuntime.set(composer2, setModifier, materializedCircle);
+                Updater.set(composer2, setPolicy, innerPolicy);
+                Updater.set(composer2, setLocals, locals3);
+                Updater.setCompositeKeyHash(keyHash3, composer2, setKeyHash, composer2);
+                Updater.set(composer2, setModifier, materializedCircle);
                 // Icon vectors are built once and cached in static fields
                 VectorIcon icon;
                 // The fingerprint vector is used when biometrics are available; otherwise the
@@ -310,7 +315,7 @@ public final class ProfileAuthContent implements ComposeLambda4 {
                 IconButtons.icon(icon, null, ColorValues.size(modifierCompanion, 54.0f), accent, composer2, 432, 0);
                 // Closes the circle node, so the spacer, texts and buttons that follow are added
                 // to the column.
-                composer2.endGroup(true);
+                composer2.end(true);
                 SpacerKt.spacer(composer2, ColorValues.height(modifierCompanion, 24.0f));
                 UserData value = (UserData) userFlow.getValue();
                 String name;
@@ -324,7 +329,7 @@ public final class ProfileAuthContent implements ComposeLambda4 {
                 // For example, the name "Ana Lima" splits into ["Ana", "Lima"] and gives "Welcome
                 // back, Ana!".
                 String greeting = ComposeHelpers.concat("Welcome back, ", firstName, "!");
-                LocalKey typographyKey = ThemeKey.TYPOGRAPHY;
+                CompositionLocal typographyKey = ThemeKey.TYPOGRAPHY;
                 TypeStyle titleStyle = ((ThemeHolder) composer2.consume(typographyKey)).titleStyle;
                 TextWeight bold = TextWeight.BOLD;
                 TextComposable.text(greeting, null, ((CompositionLocalsHolder) composer2.consume(colorsKey)).textPrimary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
@@ -342,7 +347,7 @@ public final class ProfileAuthContent implements ComposeLambda4 {
                     rememberedVerify = new ContextStateAction(25, context, isVerified);
                     composer2.updateRememberedValue(rememberedVerify);
                 }
-                ButtonKt.button((Function0) rememberedVerify, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.lambda(-368430079, new ContentHolder(canUseBiometrics, 0), composer2), composer2, 805306416, 484);
+                ButtonKt.button((Function0) rememberedVerify, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-368430079, new ContentHolder(canUseBiometrics, 0), composer2), composer2, 805306416, 484);
                 boolean loginChanged = composer2.changed(loginState);
                 Object rememberedFallback = composer2.rememberedValue();
                 // The text-button action is rebuilt when loginState changes, so it always acts on
@@ -353,10 +358,10 @@ public final class ProfileAuthContent implements ComposeLambda4 {
                 }
                 ButtonKt.textButton((Function0) rememberedFallback, Identity.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, ColorValueHolder.CONTENT, composer2, 805306416, 508);
                 // Closes the nodes still open from this branch before the branch ends.
-                ComposeHelpers.endNodes(composer2, true, true, false);
+                Updater.endGroups(composer2, true, true, false);
             } else {
-                composer2.startGroup(-458742444);
-                StateValue screen = this.screen;
+                composer2.startReplaceGroup(-458742444);
+                MutableState screen = this.screen;
                 String str = (String) screen.getValue();
                 // The case is picked by hashCode and then confirmed with equals. A different
                 // string with the same hash gets the same empty group as the default case, so
@@ -366,51 +371,51 @@ public final class ProfileAuthContent implements ComposeLambda4 {
                         if (!str.equals("forgot_password")) {
                             // This empty group matches the default case, which keeps the group
                             // structure the same for every unmatched value.
-                            composer2.startGroup(-457726667);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(-457726667);
+                            composer2.end(false);
                             break;
                         } else {
-                            composer2.startGroup(-457936010);
+                            composer2.startReplaceGroup(-457936010);
                             // Remembered with no keys, so it is built only the first time this
                             // case composes. It keeps the screen state it captured then.
                             Object rememberedBack = composer2.rememberedValue();
-                            EmptyValue emptyValue2 = EmptyValues.EMPTY;
+                            Object emptyValue2 = ComposerImpl.Empty;
                             if (rememberedBack == emptyValue2) {
                                 Object callback = new ProfileFunction(screen, 13);
                                 composer2.updateRememberedValue(callback);
                                 rememberedBack = callback;
                             }
                             ModifierUtils.ForgotPasswordScreen((Function0) rememberedBack, composer2, 6);
-                            composer2.endGroup(false);
+                            composer2.end(false);
                             break;
                         }
                     case -902467304:
                         if (!str.equals("signup")) {
-                            composer2.startGroup(-457726667);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(-457726667);
+                            composer2.end(false);
                             break;
                         } else {
-                            composer2.startGroup(-458174121);
+                            composer2.startReplaceGroup(-458174121);
                             Object rememberedBack = composer2.rememberedValue();
-                            EmptyValue emptyValue3 = EmptyValues.EMPTY;
+                            Object emptyValue3 = ComposerImpl.Empty;
                             if (rememberedBack == emptyValue3) {
                                 Object callback2 = new ProfileFunction(screen, 12);
                                 composer2.updateRememberedValue(callback2);
                                 rememberedBack = callback2;
                             }
                             SignUpScreensKt.SignUpScreen((Function0) rememberedBack, composer2, 6);
-                            composer2.endGroup(false);
+                            composer2.end(false);
                             break;
                         }
                     case 3005864:
                         if (!str.equals("auth")) {
-                            composer2.startGroup(-457726667);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(-457726667);
+                            composer2.end(false);
                             break;
                         } else {
-                            composer2.startGroup(-458699261);
+                            composer2.startReplaceGroup(-458699261);
                             Object rememberedFirst = composer2.rememberedValue();
-                            EmptyValue emptyValue4 = EmptyValues.EMPTY;
+                            Object emptyValue4 = ComposerImpl.Empty;
                             if (rememberedFirst == emptyValue4) {
                                 // The first three callbacks have no keys and are built once. The
                                 // fourth is rebuilt whenever loginState changes.
@@ -441,20 +446,20 @@ public final class ProfileAuthContent implements ComposeLambda4 {
                                 rememberedFourth = callback5;
                             }
                             LoginComponents.LoginScreen(loginState, function03, function04, function05, (Function0) rememberedFourth, composer2, 3512);
-                            composer2.endGroup(false);
+                            composer2.end(false);
                             break;
                         }
                     default:
-                        composer2.startGroup(-457726667);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(-457726667);
+                        composer2.end(false);
                         break;
                 }
                 // Closes the screen-switch group opened above.
-                composer2.endGroup(false);
+                composer2.end(false);
             }
         }
         // Closes the group that both non-header paths share.
-        composer2.endGroup(false);
+        composer2.end(false);
         return unit;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import coil.compose.SingletonAsyncImageKt;
 
 import com.jalvirex.app.R;
@@ -14,10 +17,10 @@ public final class ProfileAvatarContent implements Function4 {
     public final UserData user;
     public final long timestamp;
     public final int index;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final boolean showPlaceholder;
 
-    public ProfileAvatarContent(AvatarKind avatar, boolean showPlaceholder, UserData user, int index, long timestamp, ClickAction onClick) {
+    public ProfileAvatarContent(AvatarKind avatar, boolean showPlaceholder, UserData user, int index, long timestamp, Function0 onClick) {
         this.avatar = avatar;
         this.showPlaceholder = showPlaceholder;
         this.user = user;
@@ -30,17 +33,17 @@ public final class ProfileAvatarContent implements Function4 {
     public final Object invoke(Object scope, Object iconValue, Object composer, Object changed) {
         ButtonScope buttonScope = (ButtonScope) scope;
         IconVector icon = (IconVector) iconValue;
-        UiComposer uiComposer = (UiComposer) composer;
+        ComposerImpl uiComposer = (ComposerImpl) composer;
         ((Integer) changed).intValue();
         AvatarKind avatar = this.avatar;
         Object model = null;
         // The picture path is taken only for the PICTURE kind when no placeholder is requested;
         // every other case draws the slot layout.
         if (CommonUtils.areEqual(avatar, StandardAvatarKind.PICTURE) && !this.showPlaceholder) {
-            UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+            ComposerImpl composerImpl = (ComposerImpl) uiComposer;
             // The two branches use distinct group keys so the composer can tell the layouts apart
             // across recompositions.
-            composerImpl.startGroup(-287763376);
+            composerImpl.startReplaceGroup(-287763376);
             UserData userData = this.user;
             String profilePic = userData != null ? userData.getProfilePic() : null;
             // a missing or blank picture falls back to the app logo
@@ -59,13 +62,13 @@ public final class ProfileAvatarContent implements Function4 {
             ImagePainter fallback = PainterResources.painter(composerImpl, R.drawable.ic_app_logo);
             int flags = ImagePainter.$stable << 12 | 48;
             SingletonAsyncImageKt.AsyncImage_Vb_qNX0(model, null, framed, null, fallback, null, null, null, null, null, ContentScales.DEFAULT, 0.0f, null, 0, false, null, composerImpl, flags, 6, 64488);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
         } else {
-            UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-            composerImpl.startGroup(-287014199);
-            AvatarLayouts.slotLayout(CommonUtils.composableLambda(1654093911, new AvatarLabel(avatar, this.index), composerImpl), null, CommonUtils.composableLambda(-867522343, new IconContentLambda(icon, this.timestamp, this.onClick, 1), composerImpl), composerImpl, 390);
-            composerImpl.endGroup(false);
+            ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+            composerImpl.startReplaceGroup(-287014199);
+            AvatarLayouts.slotLayout(ComposableLambdaImpl.rememberComposableLambda(1654093911, new AvatarLabel(avatar, this.index), composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(-867522343, new IconContentLambda(icon, this.timestamp, this.onClick, 1), composerImpl), composerImpl, 390);
+            composerImpl.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 import com.jalvirex.app.model.UserData;
 
 import java.util.List;
@@ -9,8 +13,8 @@ import java.util.Map;
  * Composable header: a greeting, a row with a text field bound to selectedTabState and an icon
  * button, then a horizontal filter row.
  */
-public final class ProfileGreetingContent implements ComposeBiLambda {
-    public ProfileGreetingContent(AnimationStateSource modifierState, NavigationStateHolder navigationState, AnimationStateSource userDataState, long backgroundColorValue, ClickHandler navController, AnimationStateSource selectedTabState) {
+public final class ProfileGreetingContent implements Function2 {
+    public ProfileGreetingContent(State modifierState, NavigationStateHolder navigationState, State userDataState, long backgroundColorValue, Function0 navController, State selectedTabState) {
         super();
         this.modifierState = modifierState;
         this.navigationState = navigationState;
@@ -21,25 +25,25 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
     }
 
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerApi composerApi = (ComposerApi) composerArg;
+        ComposerImpl composerApi = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless the low two bits equal 2. Bit 0 forces execution.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.paddingWithMask(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ColumnPolicy columnPolicy = CompositionLocals.columnPolicy(TextStyles.top, CompatConfigurator.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(TextStyles.top, CompatConfigurator.VERTICAL_BIAS_TOP, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materializedColumn = ModifierUtils.materialize(composer, columnModifier);
-            ComposeRuntime.companion.getClass();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materializedColumn = Updater.materializeModifier(composer, columnModifier);
+            UiNode.Companion.getClass();
             // Creates the column node on first composition and reuses it afterwards. The setters
             // below apply policy, locals, composite key and modifier to that node.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = UiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -47,15 +51,15 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
             }
 
             NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
-            ProviderStack.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
-            ProviderStack.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer compositeKeyValue = compositeKey;
             NodeSetter setCompositeKey = CompatConfigurator.KIND_25_HOLDER;
-            ProviderStack.set(composer, setCompositeKey, compositeKeyValue);
-            ProviderStack.updateCompositeKey(composer);
+            Updater.set(composer, setCompositeKey, compositeKeyValue);
+            Updater.applyKeyHash(composer);
             NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
-            ProviderStack.set(composer, setModifier, materializedColumn);
+            Updater.set(composer, setModifier, materializedColumn);
 
             UserData userData = (UserData) this.userDataState.getValue();
             String name;
@@ -75,7 +79,7 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
             FontWeightValue fontWeight = FontWeightValue.strong;
             Modifier2 textModifier = SizeModifiers.paddingSymmetric(modifier, 16.0F, 12.0F);
-            LocalKey colorsKey = ColorLocals.localColors;
+            CompositionLocal colorsKey = ColorLocals.localColors;
             TextComposable.text(
                     greeting,
                     textModifier,
@@ -99,10 +103,10 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
 
             Modifier2 rowModifier = SizeModifiers.paddingSymmetricWithMask(ColorValues.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             AlignmentValue rowAlignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(TextStyles.start, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(TextStyles.start, rowAlignment, composer, 48);
             int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocals = composer.currentLocals();
-            Modifier2 materializedRow = ModifierUtils.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 materializedRow = Updater.materializeModifier(composer, rowModifier);
             // Same node pattern for the inner row.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -111,10 +115,10 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
                 composer.useNode();
             }
 
-            ProviderStack.set(composer, setPolicy, rowPolicy);
-            ProviderStack.set(composer, setLocals, rowLocals);
-            ComposeSupport.setCompositeKey(rowCompositeKey, composer, setCompositeKey, composer);
-            ProviderStack.set(composer, setModifier, materializedRow);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            Updater.setCompositeKeyHash(rowCompositeKey, composer, setCompositeKey, composer);
+            Updater.set(composer, setModifier, materializedRow);
             String selectedTab = (String) this.selectedTabState.getValue();
             WeightSpec weight = new WeightSpec(1.0F, true);
             CornerShape shape = CornerShapes.rounded(16.0F);
@@ -126,7 +130,7 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
             NavigationStateHolder navigation = this.navigationState;
             boolean navigationChanged = composer.changed(navigation);
             Object onValueChange = composer.rememberedValue();
-            EmptyMarker empty = EmptyValues.EMPTY;
+            Object empty = ComposerImpl.Empty;
             // The change handler is rebuilt only when navigation changed or no value was stored
             // yet, so recompositions keep the same instance.
             if (navigationChanged || onValueChange == empty) {
@@ -134,12 +138,12 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
                 composer.updateRememberedValue(onValueChange);
             }
 
-            TextFields.textField(selectedTab, (OneArgLambda) onValueChange, weight, false, null, null, ModifierUtils.emptySlot, Strings.composableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
+            TextFields.textField(selectedTab, (OneArgLambda) onValueChange, weight, false, null, null, ModifierUtils.emptySlot, ComposableLambdaImpl.rememberComposableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
             ImageTextHelpers.spacer(composer, ColorValues.height(modifier, 8.0F));
-            ComposableLambdaValue buttonContent = Strings.composableLambda(-1048814005, new IconContentLambda(backgroundColor, 2), composer);
+            ComposableLambdaImpl buttonContent = ComposableLambdaImpl.rememberComposableLambda(-1048814005, new IconContentLambda(backgroundColor, 2), composer);
             Buttons.iconButton(this.navController, null, false, null, null, buttonContent, composer, 1572864, 62);
             // Closes the row. The later endNode closes the column.
-            composer.endNode(true);
+            composer.end(true);
             List filters = Lists.listOf(new String[]{"All", "new_movie", "update", "alert", "message"});
             // Keys match the entries of filters, and each maps to the label shown, for example
             // new_movie to Movies.
@@ -148,7 +152,7 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
             InsetValues contentPadding = SizeModifiers.paddingValues(2, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
             Modifier2 listModifier = SizeModifiers.paddingWithMask(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            AnimationStateSource modifierSource = this.modifierState;
+            State modifierSource = this.modifierState;
             boolean contentChanged = composer.changedInstance(modifierSource) | composer.changed(navigation);
             Object rowContent = composer.rememberedValue();
             // Row content is rebuilt only when modifierSource changes instance, navigation
@@ -160,19 +164,19 @@ public final class ProfileGreetingContent implements ComposeBiLambda {
             }
 
             LazyLists.lazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) rowContent, composer, 24966, 490);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             // Skipped when nothing changed, keeping the previous output.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final long backgroundColorValue;
     public final NavigationStateHolder navigationState;
-    public final AnimationStateSource selectedTabState;
-    public final AnimationStateSource userDataState;
-    public final ClickHandler navController;
+    public final State selectedTabState;
+    public final State userDataState;
+    public final Function0 navController;
 
-    public final AnimationStateSource modifierState;
+    public final State modifierState;
 }

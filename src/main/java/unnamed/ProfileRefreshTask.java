@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class carries three coroutine bodies, chosen by variant. Any variant other than 0 or 1 runs
  * the third body.
  */
-public final class ProfileRefreshTask extends SuspendLambda implements Function2 {
+public final class ProfileRefreshTask extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final ProfileViewModel viewModel;
 
-    public ProfileRefreshTask(ProfileViewModel profileViewModel, Continuation2 continuation2, int i) {
+    public ProfileRefreshTask(ProfileViewModel profileViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.viewModel = profileViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int variant = this.variant;
         ProfileViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -33,7 +37,7 @@ public final class ProfileRefreshTask extends SuspendLambda implements Function2
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (variant) {
             case 0:
                 ((ProfileRefreshTask) create(scope, continuation2)).invokeSuspend(unit);
@@ -69,7 +73,7 @@ public final class ProfileRefreshTask extends SuspendLambda implements Function2
                 ResultUtils.throwOnFailure(obj);
                 // Launched in the view model's scope rather than the caller's, so it is not a
                 // child of this coroutine.
-                WithContext.launch(CoroutineScopes.viewModelScope(viewModel), null, new SuspendTask(viewModel, null, 13), 3);
+                WithContext.launch(ViewModelScopes.scopeOf(viewModel), null, new SuspendTask(viewModel, null, 13), 3);
                 return unit;
         }
     }

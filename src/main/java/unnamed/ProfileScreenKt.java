@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,10 +26,10 @@ import java.util.Locale;
  */
 public abstract class ProfileScreenKt {
 
-  public static final void ProfileMenuSection(NoArgFunction onCommunity, NoArgFunction onSettings, NoArgFunction onMyList,
-      NoArgFunction onWatchHistory, ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(562731569);
+  public static final void ProfileMenuSection(Function0 onCommunity, Function0 onSettings, Function0 onMyList,
+      Function0 onWatchHistory, ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(562731569);
     // Each parameter gets its own bit slot, with the higher value meaning changed and the lower
     // meaning unchanged. onCommunity uses 4/2, onSettings 32/16, onMyList 256/128 and
     // onWatchHistory 2048/1024. These values are ORed onto the caller's bits.
@@ -36,45 +41,45 @@ public abstract class ProfileScreenKt {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      UiModifier materialized = UiHelpers.materialize(composer, columnModifier);
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      UiModifier materialized = Updater.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      Function0 nodeConstructor = UiNode.Constructor;
       if (inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-      Updaters.set(composer, setPolicy, columnPolicy);
-      NodeSetter setLocals = LayoutKeys.setLocalMap;
-      Updaters.set(composer, setLocals, localMap);
+      NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+      Updater.set(composer, setPolicy, columnPolicy);
+      NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+      Updater.set(composer, setLocals, localMap);
       Integer boxedHash = keyHash;
-      NodeSetter setHash = LayoutKeys.setKeyHash;
-      Updaters.set(composer, setHash, boxedHash);
-      Updaters.applyKeyHash(composer);
-      NodeSetter setModifier = LayoutKeys.setModifier;
-      Updaters.set(composer, setModifier, materialized);
+      NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
+      Updater.set(composer, setHash, boxedHash);
+      Updater.applyKeyHash(composer);
+      NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+      Updater.set(composer, setModifier, materialized);
       UiModifier firstRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
       SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Helpers(9));
       VerticalAlign alignTop = LayoutKeys.alignTop;
-      RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, alignTop, composer, 6);
+      MeasurePolicy firstRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowSpacing, alignTop, composer, 6);
       int firstRowHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap firstRowLocals = composer.currentLocalMap();
-      UiModifier firstRowMaterialized = UiHelpers.materialize(composer, firstRowModifier);
+      CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
+      UiModifier firstRowMaterialized = Updater.materializeModifier(composer, firstRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, firstRowPolicy);
-      Updaters.set(composer, setLocals, firstRowLocals);
-      ComposeHelpers.setKeyHash(firstRowHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, firstRowMaterialized);
+      Updater.set(composer, setPolicy, firstRowPolicy);
+      Updater.set(composer, setLocals, firstRowLocals);
+      Updater.setCompositeKeyHash(firstRowHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, firstRowMaterialized);
       // This shift moves onMyList's change bits from their slot in this method (256 / 128) into
       // MenuItem's onClick slot at 0x70000. For example, 256 << 9 = 131072 and 128 << 9 = 65536.
       // This lets MenuItem skip its own comparison of onClick.
@@ -84,23 +89,23 @@ public abstract class ProfileScreenKt {
       // 6 = 131072, which lands in MenuItem's onClick slot.
       MenuItem("Watch History", "Watched Items", HistoryIcons.history(), ColorSupport.colorOf(4278249078L), RowScopes.weight(1.0F),
           onWatchHistory, composer, dirty << 6 & 0x70000 | 0xc36);
-      composer.endGroup(true);
+      composer.end(true);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 16.0F));
       UiModifier secondRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Helpers(9)), alignTop, composer, 6);
+      MeasurePolicy secondRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Helpers(9)), alignTop, composer, 6);
       int secondRowHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap secondRowLocals = composer.currentLocalMap();
-      UiModifier secondRowMaterialized = UiHelpers.materialize(composer, secondRowModifier);
+      CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
+      UiModifier secondRowMaterialized = Updater.materializeModifier(composer, secondRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, secondRowPolicy);
-      Updaters.set(composer, setLocals, secondRowLocals);
-      ComposeHelpers.setKeyHash(secondRowHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, secondRowMaterialized);
+      Updater.set(composer, setPolicy, secondRowPolicy);
+      Updater.set(composer, setLocals, secondRowLocals);
+      Updater.setCompositeKeyHash(secondRowHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, secondRowMaterialized);
       // onCommunity occupies the lowest slot (4 / 2). A shift of 15 gives 4 << 15 = 131072, which
       // lands in MenuItem's onClick slot.
       MenuItem("Community", "Join Telegram", SendIcons.send(), ColorSupport.colorOf(4278225100L), RowScopes.weight(1.0F), onCommunity,
@@ -168,23 +173,23 @@ public abstract class ProfileScreenKt {
       // slot.
       MenuItem("Settings", "Customize", settingsIcon, ColorSupport.colorOf(4288423856L), RowScopes.weight(1.0F), onSettings, composer,
           dirty << 12 & 0x70000 | 0xc36);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.end(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
     // A null scope means nothing read here can trigger a recomposition. Otherwise, the restarter
     // re-invokes this method with the same arguments and caller bits.
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ComposableRestarter(onCommunity, onSettings, onMyList, onWatchHistory, changed, 8);
+      scope.block = new ComposableRestarter(onCommunity, onSettings, onMyList, onWatchHistory, changed, 8);
     }
   }
 
   public static final void MenuItem(String title, String subtitle, VectorIcon icon, long iconColor, UiModifier modifier,
-      NoArgFunction onClick, ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(-58685672);
+      Function0 onClick, ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(-58685672);
     int dirty;
     // A slot the caller already filled in is trusted as-is. Only slots left at zero are compared
     // here, which is why each check tests (changed & mask) == 0.
@@ -200,7 +205,7 @@ public abstract class ProfileScreenKt {
       dirty |= composer.changed(icon) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.changedLong(iconColor) ? 2048 : 1024;
+      dirty |= composer.changed(iconColor) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
       dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -219,26 +224,26 @@ public abstract class ProfileScreenKt {
       // captured earlier.
       int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
       Object clickRemembered = composer.rememberedValue();
-      if (clickChanged != 0 || clickRemembered == ComposerEmpty.EMPTY) {
+      if (clickChanged != 0 || clickRemembered == ComposerImpl.Empty) {
         clickRemembered = new ClickLambda(12, onClick);
         composer.updateRememberedValue(clickRemembered);
       }
-      CardSupport.surfaceCard(InteractionSupport.clickable(14, (NoArgFunction) clickRemembered, cardModifier, null, enabled), 24.0F, 4.0F,
-          0.0F, LambdaSupport.rememberLambda(1464203793, new MenuItemContent(iconColor, icon, title, subtitle), composer), composer,
+      CardSupport.surfaceCard(InteractionSupport.clickable(14, (Function0) clickRemembered, cardModifier, null, enabled), 24.0F, 4.0F,
+          0.0F, ComposableLambdaImpl.rememberComposableLambda(1464203793, new MenuItemContent(iconColor, icon, title, subtitle), composer), composer,
           25008, 8);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new MenuItemRestarter(title, subtitle, icon, iconColor, modifier, onClick, changed);
+      scope.block = new MenuItemRestarter(title, subtitle, icon, iconColor, modifier, onClick, changed);
     }
   }
 
-  public static final void ViewModelHost(DialogViewModel mutableStateFlow, NoArgFunction onDismiss, OneArgFunction onResult,
-      ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(1607169842);
+  public static final void ViewModelHost(DialogViewModel mutableStateFlow, Function0 onDismiss, Function1 onResult,
+      ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(1607169842);
     // No comparison is made for onDismiss, so its slot keeps whatever bits the caller passed in.
     int dirty = (composer.changedInstance(mutableStateFlow) ? 4 : 2) | changed | (composer.changedInstance(onResult) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -248,36 +253,36 @@ public abstract class ProfileScreenKt {
       // different instance. Because its key is Unit, it launches once per remembered instance.
       int modelChanged = (dirty & 0xe) == 4 || composer.changedInstance(mutableStateFlow) ? 1 : 0;
       Object loadEffect = composer.rememberedValue();
-      if (modelChanged != 0 || loadEffect == ComposerEmpty.EMPTY) {
+      if (modelChanged != 0 || loadEffect == ComposerImpl.Empty) {
         loadEffect = new ViewModelLoadEffect(mutableStateFlow, null, 1);
         composer.updateRememberedValue(loadEffect);
       }
-      ComposeSupport.launchedEffect(composer, (TwoArgFunction) loadEffect, UnitValue.INSTANCE);
+      EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
       DialogSupport.dialog(onDismiss, new DialogOptions(3),
-          LambdaSupport.rememberLambda(483662075, new ViewModelDialogContent(onDismiss, mutableStateFlow, onResult, state, accent), composer),
+          ComposableLambdaImpl.rememberComposableLambda(483662075, new ViewModelDialogContent(onDismiss, mutableStateFlow, onResult, state, accent), composer),
           composer, 438, 0);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new TripleArgRestarter(mutableStateFlow, onDismiss, onResult, changed, 10);
+      scope.block = new TripleArgRestarter(mutableStateFlow, onDismiss, onResult, changed, 10);
     }
   }
 
-  public static final void EditProfileContent(UserData userData, boolean isEditMode, OneArgFunction onSave, NoArgFunction onBack,
-      UiModifier modifier, ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(-581969638);
+  public static final void EditProfileContent(UserData userData, boolean isEditMode, Function1 onSave, Function0 onBack,
+      UiModifier modifier, ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(-581969638);
     // onBack and modifier are not compared. 0x2493 covers bit 0 and five slots, and 9362 is their
     // all-unchanged pattern.
-    int dirty = changed | (composer.changed(userData) ? 4 : 2) | (composer.changedBoolean(isEditMode) ? 32 : 16)
+    int dirty = changed | (composer.changed(userData) ? 4 : 2) | (composer.changed(isEditMode) ? 32 : 16)
         | (composer.changedInstance(onSave) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       // Every field state is created only on the first composition, from userData at that moment.
       // A userData that arrives later does not overwrite what the user is editing.
       Object nameRemembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerImpl.Empty;
       String bioText = "";
       if (nameRemembered == empty) {
         String name;
@@ -285,20 +290,20 @@ public abstract class ProfileScreenKt {
         if (userData == null || (name = userData.getName()) == null) {
           name = "";
         }
-        nameRemembered = StateFactory.mutableStateOf(name);
+        nameRemembered = SnapshotStateKt.mutableStateOf(name);
         composer.updateRememberedValue(nameRemembered);
       }
-      MutableValue nameValue = (MutableValue) nameRemembered;
+      SnapshotMutableStateImpl nameValue = (SnapshotMutableStateImpl) nameRemembered;
       Object handleRemembered = composer.rememberedValue();
       if (handleRemembered == empty) {
         String handle;
         if (userData == null || (handle = userData.getHandle()) == null) {
           handle = "";
         }
-        handleRemembered = StateFactory.mutableStateOf(handle);
+        handleRemembered = SnapshotStateKt.mutableStateOf(handle);
         composer.updateRememberedValue(handleRemembered);
       }
-      MutableValue handleValue = (MutableValue) handleRemembered;
+      SnapshotMutableStateImpl handleValue = (SnapshotMutableStateImpl) handleRemembered;
       Object profilePicRemembered = composer.rememberedValue();
       if (profilePicRemembered == empty) {
         String profilePic;
@@ -306,50 +311,50 @@ public abstract class ProfileScreenKt {
           // A null profile picture falls back to the first entry of DefaultAvatars.ALL.
           profilePic = (String) CollectionSupport.firstOf(DefaultAvatars.ALL);
         }
-        profilePicRemembered = StateFactory.mutableStateOf(profilePic);
+        profilePicRemembered = SnapshotStateKt.mutableStateOf(profilePic);
         composer.updateRememberedValue(profilePicRemembered);
       }
-      MutableValue profilePicValue = (MutableValue) profilePicRemembered;
+      SnapshotMutableStateImpl profilePicValue = (SnapshotMutableStateImpl) profilePicRemembered;
       Object phoneRemembered = composer.rememberedValue();
       if (phoneRemembered == empty) {
         String phone;
         if (userData == null || (phone = userData.getPhone()) == null) {
           phone = "";
         }
-        phoneRemembered = StateFactory.mutableStateOf(phone);
+        phoneRemembered = SnapshotStateKt.mutableStateOf(phone);
         composer.updateRememberedValue(phoneRemembered);
       }
-      MutableValue phoneValue = (MutableValue) phoneRemembered;
+      SnapshotMutableStateImpl phoneValue = (SnapshotMutableStateImpl) phoneRemembered;
       Object genderRemembered = composer.rememberedValue();
       if (genderRemembered == empty) {
         String gender;
         if (userData == null || (gender = userData.getGender()) == null) {
           gender = "";
         }
-        genderRemembered = StateFactory.mutableStateOf(gender);
+        genderRemembered = SnapshotStateKt.mutableStateOf(gender);
         composer.updateRememberedValue(genderRemembered);
       }
-      MutableValue genderValue = (MutableValue) genderRemembered;
+      SnapshotMutableStateImpl genderValue = (SnapshotMutableStateImpl) genderRemembered;
       Object dobRemembered = composer.rememberedValue();
       if (dobRemembered == empty) {
         String dob;
         if (userData == null || (dob = userData.getDob()) == null) {
           dob = "";
         }
-        dobRemembered = StateFactory.mutableStateOf(dob);
+        dobRemembered = SnapshotStateKt.mutableStateOf(dob);
         composer.updateRememberedValue(dobRemembered);
       }
-      MutableValue dobValue = (MutableValue) dobRemembered;
+      SnapshotMutableStateImpl dobValue = (SnapshotMutableStateImpl) dobRemembered;
       Object telegramRemembered = composer.rememberedValue();
       if (telegramRemembered == empty) {
         String telegram;
         if (userData == null || (telegram = userData.getTelegram()) == null) {
           telegram = "";
         }
-        telegramRemembered = StateFactory.mutableStateOf(telegram);
+        telegramRemembered = SnapshotStateKt.mutableStateOf(telegram);
         composer.updateRememberedValue(telegramRemembered);
       }
-      MutableValue telegramValue = (MutableValue) telegramRemembered;
+      SnapshotMutableStateImpl telegramValue = (SnapshotMutableStateImpl) telegramRemembered;
       Object bioRemembered = composer.rememberedValue();
       if (bioRemembered == empty) {
         if (userData != null) {
@@ -358,12 +363,12 @@ public abstract class ProfileScreenKt {
             bioText = bio;
           }
         }
-        bioRemembered = StateFactory.mutableStateOf(bioText);
+        bioRemembered = SnapshotStateKt.mutableStateOf(bioText);
         composer.updateRememberedValue(bioRemembered);
       }
-      MutableValue bioValue = (MutableValue) bioRemembered;
+      SnapshotMutableStateImpl bioValue = (SnapshotMutableStateImpl) bioRemembered;
       long accent = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
-      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
       Object loaderRemembered = composer.rememberedValue();
       // The image loader registers an SVG decoder so avatar URLs in SVG form can be drawn. It is
       // built once per composition and is not rebuilt if the context changes.
@@ -377,10 +382,10 @@ public abstract class ProfileScreenKt {
       ImageLoader imageLoader = (ImageLoader) loaderRemembered;
       Object pickerRemembered = composer.rememberedValue();
       if (pickerRemembered == empty) {
-        pickerRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        pickerRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(pickerRemembered);
       }
-      MutableValue showDatePicker = (MutableValue) pickerRemembered;
+      SnapshotMutableStateImpl showDatePicker = (SnapshotMutableStateImpl) pickerRemembered;
       // The date picker is built and shown during composition only while the flag is set. The
       // dismiss handler created below receives the same flag.
       if ((Boolean) showDatePicker.getValue()) {
@@ -427,39 +432,39 @@ public abstract class ProfileScreenKt {
         }
         datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dismissRemembered);
         datePickerDialog.show();
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         // Each branch opens its own replace group with a distinct key. This keeps the slot table
         // aligned whether or not the picker is shown.
         composer.startReplaceGroup(1327636968);
-        composer.endGroup(false);
+        composer.end(false);
       }
       HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
-      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      UiModifier materialized = UiHelpers.materialize(composer, modifier);
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      UiModifier materialized = Updater.materializeModifier(composer, modifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      Function0 nodeConstructor = UiNode.Constructor;
       if (inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-      Updaters.set(composer, setPolicy, columnPolicy);
-      NodeSetter setLocals = LayoutKeys.setLocalMap;
-      Updaters.set(composer, setLocals, localMap);
+      NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+      Updater.set(composer, setPolicy, columnPolicy);
+      NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+      Updater.set(composer, setLocals, localMap);
       Integer boxedHash = keyHash;
-      NodeSetter setHash = LayoutKeys.setKeyHash;
-      Updaters.set(composer, setHash, boxedHash);
-      Updaters.applyKeyHash(composer);
-      NodeSetter setModifier = LayoutKeys.setModifier;
-      Updaters.set(composer, setModifier, materialized);
+      NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
+      Updater.set(composer, setHash, boxedHash);
+      Updater.applyKeyHash(composer);
+      NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+      Updater.set(composer, setModifier, materialized);
       long titleSize = TextUnits.sp(28);
       FontWeights titleWeight = FontWeights.EXTRA_BOLD;
-      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
       long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       TextSupport.text("Edit Profile", LayoutModifiers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 32.0F, 7), titleColor, titleSize,
@@ -473,35 +478,35 @@ public abstract class ProfileScreenKt {
       PaddingSet avatarPadding = LayoutModifiers.contentPadding(7, 32.0F);
       // The avatar row content is rebuilt when either the loader instance or the accent colour
       // changes. profilePicValue is a stable state object and needs no check.
-      boolean avatarInputsChanged = composer.changedInstance(imageLoader) | composer.changedLong(accent);
+      boolean avatarInputsChanged = composer.changedInstance(imageLoader) | composer.changed(accent);
       Object avatarContent = composer.rememberedValue();
       if (avatarInputsChanged || avatarContent == empty) {
         avatarContent = new AvatarGridContent(imageLoader, accent, profilePicValue);
         composer.updateRememberedValue(avatarContent);
       }
-      DialogSupport.lazyRow(null, null, avatarPadding, avatarSpacing, null, null, false, null, (OneArgFunction) avatarContent, composer,
+      DialogSupport.lazyRow(null, null, avatarPadding, avatarSpacing, null, null, false, null, (Function1) avatarContent, composer,
           24960, 491);
       UiModifier fieldsModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      ContentLambda fieldsContent = LambdaSupport.rememberLambda(844488669,
+      ComposableLambdaImpl fieldsContent = ComposableLambdaImpl.rememberComposableLambda(844488669,
           new ProfileFields(nameValue, handleValue, phoneValue, accent, genderValue, dobValue, showDatePicker, telegramValue), composer);
       CardSupport.surfaceCard(fieldsModifier, 24.0F, 0.0F, 0.0F, fieldsContent, composer, 24630, 12);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
       UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Helpers(9)), LayoutKeys.alignTop,
+      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Helpers(9)), LayoutKeys.alignTop,
           composer, 6);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap rowLocals = composer.currentLocalMap();
-      UiModifier rowMaterialized = UiHelpers.materialize(composer, buttonRowModifier);
+      CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+      UiModifier rowMaterialized = Updater.materializeModifier(composer, buttonRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, rowPolicy);
-      Updaters.set(composer, setLocals, rowLocals);
-      ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, rowMaterialized);
+      Updater.set(composer, setPolicy, rowPolicy);
+      Updater.set(composer, setLocals, rowLocals);
+      Updater.setCompositeKeyHash(rowHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, rowMaterialized);
       ButtonSupport.outlinedButton(onBack, SizeModifiers.height(RowScopes.weight(1.0F), 60.0F), false, Shapes.rounded(18.0F), null,
           LambdaSupport.borderStroke(1.0F, ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outline)), null,
           SurfaceHelpers.backButtonLabel, composer, 805306374, 436);
@@ -521,22 +526,22 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(action);
         saveAction = action;
       }
-      ButtonSupport.button((NoArgFunction) saveAction, saveModifier, saveEnabled, saveShape, saveColors, saveElevation, null, null,
-          LambdaSupport.rememberLambda(1447919888, new ProfileSaveLabel(isEditMode, 1), composer), composer, 805306368, 448);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      ButtonSupport.button((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, saveElevation, null, null,
+          ComposableLambdaImpl.rememberComposableLambda(1447919888, new ProfileSaveLabel(isEditMode, 1), composer), composer, 805306368, 448);
+      composer.end(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new EditProfileRestarter(userData, isEditMode, onSave, onBack, modifier, changed);
+      scope.block = new EditProfileRestarter(userData, isEditMode, onSave, onBack, modifier, changed);
     }
   }
 
-  public static final void PremiumMemberCard(String userId, ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(2072001730);
+  public static final void PremiumMemberCard(String userId, ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(2072001730);
     // (dirty & 3) != 2 means userId changed or the forced bit is set. Only then is the body run.
     int dirty = changed | (composer.changed(userId) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -554,89 +559,89 @@ public abstract class ProfileScreenKt {
       UiModifier cardModifier = CardSupport.themedShadow(ColorSupport.brushBackground(
           UiHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 150.0F), Shapes.rounded(28.0F)), gradient,
           null, 6), darkTheme, baseColor, 0.3F, 28.0F);
-      BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(LayoutKeys.boxTopStart, false);
+      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.boxTopStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      UiModifier materialized = UiHelpers.materialize(composer, cardModifier);
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      UiModifier materialized = Updater.materializeModifier(composer, cardModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      Function0 nodeConstructor = UiNode.Constructor;
       if (inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-      Updaters.set(composer, setPolicy, boxPolicy);
-      NodeSetter setLocals = LayoutKeys.setLocalMap;
-      Updaters.set(composer, setLocals, localMap);
+      NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+      Updater.set(composer, setPolicy, boxPolicy);
+      NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+      Updater.set(composer, setLocals, localMap);
       Integer boxedHash = keyHash;
-      NodeSetter setHash = LayoutKeys.setKeyHash;
-      Updaters.set(composer, setHash, boxedHash);
-      Updaters.applyKeyHash(composer);
-      NodeSetter setModifier = LayoutKeys.setModifier;
-      Updaters.set(composer, setModifier, materialized);
+      NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
+      Updater.set(composer, setHash, boxedHash);
+      Updater.applyKeyHash(composer);
+      NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+      Updater.set(composer, setModifier, materialized);
       FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
       BoxSupport.box(SurfaceHelpers.alpha(CardSupport.overlay(fillMaxSize), 0.05F), composer, 0);
       Object drawRemembered = composer.rememberedValue();
-      if (drawRemembered == ComposerEmpty.EMPTY) {
+      if (drawRemembered == ComposerImpl.Empty) {
         drawRemembered = new SimpleLambdas(14);
         composer.updateRememberedValue(drawRemembered);
       }
-      CanvasSupport.canvas(fillMaxSize, (OneArgFunction) drawRemembered, composer, 54);
+      CanvasSupport.canvas(fillMaxSize, (Function1) drawRemembered, composer, 54);
       UiModifier contentModifier = LayoutModifiers.paddingAll(fillMaxSize, 24.0F);
       BetweenArrangement spaceBetween = ComposeSupport.arrangementSpaceBetween;
       HorizontalAlign startAlign = LayoutKeys.alignStart;
-      ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(spaceBetween, startAlign, composer, 6);
+      MeasurePolicy contentPolicy = KindMeasurePolicy.columnMeasurePolicy(spaceBetween, startAlign, composer, 6);
       int contentHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap contentLocals = composer.currentLocalMap();
-      UiModifier contentMaterialized = UiHelpers.materialize(composer, contentModifier);
+      CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+      UiModifier contentMaterialized = Updater.materializeModifier(composer, contentModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, contentPolicy);
-      Updaters.set(composer, setLocals, contentLocals);
-      ComposeHelpers.setKeyHash(contentHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, contentMaterialized);
+      Updater.set(composer, setPolicy, contentPolicy);
+      Updater.set(composer, setLocals, contentLocals);
+      Updater.setCompositeKeyHash(contentHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, contentMaterialized);
       UiModifier topRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      RowPolicy topRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, LayoutKeys.alignCenterVertically, composer, 54);
+      MeasurePolicy topRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, LayoutKeys.alignCenterVertically, composer, 54);
       int topRowHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap topRowLocals = composer.currentLocalMap();
-      UiModifier topRowMaterialized = UiHelpers.materialize(composer, topRowModifier);
+      CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
+      UiModifier topRowMaterialized = Updater.materializeModifier(composer, topRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, topRowPolicy);
-      Updaters.set(composer, setLocals, topRowLocals);
-      ComposeHelpers.setKeyHash(topRowHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, topRowMaterialized);
+      Updater.set(composer, setPolicy, topRowPolicy);
+      Updater.set(composer, setLocals, topRowLocals);
+      Updater.setCompositeKeyHash(topRowHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, topRowMaterialized);
       TopArrangement arrangementTop = ComposeSupport.arrangementTop;
-      ColumnPolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
+      MeasurePolicy titlePolicy = KindMeasurePolicy.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap titleLocals = composer.currentLocalMap();
-      UiModifier titleMaterialized = UiHelpers.materialize(composer, modifierRoot);
+      CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+      UiModifier titleMaterialized = Updater.materializeModifier(composer, modifierRoot);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, titlePolicy);
-      Updaters.set(composer, setLocals, titleLocals);
-      ComposeHelpers.setKeyHash(titleHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, titleMaterialized);
+      Updater.set(composer, setPolicy, titlePolicy);
+      Updater.set(composer, setLocals, titleLocals);
+      Updater.setCompositeKeyHash(titleHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, titleMaterialized);
       long white = ColorValue.WHITE;
       TextSupport.text("VIP MEMBER", null, white, TextUnits.sp(13), null, FontWeights.BOLD, TextUnits.em(2.5), null, 0L, 0, false, 0, 0,
           null, composer, 102261126, 0, 261802);
       TextSupport.text("Cinevault Premium", null, white, TextUnits.sp(20), null, FontWeights.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0,
           null, composer, 1597830, 0, 262058);
-      composer.endGroup(true);
+      composer.end(true);
       // The verified icon is built once and cached.
       VectorIcon verifiedIcon = TextUnits.verifiedIcon;
       // The verified icon is cached in a static field in the same way, built on first use.
@@ -685,36 +690,36 @@ public abstract class ProfileScreenKt {
         TextUnits.verifiedIcon = verifiedIcon;
       }
       IconSupport.icon(verifiedIcon, null, SizeModifiers.size(modifierRoot, 36.0F), white, composer, 3504, 0);
-      composer.endGroup(true);
+      composer.end(true);
       UiModifier bottomRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      RowPolicy bottomRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, LayoutKeys.alignBottom, composer, 54);
+      MeasurePolicy bottomRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, LayoutKeys.alignBottom, composer, 54);
       int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap bottomRowLocals = composer.currentLocalMap();
-      UiModifier bottomRowMaterialized = UiHelpers.materialize(composer, bottomRowModifier);
+      CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
+      UiModifier bottomRowMaterialized = Updater.materializeModifier(composer, bottomRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, bottomRowPolicy);
-      Updaters.set(composer, setLocals, bottomRowLocals);
-      ComposeHelpers.setKeyHash(bottomRowHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, bottomRowMaterialized);
-      ColumnPolicy idPolicy = ColumnPolicies.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
+      Updater.set(composer, setPolicy, bottomRowPolicy);
+      Updater.set(composer, setLocals, bottomRowLocals);
+      Updater.setCompositeKeyHash(bottomRowHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, bottomRowMaterialized);
+      MeasurePolicy idPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
       int idHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap idLocals = composer.currentLocalMap();
-      UiModifier idMaterialized = UiHelpers.materialize(composer, modifierRoot);
+      CompositionLocalMap idLocals = composer.currentCompositionLocalMap();
+      UiModifier idMaterialized = Updater.materializeModifier(composer, modifierRoot);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, idPolicy);
-      Updaters.set(composer, setLocals, idLocals);
-      ComposeHelpers.setKeyHash(idHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, idMaterialized);
+      Updater.set(composer, setPolicy, idPolicy);
+      Updater.set(composer, setLocals, idLocals);
+      Updater.setCompositeKeyHash(idHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, idMaterialized);
       long idLabelColor = ColorValue.withAlpha(0.7F, white);
       long idLabelSize = TextUnits.sp(11);
       FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -726,25 +731,25 @@ public abstract class ProfileScreenKt {
       String shortId = StringSupport.shorten(8, userId).toUpperCase(Locale.ROOT);
       TextSupport.text("FA-".concat(shortId), null, white, TextUnits.sp(15), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
           composer, 1597824, 0, 262058);
-      composer.endGroup(true);
+      composer.end(true);
       long badgeColor = ColorValue.withAlpha(0.25F, white);
       RoundedShape circle = Shapes.CIRCLE;
       SurfaceSupport.surface(SurfaceHelpers.border(modifierRoot, 0.5F, ColorValue.withAlpha(0.5F, white), circle), circle, badgeColor,
           0L, 0.0F, 0.0F, null, SurfaceHelpers.badgeContent, composer, 12583296, 120);
-      ComposeHelpers.endNodes(composer, true, true, true);
+      Updater.endGroups(composer, true, true, true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new StringArgLambda(userId, changed, 9);
+      scope.block = new StringArgLambda(userId, changed, 9);
     }
   }
 
-  public static final void SettingsButton(String label, String value, OneArgFunction onValueChange, VectorIcon icon, int keyboardType,
-      TwoArgFunction trailingIcon, ComposerApi composerApi, int changed, int defaults) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(469884597);
+  public static final void SettingsButton(String label, String value, Function1 onValueChange, VectorIcon icon, int keyboardType,
+      Function2 trailingIcon, ComposerImpl composerApi, int changed, int defaults) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(469884597);
     int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(icon) ? 2048 : 1024);
     // Bit 0x10 of defaults means the caller omitted keyboardType. Its slot is then marked static
     // (0x6000) and, once the body runs, the value becomes 1.
@@ -752,10 +757,10 @@ public abstract class ProfileScreenKt {
     if (keyboardDefault != 0) {
       dirty |= 0x6000;
     } else if ((changed & 0x6000) == 0) {
-      dirty |= composer.changedInt(keyboardType) ? 16384 : 8192;
+      dirty |= composer.changed(keyboardType) ? 16384 : 8192;
     }
     int trailingDefault = defaults & 0x20;
-    TwoArgFunction trailing;
+    Function2 trailing;
     // Bit 0x20 of defaults means the caller omitted trailingIcon. Its slot is marked static
     // (0x30000) and the value is replaced by null before use.
     if (trailingDefault != 0) {
@@ -772,7 +777,7 @@ public abstract class ProfileScreenKt {
         keyboardType = 1;
       }
       trailing = trailingDefault != 0 ? null : trailing;
-      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
       long accent = ((ThemeColors) composer.consume(colorsKey)).primary;
       UiModifier fieldModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
       RoundedShape shape = Shapes.rounded(18.0F);
@@ -782,88 +787,88 @@ public abstract class ProfileScreenKt {
           ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outline), 0L, accent,
           ColorValue.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant), 0L, composer, 2122311676);
       SharedWidgets.outlinedTextField(value, onValueChange, fieldModifier, false, null,
-          LambdaSupport.rememberLambda(-861863217, new StringArgLambda(label, 10), composer), null,
-          LambdaSupport.rememberLambda(1930005773, new LeadingIconContent(icon, accent), composer), trailing, false, null, keyboard, null,
+          ComposableLambdaImpl.rememberComposableLambda(-861863217, new StringArgLambda(label, 10), composer), null,
+          ComposableLambdaImpl.rememberComposableLambda(1930005773, new LeadingIconContent(icon, accent), composer), trailing, false, null, keyboard, null,
           true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x61801b0 | dirty << 12 & 0x70000000, 12582912, 1932472);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       // The restarter receives the resolved keyboardType and trailing values together with the
       // original defaults, so a restart re-applies the same defaults.
-      scope.updateBlock = new SettingsButtonRestarter(label, value, onValueChange, icon, keyboardType, trailing, changed, defaults);
+      scope.block = new SettingsButtonRestarter(label, value, onValueChange, icon, keyboardType, trailing, changed, defaults);
     }
   }
 
-  public static final void ProfileHeader(VectorIcon icon, String label, String value, ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(611059912);
+  public static final void ProfileHeader(VectorIcon icon, String label, String value, ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(611059912);
     // label is not compared, so its slot keeps only the caller's bits.
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
       VerticalAlign centerVertically = LayoutKeys.alignCenterVertically;
-      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      UiModifier materialized = Updater.materializeModifier(composer, rowModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      Function0 nodeConstructor = UiNode.Constructor;
       if (inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-      Updaters.set(composer, setPolicy, rowPolicy);
-      NodeSetter setLocals = LayoutKeys.setLocalMap;
-      Updaters.set(composer, setLocals, localMap);
+      NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+      Updater.set(composer, setPolicy, rowPolicy);
+      NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+      Updater.set(composer, setLocals, localMap);
       Integer boxedHash = keyHash;
-      NodeSetter setHash = LayoutKeys.setKeyHash;
-      Updaters.set(composer, setHash, boxedHash);
-      Updaters.applyKeyHash(composer);
-      NodeSetter setModifier = LayoutKeys.setModifier;
-      Updaters.set(composer, setModifier, materialized);
+      NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
+      Updater.set(composer, setHash, boxedHash);
+      Updater.applyKeyHash(composer);
+      NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+      Updater.set(composer, setModifier, materialized);
       UiModifier iconBoxSize = SizeModifiers.size(modifierRoot, 36.0F);
-      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
       UiModifier iconBoxModifier = ColorSupport.background(iconBoxSize,
           ColorValue.withAlpha(0.12F, ((ThemeColors) composer.consume(colorsKey)).primary), Shapes.CIRCLE);
-      BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(LayoutKeys.boxCenter, false);
+      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.boxCenter, false);
       int boxHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap boxLocals = composer.currentLocalMap();
-      UiModifier boxMaterialized = UiHelpers.materialize(composer, iconBoxModifier);
+      CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+      UiModifier boxMaterialized = Updater.materializeModifier(composer, iconBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, boxPolicy);
-      Updaters.set(composer, setLocals, boxLocals);
-      ComposeHelpers.setKeyHash(boxHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, boxMaterialized);
+      Updater.set(composer, setPolicy, boxPolicy);
+      Updater.set(composer, setLocals, boxLocals);
+      Updater.setCompositeKeyHash(boxHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, boxMaterialized);
       long iconTint = ((ThemeColors) composer.consume(colorsKey)).primary;
       IconSupport.icon(icon, label, SizeModifiers.size(modifierRoot, 18.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
-      composer.endGroup(true);
+      composer.end(true);
       Spacers.spacer(composer, SizeModifiers.width(modifierRoot, 14.0F));
       WeightModifier textModifier = new WeightModifier(1.0F, true);
-      ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
       int textHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap textLocals = composer.currentLocalMap();
-      UiModifier textMaterialized = UiHelpers.materialize(composer, textModifier);
+      CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+      UiModifier textMaterialized = Updater.materializeModifier(composer, textModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, textPolicy);
-      Updaters.set(composer, setLocals, textLocals);
-      ComposeHelpers.setKeyHash(textHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, textMaterialized);
+      Updater.set(composer, setPolicy, textPolicy);
+      Updater.set(composer, setLocals, textLocals);
+      Updater.setCompositeKeyHash(textHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, textMaterialized);
       // Locale.ROOT is used for the same reason: the label casing must not depend on the device
       // language.
       String upperLabel = label.toUpperCase(Locale.ROOT);
@@ -875,94 +880,94 @@ public abstract class ProfileScreenKt {
       FontWeights medium = FontWeights.MEDIUM;
       TextSupport.text(value, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, valueSize, null, medium, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 0xe & dirty >> 6 | 0x186000, 0, 262058);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.end(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new TripleArgRestarter(icon, label, value, changed, 11);
+      scope.block = new TripleArgRestarter(icon, label, value, changed, 11);
     }
   }
 
-  public static final void BackgroundGradient(float p_stdDev, long gradientColor, ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(502340292);
-    int dirty = (composer.changedFloat(p_stdDev) ? 4 : 2) | changed | (composer.changedLong(gradientColor) ? 256 : 128);
+  public static final void BackgroundGradient(float p_stdDev, long gradientColor, ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(502340292);
+    int dirty = (composer.changed(p_stdDev) ? 4 : 2) | changed | (composer.changed(gradientColor) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       UiModifier canvasModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 170.0F);
       // The drawer captures both the colour and p_stdDev, so it is rebuilt if either slot reads
       // "changed" (256 for the colour, 4 for p_stdDev).
       int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
       Object drawer = composer.rememberedValue();
-      if (inputsChanged != 0 || drawer == ComposerEmpty.EMPTY) {
+      if (inputsChanged != 0 || drawer == ComposerImpl.Empty) {
         drawer = new GradientDrawer(gradientColor, p_stdDev);
         composer.updateRememberedValue(drawer);
       }
-      CanvasSupport.canvas(canvasModifier, (OneArgFunction) drawer, composer, 0);
+      CanvasSupport.canvas(canvasModifier, (Function1) drawer, composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new GradientRestarter(p_stdDev, changed, gradientColor);
+      scope.block = new GradientRestarter(p_stdDev, changed, gradientColor);
     }
   }
 
-  public static final void ProfileScreen(ProfileViewModel viewModel, NoArgFunction onBack, NoArgFunction onEditProfile,
-      NoArgFunction onLogout, ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(-352564863);
+  public static final void ProfileScreen(ProfileViewModel viewModel, Function0 onBack, Function0 onEditProfile,
+      Function0 onLogout, ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(-352564863);
     int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
         | (composer.changedInstance(onEditProfile) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
       StateStream uiState = viewModel.uiState;
       StateStream updateInfo = viewModel.updateInfo;
       Object editRemembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerImpl.Empty;
       if (editRemembered == empty) {
-        editRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        editRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(editRemembered);
       }
-      MutableValue showEditComposable = (MutableValue) editRemembered;
+      SnapshotMutableStateImpl showEditComposable = (SnapshotMutableStateImpl) editRemembered;
       Object logoutRemembered = composer.rememberedValue();
       if (logoutRemembered == empty) {
-        logoutRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        logoutRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(logoutRemembered);
       }
-      MutableValue showLogoutSheet = (MutableValue) logoutRemembered;
+      SnapshotMutableStateImpl showLogoutSheet = (SnapshotMutableStateImpl) logoutRemembered;
       Object profileDialogRemembered = composer.rememberedValue();
       if (profileDialogRemembered == empty) {
-        profileDialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        profileDialogRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(profileDialogRemembered);
       }
-      MutableValue showProfileDialog = (MutableValue) profileDialogRemembered;
+      SnapshotMutableStateImpl showProfileDialog = (SnapshotMutableStateImpl) profileDialogRemembered;
       Object viewModelDialogRemembered = composer.rememberedValue();
       if (viewModelDialogRemembered == empty) {
-        viewModelDialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        viewModelDialogRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(viewModelDialogRemembered);
       }
-      MutableValue showViewModelDialog = (MutableValue) viewModelDialogRemembered;
+      SnapshotMutableStateImpl showViewModelDialog = (SnapshotMutableStateImpl) viewModelDialogRemembered;
       Object scopeRemembered = composer.rememberedValue();
       if (scopeRemembered == empty) {
-        scopeRemembered = ComposeSupport.createCoroutineScope(composer);
+        scopeRemembered = EffectsKt.rememberCoroutineScope(composer);
         composer.updateRememberedValue(scopeRemembered);
       }
       TaskScope coroutineScope = (TaskScope) scopeRemembered;
       Object loggedInRemembered = composer.rememberedValue();
       if (loggedInRemembered == empty) {
-        loggedInRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        loggedInRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(loggedInRemembered);
       }
-      MutableValue wasLoggedIn = (MutableValue) loggedInRemembered;
+      SnapshotMutableStateImpl wasLoggedIn = (SnapshotMutableStateImpl) loggedInRemembered;
       Object updateDialogRemembered = composer.rememberedValue();
       if (updateDialogRemembered == empty) {
-        updateDialogRemembered = StateFactory.mutableStateOf(null);
+        updateDialogRemembered = SnapshotStateKt.mutableStateOf(null);
         composer.updateRememberedValue(updateDialogRemembered);
       }
-      MutableValue showUpdateDialog = (MutableValue) updateDialogRemembered;
+      SnapshotMutableStateImpl showUpdateDialog = (SnapshotMutableStateImpl) updateDialogRemembered;
       // viewModelBits == 4 means the view model changed. The load effect and the update-check
       // effect are both rebuilt in that case.
       int viewModelBits = dirty & 0xe;
@@ -972,7 +977,7 @@ public abstract class ProfileScreenKt {
         loadEffect = new ProfileLoadEffect(viewModel, null, 1);
         composer.updateRememberedValue(loadEffect);
       }
-      ComposeSupport.launchedEffect(composer, (TwoArgFunction) loadEffect, UnitValue.INSTANCE);
+      EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
       UpdateState updateValue = (UpdateState) updateInfo.getValue();
       // The update-check effect is re-created when the updateInfo stream, the context or the view
       // model changes. Its launch key is the current update value, so each new value restarts the
@@ -984,18 +989,18 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(effect);
         updateEffect = effect;
       }
-      ComposeSupport.launchedEffect(composer, (TwoArgFunction) updateEffect, updateValue);
+      EffectsKt.LaunchedEffect(composer, (Function2) updateEffect, updateValue);
       if ((Boolean) showViewModelDialog.getValue()) {
         composer.startReplaceGroup(-2063347490);
-        ContextViewModelFactory factory = new ContextViewModelFactory(context, 12);
-        ViewModelOwner owner = ViewModelOwners.current(composer);
+        ViewModelFactoryHelper factory = new ViewModelFactoryHelper(context, 12);
+        ViewModelStoreOwner owner = AndroidCompositionLocals.currentViewModelStoreOwner(composer);
         // ViewModel lookup requires a store owner in scope. Without one, this throws, and the
         // return is never reached normally.
         if (owner == null) {
           Helpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        ExtrasBundle extras = Updaters.extrasOf(owner);
+        ViewModelExtras extras = ViewModelProvider.defaultExtras(owner);
         DialogViewModel dialogViewModel = (DialogViewModel) ViewModelSupport.obtain(KotlinClasses.kClassOf(DialogViewModel.class), owner,
             factory, extras, composer);
         Object dismissRemembered = composer.rememberedValue();
@@ -1003,7 +1008,7 @@ public abstract class ProfileScreenKt {
           dismissRemembered = new StateResetter(showViewModelDialog, 3);
           composer.updateRememberedValue(dismissRemembered);
         }
-        NoArgFunction onDismiss = (NoArgFunction) dismissRemembered;
+        Function0 onDismiss = (Function0) dismissRemembered;
         // The result callback wraps onBack, so it is rebuilt only when onBack's slot reads 32,
         // meaning changed.
         int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1012,11 +1017,11 @@ public abstract class ProfileScreenKt {
           resultRemembered = new CallbackWrapper(3, onBack);
           composer.updateRememberedValue(resultRemembered);
         }
-        ViewModelHost(dialogViewModel, onDismiss, (OneArgFunction) resultRemembered, composer, 56);
-        composer.endGroup(false);
+        ViewModelHost(dialogViewModel, onDismiss, (Function1) resultRemembered, composer, 56);
+        composer.end(false);
       } else {
         composer.startReplaceGroup(-2062791071);
-        composer.endGroup(false);
+        composer.end(false);
       }
       if ((Boolean) showProfileDialog.getValue()) {
         composer.startReplaceGroup(-2062750802);
@@ -1025,7 +1030,7 @@ public abstract class ProfileScreenKt {
           dismissRemembered = new StateResetter(showProfileDialog, 5);
           composer.updateRememberedValue(dismissRemembered);
         }
-        NoArgFunction onDismiss = (NoArgFunction) dismissRemembered;
+        Function0 onDismiss = (Function0) dismissRemembered;
         int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
         Object resultRemembered = composer.rememberedValue();
         if (backChanged != 0 || resultRemembered == empty) {
@@ -1034,11 +1039,11 @@ public abstract class ProfileScreenKt {
         }
         // viewModelBits passes the view model's change state straight through, and 0x38 marks the
         // other two arguments as already decided.
-        ProfileDialogHost(viewModel, onDismiss, (OneArgFunction) resultRemembered, composer, 0x38 | viewModelBits);
-        composer.endGroup(false);
+        ProfileDialogHost(viewModel, onDismiss, (Function1) resultRemembered, composer, 0x38 | viewModelBits);
+        composer.end(false);
       } else {
         composer.startReplaceGroup(-2062517279);
-        composer.endGroup(false);
+        composer.end(false);
       }
       if ((Boolean) showLogoutSheet.getValue()) {
         composer.startReplaceGroup(-2062372354);
@@ -1047,20 +1052,20 @@ public abstract class ProfileScreenKt {
           dismissRemembered = new StateResetter(showLogoutSheet, 6);
           composer.updateRememberedValue(dismissRemembered);
         }
-        DialogSupport.dialog((NoArgFunction) dismissRemembered, null,
-            LambdaSupport.rememberLambda(-197033193, new LogoutDialogContent(showLogoutSheet, viewModel, onLogout), composer), composer,
+        DialogSupport.dialog((Function0) dismissRemembered, null,
+            ComposableLambdaImpl.rememberComposableLambda(-197033193, new LogoutDialogContent(showLogoutSheet, viewModel, onLogout), composer), composer,
             390, 2);
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         composer.startReplaceGroup(-2058709983);
-        composer.endGroup(false);
+        composer.end(false);
       }
       // A non-null pending update is what opens the update dialog. The dismiss handler resets the
       // state, presumably to null, which closes it.
       UpdateInfo pendingUpdate = (UpdateInfo) showUpdateDialog.getValue();
       if (pendingUpdate == null) {
         composer.startReplaceGroup(-2058677651);
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         composer.startReplaceGroup(-2058677650);
         Object dismissRemembered = composer.rememberedValue();
@@ -1068,7 +1073,7 @@ public abstract class ProfileScreenKt {
           dismissRemembered = new StateResetter(showUpdateDialog, 8);
           composer.updateRememberedValue(dismissRemembered);
         }
-        NoArgFunction onDismiss = (NoArgFunction) dismissRemembered;
+        Function0 onDismiss = (Function0) dismissRemembered;
         // The dialog action captures the pending update, so it is rebuilt whenever a different
         // update is pending.
         boolean updateChanged = composer.changed(pendingUpdate);
@@ -1077,49 +1082,49 @@ public abstract class ProfileScreenKt {
           actionRemembered = new UpdateDialogAction(10, pendingUpdate, showUpdateDialog);
           composer.updateRememberedValue(actionRemembered);
         }
-        UpdateDialogs.updateDialog(pendingUpdate, onDismiss, (OneArgFunction) actionRemembered, null, composer, 48, 8);
-        composer.endGroup(false);
+        UpdateDialogs.updateDialog(pendingUpdate, onDismiss, (Function1) actionRemembered, null, composer, 48, 8);
+        composer.end(false);
       }
       FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-      BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(LayoutKeys.boxTopStart, false);
+      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.boxTopStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      UiModifier materialized = UiHelpers.materialize(composer, fillMaxSize);
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      UiModifier materialized = Updater.materializeModifier(composer, fillMaxSize);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      Function0 nodeConstructor = UiNode.Constructor;
       if (inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-      Updaters.set(composer, setPolicy, boxPolicy);
-      NodeSetter setLocals = LayoutKeys.setLocalMap;
-      Updaters.set(composer, setLocals, localMap);
+      NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+      Updater.set(composer, setPolicy, boxPolicy);
+      NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+      Updater.set(composer, setLocals, localMap);
       Integer boxedHash = keyHash;
-      NodeSetter setHash = LayoutKeys.setKeyHash;
-      Updaters.set(composer, setHash, boxedHash);
-      Updaters.applyKeyHash(composer);
-      NodeSetter setModifier = LayoutKeys.setModifier;
-      Updaters.set(composer, setModifier, materialized);
+      NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
+      Updater.set(composer, setHash, boxedHash);
+      Updater.applyKeyHash(composer);
+      NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+      Updater.set(composer, setModifier, materialized);
       UiModifier scrollModifier = LayoutModifiers.padding(
           LayoutModifiers.verticalScroll(fillMaxSize, LayoutModifiers.rememberScrollState(composer), true), 24.0F, 24.0F, 24.0F, 160.0F);
       HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
-      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap columnLocals = composer.currentLocalMap();
-      UiModifier columnMaterialized = UiHelpers.materialize(composer, scrollModifier);
+      CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+      UiModifier columnMaterialized = Updater.materializeModifier(composer, scrollModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, columnPolicy);
-      Updaters.set(composer, setLocals, columnLocals);
-      ComposeHelpers.setKeyHash(columnHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, columnMaterialized);
+      Updater.set(composer, setPolicy, columnPolicy);
+      Updater.set(composer, setLocals, columnLocals);
+      Updater.setCompositeKeyHash(columnHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, columnMaterialized);
       // The whole screen body switches through animatedContent keyed on the edit flag, swapping
       // between the profile view and the editor.
       Boolean editing = (Boolean) showEditComposable.getValue();
@@ -1128,26 +1133,26 @@ public abstract class ProfileScreenKt {
         transitionSpec = new SimpleLambdas(11);
         composer.updateRememberedValue(transitionSpec);
       }
-      InteractionSupport.animatedContent(editing, null, (OneArgFunction) transitionSpec, null, "ProfileContentTransition", null,
-          LambdaSupport.rememberLambda(-1083926238, new ProfileContentTransition(viewModel, onBack, onEditProfile, onLogout, coroutineScope,
+      InteractionSupport.animatedContent(editing, null, (Function1) transitionSpec, null, "ProfileContentTransition", null,
+          ComposableLambdaImpl.rememberComposableLambda(-1083926238, new ProfileContentTransition(viewModel, onBack, onEditProfile, onLogout, coroutineScope,
               context, uiState, updateInfo, showEditComposable, showProfileDialog, showLogoutSheet, wasLoggedIn, showUpdateDialog),
               composer), composer, 1597824);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.end(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       // The restarter re-invokes this method with the same arguments and the original caller bits.
-      scope.updateBlock = new ComposableRestarter(viewModel, onBack, onEditProfile, onLogout, changed);
+      scope.block = new ComposableRestarter(viewModel, onBack, onEditProfile, onLogout, changed);
     }
   }
 
-  public static final void ActionRow(VectorIcon icon, String label, String value, NoArgFunction onClick, ComposerApi composerApi,
+  public static final void ActionRow(VectorIcon icon, String label, String value, Function0 onClick, ComposerImpl composerApi,
       int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(571693975);
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(571693975);
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -1156,54 +1161,54 @@ public abstract class ProfileScreenKt {
       // changed.
       int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
       Object clickRemembered = composer.rememberedValue();
-      if (clickChanged != 0 || clickRemembered == ComposerEmpty.EMPTY) {
+      if (clickChanged != 0 || clickRemembered == ComposerImpl.Empty) {
         clickRemembered = new ClickLambda(13, onClick);
         composer.updateRememberedValue(clickRemembered);
       }
-      UiModifier rowModifier = InteractionSupport.clickable(15, (NoArgFunction) clickRemembered, rowBase, null, false);
+      UiModifier rowModifier = InteractionSupport.clickable(15, (Function0) clickRemembered, rowBase, null, false);
       VerticalAlign centerVertically = LayoutKeys.alignCenterVertically;
-      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      UiModifier materialized = Updater.materializeModifier(composer, rowModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+      Function0 nodeConstructor = UiNode.Constructor;
       if (inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-      Updaters.set(composer, setPolicy, rowPolicy);
-      NodeSetter setLocals = LayoutKeys.setLocalMap;
-      Updaters.set(composer, setLocals, localMap);
+      NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+      Updater.set(composer, setPolicy, rowPolicy);
+      NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+      Updater.set(composer, setLocals, localMap);
       Integer boxedHash = keyHash;
-      NodeSetter setHash = LayoutKeys.setKeyHash;
-      Updaters.set(composer, setHash, boxedHash);
-      Updaters.applyKeyHash(composer);
-      NodeSetter setModifier = LayoutKeys.setModifier;
-      Updaters.set(composer, setModifier, materialized);
+      NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
+      Updater.set(composer, setHash, boxedHash);
+      Updater.applyKeyHash(composer);
+      NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+      Updater.set(composer, setModifier, materialized);
       UiModifier tileSize = SizeModifiers.size(modifierRoot, 40.0F);
       RoundedShape tileShape = Shapes.rounded(10.0F);
-      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
       SurfaceSupport.surface(tileSize, tileShape, ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), 0L,
-          0.0F, 0.0F, null, LambdaSupport.rememberLambda(-200604650, new IconTileContent(icon, 0), composer), composer, 12582918, 120);
+          0.0F, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(-200604650, new IconTileContent(icon, 0), composer), composer, 12582918, 120);
       Spacers.spacer(composer, SizeModifiers.width(modifierRoot, 16.0F));
-      ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
       int textHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap textLocals = composer.currentLocalMap();
-      UiModifier textMaterialized = UiHelpers.materialize(composer, modifierRoot);
+      CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+      UiModifier textMaterialized = Updater.materializeModifier(composer, modifierRoot);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, setPolicy, textPolicy);
-      Updaters.set(composer, setLocals, textLocals);
-      ComposeHelpers.setKeyHash(textHash, composer, setHash, composer);
-      Updaters.set(composer, setModifier, textMaterialized);
+      Updater.set(composer, setPolicy, textPolicy);
+      Updater.set(composer, setLocals, textLocals);
+      Updater.setCompositeKeyHash(textHash, composer, setHash, composer);
+      Updater.set(composer, setModifier, textMaterialized);
       long labelSize = TextUnits.sp(12);
       TextSupport.text(label, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 24582, 0, 262122);
@@ -1211,72 +1216,72 @@ public abstract class ProfileScreenKt {
       FontWeights semiBold = FontWeights.SEMI_BOLD;
       TextSupport.text(value, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, valueSize, null, semiBold, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 1597446, 0, 262058);
-      composer.endGroup(true);
+      composer.end(true);
       Spacers.spacer(composer, new WeightModifier(1.0F, true));
       IconSupport.icon(DialogSupport.chevronIcon(), null, null,
           ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant), composer, 48, 4);
-      composer.endGroup(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ComposableRestarter(icon, label, value, onClick, changed);
+      scope.block = new ComposableRestarter(icon, label, value, onClick, changed);
     }
   }
 
-  public static final void SupportSection(NoArgFunction onSupport, ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(124473269);
+  public static final void SupportSection(Function0 onSupport, ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(124473269);
     int dirty = changed | (composer.changedInstance(onSupport) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
       long accent = ((ThemeColors) composer.consume(colorsKey)).primary;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      UiModifier materialized = UiHelpers.materialize(composer, columnModifier);
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      UiModifier materialized = Updater.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNode(NodeFactories.CONSTRUCTOR);
+        composer.createNode(UiNode.Constructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
-      Updaters.set(composer, LayoutKeys.setLocalMap, localMap);
+      Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, columnPolicy);
+      Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
       Integer boxedHash = keyHash;
-      Updaters.set(composer, LayoutKeys.setKeyHash, boxedHash);
-      Updaters.applyKeyHash(composer);
-      Updaters.set(composer, LayoutKeys.setModifier, materialized);
+      Updater.set(composer, CompatConfigurator.KIND_25_HOLDER, boxedHash);
+      Updater.applyKeyHash(composer);
+      Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
       TypographyStyle headingStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
       TextSupport.text("SUPPORT & CONTACT", null, accent, 0L, null, FontWeights.EXTRA_BOLD, TextUnits.em(1.5), null, 0L, 0, false, 0, 0,
           headingStyle, composer, 102236166, 0, 130746);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 16.0F));
       SurfaceHelpers.card(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F),
           UiHelpers.cardColors(ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant), composer, 0),
-          null, null, LambdaSupport.rememberLambda(423794381, new SupportCardContent(7, context, onSupport), composer), composer, 196614,
+          null, null, ComposableLambdaImpl.rememberComposableLambda(423794381, new SupportCardContent(7, context, onSupport), composer), composer, 196614,
           24);
-      composer.endGroup(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new CallbackRestarter(changed, onSupport, 6);
+      scope.block = new CallbackRestarter(changed, onSupport, 6);
     }
   }
 
-  public static final void OptionButton(String label, boolean selected, NoArgFunction onClick, UiModifier modifier,
-      ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(-899291437);
-    int dirty = changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+  public static final void OptionButton(String label, boolean selected, Function0 onClick, UiModifier modifier,
+      ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(-899291437);
+    int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
         | (composer.changed(modifier) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
       long containerColor = ((ThemeColors) composer.consume(colorsKey)).primary;
       // Each colour branch opens a separate replace group with its own key. This keeps the slot
       // layout stable when selected toggles.
@@ -1286,16 +1291,16 @@ public abstract class ProfileScreenKt {
         composer.startReplaceGroup(-930635515);
         containerColor = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant);
       }
-      composer.endGroup(false);
+      composer.end(false);
       long contentColor;
       if (selected) {
         composer.startReplaceGroup(-930633480);
-        composer.endGroup(false);
+        composer.end(false);
         contentColor = ColorValue.WHITE;
       } else {
         composer.startReplaceGroup(-930632285);
         contentColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
-        composer.endGroup(false);
+        composer.end(false);
       }
       UiModifier buttonModifier = SizeModifiers.height(modifier, 48.0F);
       RoundedShape shape = Shapes.rounded(12.0F);
@@ -1304,50 +1309,50 @@ public abstract class ProfileScreenKt {
       if (!selected) {
         composer.startReplaceGroup(-930624357);
         border = LambdaSupport.borderStroke(1.0F, ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).outline));
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         composer.startReplaceGroup(1215491274);
-        composer.endGroup(false);
+        composer.end(false);
         border = null;
       }
       SurfaceSupport.clickableSurface(onClick, buttonModifier, false, shape, containerColor, contentColor, 0.0F, border, null,
-          LambdaSupport.rememberLambda(2137096094, new OptionLabelContent(1, label, selected), composer), composer, dirty >> 6 & 0xe, 708);
+          ComposableLambdaImpl.rememberComposableLambda(2137096094, new OptionLabelContent(1, label, selected), composer), composer, dirty >> 6 & 0xe, 708);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new OptionButtonRestarter(changed, onClick, modifier, label, selected);
+      scope.block = new OptionButtonRestarter(changed, onClick, modifier, label, selected);
     }
   }
 
-  public static final void ProfileContent(UserData userData, int selectedIndex, OneArgFunction onSelect, NoArgFunction onSettings,
-      NoArgFunction onMyList, NoArgFunction onWatchHistory, NoArgFunction onCommunity, NoArgFunction onEditAccount,
-      NoArgFunction onLogout, ProfileViewModel viewModel, boolean toggled, NoArgFunction onToggle, UiModifier modifier,
-      ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(1604768199);
-    int dirty = changed | (composer.changed(userData) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
+  public static final void ProfileContent(UserData userData, int selectedIndex, Function1 onSelect, Function0 onSettings,
+      Function0 onMyList, Function0 onWatchHistory, Function0 onCommunity, Function0 onEditAccount,
+      Function0 onLogout, ProfileViewModel viewModel, boolean toggled, Function0 onToggle, UiModifier modifier,
+      ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(1604768199);
+    int dirty = changed | (composer.changed(userData) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
         | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onMyList) ? 16384 : 8192)
         | (composer.changedInstance(onCommunity) ? 1048576 : 524288) | (composer.changedInstance(onLogout) ? 67108864 : 33554432)
         | (composer.changedInstance(viewModel) ? 536870912 : 268435456);
     // Parameters past the first word of bits use a second dirty word. 0x180 pre-marks the slot of
     // the parameter this method never compares.
-    int toggleDirty = 0x180 | (composer.changedBoolean(toggled) ? 4 : 2);
+    int toggleDirty = 0x180 | (composer.changed(toggled) ? 4 : 2);
     int secondDirty = (composer.changedInstance(onToggle) ? 32 : 16) | toggleDirty;
     // The body is skipped only when both dirty words report no change. Either word on its own is
     // enough to force execution.
     if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (secondDirty & 0x93) != 146)) {
       long accent = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
-      Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+      Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
       boolean darkTheme = (Boolean) composer.consume(ThemeModeLocals.LOCAL_DARK_THEME);
       Object visibleRemembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerImpl.Empty;
       if (visibleRemembered == empty) {
-        visibleRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+        visibleRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(visibleRemembered);
       }
-      ValueState visible = (MutableValue) visibleRemembered;
+      State visible = (SnapshotMutableStateImpl) visibleRemembered;
       Object revealRemembered = composer.rememberedValue();
       if (revealRemembered == empty) {
         // The reveal effect runs once, keyed on Unit. It flips the visible state that every
@@ -1355,7 +1360,7 @@ public abstract class ProfileScreenKt {
         revealRemembered = new RevealEffect(visible, null, 3);
         composer.updateRememberedValue(revealRemembered);
       }
-      ComposeSupport.launchedEffect(composer, (TwoArgFunction) revealRemembered, UnitValue.INSTANCE);
+      EffectsKt.LaunchedEffect(composer, (Function2) revealRemembered, Unit.INSTANCE);
       // The completion value is recomputed only when the userData slot of dirty reads 4, meaning
       // changed. Otherwise the cached Float is reused, so a userData that is mutated in place
       // without being replaced keeps the old figure.
@@ -1427,22 +1432,22 @@ public abstract class ProfileScreenKt {
       }
       float completion = ((Number) completionRemembered).floatValue();
       HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
-      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      UiModifier materialized = UiHelpers.materialize(composer, modifier);
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      UiModifier materialized = Updater.materializeModifier(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNode(NodeFactories.CONSTRUCTOR);
+        composer.createNode(UiNode.Constructor);
       } else {
         composer.useNode();
       }
-      Updaters.set(composer, LayoutKeys.setMeasurePolicy, columnPolicy);
-      Updaters.set(composer, LayoutKeys.setLocalMap, localMap);
+      Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, columnPolicy);
+      Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
       Integer boxedHash = keyHash;
-      Updaters.set(composer, LayoutKeys.setKeyHash, boxedHash);
-      Updaters.applyKeyHash(composer);
-      Updaters.set(composer, LayoutKeys.setModifier, materialized);
+      Updater.set(composer, CompatConfigurator.KIND_25_HOLDER, boxedHash);
+      Updater.applyKeyHash(composer);
+      Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
       boolean summaryVisible = (Boolean) visible.getValue();
       // The sections fade in over 600 ms each, with start delays rising from 0 to 800 ms. This
       // staggers their appearance top to bottom.
@@ -1452,9 +1457,9 @@ public abstract class ProfileScreenKt {
         summarySlide = new SimpleLambdas(13);
         composer.updateRememberedValue(summarySlide);
       }
-      UiHelpers.animatedVisibility(summaryVisible, null, summaryEnter.plus(Transitions.slideInVertically((OneArgFunction) summarySlide, 1)),
+      UiHelpers.animatedVisibility(summaryVisible, null, summaryEnter.plus(Transitions.slideInVertically((Function1) summarySlide, 1)),
           null, null,
-          LambdaSupport.rememberLambda(-1645698795, new ProfileSummaryContent(completion, accent, darkTheme, onSettings, userData),
+          ComposableLambdaImpl.rememberComposableLambda(-1645698795, new ProfileSummaryContent(completion, accent, darkTheme, onSettings, userData),
               composer), composer, 1575942);
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
@@ -1465,8 +1470,8 @@ public abstract class ProfileScreenKt {
         detailsSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(detailsSlide);
       }
-      UiHelpers.animatedVisibility(detailsVisible, null, detailsEnter.plus(Transitions.slideInVertically((OneArgFunction) detailsSlide, 1)),
-          null, null, LambdaSupport.rememberLambda(-1493980980, new ProfileDetailsContent(userData, accent, 0), composer), composer,
+      UiHelpers.animatedVisibility(detailsVisible, null, detailsEnter.plus(Transitions.slideInVertically((Function1) detailsSlide, 1)),
+          null, null, ComposableLambdaImpl.rememberComposableLambda(-1493980980, new ProfileDetailsContent(userData, accent, 0), composer), composer,
           1575942);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
       boolean cardVisible = (Boolean) visible.getValue();
@@ -1476,8 +1481,8 @@ public abstract class ProfileScreenKt {
         cardSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(cardSlide);
       }
-      UiHelpers.animatedVisibility(cardVisible, null, cardEnter.plus(Transitions.slideInVertically((OneArgFunction) cardSlide, 1)), null,
-          null, LambdaSupport.rememberLambda(1736019085, new ProfileSectionContent(userData, 8), composer), composer, 1575942);
+      UiHelpers.animatedVisibility(cardVisible, null, cardEnter.plus(Transitions.slideInVertically((Function1) cardSlide, 1)), null,
+          null, ComposableLambdaImpl.rememberComposableLambda(1736019085, new ProfileSectionContent(userData, 8), composer), composer, 1575942);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
       boolean infoVisible = (Boolean) visible.getValue();
       EnterAnimation infoEnter = Transitions.fadeIn(ComposeSupport.tween(600, 250, null, 4), 2);
@@ -1486,8 +1491,8 @@ public abstract class ProfileScreenKt {
         infoSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(infoSlide);
       }
-      UiHelpers.animatedVisibility(infoVisible, null, infoEnter.plus(Transitions.slideInVertically((OneArgFunction) infoSlide, 1)), null,
-          null, LambdaSupport.rememberLambda(671051854, new ProfileDetailsContent(userData, accent, 1), composer), composer, 1575942);
+      UiHelpers.animatedVisibility(infoVisible, null, infoEnter.plus(Transitions.slideInVertically((Function1) infoSlide, 1)), null,
+          null, ComposableLambdaImpl.rememberComposableLambda(671051854, new ProfileDetailsContent(userData, accent, 1), composer), composer, 1575942);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
       boolean actionsVisible = (Boolean) visible.getValue();
       EnterAnimation actionsEnter = Transitions.fadeIn(ComposeSupport.tween(600, 300, null, 4), 2);
@@ -1496,9 +1501,9 @@ public abstract class ProfileScreenKt {
         actionsSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(actionsSlide);
       }
-      UiHelpers.animatedVisibility(actionsVisible, null, actionsEnter.plus(Transitions.slideInVertically((OneArgFunction) actionsSlide, 1)),
+      UiHelpers.animatedVisibility(actionsVisible, null, actionsEnter.plus(Transitions.slideInVertically((Function1) actionsSlide, 1)),
           null, null,
-          LambdaSupport.rememberLambda(-393915377, new QuickActionsContent(onCommunity, onSettings, onMyList, onWatchHistory), composer),
+          ComposableLambdaImpl.rememberComposableLambda(-393915377, new QuickActionsContent(onCommunity, onSettings, onMyList, onWatchHistory), composer),
           composer, 1575942);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
       boolean preferencesVisible = (Boolean) visible.getValue();
@@ -1509,8 +1514,8 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(preferencesSlide);
       }
       UiHelpers.animatedVisibility(preferencesVisible, null,
-          preferencesEnter.plus(Transitions.slideInVertically((OneArgFunction) preferencesSlide, 1)), null, null,
-          LambdaSupport.rememberLambda(-1458882608, new PreferencesContent(accent, context, viewModel, selectedIndex, onSelect), composer),
+          preferencesEnter.plus(Transitions.slideInVertically((Function1) preferencesSlide, 1)), null, null,
+          ComposableLambdaImpl.rememberComposableLambda(-1458882608, new PreferencesContent(accent, context, viewModel, selectedIndex, onSelect), composer),
           composer, 1575942);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
       boolean toggleVisible = (Boolean) visible.getValue();
@@ -1520,8 +1525,8 @@ public abstract class ProfileScreenKt {
         toggleSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(toggleSlide);
       }
-      UiHelpers.animatedVisibility(toggleVisible, null, toggleEnter.plus(Transitions.slideInVertically((OneArgFunction) toggleSlide, 1)),
-          null, null, LambdaSupport.rememberLambda(1771117457, new ToggleContent(accent, onToggle, toggled), composer), composer,
+      UiHelpers.animatedVisibility(toggleVisible, null, toggleEnter.plus(Transitions.slideInVertically((Function1) toggleSlide, 1)),
+          null, null, ComposableLambdaImpl.rememberComposableLambda(1771117457, new ToggleContent(accent, onToggle, toggled), composer), composer,
           1575942);
       String bio;
       // An empty bio is treated like a missing one, so neither the bio section nor its spacer is
@@ -1533,7 +1538,7 @@ public abstract class ProfileScreenKt {
       // the bio appears or disappears.
       if (bio == null) {
         composer.startReplaceGroup(-1963453231);
-        composer.endGroup(false);
+        composer.end(false);
       } else {
         composer.startReplaceGroup(-1963453230);
         Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
@@ -1544,9 +1549,9 @@ public abstract class ProfileScreenKt {
           bioSlide = new SimpleLambdas(13);
           composer.updateRememberedValue(bioSlide);
         }
-        UiHelpers.animatedVisibility(bioVisible, null, bioEnter.plus(Transitions.slideInVertically((OneArgFunction) bioSlide, 1)), null,
-            null, LambdaSupport.rememberLambda(-269909145, new ProfileDetailsContent(accent, bio), composer), composer, 1575942);
-        composer.endGroup(false);
+        UiHelpers.animatedVisibility(bioVisible, null, bioEnter.plus(Transitions.slideInVertically((Function1) bioSlide, 1)), null,
+            null, ComposableLambdaImpl.rememberComposableLambda(-269909145, new ProfileDetailsContent(accent, bio), composer), composer, 1575942);
+        composer.end(false);
       }
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 36.0F));
       boolean supportVisible = (Boolean) visible.getValue();
@@ -1556,8 +1561,8 @@ public abstract class ProfileScreenKt {
         supportSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(supportSlide);
       }
-      UiHelpers.animatedVisibility(supportVisible, null, supportEnter.plus(Transitions.slideInVertically((OneArgFunction) supportSlide, 1)),
-          null, null, LambdaSupport.rememberLambda(706150226, new SupportSectionContent(0, onCommunity), composer), composer, 1575942);
+      UiHelpers.animatedVisibility(supportVisible, null, supportEnter.plus(Transitions.slideInVertically((Function1) supportSlide, 1)),
+          null, null, ComposableLambdaImpl.rememberComposableLambda(706150226, new SupportSectionContent(0, onCommunity), composer), composer, 1575942);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
       boolean accountVisible = (Boolean) visible.getValue();
       EnterAnimation accountEnter = Transitions.fadeIn(ComposeSupport.tween(600, 700, null, 4), 2);
@@ -1566,28 +1571,28 @@ public abstract class ProfileScreenKt {
         accountSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(accountSlide);
       }
-      UiHelpers.animatedVisibility(accountVisible, null, accountEnter.plus(Transitions.slideInVertically((OneArgFunction) accountSlide, 1)),
+      UiHelpers.animatedVisibility(accountVisible, null, accountEnter.plus(Transitions.slideInVertically((Function1) accountSlide, 1)),
           null, null,
-          LambdaSupport.rememberLambda(-358817005, new AccountContent(userData, accent, viewModel, onLogout, onEditAccount), composer),
+          ComposableLambdaImpl.rememberComposableLambda(-358817005, new AccountContent(userData, accent, viewModel, onLogout, onEditAccount), composer),
           composer, 1575942);
       Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
       UiHelpers.animatedVisibility((Boolean) visible.getValue(), null, Transitions.fadeIn(ComposeSupport.tween(600, 800, null, 4), 2), null,
-          null, LambdaSupport.rememberLambda(-1423784236, new ProfileSectionContent(context, 7), composer), composer, 1575942);
-      composer.endGroup(true);
+          null, ComposableLambdaImpl.rememberComposableLambda(-1423784236, new ProfileSectionContent(context, 7), composer), composer, 1575942);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ProfileContentRestarter(userData, selectedIndex, onSelect, onSettings, onMyList, onWatchHistory,
+      scope.block = new ProfileContentRestarter(userData, selectedIndex, onSelect, onSettings, onMyList, onWatchHistory,
           onCommunity, onEditAccount, onLogout, viewModel, toggled, onToggle, modifier, changed);
     }
   }
 
-  public static final void ProfileDialogHost(ProfileViewModel viewModel, NoArgFunction onDismiss, OneArgFunction onResult,
-      ComposerApi composerApi, int changed) {
-    ComposerCore composer = (ComposerCore) composerApi;
-    composer.beginRestartGroup(1371839842);
+  public static final void ProfileDialogHost(ProfileViewModel viewModel, Function0 onDismiss, Function1 onResult,
+      ComposerImpl composerApi, int changed) {
+    ComposerImpl composer = (ComposerImpl) composerApi;
+    composer.startRestartGroup(1371839842);
     int dirty;
     // Bit 8 of changed selects identity comparison instead of equality comparison for the view
     // model.
@@ -1608,20 +1613,20 @@ public abstract class ProfileScreenKt {
       // comparison is requested and finds a new instance.
       int modelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel) ? 1 : 0;
       Object loadEffect = composer.rememberedValue();
-      if (modelChanged != 0 || loadEffect == ComposerEmpty.EMPTY) {
+      if (modelChanged != 0 || loadEffect == ComposerImpl.Empty) {
         loadEffect = new ProfileLoadEffect(viewModel, null, 2);
         composer.updateRememberedValue(loadEffect);
       }
-      ComposeSupport.launchedEffect(composer, (TwoArgFunction) loadEffect, UnitValue.INSTANCE);
+      EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
       DialogSupport.dialog(onDismiss, new DialogOptions(3),
-          LambdaSupport.rememberLambda(902837433, new DialogHostContent(onDismiss, dialogState, onResult, viewModel), composer), composer,
+          ComposableLambdaImpl.rememberComposableLambda(902837433, new DialogHostContent(onDismiss, dialogState, onResult, viewModel), composer), composer,
           dirty >> 3 & 0xe | 0x1b0, 0);
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new DialogHostRestarter(viewModel, onDismiss, onResult, changed, 11);
+      scope.block = new DialogHostRestarter(viewModel, onDismiss, onResult, changed, 11);
     }
   }
 }

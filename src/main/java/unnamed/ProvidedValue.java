@@ -4,7 +4,7 @@ package unnamed;
  * One value supplied for a composition-local key. isValid starts true on construction.
  */
 public final class ProvidedValue {
-    public final StateKey key;
+    public final CompositionLocal key;
     public final boolean isStatic;
     public final SnapshotMutationPolicy policy;
     public final OneArgLambda compute;
@@ -12,7 +12,7 @@ public final class ProvidedValue {
     public final Object value;
     public boolean isValid;
 
-    public ProvidedValue(StateKey stateKey, Object value, boolean isStatic, SnapshotMutationPolicy snapshotMutationPolicy, OneArgLambda compute, boolean inheritable) {
+    public ProvidedValue(CompositionLocal stateKey, Object value, boolean isStatic, SnapshotMutationPolicy snapshotMutationPolicy, OneArgLambda compute, boolean inheritable) {
         this.key = stateKey;
         this.isStatic = isStatic;
         this.policy = snapshotMutationPolicy;

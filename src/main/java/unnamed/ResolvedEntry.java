@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a key, factory, type and config; only key and type are exposed through KeyedEntry.
  */

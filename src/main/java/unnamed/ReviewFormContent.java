@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -34,108 +39,108 @@ public final class ReviewFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeSetter setModifier = CompositionKeys.setModifier;
-        NodeSetter setKeyHash = CompositionKeys.setKeyHash;
-        NodeSetter setLocals = CompositionKeys.setLocals;
-        NodeSetter setMeasurePolicy = CompositionKeys.setMeasurePolicy;
-        Composer composer = (Composer) obj;
+        NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+        NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+        NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+        NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changedFlags = (Integer) obj2;
         // Low two bits equal to 2 means nothing changed and skipping is allowed; otherwise the
         // body is composed.
         boolean shouldCompose = (changedFlags & 3) != 2;
         int skipFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.N(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = PaddingKt.M(modifier, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.create(WithContext.topArrangement, CompositionKeys.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValues locals = composerImpl.l();
-            Modifier materialized = ReviewLayout.materialize(composerImpl, paddedModifier);
-            ComposeUiNode.p0.getClass();
-            composerImpl.a0();
-            boolean inserting = composerImpl.S;
-            CompositionHooks nodeFactory = ColumnDefaults.nodeFactory;
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(WithContext.topArrangement, CompositionKeys.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = Updater.materializeModifier(composerImpl, paddedModifier);
+            UiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            Function0 nodeFactory = UiNode.Constructor;
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused instead.
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             // Measure policy, locals, key hash and modifier are written in this order for each of
             // the three layout nodes; keep the sequence identical when adding another.
-            Updater.o(composerImpl, setMeasurePolicy, columnPolicy);
-            Updater.o(composerImpl, setLocals, locals);
-            UpdaterHelper.applyKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
-            Updater.o(composerImpl, setModifier, materialized);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setLocals, locals);
+            Updater.setCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, materialized);
             FontWeight fontWeight = FontWeight.h;
             TextKt.b("Write Your Review", null, 0L, TextSizes.sp(15), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0,
                     262062);
             SpacerKt.a(composerImpl, SizeKt.d(modifier, 12.0F));
             VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-            RowMeasurePolicy ratingRowPolicy = RowMeasure.create(WithContext.startArrangement, centerVertically, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.T);
-            LocalValues locals2 = composerImpl.l();
-            Modifier materialized2 = ReviewLayout.materialize(composerImpl, modifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            MeasurePolicy ratingRowPolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.startArrangement, centerVertically, composerImpl, 48);
+            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
+            Modifier materialized2 = Updater.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            Updater.o(composerImpl, setMeasurePolicy, ratingRowPolicy);
-            Updater.o(composerImpl, setLocals, locals2);
-            UpdaterHelper.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
-            Updater.o(composerImpl, setModifier, materialized2);
+            Updater.set(composerImpl, setMeasurePolicy, ratingRowPolicy);
+            Updater.set(composerImpl, setLocals, locals2);
+            Updater.setCompositeKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, materialized2);
             TextKt.b("Rating: ", null, 0L, TextSizes.sp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
             // This group wraps the star loop; it is closed by the first p(false) after the loop,
             // and p(true) then ends the row node.
-            composerImpl.W(298771184);
+            composerImpl.startReplaceGroup(298771184);
             // One clickable star per rating value from 1 to 5
             int star = 0;
             RatingState rating;
-            EmptyValue empty;
+            Object empty;
             while (true) {
                 rating = this.ratingState;
-                empty = ComposerCompanion.EMPTY;
+                empty = ComposerImpl.Empty;
                 if (star >= 5) {
                     break;
                 }
                 // Incrementing before use makes the stars run 1 to 5, so the value handed to
                 // StarClick is the rating itself, never 0.
                 star++;
-                boolean starChanged = composerImpl.d(star);
-                Object starClick = composerImpl.K();
+                boolean starChanged = composerImpl.changed(star);
+                Object starClick = composerImpl.rememberedValue();
                 // A remembered click handler is rebuilt only when the star value changed or
                 // nothing was remembered yet, keeping the same lambda across recompositions.
                 if (starChanged || starClick == empty) {
                     starClick = new StarClick(star, rating, 1);
-                    composerImpl.h0(starClick);
+                    composerImpl.updateRememberedValue(starClick);
                 }
-                ButtonKt.F((Function0) starClick, SizeKt.g(modifier, 32.0F), false, null, null, UiUtils.composableLambda(-2141181474, new StarContent(star, rating), composerImpl), composerImpl, 1572912,
+                ButtonKt.F((Function0) starClick, SizeKt.g(modifier, 32.0F), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-2141181474, new StarContent(star, rating), composerImpl), composerImpl, 1572912,
                         60);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             SpacerKt.a(composerImpl, SizeKt.d(modifier, 8.0F));
             // Chips lay out in a flow with 6.0 spacing between items.
-            RowMeasurePolicy chipRowPolicy = RowMeasure.create(new FlowProps(6.0F, true, new Spacing(9)), CompositionKeys.top, composerImpl, 6);
-            int keyHash3 = Long.hashCode(composerImpl.T);
-            LocalValues locals3 = composerImpl.l();
-            Modifier materialized3 = ReviewLayout.materialize(composerImpl, modifier);
-            ComposeUiNode.p0.getClass();
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            MeasurePolicy chipRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new FlowProps(6.0F, true, new Spacing(9)), CompositionKeys.top, composerImpl, 6);
+            int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
+            Modifier materialized3 = Updater.materializeModifier(composerImpl, modifier);
+            UiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            Updater.o(composerImpl, setMeasurePolicy, chipRowPolicy);
-            Updater.o(composerImpl, setLocals, locals3);
-            UpdaterHelper.applyKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl);
-            Updater.o(composerImpl, setModifier, materialized3);
-            composerImpl.W(-2008718460);
+            Updater.set(composerImpl, setMeasurePolicy, chipRowPolicy);
+            Updater.set(composerImpl, setLocals, locals3);
+            Updater.setCompositeKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, materialized3);
+            composerImpl.startReplaceGroup(-2008718460);
             // The first element of each pair is the key stored in the sentiment state and the
             // second is the visible label; changing a key changes what gets submitted.
             Iterator it = ListUtils.listOf(new Pair[]{new Pair("loved", "❤️ Loved it"),
@@ -154,11 +159,11 @@ public final class ReviewFormContent implements Function2 {
                 // Exactly one chip shows as selected when the state holds one of these keys; any
                 // other value, including null, selects none.
                 boolean selected = UiUtils.areEqual((String) sentiment.getValue(), key);
-                boolean keyChanged = composerImpl.f(key);
-                Object sentimentClick = composerImpl.K();
+                boolean keyChanged = composerImpl.changed(key);
+                Object sentimentClick = composerImpl.rememberedValue();
                 if (keyChanged || sentimentClick == empty) {
                     sentimentClick = new SentimentClick(key, sentiment, 1);
-                    composerImpl.h0(sentimentClick);
+                    composerImpl.updateRememberedValue(sentimentClick);
                 }
                 Modifier chipModifier = ClickUtils.clickable(15, (Function0) sentimentClick, modifier, null, false);
                 CornerShape chipShape = Shapes.rounded(16.0F);
@@ -166,32 +171,32 @@ public final class ReviewFormContent implements Function2 {
                 // Both branches open and close their own group with distinct keys so the composer
                 // can tell them apart when selection flips.
                 if (selected) {
-                    composerImpl.W(1197747374);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1197747374);
+                    composerImpl.end(false);
                     // A selected chip gets the accent color at 20% alpha and an accent border;
                     // unselected chips use the theme surface and a 30% alpha border.
                     chipColor = ColorUtils.withAlpha(0.2F, ColorValues.accent);
                 } else {
-                    composerImpl.W(1197748970);
-                    chipColor = ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).surface;
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1197748970);
+                    chipColor = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).surface;
+                    composerImpl.end(false);
                 }
                 ChipSurfaceKt.surface(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, UiUtils.borderStroke(1.0F, selected ? ColorValues.accent : ColorUtils.withAlpha(0.3F, ColorUtils.baseColor)),
-                        UiUtils.composableLambda(1783535649, new LabelContent(label, 8), composerImpl), composerImpl, 12582912, 56);
+                        ComposableLambdaImpl.rememberComposableLambda(1783535649, new LabelContent(label, 8), composerImpl), composerImpl, 12582912, 56);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             SpacerKt.a(composerImpl, SizeKt.d(modifier, 8.0F));
             MutableState reviewText = this.reviewTextState;
             String text = (String) reviewText.getValue();
             Modifier fieldModifier = SizeKt.d(SizeKt.c(modifier, 1.0F), 100.0F);
             CornerShape fieldShape = Shapes.rounded(10.0F);
-            Object textChange = composerImpl.K();
+            Object textChange = composerImpl.rememberedValue();
             // The change handler depends only on the text state, so it is created once and never
             // rebuilt.
             if (textChange == empty) {
                 textChange = new TextChange(reviewText, 18);
-                composerImpl.h0(textChange);
+                composerImpl.updateRememberedValue(textChange);
             }
             TextFieldKt.a(text, (Function1) textChange, fieldModifier, false, null, null, ReviewLambdas.textFieldLabel, null, null, false, null, null, null, false, 0, 0, fieldShape,
                     null, composerImpl, 12583344, 0, 6291320);
@@ -203,24 +208,24 @@ public final class ReviewFormContent implements Function2 {
             CoroutineScope scope = this.scope;
             // Changes to scope, theater or context are OR-ed together; any one of them forces a
             // new submit action so it never captures stale values.
-            boolean scopeChanged = composerImpl.h(scope);
+            boolean scopeChanged = composerImpl.changedInstance(scope);
             String theater = this.theater;
-            boolean theaterChanged = scopeChanged | composerImpl.f(theater);
+            boolean theaterChanged = scopeChanged | composerImpl.changed(theater);
             Context context = this.context;
-            boolean anyChanged = theaterChanged | composerImpl.h(context);
-            Object submitAction = composerImpl.K();
+            boolean anyChanged = theaterChanged | composerImpl.changedInstance(context);
+            Object submitAction = composerImpl.rememberedValue();
             if (anyChanged || submitAction == empty) {
                 SubmitAction action = new SubmitAction(scope, rating, reviewText, sentiment, this.dateState, this.sendingState, submitCallback, context, theater);
-                composerImpl.h0(action);
+                composerImpl.updateRememberedValue(action);
                 submitAction = action;
             }
             ButtonKt.E((Function0) submitAction, submitPolicy, false, null, buttonColors, null, null, null, ReviewLambdas.submitButtonContent, composerImpl, 805306368, 492);
             // Closes the outer column node opened at the start of the composed branch.
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
             // Skipping path: the previous output is kept as is.
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

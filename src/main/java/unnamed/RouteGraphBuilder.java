@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
@@ -36,7 +38,7 @@ public final class RouteGraphBuilder implements OneArgLambda {
     public final Object invoke(Object input) {
         int kind = this.kind;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -54,33 +56,33 @@ public final class RouteGraphBuilder implements OneArgLambda {
 
                     String homeRoute = HomeDestination.INSTANCE.route;
                     ComposeLambdaBlock homeUI = new ComposeLambdaBlock(0, context, webViewState);
-                    Strings.addRoute(navigation, homeRoute, new ComposableBlock(-1229962675, true, homeUI));
+                    Strings.addRoute(navigation, homeRoute, new ComposableLambdaImpl(-1229962675, true, homeUI));
 
                     // This route carries a movieId path argument. The params route below carries
                     // url and title.
                     String movieRoute = MovieDestination.INSTANCE.route.concat("/{movieId}");
                     ScreenContent movieUI = new ScreenContent(flag, productionScope, webViewState, 0);
-                    Strings.addRoute(navigation, movieRoute, new ComposableBlock(577113910, true, movieUI));
+                    Strings.addRoute(navigation, movieRoute, new ComposableLambdaImpl(577113910, true, movieUI));
 
                     String profileRoute = ProfileDestination.INSTANCE.route;
                     ContextScreenContent profileUI = new ContextScreenContent(flag, productionScope, context, webViewState, 0);
-                    Strings.addRoute(navigation, profileRoute, new ComposableBlock(1583795157, true, profileUI));
+                    Strings.addRoute(navigation, profileRoute, new ComposableLambdaImpl(1583795157, true, profileUI));
 
                     String searchRoute = SearchDestination.INSTANCE.route;
                     SearchScreenContent searchUI = new SearchScreenContent(productionScope, webViewState, profileViewModel, context, flag);
-                    Strings.addRoute(navigation, searchRoute, new ComposableBlock(-1704490892, true, searchUI));
+                    Strings.addRoute(navigation, searchRoute, new ComposableLambdaImpl(-1704490892, true, searchUI));
 
                     String settingsRoute = SettingsDestination.INSTANCE.route;
                     ScreenContent settingsUI = new ScreenContent(flag, productionScope, context, 1);
-                    Strings.addRoute(navigation, settingsRoute, new ComposableBlock(-697809645, true, settingsUI));
+                    Strings.addRoute(navigation, settingsRoute, new ComposableLambdaImpl(-697809645, true, settingsUI));
 
                     String urlRoute = UrlDestination.INSTANCE.route;
                     ContextScreenContent urlUI = new ContextScreenContent(flag, productionScope, context, webViewState, 1);
-                    Strings.addRoute(navigation, urlRoute, new ComposableBlock(308871602, true, urlUI));
+                    Strings.addRoute(navigation, urlRoute, new ComposableLambdaImpl(308871602, true, urlUI));
 
                     String paramsRoute = ParamsDestination.INSTANCE.route.concat("/{url}/{title}");
                     UiContentLambda paramsUI = new UiContentLambda(webViewState, 3);
-                    Strings.addRoute(navigation, paramsRoute, new ComposableBlock(1315552849, true, paramsUI));
+                    Strings.addRoute(navigation, paramsRoute, new ComposableLambdaImpl(1315552849, true, paramsUI));
 
                     return unit;
                 }
@@ -125,7 +127,7 @@ public final class RouteGraphBuilder implements OneArgLambda {
                             if (layout != null) {
                                 long pos = value.position;
                                 ViewDelegate old = state.valueHolder;
-                                ValueCallback onValueChange = state.onValueChange;
+                                Function1 onValueChange = state.onValueChange;
                                 // The tap position is mapped back to an offset in the original
                                 // text, and the selection collapses there. Example: offset 5 gives
                                 // the range 5..5.

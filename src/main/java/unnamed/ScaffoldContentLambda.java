@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public final class ScaffoldContentLambda
@@ -24,12 +26,12 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object n) {
-        Composer composer = (Composer) object;
+        ComposerImpl composer = (ComposerImpl) object;
         // Bit 0 is set before the update. In the shouldExecute checks seen elsewhere, that low bit
         // is passed as the force flag.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImpl.updateChangedFlags(this.changed | 1);
         // All stored arguments are forwarded unchanged to annotatedText.
         LayoutModifiers.annotatedText(this.colors, this.modifier, this.typography, this.content, this.bits, this.values, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 import com.jalvirex.app.R;
 
 /**
@@ -7,7 +11,7 @@ import com.jalvirex.app.R;
  * different things per branch. Branches 1 and 2 measure and place a child; the rest emit UI
  * content and return the unit value. Any index above 28 falls to the default branch.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int switchIndex;
     public ScreenContentLambda(int switchIndex) {
         this.switchIndex = switchIndex;
@@ -17,100 +21,100 @@ public final class ScreenContentLambda implements TriFunction {
         // The index is read once, so every call on this instance takes the same branch.
         int index = this.switchIndex;
         EmptyLines emptyLines = EmptyLines.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        Function0 nodeFactory = UiNode.Constructor;
         ModifierBase modifier = ModifierBase.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(index) {
             case 0: {
                 ColumnContentScope scope = (ColumnContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 // Only the lowest flag bit and the 16 bit are tested; content is re-emitted unless
                 // exactly the 16 bit is set without the lowest bit, otherwise the composer may
                 // skip the group.
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 // When shouldRender is false the whole group is skipped, so nothing between
                 // startNode and endGroup may be emitted on that path.
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1f);
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = UiConstants.ALIGN_START;
                     // The outer column stacks the image box over the text block, aligned to top
                     // and start.
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(top, start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
                     // The key hash is taken before the node starts so it belongs to the enclosing
                     // group.
-                    int keyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    UiModifier columnModifier = ModifierOps.materialize(composerImpl, fullWidth);
-                    UiNodes.COMPANION.getClass();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    UiModifier columnModifier = Updater.materializeModifier(composerImpl, fullWidth);
+                    UiNode.Companion.getClass();
                     // Every startNode here needs a matching endGroup(true); this branch opens
                     // three nodes and closes them at the end in reverse order.
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     // A fresh node is created only while inserting; on later passes the existing
                     // node is reused and only changed properties are applied.
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
                     // Measure policy, locals, key hash and modifier are set in the same order for
                     // each node; the text and row branches below follow that order too.
-                    NodeUpdates.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiConstants.SET_LOCALS;
-                    NodeUpdates.set(composerImpl, setLocals, locals);
+                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+                    Updater.set(composerImpl, setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                    NodeUpdates.set(composerImpl, setKeyHash, boxedKeyHash);
-                    NodeUpdates.finishKeyHash(composerImpl);
-                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
-                    NodeUpdates.set(composerImpl, setModifier, columnModifier);
+                    NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+                    Updater.set(composerImpl, setKeyHash, boxedKeyHash);
+                    Updater.applyKeyHash(composerImpl);
+                    NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                    Updater.set(composerImpl, setModifier, columnModifier);
                     // Image area with a 3:2 aspect ratio.
                     UiModifier imageArea = AspectModifiers.aspectRatio(SizeModifiers.fillWidth(modifier, 1f), 0.6666667f);
                     // The box holds a single placeholder that fills it, so its alignment has no
                     // visible effect.
-                    LayoutPolicy boxPolicy = BoxLayouts.policy(UiConstants.ALIGN_TOP_START, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalsMap boxLocals = composerImpl.currentLocals();
-                    UiModifier boxModifier = ModifierOps.materialize(composerImpl, imageArea);
-                    composerImpl.startNode();
+                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(UiConstants.ALIGN_TOP_START, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    UiModifier boxModifier = Updater.materializeModifier(composerImpl, imageArea);
+                    composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    NodeUpdates.set(composerImpl, setLocals, boxLocals);
-                    KeyHashes.apply(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdates.set(composerImpl, setModifier, boxModifier);
+                    Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    Updater.set(composerImpl, setLocals, boxLocals);
+                    Updater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, boxModifier);
                     // The placeholder fills the whole image box, which closes straight after.
                     PlaceholderBlocks.block(SizeModifiers.FILL_MAX, 0f, 0f, null, composerImpl, 6, 14);
                     // Closes the image box; the text column below is a sibling inside the outer
                     // column.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     // 12 units of padding on every side; with full width, the text lines sit 12
                     // units in from each edge.
                     UiModifier textArea = PaddingModifiers.padAll(SizeModifiers.fillWidth(modifier, 1f), 12f);
-                    ColumnLayoutPolicy textPolicy = ColumnLayouts.policy(top, start, composerImpl, 0);
-                    int textKeyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalsMap textLocals = composerImpl.currentLocals();
-                    UiModifier textModifier = ModifierOps.materialize(composerImpl, textArea);
-                    composerImpl.startNode();
+                    MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
+                    int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
+                    UiModifier textModifier = Updater.materializeModifier(composerImpl, textArea);
+                    composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, setMeasurePolicy, textPolicy);
-                    NodeUpdates.set(composerImpl, setLocals, textLocals);
-                    KeyHashes.apply(textKeyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdates.set(composerImpl, setModifier, textModifier);
+                    Updater.set(composerImpl, setMeasurePolicy, textPolicy);
+                    Updater.set(composerImpl, setLocals, textLocals);
+                    Updater.setCompositeKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, textModifier);
                     // First text line: 80% of the padded width and 14 units tall, with 4-unit
                     // rounded corners.
                     PlaceholderBlocks.block(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 0.8f), 14f), RoundedShapes.of(4f)), 0f, 0f, null, composerImpl, 0, 14);
@@ -121,11 +125,11 @@ public final class ScreenContentLambda implements TriFunction {
                     PlaceholderBlocks.block(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 0.5f), 10f), RoundedShapes.of(4f)), 0f, 0f, null, composerImpl, 0, 14);
                     // Closes the text column, then the outer column; dropping either would leave
                     // the group tree unbalanced.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -161,133 +165,133 @@ public final class ScreenContentLambda implements TriFunction {
             }
             case 3: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The text is drawn in the accent color and bold.
                     TextViews.text("Get Started", null, Palette.ACCENT, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     VerticalAlignment centerVertical = UiConstants.ALIGN_CENTER_VERTICAL;
                     // Icon and label sit in a row, centered vertically.
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertical, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    UiModifier rowModifier = ModifierOps.materialize(composerImpl, modifier);
-                    UiNodes.COMPANION.getClass();
-                    composerImpl.startNode();
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.START, centerVertical, composerImpl, 48);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    UiModifier rowModifier = Updater.materializeModifier(composerImpl, modifier);
+                    UiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, UiConstants.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdates.set(composerImpl, UiConstants.SET_LOCALS, locals);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, rowPolicy);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(composerImpl, UiConstants.SET_KEY_HASH, boxedKeyHash);
-                    NodeUpdates.finishKeyHash(composerImpl);
-                    NodeUpdates.set(composerImpl, UiConstants.SET_MODIFIER, rowModifier);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, boxedKeyHash);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, rowModifier);
                     VectorIcon guestIcon = GuestIcons.icon();
                     UiModifier iconSize = SizeModifiers.size(modifier, 20f);
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    CompositionLocal colorsKey = ThemeLocals.COLORS;
                     // Icon and label both read onSurface from the theme colors, so they follow the
                     // active theme.
-                    IconViews.icon(guestIcon, null, iconSize, ((ThemeColors)composerImpl.readLocal(colorsKey)).onSurface, composerImpl, 432, 0);
+                    IconViews.icon(guestIcon, null, iconSize, ((ThemeColors)composerImpl.consume(colorsKey)).onSurface, composerImpl, 432, 0);
                     // A 10-unit gap separates the icon from the label.
                     Spacers.space(composerImpl, SizeModifiers.width(modifier, 10f));
-                    TextViews.text("Sign as Guest", null, ((ThemeColors)composerImpl.readLocal(colorsKey)).onSurface, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    TextViews.text("Sign as Guest", null, ((ThemeColors)composerImpl.consume(colorsKey)).onSurface, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     // Closes the row opened above; the icon and text must stay between startNode
                     // and this call.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     TextViews.text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 PlaceholderScope scope = (PlaceholderScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 // When neither of the 6 bits is set, this branch checks whether scope changed: 4
                 // means changed, 2 means unchanged.
                 if((flags & 6) == 0) {
-                    flags |= (((UiComposerImpl)composer).changed(scope) ? 4 : 2);
+                    flags |= (((ComposerImpl)composer).changed(scope) ? 4 : 2);
                 }
                 // Unlike the row branches, this test also takes the 2 bit, so an unchanged scope
                 // with no other change lets the group be skipped.
                 boolean changed = (flags & 19) != 18;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A full-width bar of ITEM_HEIGHT height, filled with the scope's color on a
                     // rectangle, with ITEM_PADDING added by the padWithDefaults call.
                     BoxLayouts.box(SurfaceOps.background(SizeModifiers.height(SizeModifiers.fillWidth(PaddingModifiers.padWithDefaults(modifier, 0f, Dimens.ITEM_PADDING, 1), 1f), Dimens.ITEM_HEIGHT), scope.color, BasicShapes.RECTANGLE), composerImpl, 0);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 SlotScope scope = (SlotScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 ((Integer)p2).getClass();
                 return unit;
             }
             case 8: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
-                    TextViews.text("Cancel / Edit Email", null, ((ThemeColors)composerImpl.readLocal(ThemeLocals.COLORS)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
+                    TextViews.text("Cancel / Edit Email", null, ((ThemeColors)composerImpl.consume(ThemeLocals.COLORS)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The label comes from string resources, so it follows the device locale,
                     // unlike the literal labels in other branches.
                     String label = Strings.resolve(composerImpl, R.string.go_to_login);
@@ -295,178 +299,178 @@ public final class ScreenContentLambda implements TriFunction {
                     TextViews.text(label, null, 0L, TextUnits.sp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 ItemScope scope = (ItemScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A list item that shows only the shared loading item.
                     SurfaceOps.loadingItem(composerImpl, 0);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     TextViews.text(Strings.resolve(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     TextViews.text(Strings.resolve(composerImpl, R.string.load_more), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
-                    TextViews.text("Switch Account or Logout", null, ((ThemeColors)composerImpl.readLocal(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
+                    TextViews.text("Switch Account or Logout", null, ((ThemeColors)composerImpl.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The text uses the EXIT palette color rather than a theme color.
                     TextViews.text(Strings.resolve(composerImpl, R.string.exit), null, Palette.EXIT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     TextViews.text(Strings.resolve(composerImpl, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // Emits the same text as branch 11.
                     TextViews.text(Strings.resolve(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     TextViews.text(Strings.resolve(composerImpl, R.string.close_app), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 ListScope scope = (ListScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A 120-unit spacer inside the list, with no other content.
                     Spacers.space(composerImpl, SizeModifiers.height(modifier, 120f));
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     VerticalAlignment centerVertical = UiConstants.ALIGN_CENTER_VERTICAL;
                     // This row uses a 16-unit icon and a 6-unit gap, both smaller than in branch
                     // 4.
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertical, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    UiModifier rowModifier = ModifierOps.materialize(composerImpl, modifier);
-                    UiNodes.COMPANION.getClass();
-                    composerImpl.startNode();
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.START, centerVertical, composerImpl, 48);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    UiModifier rowModifier = Updater.materializeModifier(composerImpl, modifier);
+                    UiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
-                        composerImpl.reuseNode();
+                        composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, UiConstants.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdates.set(composerImpl, UiConstants.SET_LOCALS, locals);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, rowPolicy);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(composerImpl, UiConstants.SET_KEY_HASH, boxedKeyHash);
-                    NodeUpdates.finishKeyHash(composerImpl);
-                    NodeUpdates.set(composerImpl, UiConstants.SET_MODIFIER, rowModifier);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, boxedKeyHash);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, rowModifier);
                     VectorIcon sourcesIcon = SourceIcons.icon();
                     UiModifier iconSize = SizeModifiers.size(modifier, 16f);
                     // The accent color is shared by the icon and the label so the two match.
@@ -476,130 +480,130 @@ public final class ScreenContentLambda implements TriFunction {
                     FontWeights extraBold = FontWeights.EXTRA_BOLD;
                     // 12 sp extra-bold text with 0.5 sp letter spacing.
                     TextViews.text("VIEW SOURCES", null, accent, TextUnits.sp(12), null, extraBold, TextUnits.spOf(0.5), null, 0L, 0, false, 0, 0, null, composerImpl, 102261126, 0, 261802);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     TextViews.text("Post Review", null, Palette.ACCENT, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     TextViews.text("Submit Report", null, Palette.ACCENT, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // Emits the same text as branch 5.
                     TextViews.text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The same label as branch 22, but bold.
                     TextViews.text("Retry", null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     FontWeights bold = FontWeights.BOLD;
                     TextViews.text("Cancel", null, 0L, TextUnits.sp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     FontWeights bold = FontWeights.BOLD;
                     TextViews.text("Yes, Delete Forever", null, Palette.ACCENT, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
-                    TextViews.text("Cancel", null, ((ThemeColors)composerImpl.readLocal(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
+                    TextViews.text("Cancel", null, ((ThemeColors)composerImpl.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // This icon and spacer are emitted straight into the enclosing row scope, with
                     // no node of their own.
                     IconViews.icon(LoginIcons.icon(), null, SizeModifiers.size(modifier, 20f), 0L, composerImpl, 432, 8);
@@ -608,41 +612,41 @@ public final class ScreenContentLambda implements TriFunction {
                     TextViews.text("Login / Register Now", null, 0L, TextUnits.sp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     IconViews.icon(DeleteIcons.icon(), null, SizeModifiers.size(modifier, 20f), 0L, composerImpl, 432, 8);
                     Spacers.space(composerImpl, SizeModifiers.width(modifier, 10f));
                     FontWeights bold = FontWeights.BOLD;
                     TextViews.text("Delete My Account", null, 0L, TextUnits.sp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 RowContentScope scope = (RowContentScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if((composerImpl.shouldRender(flags & 1, changed))) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The default branch handles switchIndex 29 and above.
-                    TextViews.text("Privacy Policy", null, ((ThemeColors)composerImpl.readLocal(ThemeLocals.COLORS)).onSurface, 0L, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    TextViews.text("Privacy Policy", null, ((ThemeColors)composerImpl.consume(ThemeLocals.COLORS)).onSurface, 0L, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                 }
                 else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

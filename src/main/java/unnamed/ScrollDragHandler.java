@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame step of an animated scroll toward targetIndex; it stops on reaching or passing the
  * target.
@@ -39,7 +42,7 @@ public final class ScrollDragHandler implements Function1 {
         boolean inBounds = ScrollChecks.isVisible(sState, index);
         BooleanHolder velocityFlag = this.velocityHolder;
         boolean isReversed = this.reverse;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         if (inBounds) {
             // skip to if check

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs on each layout placement of the text field and refreshes handle, toolbar and input-layout
  * state.
@@ -24,7 +27,7 @@ public final class SelectionUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object coordinates) {
         TextEditState state = this.state;
-        MutableValue showCursorHandle = state.showCursorHandle;
+        SnapshotMutableStateImpl showCursorHandle = state.showCursorHandle;
         // The new coordinates are stored before anything below measures against them.
         NodeCoordinates layoutCoordinates = state.layoutCoordinates = (NodeCoordinates) coordinates;
         TextLayoutHolder textDelegate2 = state.layoutProxy();
@@ -79,6 +82,6 @@ public final class SelectionUpdateAction implements Function1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

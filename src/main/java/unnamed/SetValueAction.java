@@ -1,25 +1,28 @@
 package unnamed;
 
-public final class SetValueAction implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetValueAction implements Function0 {
     public final int index;
     public final String value;
-    public final StateValue state;
+    public final MutableState state;
 
-    public SetValueAction(String str, StateValue mutableState, int i) {
+    public SetValueAction(String str, MutableState mutableState, int i) {
         this.index = i;
         this.value = str;
         this.state = mutableState;
     }
 
     /**
-     * Every index writes `value` into `state`. The result is always UnitValue.INSTANCE.
+     * Every index writes `value` into `state`. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.index;
         String str = this.value;
-        StateValue stateValue = this.state;
+        MutableState stateValue = this.state;
         switch (i) {
             case 0:
                 stateValue.setValue(str);

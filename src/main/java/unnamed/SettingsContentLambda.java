@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * One class serves two UI bodies; caseIndex, set by the constructor used, picks the switch branch
  * and fixes what the three Object fields hold.
  */
-public final class SettingsContentLambda implements TwoArgFunction {
+public final class SettingsContentLambda implements Function2 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ Object firstArg;
     /**
@@ -21,7 +26,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
     public final /* synthetic */ Object secondArg;
     public final /* synthetic */ Object thirdArg;
 
-    public /* synthetic */ SettingsContentLambda(long packedValue, Context context, ProfileViewModel viewModel, int i, OneArgFunction onThemeSelected) {
+    public /* synthetic */ SettingsContentLambda(long packedValue, Context context, ProfileViewModel viewModel, int i, Function1 onThemeSelected) {
         this.caseIndex = 1;
         this.packedValue = packedValue;
         this.firstArg = context;
@@ -33,7 +38,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         int changedFlags = this.changedFlags;
         Object secondArg = this.secondArg;
@@ -43,17 +48,17 @@ public final class SettingsContentLambda implements TwoArgFunction {
                 PainterSource icon = (PainterSource) firstArg;
                 String title = (String) secondArg;
                 UiModifier onClick = (UiModifier) thirdArg;
-                UiComposer icon2 = (UiComposer) p1;
+                ComposerImpl icon2 = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 // Setting bit 1 asks the icon call to recompose with the flags the caller passed.
-                int i = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                int i = RecomposeScopeImpl.updateChangedFlags(changedFlags | 1);
                 IconComposables.painterIcon(icon, title, onClick, this.packedValue, icon2, i);
                 return unit;
             default:
                 Context context = (Context) firstArg;
                 ProfileViewModel viewModel = (ProfileViewModel) secondArg;
-                OneArgFunction onThemeSelected = (OneArgFunction) thirdArg;
-                UiComposer composer = (UiComposer) p1;
+                Function1 onThemeSelected = (Function1) thirdArg;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int i2 = (Integer) p2;
                 StartArrangement arrangementA = CommonDefaults.start;
                 VerticalAlign left = UiConstants.centerVertically;
@@ -62,55 +67,55 @@ public final class SettingsContentLambda implements TwoArgFunction {
                 // composer can then skip this group instead.
                 boolean z = (i2 & 3) != 2;
                 int i3 = i2 & 1;
-                UiComposerImpl p = (UiComposerImpl) composer;
+                ComposerImpl p = (ComposerImpl) composer;
                 if (p.shouldExecute(i3, z)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier onClick2 = PaddingModifiers.padding(emptyModifier, 18.0F);
                     TopArrangement topArrangement = CommonDefaults.top;
                     HorizontalAlign alignStart = UiConstants.alignStart;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignStart, p, 0);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(topArrangement, alignStart, p, 0);
 
                     int hashCode = Long.hashCode(p.compoundKeyHash);
-                    LocalValuesMap localMap = p.currentLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(p, onClick2);
+                    CompositionLocalMap localMap = p.currentCompositionLocalMap();
+                    UiModifier columnModifier = Updater.materializeModifier(p, onClick2);
 
-                    UiNodeFactory.companion.getClass();
+                    UiNode.Companion.getClass();
                     // Each layout node follows the same order: start the node, create it on first
                     // composition or reuse it, then set policy, locals, key hash and modifier, and
                     // later close it with endGroup.
                     p.startReusableNode();
                     boolean z2 = p.inserting;
-                    NodeConstructor nodeConstructor = LayoutNodes.constructor;
+                    Function0 nodeConstructor = UiNode.Constructor;
                     if (z2) {
                         p.createNode(nodeConstructor);
                     } else {
                         p.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                    NodeUpdater.set(p, setMeasurePolicy, columnPolicy);
+                    NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
+                    Updater.set(p, setMeasurePolicy, columnPolicy);
 
-                    NodeSetter setLocalMap = UiConstants.setLocalMap;
-                    NodeUpdater.set(p, setLocalMap, localMap);
+                    NodeSetter setLocalMap = CompatConfigurator.KIND_23_HOLDER;
+                    Updater.set(p, setLocalMap, localMap);
 
-                    NodeSetter setKeyHash = UiConstants.setKeyHash;
+                    NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(p, setKeyHash, keyHash);
+                    Updater.set(p, setKeyHash, keyHash);
 
-                    NodeUpdater.applyKeyHash(p);
+                    Updater.applyKeyHash(p);
 
-                    NodeSetter setModifier = UiConstants.setModifier;
-                    NodeUpdater.set(p, setModifier, columnModifier);
+                    NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                    Updater.set(p, setModifier, columnModifier);
                     TextComposables.text("APP APPEARANCE", null, this.packedValue, 0L, null, FontWeightValue.extraBold, TextUnits.sp(1), null, 0L, 0, false, 0, 0, ((TypographySet) p.consume(TypographyLocals.localTypography)).labelStyle, p, 102236166, 0, 130746);
                     SpacerComposable.spacer(p, SizeModifiers.height(emptyModifier, 16.0F));
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     // Buttons in the row are spaced 10 apart and each gets an equal weight of 1.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0F, true, new Preconditions(9));
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(spacedArrangement, UiConstants.alignTop, p, 6);
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(spacedArrangement, UiConstants.alignTop, p, 6);
 
                     int hashCode2 = Long.hashCode(p.compoundKeyHash);
-                    LocalValuesMap localMap2 = p.currentLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(p, fullWidth);
+                    CompositionLocalMap localMap2 = p.currentCompositionLocalMap();
+                    UiModifier rowModifier = Updater.materializeModifier(p, fullWidth);
 
                     p.startReusableNode();
                     if (p.inserting) {
@@ -118,11 +123,11 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     } else {
                         p.useNode();
                     }
-                    NodeUpdater.set(p, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(p, setLocalMap, localMap2);
-                    KeyHashUpdater.setKeyHash(hashCode2, p, setKeyHash, p);
-                    NodeUpdater.set(p, setModifier, rowModifier);
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Updater.set(p, setMeasurePolicy, rowPolicy);
+                    Updater.set(p, setLocalMap, localMap2);
+                    Updater.setCompositeKeyHash(hashCode2, p, setKeyHash, p);
+                    Updater.set(p, setModifier, rowModifier);
+                    Object empty = ComposerImpl.Empty;
                     // The click lambda is kept across recompositions and only rebuilt when
                     // onThemeSelected changes or nothing has been remembered yet.
                     boolean systemChanged = p.changed(onThemeSelected);
@@ -131,30 +136,30 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         systemAction = new ThemeSelectLambda(onThemeSelected, 0);
                         p.updateRememberedValue(systemAction);
                     }
-                    ProfileScreenKt.SelectableButton("System", changedFlags == 0, (NoArgFunction) systemAction, RowWeight.weight(1.0F), p, 6);
+                    ProfileScreenKt.SelectableButton("System", changedFlags == 0, (Function0) systemAction, RowWeight.weight(1.0F), p, 6);
                     boolean lightChanged = p.changed(onThemeSelected);
                     Object lightAction = p.rememberedValue();
                     if (lightChanged || lightAction == empty) {
                         lightAction = new ThemeSelectLambda(onThemeSelected, 1);
                         p.updateRememberedValue(lightAction);
                     }
-                    ProfileScreenKt.SelectableButton("Light", changedFlags == 1, (NoArgFunction) lightAction, RowWeight.weight(1.0F), p, 6);
+                    ProfileScreenKt.SelectableButton("Light", changedFlags == 1, (Function0) lightAction, RowWeight.weight(1.0F), p, 6);
                     boolean darkChanged = p.changed(onThemeSelected);
                     Object darkAction = p.rememberedValue();
                     if (darkChanged || darkAction == empty) {
                         darkAction = new ThemeSelectLambda(onThemeSelected, 2);
                         p.updateRememberedValue(darkAction);
                     }
-                    ProfileScreenKt.SelectableButton("Dark", changedFlags == 2, (NoArgFunction) darkAction, RowWeight.weight(1.0F), p, 6);
+                    ProfileScreenKt.SelectableButton("Dark", changedFlags == 2, (Function0) darkAction, RowWeight.weight(1.0F), p, 6);
                     // Closes the row node opened for the three theme buttons.
-                    p.endGroup(true);
+                    p.end(true);
                     context.getClass();
                     // The biometric row is shown only when canAuthenticate returns 0; both
                     // branches open a replace group with their own key so the two layouts are not
                     // mixed up between compositions.
                     if (BiometricSupport.from(context).canAuthenticate(32783) != 0) {
                         p.startReplaceGroup(1038421845);
-                        p.endGroup(false);
+                        p.end(false);
                     } else {
                         p.startReplaceGroup(1036726641);
                         SpacerComposable.spacer(p, SizeModifiers.height(emptyModifier, 24.0F));
@@ -162,24 +167,24 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // read back on later passes, in this fixed order.
                         Object prefsValue = p.rememberedValue();
                         if (prefsValue == empty) {
-                            prefsValue = new BiometricPrefs(context);
+                            prefsValue = new UserSessionStore(context);
                             p.updateRememberedValue(prefsValue);
                         }
-                        BiometricPrefs biometricPrefs = (BiometricPrefs) prefsValue;
+                        UserSessionStore biometricPrefs = (UserSessionStore) prefsValue;
                         Object stateValue = p.rememberedValue();
                         if (stateValue == empty) {
                             // The switch starts from the stored biometric_enabled flag, which
                             // defaults to false.
-                            stateValue = RuntimeUtils.mutableStateOf(biometricPrefs.prefs.getBoolean("biometric_enabled", false));
+                            stateValue = SnapshotStateKt.mutableStateOf(biometricPrefs.prefs.getBoolean("biometric_enabled", false));
                             p.updateRememberedValue(stateValue);
                         }
-                        ObservableState biometricEnabled = (MutableValueState) stateValue;
+                        State biometricEnabled = (MutableState) stateValue;
                         UiModifier fullWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        RowPolicy outerRowPolicy = RowLayout.measurePolicy(spaceBetween, left, p, 54);
+                        MeasurePolicy outerRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, left, p, 54);
 
                         int hashCode3 = Long.hashCode(p.compoundKeyHash);
-                        LocalValuesMap localMap3 = p.currentLocalMap();
-                        UiModifier outerRowModifier = ModifierMaterializer.materialize(p, fullWidth2);
+                        CompositionLocalMap localMap3 = p.currentCompositionLocalMap();
+                        UiModifier outerRowModifier = Updater.materializeModifier(p, fullWidth2);
 
                         p.startReusableNode();
                         if (p.inserting) {
@@ -187,16 +192,16 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         } else {
                             p.useNode();
                         }
-                        NodeUpdater.set(p, setMeasurePolicy, outerRowPolicy);
-                        NodeUpdater.set(p, setLocalMap, localMap3);
-                        KeyHashUpdater.setKeyHash(hashCode3, p, setKeyHash, p);
-                        NodeUpdater.set(p, setModifier, outerRowModifier);
+                        Updater.set(p, setMeasurePolicy, outerRowPolicy);
+                        Updater.set(p, setLocalMap, localMap3);
+                        Updater.setCompositeKeyHash(hashCode3, p, setKeyHash, p);
+                        Updater.set(p, setModifier, outerRowModifier);
 
-                        RowPolicy innerRowPolicy = RowLayout.measurePolicy(arrangementA, left, p, 48);
+                        MeasurePolicy innerRowPolicy = KindMeasurePolicy.rowMeasurePolicy(arrangementA, left, p, 48);
 
                         int hashCode4 = Long.hashCode(p.compoundKeyHash);
-                        LocalValuesMap localMap4 = p.currentLocalMap();
-                        UiModifier innerRowModifier = ModifierMaterializer.materialize(p, emptyModifier);
+                        CompositionLocalMap localMap4 = p.currentCompositionLocalMap();
+                        UiModifier innerRowModifier = Updater.materializeModifier(p, emptyModifier);
 
                         p.startReusableNode();
                         if (p.inserting) {
@@ -204,10 +209,10 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         } else {
                             p.useNode();
                         }
-                        NodeUpdater.set(p, setMeasurePolicy, innerRowPolicy);
-                        NodeUpdater.set(p, setLocalMap, localMap4);
-                        KeyHashUpdater.setKeyHash(hashCode4, p, setKeyHash, p);
-                        NodeUpdater.set(p, setModifier, innerRowModifier);
+                        Updater.set(p, setMeasurePolicy, innerRowPolicy);
+                        Updater.set(p, setLocalMap, localMap4);
+                        Updater.setCompositeKeyHash(hashCode4, p, setKeyHash, p);
+                        Updater.set(p, setModifier, innerRowModifier);
 
                         VectorImage securityIcon = MaterialCache.securityIcon;
                         // The security icon is built once and cached in MaterialCache; later calls
@@ -249,11 +254,11 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         IconComposables.vectorIcon(securityIcon, null, SizeModifiers.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
 
                         SpacerComposable.spacer(p, SizeModifiers.width(emptyModifier, 16.0f));
-                        ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, alignStart, p, 0);
+                        MeasurePolicy textColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(topArrangement, alignStart, p, 0);
 
                         int hashCode5 = Long.hashCode(p.compoundKeyHash);
-                        LocalValuesMap localMap5 = p.currentLocalMap();
-                        UiModifier textColumnModifier = ModifierMaterializer.materialize(p, emptyModifier);
+                        CompositionLocalMap localMap5 = p.currentCompositionLocalMap();
+                        UiModifier textColumnModifier = Updater.materializeModifier(p, emptyModifier);
 
                         p.startReusableNode();
                         if (p.inserting) {
@@ -262,10 +267,10 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             p.useNode();
                         }
 
-                        NodeUpdater.set(p, setMeasurePolicy, textColumnPolicy);
-                        NodeUpdater.set(p, setLocalMap, localMap5);
-                        KeyHashUpdater.setKeyHash(hashCode5, p, setKeyHash, p);
-                        NodeUpdater.set(p, setModifier, textColumnModifier);
+                        Updater.set(p, setMeasurePolicy, textColumnPolicy);
+                        Updater.set(p, setLocalMap, localMap5);
+                        Updater.setCompositeKeyHash(hashCode5, p, setKeyHash, p);
+                        Updater.set(p, setModifier, textColumnModifier);
 
                         FontWeightValue bold = FontWeightValue.bold;
                         TextComposables.text("Biometric Lock", null, 0L, TextUnits.sp(15), null, bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
@@ -275,8 +280,8 @@ public final class SettingsContentLambda implements TwoArgFunction {
 
                         // Close the text column and then the inner row, in the reverse order they
                         // were opened.
-                        p.endGroup(true);
-                        p.endGroup(true);
+                        p.end(true);
+                        p.end(true);
 
                         boolean enabled = (Boolean) biometricEnabled.getValue();
                         // The toggle lambda is rebuilt when a different prefs instance is
@@ -287,21 +292,21 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             toggle = new PrefToggleLambda(9, biometricPrefs, biometricEnabled);
                             p.updateRememberedValue(toggle);
                         }
-                        SwitchComposable.toggleSwitch(enabled, (OneArgFunction) toggle, null, false, MaterialCache.switchColors(this.packedValue, ColorValue.withAlpha(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
+                        SwitchComposable.toggleSwitch(enabled, (Function1) toggle, null, false, MaterialCache.switchColors(this.packedValue, ColorValue.withAlpha(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
                         // Closes the outer row node, then the replace group opened for the
                         // biometric branch.
-                        p.endGroup(true);
-                        p.endGroup(false);
+                        p.end(true);
+                        p.end(false);
                     }
 
                     SpacerComposable.spacer(p, SizeModifiers.height(emptyModifier, 24.0F));
                     StateHolder autoPlay = viewModel.openLinksInApp;
                     UiModifier fullWidth3 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    RowPolicy linkRowPolicy = RowLayout.measurePolicy(spaceBetween, left, p, 54);
+                    MeasurePolicy linkRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, left, p, 54);
 
                     int hashCode6 = Long.hashCode(p.compoundKeyHash);
-                    LocalValuesMap localMap6 = p.currentLocalMap();
-                    UiModifier linkRowModifier = ModifierMaterializer.materialize(p, fullWidth3);
+                    CompositionLocalMap localMap6 = p.currentCompositionLocalMap();
+                    UiModifier linkRowModifier = Updater.materializeModifier(p, fullWidth3);
 
                     p.startReusableNode();
                     if (p.inserting) {
@@ -310,16 +315,16 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         p.useNode();
                     }
 
-                    NodeUpdater.set(p, setMeasurePolicy, linkRowPolicy);
-                    NodeUpdater.set(p, setLocalMap, localMap6);
-                    KeyHashUpdater.setKeyHash(hashCode6, p, setKeyHash, p);
-                    NodeUpdater.set(p, setModifier, linkRowModifier);
+                    Updater.set(p, setMeasurePolicy, linkRowPolicy);
+                    Updater.set(p, setLocalMap, localMap6);
+                    Updater.setCompositeKeyHash(hashCode6, p, setKeyHash, p);
+                    Updater.set(p, setModifier, linkRowModifier);
 
-                    RowPolicy linkInnerPolicy = RowLayout.measurePolicy(arrangementA, left, p, 48);
+                    MeasurePolicy linkInnerPolicy = KindMeasurePolicy.rowMeasurePolicy(arrangementA, left, p, 48);
 
                     int hashCode7 = Long.hashCode(p.compoundKeyHash);
-                    LocalValuesMap localMap7 = p.currentLocalMap();
-                    UiModifier linkInnerModifier = ModifierMaterializer.materialize(p, emptyModifier);
+                    CompositionLocalMap localMap7 = p.currentCompositionLocalMap();
+                    UiModifier linkInnerModifier = Updater.materializeModifier(p, emptyModifier);
 
                     p.startReusableNode();
                     if (p.inserting) {
@@ -327,19 +332,19 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     } else {
                         p.useNode();
                     }
-                    NodeUpdater.set(p, setMeasurePolicy, linkInnerPolicy);
-                    NodeUpdater.set(p, setLocalMap, localMap7);
-                    KeyHashUpdater.setKeyHash(hashCode7, p, setKeyHash, p);
-                    NodeUpdater.set(p, setModifier, linkInnerModifier);
+                    Updater.set(p, setMeasurePolicy, linkInnerPolicy);
+                    Updater.set(p, setLocalMap, localMap7);
+                    Updater.setCompositeKeyHash(hashCode7, p, setKeyHash, p);
+                    Updater.set(p, setModifier, linkInnerModifier);
 
                     IconComposables.vectorIcon(CommonDefaults.linkIcon(), null, SizeModifiers.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
 
                     SpacerComposable.spacer(p, SizeModifiers.width(emptyModifier, 16.0f));
-                    ColumnPolicy linkColumnPolicy = ColumnLayout.measurePolicy(topArrangement, alignStart, p, 0);
+                    MeasurePolicy linkColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(topArrangement, alignStart, p, 0);
 
                     int hashCode8 = Long.hashCode(p.compoundKeyHash);
-                    LocalValuesMap localMap8 = p.currentLocalMap();
-                    UiModifier linkColumnModifier = ModifierMaterializer.materialize(p, emptyModifier);
+                    CompositionLocalMap localMap8 = p.currentCompositionLocalMap();
+                    UiModifier linkColumnModifier = Updater.materializeModifier(p, emptyModifier);
 
                     p.startReusableNode();
                     if (p.inserting) {
@@ -347,18 +352,18 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     } else {
                         p.useNode();
                     }
-                    NodeUpdater.set(p, setMeasurePolicy, linkColumnPolicy);
-                    NodeUpdater.set(p, setLocalMap, localMap8);
-                    KeyHashUpdater.setKeyHash(hashCode8, p, setKeyHash, p);
-                    NodeUpdater.set(p, setModifier, linkColumnModifier);
+                    Updater.set(p, setMeasurePolicy, linkColumnPolicy);
+                    Updater.set(p, setLocalMap, localMap8);
+                    Updater.setCompositeKeyHash(hashCode8, p, setKeyHash, p);
+                    Updater.set(p, setModifier, linkColumnModifier);
 
                     TextComposables.text("Open Links in App", null, 0L, TextUnits.sp(15), null, FontWeightValue.bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
 
                     long linkSubtitleSize = TextUnits.sp(13);
                     TextComposables.text("Open streamhub.example links inside app", null, ((ColorPalette) p.consume(ColorLocals.localColors)).secondaryText, linkSubtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
 
-                    p.endGroup(true);
-                    p.endGroup(true);
+                    p.end(true);
+                    p.end(true);
 
                     boolean openInApp = (Boolean) autoPlay.getValue();
                     boolean viewModelChanged = p.changedInstance(viewModel);
@@ -367,12 +372,12 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         linkToggle = new ProfileActionLambda(viewModel, 2);
                         p.updateRememberedValue(linkToggle);
                     }
-                    SwitchComposable.toggleSwitch(openInApp, (OneArgFunction) linkToggle, null, false, MaterialCache.switchColors(this.packedValue, ColorValue.withAlpha(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
+                    SwitchComposable.toggleSwitch(openInApp, (Function1) linkToggle, null, false, MaterialCache.switchColors(this.packedValue, ColorValue.withAlpha(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
 
                     // Close the link column and the inner link row; the outer link row and the
                     // root column remain open here.
-                    p.endGroup(true);
-                    p.endGroup(true);
+                    p.end(true);
+                    p.end(true);
                 } else {
                     // When nothing changed, the composer keeps the previous output for this whole
                     // group.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.airbnb.lottie.LottieComposition;
@@ -16,15 +21,15 @@ public abstract class SignUpScreen {
      * Shows a strength bar and label for a non-empty password. Bit 1 of the flags is set when the
      * string changed, and bit 0 forces a rerun.
      */
-    public static final void showPasswordStrength(String str, UiComposer composer, int i) {
+    public static final void showPasswordStrength(String str, ComposerImpl composer, int i) {
         float f;
         str.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(-1878314788);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1878314788);
         int flags = (impl.changed(str) ? 4 : 2) | i;
         // Skips the body when the inputs are unchanged and no rerun is forced. Flags equal to 2
         // mean unchanged.
-        if (impl.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // digit + uppercase + symbol = 1.0, digit + uppercase = 0.7, otherwise 0.4; under 8 chars = 0.1
             if (str.length() >= 8) {
                 // For example, "Abcdefg1" has a digit and an uppercase letter but no symbol, so it
@@ -71,17 +76,17 @@ public abstract class SignUpScreen {
             long j = f <= 0.2f ? Colors.ALERT : f <= 0.4f ? BrandColors.WARNING : f <= 0.7f ? BrandColors.GOOD : BrandColors.SUCCESS;
             String str2 = f <= 0.2f ? "Very Weak" : f <= 0.4f ? "Getting there..." : f <= 0.7f ? "Good" : "Perfect!";
             // The animated value drives the bar, so a change in score animates instead of jumping.
-            ValueState strength = FloatAnimations.animate(f, null, "strength", null, impl, 3072, 22);
+            State strength = FloatAnimations.animate(f, null, "strength", null, impl, 3072, 22);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier fillWidth = Sizes.fillWidth(base, 1.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(SharedDefaults.TOP, UiConstants.ALIGN_START, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKey);
-            LocalsMap locals = impl.currentLocals();
-            UiModifier columnModifier = ModifierOps.materialize(impl, fillWidth);
-            NodeCompanion.INSTANCE.getClass();
-            impl.beginNode();
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(SharedDefaults.TOP, UiConstants.ALIGN_START, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier columnModifier = Updater.materializeModifier(impl, fillWidth);
+            UiNode.Companion.getClass();
+            impl.startReusableNode();
             boolean inserting = impl.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = UiNode.Constructor;
             if (inserting) {
                 impl.createNode(factory);
             } else {
@@ -89,54 +94,54 @@ public abstract class SignUpScreen {
             }
             // The setters reuse the node factory and setter constants of the enclosing column for
             // the nested row.
-            NodeSetter setPolicy = UiConstants.SET_POLICY;
-            ComposeSupport.set(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiConstants.SET_LOCALS;
-            ComposeSupport.set(impl, setLocals, locals);
+            NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+            Updater.set(impl, setPolicy, columnPolicy);
+            NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+            Updater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setHash = UiConstants.SET_HASH;
-            ComposeSupport.set(impl, setHash, hashValue);
-            ComposeSupport.commit(impl);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            ComposeSupport.set(impl, setModifier, columnModifier);
+            NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
+            Updater.set(impl, setHash, hashValue);
+            Updater.applyKeyHash(impl);
+            NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+            Updater.set(impl, setModifier, columnModifier);
             VerticalAlign middle = UiConstants.ALIGN_MIDDLE;
-            RowPolicy rowPolicy = RowPolicies.of(SharedDefaults.START, middle, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKey);
-            LocalsMap rowLocals = impl.currentLocals();
-            UiModifier rowModifier = ModifierOps.materialize(impl, base);
-            impl.beginNode();
+            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(SharedDefaults.START, middle, impl, 48);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            UiModifier rowModifier = Updater.materializeModifier(impl, base);
+            impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposeSupport.set(impl, setPolicy, rowPolicy);
-            ComposeSupport.set(impl, setLocals, rowLocals);
-            HashSetter.apply(rowKeyHash, impl, setHash, impl);
-            ComposeSupport.set(impl, setModifier, rowModifier);
+            Updater.set(impl, setPolicy, rowPolicy);
+            Updater.set(impl, setLocals, rowLocals);
+            Updater.setCompositeKeyHash(rowKeyHash, impl, setHash, impl);
+            Updater.set(impl, setModifier, rowModifier);
             // The progress lambda is rebuilt only when the animated state object changes, not on
             // every frame.
             boolean changed = impl.changed(strength);
             Object progress = impl.rememberedValue();
-            if (changed || progress == ComposerConstants.EMPTY) {
+            if (changed || progress == ComposerImpl.Empty) {
                 progress = new ProgressLambda(strength, 3);
-                impl.updateRemembered(progress);
+                impl.updateRememberedValue(progress);
             }
-            ProgressBars.linear((Func0) progress, ModifierOps.clip(Sizes.height(new WeightElement(1.0f, true), 6.0f), CornerShapes.rounded(3.0f)), j, Colors.withAlpha(0.2f, Colors.MUTED), 0, 0.0f, null, impl, 3072);
+            ProgressBars.linear((Function0) progress, ModifierOps.clip(Sizes.height(new WeightElement(1.0f, true), 6.0f), CornerShapes.rounded(3.0f)), j, Colors.withAlpha(0.2f, Colors.MUTED), 0, 0.0f, null, impl, 3072);
             LayoutUtils.spacer(impl, Sizes.width(base, 12.0f));
             Texts.text(str2, null, j, TextUnits.sp(12), null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
             // Closes the row node. The following endGroup closes the column, so the begin and end
             // calls must stay paired in order.
-            impl.endGroup(true);
+            impl.end(true);
             long hintSize = TextUnits.sp(11);
-            long hintColor = Colors.withAlpha(0.6f, ((Palette) impl.readLocal(PaletteLocals.CURRENT)).onSurface);
+            long hintColor = Colors.withAlpha(0.6f, ((Palette) impl.consume(PaletteLocals.CURRENT)).onSurface);
             Texts.text("Use 8+ chars with symbols & numbers", UiHelpers.padded(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24630, 0, 262120);
-            impl.endGroup(true);
+            impl.end(true);
         } else {
-            impl.skipToEnd();
+            impl.skipToGroupEnd();
         }
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
-        RestartScope scope = impl.finishRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original flags, not the merged ones, so a rerun
             // re-checks the password string.
@@ -148,12 +153,12 @@ public abstract class SignUpScreen {
      * Horizontal avatar picker. The currently selected avatar may be null, and onSelect receives
      * the new choice.
      */
-    public static final void showAvatarSection(String str, Func1 onSelect, UiComposer composer, int i) {
+    public static final void showAvatarSection(String str, Function1 onSelect, ComposerImpl composer, int i) {
         onSelect.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(-1098126412);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1098126412);
         int flags = (impl.changed(str) ? 4 : 2) | i;
-        if (impl.shouldRun(flags & 1, (flags & 19) != 18)) {
+        if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             SpacedBy spacing = new SpacedBy(12.0f, true, new Common(9));
             PaddingSpec padding = UiHelpers.paddingOf(2, 4.0f);
             UiModifier modifier = Sizes.height(Sizes.fillWidth(BaseModifier.INSTANCE, 1.0f), 80.0f);
@@ -161,15 +166,15 @@ public abstract class SignUpScreen {
             // the selection changes. A change in onSelect alone does not rebuild it.
             boolean selectionChanged = (flags & 14) == 4;
             Object items = impl.rememberedValue();
-            if (selectionChanged || items == ComposerConstants.EMPTY) {
+            if (selectionChanged || items == ComposerImpl.Empty) {
                 items = new ContentLambda(16, str, onSelect);
-                impl.updateRemembered(items);
+                impl.updateRememberedValue(items);
             }
-            LazyRows.row(modifier, null, padding, spacing, null, null, false, null, (Func1) items, impl, 24966, 490);
+            LazyRows.row(modifier, null, padding, spacing, null, null, false, null, (Function1) items, impl, 24966, 490);
         } else {
-            impl.skipToEnd();
+            impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.finishRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartWithArgs(str, i, 29, onSelect);
         }
@@ -178,9 +183,9 @@ public abstract class SignUpScreen {
     /**
      * Bit 0 of i2 means the modifier argument was omitted, so the base modifier is used instead.
      */
-    public static final void showLogoHeader(UiModifier modifier, UiComposer composer, int i, int i2) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(1741546003);
+    public static final void showLogoHeader(UiModifier modifier, ComposerImpl composer, int i, int i2) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1741546003);
         int useDefault = i2 & 1;
         int flags;
         UiModifier current;
@@ -193,7 +198,7 @@ public abstract class SignUpScreen {
             current = modifier;
             flags = i | (impl.changed(modifier) ? 4 : 2);
         }
-        if (impl.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             BaseModifier base = BaseModifier.INSTANCE;
             // The default is applied inside the run branch, after the change check, so the restart
             // block still receives the caller's value.
@@ -202,32 +207,32 @@ public abstract class SignUpScreen {
             }
             UiModifier fillWidth = Sizes.fillWidth(current, 1.0f);
             HorizontalAlign center = UiConstants.ALIGN_CENTER;
-            ColumnPolicy columnPolicy = ColumnPolicies.of(SharedDefaults.TOP, center, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKey);
-            LocalsMap locals = impl.currentLocals();
-            UiModifier columnModifier = ModifierOps.materialize(impl, fillWidth);
-            NodeCompanion.INSTANCE.getClass();
-            impl.beginNode();
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(SharedDefaults.TOP, center, impl, 48);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier columnModifier = Updater.materializeModifier(impl, fillWidth);
+            UiNode.Companion.getClass();
+            impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(NodeFactories.LAYOUT_NODE);
+                impl.createNode(UiNode.Constructor);
             } else {
                 impl.useNode();
             }
-            ComposeSupport.set(impl, UiConstants.SET_POLICY, columnPolicy);
-            ComposeSupport.set(impl, UiConstants.SET_LOCALS, locals);
+            Updater.set(impl, CompatConfigurator.KIND_24_HOLDER, columnPolicy);
+            Updater.set(impl, CompatConfigurator.KIND_23_HOLDER, locals);
             Integer hashValue = keyHash;
-            ComposeSupport.set(impl, UiConstants.SET_HASH, hashValue);
-            ComposeSupport.commit(impl);
-            ComposeSupport.set(impl, UiConstants.SET_MODIFIER, columnModifier);
+            Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, hashValue);
+            Updater.applyKeyHash(impl);
+            Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, columnModifier);
             Images.image(ResourceUtils.painter(impl, R.drawable.jalvirex_logo), "Logo", Sizes.height(base, 80.0f), null, 0.0f, impl, PainterBase.$stable | 0x61b0);
             LayoutUtils.spacer(impl, Sizes.height(base, 16.0f));
             // Shadow offset (2, 2) packed as two floats in one long
-            Texts.text("Create Your Account", null, Colors.BRIGHT, TextUnits.sp(24), null, FontWeights.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyleSpec.copy(((TypeScale) impl.readLocal(TypeScaleLocals.CURRENT)).headline, 0L, 0L, null, null, 0L, new ShadowSpec(Colors.withAlpha(0.5f, Colors.BLACK), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
-            impl.endGroup(true);
+            Texts.text("Create Your Account", null, Colors.BRIGHT, TextUnits.sp(24), null, FontWeights.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyleSpec.copy(((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).headline, 0L, 0L, null, null, 0L, new ShadowSpec(Colors.withAlpha(0.5f, Colors.BLACK), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
+            impl.end(true);
         } else {
-            impl.skipToEnd();
+            impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.finishRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartWithModifier(current, i, i2, 3);
         }
@@ -237,67 +242,67 @@ public abstract class SignUpScreen {
      * Renders either the OTP step or the sign-up form. All field states are remembered, so typed
      * text survives recomposition across both steps.
      */
-    public static final void showSignUpContent(SignUpViewModel viewModel, SignUpState state, UiComposer composer, int i) {
+    public static final void showSignUpContent(SignUpViewModel viewModel, SignUpState state, ComposerImpl composer, int i) {
         state.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(1189763404);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1189763404);
         int flags = (impl.changedInstance(viewModel) ? 4 : 2) | i | (impl.changed(state) ? 32 : 16);
-        if (impl.shouldRun(flags & 1, (flags & 19) != 18)) {
+        if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // Each remembered slot is read in a fixed order. Adding or reordering them shifts
             // which stored value each read gets.
             Object name = impl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerImpl.Empty;
             if (name == empty) {
                 name = States.mutable("");
-                impl.updateRemembered(name);
+                impl.updateRememberedValue(name);
             }
-            MutableValueState nameState = (MutableValueState) name;
+            MutableState nameState = (MutableState) name;
             Object email = impl.rememberedValue();
             if (email == empty) {
                 email = States.mutable("");
-                impl.updateRemembered(email);
+                impl.updateRememberedValue(email);
             }
-            MutableValueState emailState = (MutableValueState) email;
+            MutableState emailState = (MutableState) email;
             Object password = impl.rememberedValue();
             if (password == empty) {
                 password = States.mutable("");
-                impl.updateRemembered(password);
+                impl.updateRememberedValue(password);
             }
-            MutableValueState passwordState = (MutableValueState) password;
+            MutableState passwordState = (MutableState) password;
             Object avatar = impl.rememberedValue();
             if (avatar == empty) {
                 // The avatar starts as null, meaning none is chosen. The other fields start as
                 // empty strings.
-                avatar = States.mutable(null);
-                impl.updateRemembered(avatar);
+                avatar = SnapshotStateKt.mutableStateOf(null);
+                impl.updateRememberedValue(avatar);
             }
-            MutableValueState avatarState = (MutableValueState) avatar;
+            MutableState avatarState = (MutableState) avatar;
             Object otp = impl.rememberedValue();
             if (otp == empty) {
                 otp = States.mutable("");
-                impl.updateRemembered(otp);
+                impl.updateRememberedValue(otp);
             }
-            MutableValueState otpState = (MutableValueState) otp;
+            MutableState otpState = (MutableState) otp;
             BaseModifier base = BaseModifier.INSTANCE;
             // Replace groups with distinct keys keep the two branches' remembered slots from being
             // mixed up when the state switches.
             if (state instanceof OtpStep) {
-                impl.beginReplaceGroup(-2123111193);
+                impl.startReplaceGroup(-2123111193);
                 Object effect = impl.rememberedValue();
                 if (effect == empty) {
                     // The effect is keyed on the unit value, so it starts once when the OTP step
                     // enters composition.
                     effect = new EffectLambda(2, null, 1);
-                    impl.updateRemembered(effect);
+                    impl.updateRememberedValue(effect);
                 }
-                SharedDefaults.launch(impl, (Func2) effect, UnitResult.INSTANCE);
+                EffectsKt.LaunchedEffect(impl, (Function2) effect, Unit.INSTANCE);
                 String otpValue = (String) otpState.getValue();
                 Object otpSetter = impl.rememberedValue();
                 if (otpSetter == empty) {
                     otpSetter = new SetterLambda(otpState, 26);
-                    impl.updateRemembered(otpSetter);
+                    impl.updateRememberedValue(otpSetter);
                 }
-                FormFields.input("Verification Code", otpValue, (Func1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, SecurityIcons.lock(), impl, 14159238, 560);
+                FormFields.input("Verification Code", otpValue, (Function1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, SecurityIcons.lock(), impl, 14159238, 560);
                 LayoutUtils.spacer(impl, Sizes.height(base, 32.0f));
                 boolean vmChanged = impl.changedInstance(viewModel);
                 Object verify = impl.rememberedValue();
@@ -305,57 +310,57 @@ public abstract class SignUpScreen {
                     // The verify lambda reads email and OTP from their states when invoked, so it
                     // need not be rebuilt when they change.
                     verify = new VerifyLambda(viewModel, emailState, otpState, 12);
-                    impl.updateRemembered(verify);
+                    impl.updateRememberedValue(verify);
                 }
-                FormFields.button("Verify & Create", (Func0) verify, Sizes.fillWidth(base, 1.0f), false, false, VerifyIcons.check(), 0L, impl, 390, 88);
-                impl.endGroup(false);
+                FormFields.button("Verify & Create", (Function0) verify, Sizes.fillWidth(base, 1.0f), false, false, VerifyIcons.check(), 0L, impl, 390, 88);
+                impl.end(false);
             } else {
-                impl.beginReplaceGroup(-2122188881);
+                impl.startReplaceGroup(-2122188881);
                 long labelSize = TextUnits.sp(11);
                 FontWeights weight = FontWeights.MEDIUM;
-                long labelColor = Colors.withAlpha(0.7f, ((Palette) impl.readLocal(PaletteLocals.CURRENT)).onSurface);
+                long labelColor = Colors.withAlpha(0.7f, ((Palette) impl.consume(PaletteLocals.CURRENT)).onSurface);
                 Texts.text("CHOOSE YOUR AVATAR", UiHelpers.padded(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, labelSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597494, 0, 262056);
                 String avatarValue = (String) avatarState.getValue();
                 Object avatarSetter = impl.rememberedValue();
                 if (avatarSetter == empty) {
                     avatarSetter = new SetterLambda(avatarState, 27);
-                    impl.updateRemembered(avatarSetter);
+                    impl.updateRememberedValue(avatarSetter);
                 }
-                showAvatarSection(avatarValue, (Func1) avatarSetter, impl, 48);
+                showAvatarSection(avatarValue, (Function1) avatarSetter, impl, 48);
                 LayoutUtils.spacer(impl, Sizes.height(base, 24.0f));
                 String nameValue = (String) nameState.getValue();
                 Object nameSetter = impl.rememberedValue();
                 if (nameSetter == empty) {
                     nameSetter = new SetterLambda(nameState, 28);
-                    impl.updateRemembered(nameSetter);
+                    impl.updateRememberedValue(nameSetter);
                 }
-                FormFields.input("Your name", nameValue, (Func1) nameSetter, "Full Name", null, false, 0, 6, PersonIcons.person(), impl, 12586374, 624);
+                FormFields.input("Your name", nameValue, (Function1) nameSetter, "Full Name", null, false, 0, 6, PersonIcons.person(), impl, 12586374, 624);
                 LayoutUtils.spacer(impl, Sizes.height(base, 20.0f));
                 String emailValue = (String) emailState.getValue();
                 Object emailSetter = impl.rememberedValue();
                 if (emailSetter == empty) {
                     emailSetter = new SetterLambda(emailState, 29);
-                    impl.updateRemembered(emailSetter);
+                    impl.updateRememberedValue(emailSetter);
                 }
-                FormFields.input("Email Address", emailValue, (Func1) emailSetter, "yourname@email.com", null, false, 6, 6, MiscUtils.emailIcon(), impl, 14159238, 560);
+                FormFields.input("Email Address", emailValue, (Function1) emailSetter, "yourname@email.com", null, false, 6, 6, MiscUtils.emailIcon(), impl, 14159238, 560);
                 LayoutUtils.spacer(impl, Sizes.height(base, 20.0f));
                 String passwordValue = (String) passwordState.getValue();
                 Object passwordSetter = impl.rememberedValue();
                 if (passwordSetter == empty) {
                     passwordSetter = new PasswordSetter(passwordState, 0);
-                    impl.updateRemembered(passwordSetter);
+                    impl.updateRememberedValue(passwordSetter);
                 }
-                FormFields.input("Password", passwordValue, (Func1) passwordSetter, "••••••••", null, true, 0, 7, SecurityIcons.lock(), impl, 12782982, 592);
+                FormFields.input("Password", passwordValue, (Function1) passwordSetter, "••••••••", null, true, 0, 7, SecurityIcons.lock(), impl, 12782982, 592);
                 // The strength meter appears only after the password has at least one character.
                 // The empty group keeps the structure stable when it is hidden.
                 if (((String) passwordState.getValue()).length() > 0) {
-                    impl.beginReplaceGroup(-2120621056);
+                    impl.startReplaceGroup(-2120621056);
                     LayoutUtils.spacer(impl, Sizes.height(base, 12.0f));
                     showPasswordStrength((String) passwordState.getValue(), impl, 0);
-                    impl.endGroup(false);
+                    impl.end(false);
                 } else {
-                    impl.beginReplaceGroup(-2120507658);
-                    impl.endGroup(false);
+                    impl.startReplaceGroup(-2120507658);
+                    impl.end(false);
                 }
                 LayoutUtils.spacer(impl, Sizes.height(base, 32.0f));
                 boolean vmChanged = impl.changedInstance(viewModel);
@@ -364,9 +369,9 @@ public abstract class SignUpScreen {
                     // Rebuilt only when the view model instance changes. Field values are read
                     // from the states when the lambda is invoked.
                     submit = new SubmitLambda(viewModel, nameState, emailState, passwordState, avatarState, 3);
-                    impl.updateRemembered(submit);
+                    impl.updateRememberedValue(submit);
                 }
-                Func0 onSubmit = (Func0) submit;
+                Function0 onSubmit = (Function0) submit;
                 UiModifier buttonModifier = Sizes.fillWidth(base, 1.0f);
                 // While submitting, the button is shown in its loading state.
                 boolean submitting = state instanceof Submitting;
@@ -407,12 +412,12 @@ public abstract class SignUpScreen {
                 FormFields.button("Sign up", onSubmit, buttonModifier, false, submitting, icon, 0L, impl, 390, 72);
                 LayoutUtils.spacer(impl, Sizes.height(base, 24.0f));
                 showTermsText(impl, 0);
-                impl.endGroup(false);
+                impl.end(false);
             }
         } else {
-            impl.skipToEnd();
+            impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.finishRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartWithArgs(viewModel, i, 28, state);
         }
@@ -422,23 +427,23 @@ public abstract class SignUpScreen {
      * Entry point for the sign-up route. It obtains the view model from the current store owner
      * and reacts to state changes.
      */
-    public static final void showSignUpRoute(Func0 onBack, UiComposer composer, int i) {
+    public static final void showSignUpRoute(Function0 onBack, ComposerImpl composer, int i) {
         onBack.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(1219099822);
-        if (impl.shouldRun(i & 1, (i & 3) != 2)) {
-            Context context = (Context) impl.readLocal(AndroidLocals.CONTEXT);
-            ViewModelFactory factory = new ViewModelFactory(context, 13);
-            StoreOwner owner = StoreOwnerLocals.current(impl);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1219099822);
+        if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
+            Context context = (Context) impl.consume(AndroidCompositionLocals.LocalContext);
+            ViewModelFactoryHelper factory = new ViewModelFactoryHelper(context, 13);
+            ViewModelStoreOwner owner = AndroidCompositionLocals.currentViewModelStoreOwner(impl);
             // Without a store owner no view model can be created, so composition fails here.
             if (owner == null) {
                 Common.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ComposeSupport.extrasOf(owner);
+            ViewModelExtras extras = ViewModelProvider.defaultExtras(owner);
             SignUpViewModel viewModel = (SignUpViewModel) ResourceUtils.viewModel(KClasses.get(SignUpViewModel.class), owner, factory, extras, impl);
-            MutableValue stateHolder = viewModel.state;
-            PlatformService service = (PlatformService) impl.readLocal(UiLocals.PLATFORM_SERVICE);
+            SnapshotMutableStateImpl stateHolder = viewModel.state;
+            PlatformService service = (PlatformService) impl.consume(UiLocals.PLATFORM_SERVICE);
             WeakHashMap views = InsetsHolder.VIEWS;
             // The keyboard counts as shown when the bottom IME inset is positive.
             boolean imeShown = InsetsAccess.of(impl).ime.read().bottom > 0;
@@ -448,50 +453,50 @@ public abstract class SignUpScreen {
             // launched keyed on the current state, so each new state reruns it.
             boolean changed = impl.changed(stateHolder) | impl.changedInstance(context) | impl.changedInstance(viewModel);
             Object effect = impl.rememberedValue();
-            if (changed || effect == ComposerConstants.EMPTY) {
+            if (changed || effect == ComposerImpl.Empty) {
                 effect = new SignUpEffect(context, onBack, viewModel, stateHolder, null, 4);
-                impl.updateRemembered(effect);
+                impl.updateRememberedValue(effect);
             }
-            SharedDefaults.launch(impl, (Func2) effect, state);
-            Boxes.box(Sizes.FILL, null, false, ComposableLambdas.remember(-189226472, new SignUpBody(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
+            EffectsKt.LaunchedEffect(impl, (Function2) effect, state);
+            Boxes.box(Sizes.FILL, null, false, ComposableLambdaImpl.rememberComposableLambda(-189226472, new SignUpBody(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
             // The loading animation is drawn over the form only once sign-up has completed.
             if (((SignUpState) stateHolder.getValue()) instanceof Completed) {
-                impl.beginReplaceGroup(-36145040);
+                impl.startReplaceGroup(-36145040);
                 showLoadingAnimation(impl, 0);
-                impl.endGroup(false);
+                impl.end(false);
             } else {
-                impl.beginReplaceGroup(-36110444);
-                impl.endGroup(false);
+                impl.startReplaceGroup(-36110444);
+                impl.end(false);
             }
         } else {
-            impl.skipToEnd();
+            impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.finishRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartWithCallback(i, onBack, 7);
         }
     }
 
-    public static final void showLoadingAnimation(UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(-120434849);
+    public static final void showLoadingAnimation(ComposerImpl composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-120434849);
         // Has no arguments, so any nonzero flag forces a run.
-        if (impl.shouldRun(i & 1, i != 0)) {
+        if (impl.shouldExecute(i & 1, i != 0)) {
             LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets5.lottiefiles.com/packages/lf20_m6cu9zdw.json")), null, null, null, null, null, impl, 6, 62).getValue(), Sizes.FILL, false, false, null, 0.0f, 1, false, false, false, false, null, false, false, null, null, ContentScales.FIT, false, false, null, false, null, impl, 1572912, 1572864, 0, 4128700);
         } else {
-            impl.skipToEnd();
+            impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.finishRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartNoArgs(i, 20);
         }
     }
 
-    public static final void showTermsText(UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.beginRestartGroup(-1311486659);
-        if (impl.shouldRun(i & 1, i != 0)) {
-            Context context = (Context) impl.readLocal(AndroidLocals.CONTEXT);
+    public static final void showTermsText(ComposerImpl composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1311486659);
+        if (impl.shouldExecute(i & 1, i != 0)) {
+            Context context = (Context) impl.consume(AndroidCompositionLocals.LocalContext);
             RichTextBuilder builder = new RichTextBuilder();
             // Each link is built by pushing an annotation, then a style. The style is popped in
             // finally, so a failed append cannot leave it open. The annotation is popped after.
@@ -527,15 +532,15 @@ public abstract class SignUpScreen {
             // annotations against the current text.
             boolean changed = impl.changed(text) | impl.changedInstance(context);
             Object onClick = impl.rememberedValue();
-            if (changed || onClick == ComposerConstants.EMPTY) {
+            if (changed || onClick == ComposerImpl.Empty) {
                 onClick = new ContentLambda(17, text, context);
-                impl.updateRemembered(onClick);
+                impl.updateRememberedValue(onClick);
             }
-            ClickableTexts.show(text, modifier, style, false, 0, 0, null, (Func1) onClick, impl, 48);
+            ClickableTexts.show(text, modifier, style, false, 0, 0, null, (Function1) onClick, impl, 48);
         } else {
-            impl.skipToEnd();
+            impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.finishRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartNoArgs(i, 19);
         }

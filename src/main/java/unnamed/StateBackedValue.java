@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateBackedValue extends StateSlot {
 
-    public final MutableValue state;
+    public final SnapshotMutableStateImpl state;
 
     /**
      * Reads and writes go through state. onTouch and reset do nothing, so frame time and reset
@@ -10,8 +10,8 @@ public final class StateBackedValue extends StateSlot {
      */
     public StateBackedValue(Object obj) {
         super(8);
-        this.state = StateFactory.create(obj);
-        StateFactory.create(obj);
+        this.state = SnapshotStateKt.mutableStateOf(obj);
+        SnapshotStateKt.mutableStateOf(obj);
     }
 
     @Override

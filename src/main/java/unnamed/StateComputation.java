@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * action 0 builds data and 1 computes positioner bounds, both with reads observed. Any other value
  * computes the content bounds in root coordinates.
  */
-public final class StateComputation implements ClickHandler {
+public final class StateComputation implements Function0 {
     public final int action;
 
     public final CachedLayoutState owner;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tags 0, 1 and 7 set true; tags 2 to 6 set false; tag 8 sets null; any other tag toggles the
  * current value.
  */
-public final class StateUpdater implements ClickHandler {
+public final class StateUpdater implements Function0 {
     public final int tag;
-    public final StateValue state;
+    public final MutableState state;
 
-    public StateUpdater(StateValue stateValue, int tag) {
+    public StateUpdater(MutableState stateValue, int tag) {
         this.tag = tag;
         this.state = stateValue;
     }
@@ -49,6 +52,6 @@ public final class StateUpdater implements ClickHandler {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

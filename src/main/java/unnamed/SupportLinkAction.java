@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +30,7 @@ public final class SupportLinkAction implements Function0 {
     public final Object invoke() {
         Activity activity;
         MainActivity mainActivity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         int code = this.actionCode;
         // Codes above 11, and any negative code, fall through to default and open the contact
@@ -50,7 +52,7 @@ public final class SupportLinkAction implements Function0 {
                     mainActivity = (MainActivity) context;
                 }
                 if (mainActivity != null) {
-                    mainActivity.runAction(new MainAction(6));
+                    mainActivity.showAdThen(new ObjectProvider(13));
                     return unit;
                 }
                 return unit;

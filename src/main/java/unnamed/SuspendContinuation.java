@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public List L$0;
     public TaskState L$1;
     public int I$0;
@@ -11,7 +13,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendContinuation(SuspendingTask owner, ContinuationBase completion) {
+    public SuspendContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for StateFlowCore.collect; the spilled fields hold its locals across
  * suspensions.
  */
-public final class SuspendInvoker extends Continuation3 {
+public final class SuspendInvoker extends ContinuationImpl {
 
     public StateFlowCore spilledFlow;
 
@@ -20,7 +23,7 @@ public final class SuspendInvoker extends Continuation3 {
 
     public final StateFlowCore owner;
 
-    public SuspendInvoker(StateFlowCore stateFlow, ResumableCallback continuation) {
+    public SuspendInvoker(StateFlowCore stateFlow, Continuation continuation) {
         super(continuation);
         this.owner = stateFlow;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendResultHolder extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultHolder extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendResultHolder(CoroutineContinuation continuation) {
+    public SuspendResultHolder(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public int label;
    public final FetchSource owner;
    public Object result;
    public SuspendState state;
 
-   public SuspendStateMachine(FetchSource owner, Continuation3 completion) {
+   public SuspendStateMachine(FetchSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

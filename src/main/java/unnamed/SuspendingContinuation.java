@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final CoroutineRunner owner;
 
     public Object result;
     public int label;
 
-    public SuspendingContinuation(CoroutineRunner owner, Continuation3 completion) {
+    public SuspendingContinuation(CoroutineRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

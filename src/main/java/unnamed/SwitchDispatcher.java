@@ -11,7 +11,7 @@ import java.security.GeneralSecurityException;
  * One instance serves several callback interfaces, and `type` picks which call `accept` and
  * `apply` make; `test`, `consume` and `isDone` ignore it.
  */
-public final class SwitchDispatcher implements ResultListener, ValueFunction, ValuePredicate, DoneSignal, ValueConsumer, ValueHandler {
+public final class SwitchDispatcher implements ActivityResultCallback, ValueFunction, ValuePredicate, DoneSignal, ValueConsumer, ValueHandler {
     public final int type;
 
     public SwitchDispatcher(int i) {
@@ -131,9 +131,9 @@ public final class SwitchDispatcher implements ResultListener, ValueFunction, Va
     }
 
     @Override
-    public final void consume(Object obj) {
+    public final void onActivityResult(Object obj) {
         ((Boolean) obj).booleanValue();
-        int state = MainActivity.INITIAL_STATE;
+        int state = MainActivity.stability;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class SwitchDispatcher implements ResultListener, ValueFunction, Va
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean accepts(Object obj) {
         return InAppMessageStreamManager.A((Boolean) obj);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 runs a ClickTask callback, 1 refreshes a StateValue, and any other value invokes a
- * TaskAction with this.
+ * Function1 with this.
  */
 public final class TaskRunnable extends TaskBase {
 
@@ -15,7 +17,7 @@ public final class TaskRunnable extends TaskBase {
             case 0 -> ((ClickTask) payload).callback.invoke();
             case 1 -> ((StateValue) payload).refresh();
             // A payload that doesn't match its type throws ClassCastException.
-            default -> ((TaskAction) payload).invoke(this);
+            default -> ((Function1) payload).invoke(this);
         }
     }
 
@@ -34,7 +36,7 @@ public final class TaskRunnable extends TaskBase {
     /**
      * Only this constructor passes true to the base class, and it fixes the type at 2.
      */
-    public TaskRunnable(TaskAction action) {
+    public TaskRunnable(Function1 action) {
         super(true);
         this.type = 2;
         this.payload = action;

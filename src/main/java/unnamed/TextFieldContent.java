@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that recomposes the text field with the same arguments.
  */
@@ -10,9 +14,9 @@ public final class TextFieldContent extends ArityLambda implements Function2 {
     public final TextTransform visualTransformation;
     public final int flags;
     public final boolean enabled;
-    public final ChangeCallback onValueChange;
+    public final Function1 onValueChange;
 
-    public TextFieldContent(boolean enabled, UiModifier value, ChangeCallback onValueChange, TextTransform visualTransformation, String label, FieldState state, int flags) {
+    public TextFieldContent(boolean enabled, UiModifier value, Function1 onValueChange, TextTransform visualTransformation, String label, FieldState state, int flags) {
         super(2);
         this.enabled = enabled;
         this.value = value;
@@ -25,11 +29,11 @@ public final class TextFieldContent extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        ComposerImpl uiComposer = (ComposerImpl) composer;
         ((Number) changed).intValue();
         // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImpl.updateChangedFlags(this.flags | 1);
         UiHelpers.textField(this.enabled, this.value, this.onValueChange, this.visualTransformation, this.label, this.state, uiComposer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every text-field argument so the content can be invoked again later with the same
  * values.
  */
-public final class TextFieldContent2 implements ComposeBiLambda {
+public final class TextFieldContent2 implements Function2 {
     public final CharSequence text;
-    public final ComposeBiLambda placeholder;
+    public final Function2 placeholder;
     public final AttachedAlignment textStyle;
-    public final ComposeLambda3 visualTransformationLambda;
-    public final ComposeBiLambda label;
-    public final ComposeBiLambda supportingText;
-    public final ComposeBiLambda prefix;
+    public final Function3 visualTransformationLambda;
+    public final Function2 label;
+    public final Function2 supportingText;
+    public final Function2 prefix;
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean readOnly;
@@ -22,7 +26,7 @@ public final class TextFieldContent2 implements ComposeBiLambda {
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent2(CharSequence text, ComposeBiLambda placeholder, AttachedAlignment textStyle, ComposeLambda3 visualTransformationLambda, ComposeBiLambda label, ComposeBiLambda supportingText, ComposeBiLambda prefix, boolean singleLine, boolean enabled, boolean readOnly, KeyboardConfig keyboardOptions, ContentPadding visualTransformation, InteractionTracker interactionSource, FieldColors colors, int minLines, int maxLines) {
+    public TextFieldContent2(CharSequence text, Function2 placeholder, AttachedAlignment textStyle, Function3 visualTransformationLambda, Function2 label, Function2 supportingText, Function2 prefix, boolean singleLine, boolean enabled, boolean readOnly, KeyboardConfig keyboardOptions, ContentPadding visualTransformation, InteractionTracker interactionSource, FieldColors colors, int minLines, int maxLines) {
         this.text = text;
         this.placeholder = placeholder;
         this.textStyle = textStyle;
@@ -43,15 +47,15 @@ public final class TextFieldContent2 implements ComposeBiLambda {
 
     @Override // unnamed.ComposeBiLambda
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The captured minLines and maxLines go to TextFieldLayout.content as its two packed flag
         // arguments, not as line counts. Bit 0 is always set on the first before the update, so 6
         // becomes 7.
-        int changedFlags = ChangedFlags.update(this.minLines | 1);
+        int changedFlags = RecomposeScopeImpl.updateChangedFlags(this.minLines | 1);
         int maxLines = this.maxLines;
-        int defaultFlags = ChangedFlags.update(maxLines);
+        int defaultFlags = RecomposeScopeImpl.updateChangedFlags(maxLines);
         TextFieldLayout.content(this.text, this.placeholder, this.textStyle, this.visualTransformationLambda, this.label, this.supportingText, this.prefix, this.singleLine, this.enabled, this.readOnly, this.keyboardOptions, this.visualTransformation, this.interactionSource, this.colors, composer, changedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

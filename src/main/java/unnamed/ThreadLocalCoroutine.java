@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal savedState = new ThreadLocal<>();
 
-    public ThreadLocalCoroutine(ResumableCallback resumableCallback, ContextMap context) {
+    public ThreadLocalCoroutine(Continuation resumableCallback, ContextMap context) {
         // Adds InterceptorKey when it is absent, so the super context always contains it.
         super(resumableCallback, context.get(InterceptorKey.INSTANCE) == null ? context.plus(InterceptorKey.INSTANCE) : context);
         // Updates the thread context, restores it at once, and saves the old value for this thread
@@ -43,7 +45,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
             this.savedState.remove();
         }
         Object state = ResultUtils.toState(obj);
-        ResumableCallback resumableCallback = this.continuation;
+        Continuation resumableCallback = this.continuation;
         ContextMap context = resumableCallback.getContext();
         Object oldValue = ThreadContexts.updateContext(context, null);
         ThreadLocalCoroutine undispatched = oldValue != ThreadContexts.NO_ELEMENTS ? CoroutineUtils.updateUndispatched(resumableCallback, context, oldValue) : null;

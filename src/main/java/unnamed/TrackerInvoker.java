@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.room.InvalidationTracker;
 
 // Calls one of the tracker's static callbacks, chosen by kind.
-public final class TrackerInvoker implements ClickHandler {
+public final class TrackerInvoker implements Function0 {
     public final int kind;
     public final InvalidationTracker tracker;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,7 +23,7 @@ import java.util.regex.Pattern;
  * Four-argument lambda. index 0 shows a zoomable pager image, 1 resolves a typeface, 2 builds a
  * SQLite cursor, and any other value shows the web view route.
  */
-public final class UiContentLambda implements ComposeLambda4 {
+public final class UiContentLambda implements Function4 {
     public final int index;
     public final Object captured;
 
@@ -35,8 +38,8 @@ public final class UiContentLambda implements ComposeLambda4 {
         // UnsupportedEncodingException from URLDecoder therefore reach callers as themselves.
         try {
             final int index = this.index;
-            final UnitValue unitValue = UnitValue.INSTANCE;
-            final EmptyValue empty = EmptyValues.EMPTY;
+            final Unit unitValue = Unit.INSTANCE;
+            final Object empty = ComposerImpl.Empty;
             String url = "";
             final Object captured = this.captured;
             switch (index) {
@@ -44,7 +47,7 @@ public final class UiContentLambda implements ComposeLambda4 {
                     final List list = (List) captured;
                     final PageScope scope = (PageScope) p1;
                     final int page = (Integer) p2;
-                    final UiComposer composer = (UiComposer) p3;
+                    final ComposerImpl composer = (ComposerImpl) p3;
                     ((Integer) p4).getClass();
                     scope.getClass();
                     // The page is clamped into the list bounds. For example, with 3 items and page
@@ -55,7 +58,7 @@ public final class UiContentLambda implements ComposeLambda4 {
                     if (item != null) {
                         url = item;
                     }
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The rewrite is recomputed only when url changes or nothing has been
                     // remembered yet. The slot stores the rewritten URL.
                     final boolean changed = composerImpl.changed(url);
@@ -79,17 +82,17 @@ public final class UiContentLambda implements ComposeLambda4 {
                     Object rememberedScale = composerImpl.rememberedValue();
                     if (rememberedScale == empty) {
                         // Scale starts at 1.0 and is created only once.
-                        rememberedScale = new FloatStateHolder(1.0F);
+                        rememberedScale = new SnapshotMutableFloatStateImpl(1.0F);
                         composerImpl.updateRememberedValue(rememberedScale);
                     }
-                    final FloatValueState scaleState = (FloatValueState) rememberedScale;
+                    final SnapshotMutableFloatStateImpl scaleState = (SnapshotMutableFloatStateImpl) rememberedScale;
                     Object rememberedOffset = composerImpl.rememberedValue();
                     if (rememberedOffset == empty) {
                         // Packed 0L decodes to x = 0.0f and y = 0.0f.
-                        rememberedOffset = StateFactory.mutableStateOf(new PackedOffset(0L));
+                        rememberedOffset = SnapshotStateKt.mutableStateOf(new PackedOffset(0L));
                         composerImpl.updateRememberedValue(rememberedOffset);
                     }
-                    final ValueState offsetState = (ValueState) rememberedOffset;
+                    final State offsetState = (State) rememberedOffset;
                     final FillModifier fillMaxSize = SizeDefaults.fillMaxSize;
                     Object rememberedHandler = composerImpl.rememberedValue();
                     if (rememberedHandler == empty) {
@@ -99,26 +102,26 @@ public final class UiContentLambda implements ComposeLambda4 {
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     final Modifier2 gestureModifier = PointerInputs.pointerInput(fillMaxSize, unitValue, (PointerInputEventHandler) rememberedHandler);
-                    final BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(CompatConfigurator.BOX_ALIGNMENT, false);
-                    final int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    final DensityHolder density = composerImpl.getDensity();
-                    final Modifier2 applyModifier = ModifierUtils.applyModifier(composerImpl, gestureModifier);
-                    ComposerRuntime.runtime.getClass();
-                    composerImpl.startRestartGroup();
+                    final BoxMeasurePolicy measurePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.BOX_ALIGNMENT, false);
+                    final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
+                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, gestureModifier);
+                    UiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(NodeConstructors.provider);
+                        composerImpl.createNode(UiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_24_HOLDER, measurePolicy);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_24_HOLDER, measurePolicy);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, density);
                     final Integer keyHash = hashCode;
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
-                    ProviderStack.commit(composerImpl);
-                    ProviderStack.provide(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, keyHash);
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, applyModifier);
                     // The same scale is applied to both axes, so zoom stays uniform. For example,
                     // packed 0x3F800000_40000000 gives x = 1.0f and y = 2.0f.
-                    final FloatStateHolder scaleHolder = (FloatStateHolder) scaleState;
+                    final SnapshotMutableFloatStateImpl scaleHolder = (SnapshotMutableFloatStateImpl) scaleState;
                     // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null,
                             GraphicsLayers.graphicsLayer(fillMaxSize, scaleHolder.getFloatValue(), scaleHolder.getFloatValue(), 0.0F,
@@ -127,7 +130,7 @@ public final class UiContentLambda implements ComposeLambda4 {
                             null, false, 0L, 0L, 1048548), null, null, null, ContentScales.imageScale, 0.0F, null, 0, false, null, composerImpl,
                             1572912, 0, 4024);
                     // This closes the group started above, on every path that reaches it.
-                    composerImpl.endRestartGroup(true);
+                    composerImpl.end(true);
                     return unitValue;
                 }
                 case 1: {
@@ -171,10 +174,10 @@ public final class UiContentLambda implements ComposeLambda4 {
                     // The url and title route arguments are URL-decoded as UTF-8. For example,
                     // "a%2Fb+c" becomes "a/b c". A missing url gives "", and a missing title gives
                     // "Web View".
-                    final StateValue controller = (StateValue) captured;
+                    final MutableState controller = (MutableState) captured;
                     final TransitionScope scope = (TransitionScope) p1;
                     final BackStackEntry entry = (BackStackEntry) p2;
-                    final UiComposer composer = (UiComposer) p3;
+                    final ComposerImpl composer = (ComposerImpl) p3;
                     ((Integer) p4).getClass();
                     scope.getClass();
                     entry.getClass();
@@ -192,7 +195,7 @@ public final class UiContentLambda implements ComposeLambda4 {
                             || (title = URLDecoder.decode(encodedTitle, "UTF-8")) == null) {
                         title = "Web View";
                     }
-                    final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The back action is rebuilt only when a different controller instance
                     // arrives.
                     final boolean changed = composerImpl.changedInstance(controller);
@@ -201,7 +204,7 @@ public final class UiContentLambda implements ComposeLambda4 {
                         onBack = new NavAction(controller, 3);
                         composerImpl.updateRememberedValue(onBack);
                     }
-                    UiHelpers.showWebViewScreen(pageUrl, title, (Callback0) onBack, null, composerImpl, 0);
+                    UiHelpers.showWebViewScreen(pageUrl, title, (Function0) onBack, null, composerImpl, 0);
                     return unitValue;
                 }
             }

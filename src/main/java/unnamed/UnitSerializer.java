@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class UnitSerializer implements KSerializer {
 
     public final Lazy descriptorLazy;
 
     public UnitSerializer() {
 
-        ClickHandler initializer = new ObjectProvider(this);
+        Function0 initializer = new ObjectProvider(this);
 
         // The descriptor comes from ObjectProvider index 19. PUBLICATION mode may run the
         // initializer concurrently, but only one result is kept.
@@ -28,7 +31,7 @@ public final class UnitSerializer implements KSerializer {
             }
 
             composite.endStructure(descriptor);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

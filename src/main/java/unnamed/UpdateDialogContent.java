@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.jalvirex.app.R;
@@ -13,7 +17,7 @@ import java.util.List;
 public final class UpdateDialogContent implements Function2 {
     /**
      * stage picks the branch invoke renders. The fields are typed Object because their meaning
-     * depends on it: stages 0 and 1 hold UpdateInfo, UpdateHandler, dismiss, FloatState and busy
+     * depends on it: stages 0 and 1 hold UpdateInfo, UpdateHandler, dismiss, State and busy
      * state; stage 2 holds title, SourceItem, link, SourceItemHandler and an item action.
      */
     public final int stage;
@@ -21,7 +25,7 @@ public final class UpdateDialogContent implements Function2 {
     public final Object source;
     public final Object onDismiss;
     public final Object onUpdate;
-    public final MutableStateValue downloadState;
+    public final MutableState downloadState;
     public final OneArgLambda navigator;
     public final Context context;
     public final Object progress;
@@ -31,7 +35,7 @@ public final class UpdateDialogContent implements Function2 {
      * flag into downloadState and the busy flag into progress; stage 0 passes them on unchanged
      * when it builds stage 1.
      */
-    public UpdateDialogContent(final UpdateInfo updateInfo, final UpdateHandler updateHandler, final OneArgLambda navigator, final Context context, final NoArgLambda dismiss, final FloatState floatState, final MutableStateValue completeState, final AnimationStateSource animationStateSource, int stage) {
+    public UpdateDialogContent(final UpdateInfo updateInfo, final UpdateHandler updateHandler, final OneArgLambda navigator, final Context context, final Function0 dismiss, final State floatState, final MutableState completeState, final State animationStateSource, int stage) {
         this.stage = stage;
         this.info = updateInfo;
         this.source = updateHandler;
@@ -47,7 +51,7 @@ public final class UpdateDialogContent implements Function2 {
      * Constructor for one source row, so stage is always 2 here. downloadState is the row flag
      * that decides whether the check icon is shown.
      */
-    public UpdateDialogContent(final String info, final MutableStateValue downloadState, final SourceItem source, final String onDismiss, final SourceItemHandler onUpdate, final Context context, final OneArgLambda navigator, final OneArgLambda progress) {
+    public UpdateDialogContent(final String info, final MutableState downloadState, final SourceItem source, final String onDismiss, final SourceItemHandler onUpdate, final Context context, final OneArgLambda navigator, final OneArgLambda progress) {
         this.stage = 2;
         this.info = info;
         this.downloadState = downloadState;
@@ -62,10 +66,10 @@ public final class UpdateDialogContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int stage = this.stage;
-        final NodeFactory nodeFactory = ColorScheme.NODE_FACTORY;
-        final EmptyValue empty = EmptyValues.EMPTY;
+        final Function0 nodeFactory = UiNode.Constructor;
+        final Object empty = ComposerImpl.Empty;
         final OneArgLambda navigator = this.navigator;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object progress = this.progress;
         final Object onUpdate = this.onUpdate;
         final Object onDismiss = this.onDismiss;
@@ -79,7 +83,7 @@ public final class UpdateDialogContent implements Function2 {
                 String link = (String) onDismiss;
                 SourceItemHandler itemHandler = (SourceItemHandler) onUpdate;
                 OneArgLambda itemAction = (OneArgLambda) progress;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // The low two bits of the changed mask decide skipping. Only the value 2 allows a
                 // skip, and bit 0 is passed as the force flag; when shouldExecute refuses, the
@@ -90,10 +94,10 @@ public final class UpdateDialogContent implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     ModifierChain cardModifier = LayoutModifiers.padding(modifierRoot, 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutKit.ARRANGE_TOP, CompatConfigurator.START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(LayoutKit.ARRANGE_TOP, CompatConfigurator.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues locals = composerImpl.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    ModifierChain materialized = Updater.materializeModifier(composerImpl, cardModifier);
                     // Node emission always runs in this order: start a reusable node, create it
                     // when inserting or reuse it otherwise, then set measure policy, locals, key
                     // hash and modifier. Each such node is closed later by endGroup(true).
@@ -103,40 +107,40 @@ public final class UpdateDialogContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = CompatConfigurator.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = CompatConfigurator.SET_LOCALS;
-                    NodeUpdater.set(composerImpl, setLocals, locals);
+                    NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
+                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+                    Updater.set(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = CompatConfigurator.SET_KEY_HASH;
-                    NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-                    NodeUpdater.afterKeyHash(composerImpl);
-                    NodeSetter setModifier = CompatConfigurator.SET_MODIFIER;
-                    NodeUpdater.set(composerImpl, setModifier, materialized);
+                    NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+                    Updater.set(composerImpl, setKeyHash, keyHashValue);
+                    Updater.applyKeyHash(composerImpl);
+                    NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                    Updater.set(composerImpl, setModifier, materialized);
                     // Header row: the title on the left and an optional check icon centred
                     // vertically beside it.
                     ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     VerticalAlignment centerVertically = CompatConfigurator.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composerImpl, 54);
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues rowLocals = composerImpl.currentLocals();
-                    ModifierChain rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    ModifierChain rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                    NodeHashes.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl, setLocals, rowLocals);
+                    Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, rowMaterialized);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     long titleSize = TextUnits.sp(15);
-                    CompositionKey colorsLocal = LocalAppColors.LOCAL;
+                    CompositionLocal colorsLocal = LocalAppColors.LOCAL;
                     Texts.text(title, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
                             0, 262058);
-                    MutableStateValue selectedState = this.downloadState;
+                    MutableState selectedState = this.downloadState;
                     // Both branches open a replace group with its own key, so the group structure
                     // stays consistent whether the icon appears or not.
                     if ((Boolean) selectedState.getValue()) {
@@ -146,35 +150,35 @@ public final class UpdateDialogContent implements Function2 {
                         // text and button.
                         long green = ModifierNode.colorOf(4283215696L);
                         Icons.icon(checkIcon, null, SizeModifiers.size(modifierRoot, 18.0F), green, composerImpl, 3504, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1261919254);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     // Closes the header row. The column opened above stays open until the final
                     // endGroup(true) below.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 10.0F));
                     // Chips for the item, spaced 6 apart both horizontally and vertically,
                     // wrapping as needed; their content comes from SourceItemLambda in mode 0.
                     LayoutKit.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlign(9)), new SpacedArrangement(6.0F, true, new ArrangementAlign(9)), null, 0, 0,
-                            ComposableLambdas.rememberLambda(-253101875, new SourceItemLambda(item, 0), composerImpl), composerImpl, 1573296, 57);
+                            ComposableLambdaImpl.rememberComposableLambda(-253101875, new SourceItemLambda(item, 0), composerImpl), composerImpl, 1573296, 57);
                     Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12.0F));
                     ModifierChain actionsModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                    RowPolicy actionsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(9)), centerVertically, composerImpl, 54);
+                    MeasurePolicy actionsPolicy = KindMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(9)), centerVertically, composerImpl, 54);
                     int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues actionsLocals = composerImpl.currentLocals();
-                    ModifierChain actionsMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
+                    CompositionLocalMap actionsLocals = composerImpl.currentCompositionLocalMap();
+                    ModifierChain actionsMaterialized = Updater.materializeModifier(composerImpl, actionsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, actionsLocals);
-                    NodeHashes.setKeyHash(actionsKeyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, actionsMaterialized);
+                    Updater.set(composerImpl, setMeasurePolicy, actionsPolicy);
+                    Updater.set(composerImpl, setLocals, actionsLocals);
+                    Updater.setCompositeKeyHash(actionsKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, actionsMaterialized);
                     // Bitwise | rather than || makes every changed() call run on each pass, so the
                     // slots they read stay in the same order.
                     boolean clickChanged = composerImpl.changed(selectedState) | composerImpl.changed(link) | composerImpl.changedInstance(item) | composerImpl.changed(title) | composerImpl.changedInstance(itemHandler);
@@ -188,13 +192,13 @@ public final class UpdateDialogContent implements Function2 {
                         clickAction = new SourceClickLambda(link, item, title, itemHandler, context, selectedState);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    NoArgLambda primaryAction = (NoArgLambda) clickAction;
+                    Function0 primaryAction = (Function0) clickAction;
                     ModifierChain primaryButtonSize = SizeModifiers.size(modifierRoot, 40.0F);
                     long buttonBackground = ((AppColors) composerImpl.consume(colorsLocal)).surface;
                     RoundedShape circle = RoundedShapes.CIRCLE;
                     // Round 40-size primary button. Its icon content reads selectedState, so it
                     // changes when the row flag flips.
-                    Buttons.iconButton(primaryAction, ModifierNode.colorBackground(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdas.rememberLambda(-353138911, new LoadingIconLambda(selectedState, 2), composerImpl), composerImpl,
+                    Buttons.iconButton(primaryAction, ModifierNode.colorBackground(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-353138911, new LoadingIconLambda(selectedState, 2), composerImpl), composerImpl,
                             1572864, 60);
                     // The navigate action is keyed only on navigator and title; the other row
                     // inputs do not rebuild it.
@@ -204,7 +208,7 @@ public final class UpdateDialogContent implements Function2 {
                         navigateAction = new NavigateLambda(navigator, title, 0);
                         composerImpl.updateRememberedValue(navigateAction);
                     }
-                    Buttons.iconButton((NoArgLambda) navigateAction, ModifierNode.colorBackground(SizeModifiers.size(modifierRoot, 40.0F), ((AppColors) composerImpl.consume(colorsLocal)).surface, circle), false, null, null, IconLambdas.secondaryIcon, composerImpl,
+                    Buttons.iconButton((Function0) navigateAction, ModifierNode.colorBackground(SizeModifiers.size(modifierRoot, 40.0F), ((AppColors) composerImpl.consume(colorsLocal)).surface, circle), false, null, null, IconLambdas.secondaryIcon, composerImpl,
                             1572864, 60);
                     // The weighted spacer takes the remaining width, which pushes the pill button
                     // to the row's end.
@@ -217,33 +221,33 @@ public final class UpdateDialogContent implements Function2 {
                         itemClick = new ItemActionLambda(29, item, itemAction);
                         composerImpl.updateRememberedValue(itemClick);
                     }
-                    NoArgLambda itemClickLambda = (NoArgLambda) itemClick;
+                    Function0 itemClickLambda = (Function0) itemClick;
                     RoundedShape pillShape = RoundedShapes.of(20.0F);
                     ContentPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     Buttons.button(itemClickLambda, null, false, pillShape, ButtonStyles.colors(AccentColors.PRIMARY, composerImpl), null, null, new ContentPadding(16.0F, 8.0F, 16.0F, 8.0F),
-                            ComposableLambdas.rememberLambda(-468402957, new SourceItemLambda(item, 1), composerImpl), composerImpl, 817889280, 358);
+                            ComposableLambdaImpl.rememberComposableLambda(-468402957, new SourceItemLambda(item, 1), composerImpl), composerImpl, 817889280, 358);
                     // First closes the actions row, then the outer padded column; this matches the
                     // two nodes still open.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                NodeSetter setModifier = CompatConfigurator.SET_MODIFIER;
-                NodeSetter setKeyHash = CompatConfigurator.SET_KEY_HASH;
-                NodeSetter setLocals = CompatConfigurator.SET_LOCALS;
-                NodeSetter setMeasurePolicy = CompatConfigurator.SET_MEASURE_POLICY;
+                NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+                NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+                NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
                 UpdateInfo updateInfo = (UpdateInfo) info;
                 UpdateHandler handler = (UpdateHandler) source;
-                NoArgLambda dismiss = (NoArgLambda) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 // In this stage onUpdate carries the download progress value and progress carries
                 // the busy flag.
-                AnimationStateSource progressState = (FloatState) onUpdate;
-                AnimationStateSource busyState = (AnimationStateSource) progress;
-                Composer composer = (Composer) composerArg;
+                State progressState = (State) onUpdate;
+                State busyState = (State) progress;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 VerticalArrangement arrangeTop = LayoutKit.ARRANGE_TOP;
                 HorizontalAlignment centerHorizontally = CompatConfigurator.CENTER_HORIZONTALLY;
@@ -254,20 +258,20 @@ public final class UpdateDialogContent implements Function2 {
                     // 28 padding plus vertical scrolling keeps long titles or release notes
                     // reachable inside the dialog.
                     ModifierChain columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.padding(modifierRoot, 28.0F), LayoutModifiers.rememberScroll(composerImpl), true);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues locals = composerImpl.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    ModifierChain materialized = Updater.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, locals);
-                    NodeHashes.setKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, materialized);
+                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    Updater.set(composerImpl, setLocals, locals);
+                    Updater.setCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, materialized);
                     // 80-size circle filled with a gradient from the accent colour to the same
                     // colour at 70% alpha.
                     ModifierChain iconCircle = ModifierMaterializer.clip(SizeModifiers.size(modifierRoot, 80.0F), RoundedShapes.CIRCLE);
@@ -278,20 +282,20 @@ public final class UpdateDialogContent implements Function2 {
                     gradientColors[1] = new ColorValue(fadedAccent);
                     List colorList = Lists.listOfAll(gradientColors);
                     ModifierChain iconBackground = ModifierNode.brushBackground(iconCircle, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
-                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(CompatConfigurator.CENTER, false);
+                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.CENTER, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues boxLocals = composerImpl.currentLocals();
-                    ModifierChain boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBackground);
+                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    ModifierChain boxMaterialized = Updater.materializeModifier(composerImpl, iconBackground);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                    NodeHashes.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+                    Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    Updater.set(composerImpl, setLocals, boxLocals);
+                    Updater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, boxMaterialized);
                     // Repeats forever: scale runs from 1.0 to 1.2 over a 1000 ms tween, then
                     // reverses back.
                     InfiniteAnimation scale = ComposeHelpers.animateInfiniteFloat(ComposeHelpers.rememberInfinite("update_icon", composerImpl, 0), 1.0F, 1.2F,
@@ -304,7 +308,7 @@ public final class UpdateDialogContent implements Function2 {
                             GraphicsLayers.graphicsLayer(SizeModifiers.size(modifierRoot, 36.0F), ((Number) scale.state.getValue()).floatValue(),
                             ((Number) scale.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
                             0L, 0L, 1048572), iconTint, composerImpl, 3120, 0);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 24.0F));
                     // The heading depends only on isAutoInstall and does not change with progress.
                     String heading = updateInfo.isAutoInstall() ? "Optimizing Your Experience" : "Smart Update In Progress";
@@ -336,12 +340,12 @@ public final class UpdateDialogContent implements Function2 {
                         String fallback;
                         if (updateInfo.isAutoInstall()) {
                             composerImpl.startReplaceGroup(1670238478);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             fallback = "Performance & Bug Fixes";
                         } else {
                             composerImpl.startReplaceGroup(1362389464);
                             fallback = ResourceStrings.get(composerImpl, R.string.new_update_available);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         }
                         titleLines = Lists.listOfOne(fallback);
                     } else {
@@ -349,11 +353,11 @@ public final class UpdateDialogContent implements Function2 {
                         // always closes whichever group was started.
                         composerImpl.startReplaceGroup(1362384660);
                     }
-                    composerImpl.endGroup(false);
-                    ColumnPolicy linesPolicy = ColumnLayouts.columnPolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                    composerImpl.end(false);
+                    MeasurePolicy linesPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                     int linesKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues linesLocals = composerImpl.currentLocals();
-                    ModifierChain linesMaterialized = ModifierMaterializer.materialize(composerImpl, modifierRoot);
+                    CompositionLocalMap linesLocals = composerImpl.currentCompositionLocalMap();
+                    ModifierChain linesMaterialized = Updater.materializeModifier(composerImpl, modifierRoot);
                     composerImpl.startReusableNode();
                     Iterable lines = titleLines;
                     if (composerImpl.inserting) {
@@ -361,10 +365,10 @@ public final class UpdateDialogContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, linesPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, linesLocals);
-                    NodeHashes.setKeyHash(linesKeyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, linesMaterialized);
+                    Updater.set(composerImpl, setMeasurePolicy, linesPolicy);
+                    Updater.set(composerImpl, setLocals, linesLocals);
+                    Updater.setCompositeKeyHash(linesKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, linesMaterialized);
                     // Wraps the whole loop in one replace group, so the number of lines can change
                     // between passes.
                     composerImpl.startReplaceGroup(-545688522);
@@ -389,43 +393,43 @@ public final class UpdateDialogContent implements Function2 {
                             composerImpl.startReplaceGroup(225176237);
                             lineStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         FontWeightValue lineWeight = index == 0 ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
                         long lineColor;
                         if (index == 0) {
                             composerImpl.startReplaceGroup(225184075);
                             lineColor = ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).onSurface;
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(225185716);
                             lineColor = ColorValue.withAlpha(0.7F, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).onSurface);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         }
                         long lineHeight = TextUnits.sp(28);
                         Texts.text(lineText, null, lineColor, 0L, null, lineWeight, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, lineStyle, composerImpl, 0, 48, 127930);
                         index = nextIndex;
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 20.0F));
                     ModifierChain progressColumnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                    ColumnPolicy progressPolicy = ColumnLayouts.columnPolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy progressPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                     int progressKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues progressLocals = composerImpl.currentLocals();
-                    ModifierChain progressMaterialized = ModifierMaterializer.materialize(composerImpl, progressColumnModifier);
+                    CompositionLocalMap progressLocals = composerImpl.currentCompositionLocalMap();
+                    ModifierChain progressMaterialized = Updater.materializeModifier(composerImpl, progressColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, progressPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, progressLocals);
-                    NodeHashes.setKeyHash(progressKeyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, progressMaterialized);
+                    Updater.set(composerImpl, setMeasurePolicy, progressPolicy);
+                    Updater.set(composerImpl, setLocals, progressLocals);
+                    Updater.setCompositeKeyHash(progressKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, progressMaterialized);
                     // The bar and the percentage both follow this animated value, not the raw
                     // progress state, so they change together.
-                    AnimationStateSource animatedProgress = FloatAnimations.animate(((Number) progressState.getValue()).floatValue(), null, "progress", null, composerImpl, 3072, 22);
+                    State animatedProgress = FloatAnimations.animate(((Number) progressState.getValue()).floatValue(), null, "progress", null, composerImpl, 3072, 22);
                     boolean progressChanged = composerImpl.changed(animatedProgress);
                     Object progressReader = composerImpl.rememberedValue();
                     // The reader lambda is rebuilt only when the animated state object changes.
@@ -434,13 +438,13 @@ public final class UpdateDialogContent implements Function2 {
                         progressReader = new StateReader(animatedProgress, 6);
                         composerImpl.updateRememberedValue(progressReader);
                     }
-                    NoArgLambda progressLambda = (NoArgLambda) progressReader;
+                    Function0 progressLambda = (Function0) progressReader;
                     ModifierChain barModifier = ModifierMaterializer.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 12.0F), RoundedShapes.of(6.0F));
                     long barColor = AccentColors.PRIMARY;
                     // The track uses the bar colour at 10% alpha.
                     ProgressBars.linear(progressLambda, barModifier, barColor, ColorValue.withAlpha(0.1F, barColor), 0, 0.0F, null, composerImpl, 3456);
                     Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12.0F));
-                    MutableStateValue completeState = this.downloadState;
+                    MutableState completeState = this.downloadState;
                     // The percentage is the animated value times 100, truncated. For example,
                     // 0.457 becomes 45 and shows "Downloading... 45%". This assumes progress in
                     // 0..1; a value of 1.2 would show 120%.
@@ -450,7 +454,7 @@ public final class UpdateDialogContent implements Function2 {
                     FontWeightValue bold = FontWeightValue.BOLD;
                     Texts.text(statusText, null, ((Boolean) completeState.getValue()).booleanValue() ? ModifierNode.colorOf(4283215696L) : barColor, 0L, null, bold,
                             0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 1572864, 0, 131002);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     String releaseNotes = updateInfo.getReleaseNotes();
                     // Release notes appear only when they are non-null and not blank. The else
                     // branch opens an empty group to keep the structure the same.
@@ -460,11 +464,11 @@ public final class UpdateDialogContent implements Function2 {
                         long notesColor = ColorValue.withAlpha(0.4F, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).surfaceVariant);
                         RoundedShape notesShape = RoundedShapes.of(20.0F);
                         SurfaceComposables.surface(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), notesShape, notesColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberLambda(-966826660, new InfoContentLambda(updateInfo, 4), composerImpl), composerImpl, 12582918, 120);
-                        composerImpl.endGroup(false);
+                                ComposableLambdaImpl.rememberComposableLambda(-966826660, new InfoContentLambda(updateInfo, 4), composerImpl), composerImpl, 12582918, 120);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-712183684);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 32.0F));
                     ModifierChain buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 60.0F);
@@ -488,7 +492,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     // The button label is supplied by DownloadLabelLambda, which reads
                     // completeState.
-                    Buttons.button((NoArgLambda) clickAction, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.rememberLambda(-1819541226, new DownloadLabelLambda(completeState, 1), composerImpl), composerImpl,
+                    Buttons.button((Function0) clickAction, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-1819541226, new DownloadLabelLambda(completeState, 1), composerImpl), composerImpl,
                             805306416, 480);
                     // A forced update never offers dismiss, and neither does any update while it
                     // is busy.
@@ -496,12 +500,12 @@ public final class UpdateDialogContent implements Function2 {
                         composerImpl.startReplaceGroup(-711129746);
                         Buttons.textButton(dismiss, LayoutModifiers.paddingSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, DialogLambdas.dismissContent, composerImpl,
                                 805306416, 508);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-710839524);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -512,10 +516,10 @@ public final class UpdateDialogContent implements Function2 {
             case 0: {
                 UpdateInfo updateInfo = (UpdateInfo) info;
                 UpdateHandler handler = (UpdateHandler) source;
-                NoArgLambda dismiss = (NoArgLambda) onDismiss;
-                FloatState floatState = (FloatState) onUpdate;
-                AnimationStateSource stateSource = (AnimationStateSource) progress;
-                Composer composer = (Composer) composerArg;
+                Function0 dismiss = (Function0) onDismiss;
+                State floatState = (State) onUpdate;
+                State stateSource = (State) progress;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
@@ -528,7 +532,7 @@ public final class UpdateDialogContent implements Function2 {
                     // The glow shadow depends on the dark-theme local, the accent colour at 0.2,
                     // and a 32 radius matching the 32 corner shape; elevation is 12.
                     SurfaceComposables.surface(ModifierEffects.glowShadow(EmptyModifier.INSTANCE, darkTheme, accent, 0.2F, 32.0F), shape, surfaceColor, 0L, 12.0F, 0.0F, null,
-                            ComposableLambdas.rememberLambda(1676607152, new UpdateDialogContent(updateInfo, handler, this.navigator, this.context, dismiss, floatState, this.downloadState, stateSource, 1), composerImpl), composerImpl,
+                            ComposableLambdaImpl.rememberComposableLambda(1676607152, new UpdateDialogContent(updateInfo, handler, this.navigator, this.context, dismiss, floatState, this.downloadState, stateSource, 1), composerImpl), composerImpl,
                             12607488, 104);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 
 /**
  * Chip label shown in upper case. primary picks primaryColor, otherwise secondaryColor.
  */
-public final class UppercaseTextContent implements ComposeBiLambda {
+public final class UppercaseTextContent implements Function2 {
     public final String text;
     public final boolean primary;
     public final long primaryColor;
@@ -20,12 +22,12 @@ public final class UppercaseTextContent implements ComposeBiLambda {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final UiComposer composer = (UiComposer)p1;
+        final ComposerImpl composer = (ComposerImpl)p1;
         final int n = ((Number)p2).intValue();
         // Only a masked value of 2 lets the composer skip. For example, n=2 may skip, while n=3
         // runs.
         final boolean changed = (n & 0x3) != 0x2;
-        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(n & 0x1, changed)) {
             // Locale.ROOT keeps the casing independent of the device locale. For example, "title"
             // becomes "TITLE", not the Turkish "TİTLE".
@@ -39,6 +41,6 @@ public final class UppercaseTextContent implements ComposeBiLambda {
         else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

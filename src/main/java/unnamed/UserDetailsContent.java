@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 import com.jalvirex.app.model.UserData;
 
 /**
@@ -19,17 +23,17 @@ public final class UserDetailsContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UserData user = this.user;
         switch (kind) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                ComposerImpl uiComposer = (ComposerImpl) composer;
                 int flags = (Integer) changed;
                 // Body runs unless the low bits show no change (value 2); bit 0 forces it.
                 boolean execute = (flags & 3) != 2;
                 int forced = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                 if (composerImpl.shouldExecute(forced, execute)) {
                     String displayHandle = user.getDisplayHandle();
                     long fontSize = TextUnits.sp(12);
@@ -44,21 +48,21 @@ public final class UserDetailsContent implements Function2 {
                 return unitValue;
             }
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
+                ComposerImpl uiComposer = (ComposerImpl) composer;
                 int flags = (Integer) changed;
                 boolean execute = (flags & 3) != 2;
                 int forced = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                 if (composerImpl.shouldExecute(forced, execute)) {
                     UiModifier padded = Paddings.paddingAll(modifier, 20.0f);
                     // The column has 20 dp padding with 14 dp between children.
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedLayout(14.0f, true, new SharedLambda(9)), LayoutConstants.START, composerImpl, 6);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(new SpacedLayout(14.0f, true, new SharedLambda(9)), LayoutConstants.START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    UiModifier columnModifier = UiHelpers.materialize(composerImpl, padded);
-                    composerImpl.startNode();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    UiModifier columnModifier = Updater.materializeModifier(composerImpl, padded);
+                    composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
-                    NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                    Function0 factory = UiNode.Constructor;
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused.
                     if (inserting) {
@@ -66,79 +70,79 @@ public final class UserDetailsContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = LayoutConstants.SET_POLICY;
-                    NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-                    NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-                    NodeUpdater.set(composerImpl, setLocals, locals);
+                    NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
+                    Updater.set(composerImpl, setPolicy, columnPolicy);
+                    NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
+                    Updater.set(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                    NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-                    NodeUpdater.syncKeyHash(composerImpl);
-                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
+                    NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
+                    Updater.set(composerImpl, setKeyHash, keyHashValue);
+                    Updater.applyKeyHash(composerImpl);
+                    NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
+                    Updater.set(composerImpl, setModifier, columnModifier);
                     UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, LayoutConstants.CENTER_VERTICAL, composerImpl, 54);
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.START, LayoutConstants.CENTER_VERTICAL, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap rowLocals = composerImpl.currentLocals();
-                    UiModifier rowMaterialized = UiHelpers.materialize(composerImpl, rowModifier);
-                    composerImpl.startNode();
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    UiModifier rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                    ComposeShortcuts.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+                    Updater.set(composerImpl, setPolicy, rowPolicy);
+                    Updater.set(composerImpl, setLocals, rowLocals);
+                    Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, rowMaterialized);
                     TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL)).labelStyle;
                     FontWeights weight = FontWeights.BOLD;
                     long letterSpacing = TextUnits.sp(1);
                     TextViews.text("PERSONAL DETAILS", null, this.padding, 0L, null, weight, letterSpacing, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166,
                             0, 130746);
                     // Ends the header row node opened above.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     String telegram = null;
                     // each detail row is shown only when its value is present
                     String handle = user != null ? user.getHandle() : null;
                     // Empty else groups keep the group structure the same whether or not a row is
                     // shown.
                     if (handle != null && !StringChecks.isBlank(handle)) {
-                        composerImpl.startGroup(66551034);
+                        composerImpl.startReplaceGroup(66551034);
                         IconVector icon = AccountIcons.handleIcon();
                         // The Handle row displays the display handle although it checks the plain
                         // handle for presence.
                         ProfileScreenKt.ProfileHeader(icon, "Handle", user.getDisplayHandle(), composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(66794167);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(66794167);
+                        composerImpl.end(false);
                     }
                     String email = user != null ? user.getEmail() : null;
                     if (email != null && !StringChecks.isBlank(email)) {
-                        composerImpl.startGroup(66861530);
+                        composerImpl.startReplaceGroup(66861530);
                         IconVector icon = MailIcons.emailIcon();
                         String emailValue = user.getEmail();
                         ProfileScreenKt.ProfileHeader(icon, "Email Address", emailValue, composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(67104663);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(67104663);
+                        composerImpl.end(false);
                     }
                     String phone = user != null ? user.getPhone() : null;
                     if (phone != null && !StringChecks.isBlank(phone)) {
-                        composerImpl.startGroup(67171995);
+                        composerImpl.startReplaceGroup(67171995);
                         IconVector icon = PhoneIcons.phoneIcon();
                         String phoneValue = user.getPhone();
                         ProfileScreenKt.ProfileHeader(icon, "Phone Number", phoneValue, composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(67414167);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(67414167);
+                        composerImpl.end(false);
                     }
                     String gender = user != null ? user.getGender() : null;
                     if (gender != null && !StringChecks.isBlank(gender)) {
-                        composerImpl.startGroup(67482305);
+                        composerImpl.startReplaceGroup(67482305);
                         IconVector faceIcon = UiSupport.faceIcon;
                         if (faceIcon == null) {
                             // the icon is built once and cached
@@ -178,37 +182,37 @@ public final class UserDetailsContent implements Function2 {
                         }
                         String genderValue = user.getGender();
                         ProfileScreenKt.ProfileHeader(faceIcon, "Gender", genderValue, composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(67718711);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(67718711);
+                        composerImpl.end(false);
                     }
                     String dob = user != null ? user.getDob() : null;
                     if (dob != null && !StringChecks.isBlank(dob)) {
-                        composerImpl.startGroup(67783842);
+                        composerImpl.startReplaceGroup(67783842);
                         IconVector icon = UiSupport.birthdayIcon();
                         String dobValue = user.getDob();
                         ProfileScreenKt.ProfileHeader(icon, "Birthday", dobValue, composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(68019287);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(68019287);
+                        composerImpl.end(false);
                     }
                     if (user != null) {
                         telegram = user.getTelegram();
                     }
                     if (telegram != null && !StringChecks.isBlank(telegram)) {
-                        composerImpl.startGroup(68089936);
+                        composerImpl.startReplaceGroup(68089936);
                         IconVector icon = Toolkit.telegramIcon();
                         String telegramValue = user.getTelegram();
                         ProfileScreenKt.ProfileHeader(icon, "Telegram", telegramValue, composerImpl, 48);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(68342679);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(68342679);
+                        composerImpl.end(false);
                     }
                     // Closes the column node.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

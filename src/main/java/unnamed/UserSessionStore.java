@@ -4,6 +4,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.config.TinkFips;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import com.jalvirex.app.model.UserData;
 
 import java.security.GeneralSecurityException;
@@ -20,7 +32,7 @@ import javax.crypto.KeyGenerator;
  */
 public final class UserSessionStore {
 
-    public final SecurePreferences prefs;
+    public final EncryptedSharedPreferences prefs;
 
     /**
      * Any failure, including checked keystore exceptions, leaves the constructor unchecked through
@@ -33,10 +45,8 @@ public final class UserSessionStore {
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
             if (spec == null) {
-                NullChecks.fail("KeyGenParameterSpec was null after build() check");
-                throw null;
+                throw new NullPointerException("KeyGenParameterSpec was null after build() check");
             }
-            Object lock = MasterKeyLock.LOCK;
             // These checks re-validate the spec built above and only fail if its builder arguments
             // change.
             if (spec.getKeySize() != 256) {
@@ -44,27 +54,23 @@ public final class UserSessionStore {
                 throw new IllegalArgumentException(message);
             }
             if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
-                ValueChecks.fail(Arrays.toString(spec.getBlockModes()), "invalid block mode, want GCM got ");
-                throw null;
+                throw new IllegalArgumentException("invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes()));
             }
             if (spec.getPurposes() != 3) {
-                NumberChecks.fail(spec.getPurposes(), "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ");
-                throw null;
+                throw new IllegalArgumentException("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + spec.getPurposes());
             }
             if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
-                ValueChecks.fail(Arrays.toString(spec.getEncryptionPaddings()), "invalid padding mode, want NoPadding got ");
-                throw null;
+                throw new IllegalArgumentException("invalid padding mode, want NoPadding got " + Arrays.toString(spec.getEncryptionPaddings()));
             }
             // Keys needing user authentication must stay valid at least 1 second; per-operation
             // authentication is rejected.
             if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
-                Checks.fail("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
-                throw null;
+                throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
             }
             // The lock keeps concurrent constructors from both generating a key. A key is
             // generated only when the alias is absent, so an existing key is reused and earlier
             // data stays readable.
-            synchronized (MasterKeyLock.LOCK) {
+            synchronized (MasterKeys.class) {
                 String keystoreAlias = spec.getKeystoreAlias();
                 KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                 keyStore.load(null);
@@ -80,63 +86,56 @@ public final class UserSessionStore {
                 }
             }
             String keystoreAlias = spec.getKeystoreAlias();
-            int daeadToken = DaeadRegistration.token;
             // Registrations must precede the keyset handles below. In FIPS-only mode the SIV key
             // manager is not registered.
-            TinkRegistry.registerWrapper(DaeadWrapper.INSTANCE);
-            if (!FipsUtil.onlyFips()) {
-                Object shared = KeyTypeManagerImpl.shared;
-                PrimitiveFactoryImpl[] factories = {new PrimitiveFactoryImpl(6, AeadKeyType.class)};
-                TinkRegistry.registerKeyManager(new KeyTypeManagerImpl(SivKeyProto.class, factories, 6), true);
+            DeterministicAeadWrapper.register();
+            if (!TinkFips.useOnlyFips()) {
+                AesSivKeyManager.register(true);
             }
-            AeadSetup.register();
+            AeadConfig.register();
             Context applicationContext = context.getApplicationContext();
-            KeysetManagerBuilder keyBuilder = new KeysetManagerBuilder();
-            keyBuilder.keyTemplate = CommonUtils.keyTemplate("AES256_SIV");
+            AndroidKeysetManager.Builder keyBuilder = new AndroidKeysetManager.Builder();
+            keyBuilder.withKeyTemplate(KeyTemplates.get("AES256_SIV"));
             if (applicationContext == null) {
-                Checks.fail("need an Android context");
-                throw null;
+                throw new IllegalArgumentException("need an Android context");
             }
-            keyBuilder.context = applicationContext;
             // Both keysets are kept in the same preferences file as the data; renaming a keyset or
             // the file leaves entries already stored unreadable.
-            keyBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-            keyBuilder.prefFileName = "secure_jalvirex_prefs";
+            keyBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "secure_jalvirex_prefs");
             // The URI is the prefix plus the alias, so this check passes for any alias.
-            String keyUri = StringUtils.concat("android-keystore://", keystoreAlias);
+            String keyUri = "android-keystore://" + keystoreAlias;
             if (!keyUri.startsWith("android-keystore://")) {
-                Checks.fail("key URI must start with android-keystore://");
-                throw null;
+                throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            keyBuilder.masterKeyUri = keyUri;
-            AnimationLambda keyManager = keyBuilder.build();
-            ResultChain keyHandle;
+            keyBuilder.withMasterKeyUri(keyUri);
+            AndroidKeysetManager keyManager = keyBuilder.build();
+            KeysetHandle keyHandle;
             synchronized (keyManager) {
-                keyHandle = ((KeysetSource) keyManager.keysetSource).handle();
+                keyHandle = keyManager.getKeysetHandle();
             }
-            KeysetManagerBuilder valueBuilder = new KeysetManagerBuilder();
-            valueBuilder.keyTemplate = CommonUtils.keyTemplate("AES256_GCM");
-            valueBuilder.context = applicationContext;
-            valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-            valueBuilder.prefFileName = "secure_jalvirex_prefs";
-            String valueUri = StringUtils.concat("android-keystore://", keystoreAlias);
+            AndroidKeysetManager.Builder valueBuilder = new AndroidKeysetManager.Builder();
+            valueBuilder.withKeyTemplate(KeyTemplates.get("AES256_GCM"));
+            valueBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "secure_jalvirex_prefs");
+            String valueUri = "android-keystore://" + keystoreAlias;
             if (!valueUri.startsWith("android-keystore://")) {
-                Checks.fail("key URI must start with android-keystore://");
-                throw null;
+                throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            valueBuilder.masterKeyUri = valueUri;
-            AnimationLambda valueManager = valueBuilder.build();
-            ResultChain valueHandle;
+            valueBuilder.withMasterKeyUri(valueUri);
+            AndroidKeysetManager valueManager = valueBuilder.build();
+            KeysetHandle valueHandle;
             synchronized (valueManager) {
-                valueHandle = ((KeysetSource) valueManager.keysetSource).handle();
+                valueHandle = valueManager.getKeysetHandle();
             }
             // The deterministic cipher encrypts the preference names and the GCM cipher the
-            // values; SecurePreferences takes the value cipher first.
-            AeadKeyType keyCipher = (AeadKeyType) keyHandle.getPrimitive(AeadKeyType.class);
-            AeadCipher valueCipher = (AeadCipher) valueHandle.getPrimitive(AeadCipher.class);
+            // values; EncryptedSharedPreferences takes the value cipher first.
+            DeterministicAead keyCipher = keyHandle.getPrimitive(DeterministicAead.class);
+            Aead valueCipher = valueHandle.getPrimitive(Aead.class);
             // Mode 0 is MODE_PRIVATE.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secure_jalvirex_prefs", 0);
-            this.prefs = new SecurePreferences(sharedPreferences, valueCipher, keyCipher);
+            // The constructor that takes the two ciphers is package-private; create() reads the same two
+            // keysets back from this file and builds the same preferences over it.
+            this.prefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create("secure_jalvirex_prefs", keystoreAlias, applicationContext,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -147,7 +146,7 @@ public final class UserSessionStore {
      * null.
      */
     public final UserData loadUser() {
-        SecurePreferences prefs = this.prefs;
+        EncryptedSharedPreferences prefs = this.prefs;
         if (!prefs.contains("user_id")) {
             return null;
         }
@@ -163,7 +162,7 @@ public final class UserSessionStore {
      * Removes every entry in the session file, including token, flags and timestamp.
      */
     public final void clear() {
-        SecurePreferencesEditor editor = (SecurePreferencesEditor) this.prefs.edit();
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) this.prefs.edit();
         editor.clear();
         editor.apply();
     }
@@ -173,7 +172,7 @@ public final class UserSessionStore {
      * current time as login timestamp.
      */
     public final void saveUser(UserData userData, boolean z, String str, boolean z2) {
-        SecurePreferencesEditor editor = (SecurePreferencesEditor) this.prefs.edit();
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) this.prefs.edit();
         editor.putInt("user_id", userData.getId());
         editor.putString("user_name", userData.getName());
         editor.putString("user_email", userData.getEmail());
@@ -196,7 +195,7 @@ public final class UserSessionStore {
      * saved values.
      */
     public final void updateUser(UserData userData) {
-        SecurePreferencesEditor editor = (SecurePreferencesEditor) this.prefs.edit();
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) this.prefs.edit();
         editor.putString("user_name", userData.getName());
         editor.putString("user_email", userData.getEmail());
         editor.putString("user_profile_pic", userData.getProfilePic());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * order, and tracks whether all children share one solid color.
  */
 public final class VectorGroupNode extends VectorElement {
-    public UnaryCallback owner;
+    public Function1 owner;
 
     public final ArrayList children;
     public String name;
@@ -162,7 +163,7 @@ public final class VectorGroupNode extends VectorElement {
     }
 
     @Override
-    public final UnaryCallback getOwner() {
+    public final Function1 getOwner() {
         return this.owner;
     }
 

@@ -810,12 +810,12 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
      * A b of 0 hands the typeface on. Any other value is passed as the reason instead. Both
      * results are posted through the executor in helper.
      */
-    public void onTypefaceResult(fb1 result) {
+    public void onTypefaceResult(FetchResult result) {
         vt executor = (vt) this.helper;
         MovieComposables movieComposables = (MovieComposables) this.target;
-        int reason = result.b;
+        int reason = result.result;
         if (reason == 0) {
-            Typeface typeface = result.a;
+            Typeface typeface = result.typeface;
             executor.execute(new k4(6, movieComposables, typeface, false));
             return;
         }

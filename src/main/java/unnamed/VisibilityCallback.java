@@ -2,9 +2,9 @@ package unnamed;
 
 public final class VisibilityCallback extends VisibilityListener {
     public final AnimationLambda contentHolder;
-    public final MutableValue visibleState;
+    public final SnapshotMutableStateImpl visibleState;
 
-    public VisibilityCallback(MutableValue state, AnimationLambda holder) {
+    public VisibilityCallback(SnapshotMutableStateImpl state, AnimationLambda holder) {
         this.visibleState = state;
         this.contentHolder = holder;
     }

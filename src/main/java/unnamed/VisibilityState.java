@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds visibility and animation flags as snapshot state so composables reading them recompose on
  * change.
@@ -7,50 +9,50 @@ package unnamed;
 public final class VisibilityState {
 
     public final MutableVector entries = new MutableVector(new VisibilityEntry[16]);
-    public final SnapshotMutableStateImpl isAnimating = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableStateImpl isAnimating = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /**
      * Long.MIN_VALUE marks that no event time has been recorded yet.
      */
     public long lastEventTime = Long.MIN_VALUE;
-    public final SnapshotMutableStateImpl isVisible = StateFactory.mutableStateOf(Boolean.TRUE);
+    public final SnapshotMutableStateImpl isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
-    public final void Content(Composer composer, int i) {
+    public final void Content(ComposerImpl composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-318043801);
+        composerImpl.startRestartGroup(-318043801);
         // Bit 4 marks this instance as changed and 2 as unchanged; the caller's flags are merged
         // in.
-        int flags = (composerImpl.h(this) ? 4 : 2) | i;
-        if (composerImpl.N(flags & 1, (flags & 3) != 2)) {
-            Object objRememberedValue = composerImpl.K();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+        int flags = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object objRememberedValue = composerImpl.rememberedValue();
+            Object empty = ComposerImpl.Empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = StateFactory.mutableStateOf(null);
-                composerImpl.h0(objRememberedValue);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(null);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState state = (MutableState) objRememberedValue;
             // The effect keeps running while visible or still animating, so a hide can finish its
             // animation before stopping.
             if (((Boolean) this.isVisible.getValue()).booleanValue() || ((Boolean) this.isAnimating.getValue()).booleanValue()) {
-                composerImpl.W(-144841960);
-                boolean changed = composerImpl.h(this);
-                Object objRememberedValue2 = composerImpl.K();
+                composerImpl.startReplaceGroup(-144841960);
+                boolean changed = composerImpl.changedInstance(this);
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (changed || objRememberedValue2 == empty) {
                     objRememberedValue2 = new VisibilityEffect(state, this, null, 7);
-                    composerImpl.h0(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                WithContext.launchEffect(composerImpl, (Function2) objRememberedValue2, this);
-                composerImpl.p(false);
+                EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue2, this);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-143455237);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-143455237);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so this content can recompose alone with the same flags.
-        ScopeHolder scopeHolder = composerImpl.r();
+        RecomposeScopeImpl scopeHolder = composerImpl.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateScope = new ContentUpdate(this, i, 14);
+            scopeHolder.block = new ContentUpdate(this, i, 14);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,7 +11,7 @@ import com.jalvirex.app.model.SourceItem;
  * One class serves three actions; caseIndex is set by the constructor used and decides what each
  * Object field holds.
  */
-public final class WatchedToggleLambda implements NoArgFunction {
+public final class WatchedToggleLambda implements Function0 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ Object context;
     public final /* synthetic */ String linkPrefix;
@@ -35,7 +37,7 @@ public final class WatchedToggleLambda implements NoArgFunction {
 
     public /* synthetic */ WatchedToggleLambda(String cmState, SourceItem sourceItem,
                                               String sourceName, ScreenViewModel sheetState, Context context,
-                                              MutableValueState watchedState) {
+                                              MutableState watchedState) {
         this.caseIndex = 0;
         this.linkPrefix = cmState;
         this.sourceItem = sourceItem;
@@ -49,9 +51,9 @@ public final class WatchedToggleLambda implements NoArgFunction {
      * Case 1 fields: sourceName holds the scope, watchedState the link name state, sourceItem the
      * sheet state and sheetState the actual link name.
      */
-    public /* synthetic */ WatchedToggleLambda(TaskScope coroutineScope, MutableValueState isWatched, String sourceLink,
-                                              Context context, MutableValueState linkSheetState,
-                                              MutableValueState actualLinkName) {
+    public /* synthetic */ WatchedToggleLambda(TaskScope coroutineScope, MutableState isWatched, String sourceLink,
+                                              Context context, MutableState linkSheetState,
+                                              MutableState actualLinkName) {
         this.caseIndex = 1;
         this.sourceName = coroutineScope;
         this.watchedState = isWatched;
@@ -65,7 +67,7 @@ public final class WatchedToggleLambda implements NoArgFunction {
     public final Object invoke() {
         String str;
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.watchedState;
         Object context = this.context;
         Object sheetState = this.sheetState;
@@ -77,7 +79,7 @@ public final class WatchedToggleLambda implements NoArgFunction {
                 String sourceName2 = (String) sourceName;
                 ScreenViewModel sheetState2 = (ScreenViewModel) sheetState;
                 Context context2 = (Context) context;
-                MutableValueState isWatched = (MutableValueState) obj;
+                MutableState isWatched = (MutableState) obj;
                 // The watched flag flips at once, before the background save starts, so the toast
                 // shows the new value.
                 isWatched.setValue(!((Boolean) isWatched.getValue()).booleanValue());
@@ -91,10 +93,10 @@ public final class WatchedToggleLambda implements NoArgFunction {
                 return unit;
             case 1:
                 TaskScope scope = (TaskScope) sourceName;
-                MutableValueState linkNameState = (MutableValueState) obj;
+                MutableState linkNameState = (MutableState) obj;
                 Context context3 = (Context) context;
-                MutableValueState linkSheetState = (MutableValueState) sourceItem;
-                MutableValueState actualLinkName = (MutableValueState) sheetState;
+                MutableState linkSheetState = (MutableState) sourceItem;
+                MutableState actualLinkName = (MutableState) sheetState;
                 String str4 = (String) linkNameState.getValue();
                 String str5 = this.linkPrefix;
                 // A missing link name falls back to "Source Link".

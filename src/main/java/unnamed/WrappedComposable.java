@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one call's arguments so the content can be invoked again later with a composer and change
  * flags. The result is always Unit.
  */
-public final class WrappedComposable implements ComposeBiLambda {
-    public final ClickHandler contentProvider;
+public final class WrappedComposable implements Function2 {
+    public final Function0 contentProvider;
     public final Modifier2 modifierState;
     public final boolean enabled;
     public final Shape shape;
@@ -17,7 +21,7 @@ public final class WrappedComposable implements ComposeBiLambda {
     public final int defaultFlags;
 
     public WrappedComposable(
-            ClickHandler contentProvider,
+            Function0 contentProvider,
             Modifier2 modifierState,
             boolean enabled,
             Shape shape,
@@ -43,17 +47,17 @@ public final class WrappedComposable implements ComposeBiLambda {
     @Override
     public final Object invoke(Object composer, Object integer) {
         int changedBits;
-        Composer activeComposer;
+        ComposerImpl activeComposer;
         // The second argument is only dereferenced, so null throws. Its value is otherwise
         // ignored.
-        activeComposer = (Composer) composer;
+        activeComposer = (ComposerImpl) composer;
         ((Integer) integer).getClass();
 
         // Merge and update changed flags
         changedBits = changedFlags;
         // Bit 0 is set on a copy before normalization. The captured changedFlags field itself is
         // never modified.
-        int finalChanged = ComposerUtils.updateChangedFlags(changedBits | 1);
+        int finalChanged = RecomposeScopeImpl.updateChangedFlags(changedBits | 1);
 
         // Invoke the content wrapper with all captured parameters
         ComposeWrappers.invokeContent(
@@ -70,6 +74,6 @@ public final class WrappedComposable implements ComposeBiLambda {
                 defaultFlags
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 import java.io.File;
 
 import unnamed.ProfileViewModel;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ContentLambda;
-import unnamed.ComposableLambda;
-import unnamed.ReflectionFactoryHolder;
+import unnamed.ComposableLambdaImpl;
+import kotlin.jvm.internal.Reflection;
 import unnamed.UpdateViewModel;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -34,24 +34,23 @@ import unnamed.EdgeToEdgeHolder;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.ModelClassKey;
-import unnamed.ModelStore;
+import kotlin.reflect.KClass;
+import unnamed.ViewModelStore;
 import unnamed.MultiTypeWrapper;
 import unnamed.Preconditions;
-import unnamed.ProviderStack;
+import unnamed.ViewModelProvider;
 import unnamed.ResultCallback;
-import unnamed.ResultUtils;
+import unnamed.ViewTreeLifecycleOwnerHelper;
 import unnamed.MultiRoleHolder;
 import unnamed.SwitchDispatcher;
 import unnamed.DeferredRunnable;
 import unnamed.ScrimDetector;
 import unnamed.SystemBarStyle;
 import unnamed.DefaultLayoutParams;
-import unnamed.StringUtils;
-import unnamed.ValueCallback;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.VectorConverter;
 import unnamed.ViewTreeSavedStateRegistryHelper;
 import unnamed.ViewTreeViewModelStoreOwnerHelper;
 
@@ -60,10 +59,12 @@ import unnamed.ViewTreeViewModelStoreOwnerHelper;
  * a device with test-keys or an su binary it sets up no UI and closes instead.
  */
 public final class MainActivity extends FragmentActivity {
-    public MultiTypeWrapper adManager;
+    public MultiTypeWrapper networkObserver;
     public UpdateViewModel updateViewModel;
     public StartAppAd interstitialAd;
-    public ProfileViewModel mainViewModel;
+    public ProfileViewModel profileViewModel;
+    // Compose stability flags of this class: 8, unstable, since its fields change.
+    public static final int stability = 8;
 
     public final ResultLauncher permissionLauncher = (ResultLauncher) q(
             (ResultContract) new ResultContract(1),
@@ -147,12 +148,12 @@ public final class MainActivity extends FragmentActivity {
         UpdateViewModel upVm;
         ProfileViewModel mainVm;
         ViewModelFactoryHelper factory = new ViewModelFactoryHelper(this, 0);
-        ModelStore store = getViewModelStore();
-        ViewModelExtras extras = ProviderStack.defaultExtras(this);
-        VectorConverter provider = new VectorConverter(store, factory, extras);
+        ViewModelStore store = getViewModelStore();
+        ViewModelExtras extras = ViewModelProvider.defaultExtras(this);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         // Each view model is fetched under the default key prefix plus its qualified class name.
         // The same instance comes back from this store on later calls.
-        ModelClassKey modelClass = ReflectionFactoryHolder.createKotlinClass(UpdateViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(UpdateViewModel.class);
         String canonicalName = modelClass.getQualifiedName();
         // A null qualified name means a local or anonymous class, and that case ends in
         // Preconditions.fail.
@@ -164,16 +165,16 @@ public final class MainActivity extends FragmentActivity {
             // The factory argument differs per view model: 0 above for UpdateViewModel, 1 here for
             // ProfileViewModel.
             ViewModelFactoryHelper factory2 = new ViewModelFactoryHelper(this, i2);
-            ModelStore store2 = getViewModelStore();
-            ViewModelExtras extras2 = ProviderStack.defaultExtras(this);
-            VectorConverter provider2 = new VectorConverter(store2, factory2, extras2);
-            ModelClassKey modelClass2 = ReflectionFactoryHolder.createKotlinClass(ProfileViewModel.class);
+            ViewModelStore store2 = getViewModelStore();
+            ViewModelExtras extras2 = ViewModelProvider.defaultExtras(this);
+            ViewModelProvider provider2 = new ViewModelProvider(store2, factory2, extras2);
+            KClass modelClass2 = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
             String canonicalName2 = modelClass2.getQualifiedName();
             if (canonicalName2 != null) {
                 String key2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName2);
                 mainVm = (ProfileViewModel) provider2.get(modelClass2, key2);
-                mainViewModel = mainVm;
-                adManager = new MultiTypeWrapper(this);
+                profileViewModel = mainVm;
+                networkObserver = new MultiTypeWrapper(this);
                 // The SDK is initialised before the StartAppAd at the end of this method is
                 // created.
                 StartAppSDK.init(this, getString(R.string.startapp_app_id), true);
@@ -183,7 +184,7 @@ public final class MainActivity extends FragmentActivity {
                 boolean isRooted = false;
                 String str = Build.TAGS;
                 if (str != null) {
-                    boolean contains = StringUtils.contains(str, "test-keys", false);
+                    boolean contains = StringsKt.contains(str, "test-keys", false);
                     if (contains) {
                         isRooted = true;
                     }
@@ -223,7 +224,7 @@ public final class MainActivity extends FragmentActivity {
                     final int i6 = 18;
                     ContentLambda content = new ContentLambda(this, i6);
                     final boolean tracked = true;
-                    ComposableLambda appContent = new ComposableLambda(-366925779, tracked, content);
+                    ComposableLambdaImpl appContent = new ComposableLambdaImpl(-366925779, tracked, content);
                     ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.layoutParams;
                     Window window3 = getWindow();
                     window3.getClass();
@@ -247,7 +248,7 @@ public final class MainActivity extends FragmentActivity {
                         // before the new ComposeView attaches. Each tag is set only when no owner
                         // is found, so existing owners stay.
                         View view5 = getWindow().getDecorView();
-                        if (ResultUtils.findViewTreeLifecycleOwner(view5) == null) {
+                        if (ViewTreeLifecycleOwnerHelper.findViewTreeLifecycleOwner(view5) == null) {
                             view5.setTag(R.id.view_tree_lifecycle_owner, this);
                         }
                         if (ViewTreeViewModelStoreOwnerHelper.findViewTreeViewModelStoreOwner(view5) == null) {
@@ -292,7 +293,7 @@ public final class MainActivity extends FragmentActivity {
         // here. The update check runs on every start.
         UpdateViewModel updateViewModel = this.updateViewModel;
         if (updateViewModel == null) {
-            EqualityUtils.throwUninitializedProperty("updateViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("updateViewModel");
             throw null;
         }
         updateViewModel.checkForUpdates(this);
@@ -302,7 +303,7 @@ public final class MainActivity extends FragmentActivity {
      * With no ad, or an ad that is not ready, the callback runs at once. Otherwise the callback
      * goes to the show listener.
      */
-    public final void showAdThen(Callback callback) {
+    public final void showAdThen(Function0 callback) {
         StartAppAd ad = interstitialAd;
         if (ad != null) {
             boolean ready = ad.isReady();
@@ -318,13 +319,13 @@ public final class MainActivity extends FragmentActivity {
         callback.invoke();
     }
 
-    public ValueCallback speechCallback;
+    public Function1 speechCallback;
 
     /**
      * The callback is stored because the speech result arrives later through speechLauncher. A new
      * call replaces any earlier callback that is still pending.
      */
-    public final void startVoiceSearch(ValueCallback callback) {
+    public final void startVoiceSearch(Function1 callback) {
         speechCallback = callback;
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         // The free_form model suits open dictation rather than short command phrases.

@@ -3,6 +3,12 @@ package com.jalvirex.app.data;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,20 +16,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.LazyValue;
-import unnamed.ModelClassKey;
-import unnamed.ReflectionFactoryHolder;
 import unnamed.MoviesOpenDelegate;
 import unnamed.MovieDaoFactory;
-import unnamed.RoomTypeConverterHolder;
 import unnamed.RoomTransactionHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public final LazyValue movieDaoLazy;
+    // The schema version MoviesOpenDelegate is built with.
+    public static final int DB_VERSION = 3;
+
+    public final Lazy movieDaoLazy;
 
     public AppDatabase_Impl() {
         // The DAO is built on the first movieDao() call and reused after that.
-        movieDaoLazy = new LazyValue(new MovieDaoFactory(this, 4));
+        movieDaoLazy = LazyKt.lazy(new MovieDaoFactory(this, 4));
     }
 
     @Override
@@ -46,9 +51,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public Map getRequiredTypeConverterClasses() {
         // One type converter is required, keyed by the Kotlin class of RoomTransactionHelper.
-        ModelClassKey key = ReflectionFactoryHolder.createKotlinClass(RoomTransactionHelper.class);
+        KClass key = Reflection.getOrCreateKotlinClass(RoomTransactionHelper.class);
         Map result = new LinkedHashMap();
-        result.put(key, RoomTypeConverterHolder.instance);
+        result.put(key, EmptyList.INSTANCE);
         return result;
     }
 

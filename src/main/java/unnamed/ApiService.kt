@@ -1,0 +1,59 @@
+package unnamed
+
+import com.jalvirex.app.model.AuthRequest
+import com.jalvirex.app.model.AuthResponse
+import com.jalvirex.app.model.BookmarkRequest
+import com.jalvirex.app.model.BookmarkResponse
+import com.jalvirex.app.model.ContactRequest
+import com.jalvirex.app.model.HomeResponse
+import com.jalvirex.app.model.MovieDetailsRequest
+import com.jalvirex.app.model.NotificationResponse
+import com.jalvirex.app.model.NotificationsRequest
+import com.jalvirex.app.model.SimpleResponse
+import com.jalvirex.app.model.SingleMovieResponse
+import com.jalvirex.app.model.UpdateProfileRequest
+import com.jalvirex.app.model.WatchHistoryResponse
+import com.jalvirex.app.model.WatchedRequest
+import kotlin.coroutines.Continuation
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The back-end calls, relative to the base URL. Each resource has one script and the action
+ * picks the operation. The methods with a Continuation last are suspend calls made from the
+ * hand-written coroutine bodies; Retrofit treats them as suspend functions.
+ */
+interface ApiService {
+    @POST("auth.php")
+    suspend fun login(@Body request: AuthRequest): Response<AuthResponse>
+
+    @GET("index.php")
+    suspend fun getHome(@Query("action") action: String, @Query("page") page: Int): Response<HomeResponse>
+
+    @GET("index.php")
+    suspend fun getProfile(@Query("action") action: String, @Query("user_id") userId: Int): Response<AuthResponse>
+
+    @POST("profile.php")
+    suspend fun updateProfile(@Body request: UpdateProfileRequest): Response<SimpleResponse>
+
+    @POST("movie.php")
+    fun getMovieDetails(@Body request: MovieDetailsRequest, continuation: Continuation<Response<SingleMovieResponse>>): Any?
+
+    @POST("bookmarks.php")
+    fun getBookmarks(@Body request: BookmarkRequest, continuation: Continuation<Response<BookmarkResponse>>): Any?
+
+    @POST("notifications.php")
+    fun getNotifications(@Body request: NotificationsRequest, continuation: Continuation<Response<NotificationResponse>>): Any?
+
+    @POST("watched.php")
+    fun getWatched(@Body request: WatchedRequest, continuation: Continuation<Response<WatchHistoryResponse>>): Any?
+
+    @POST("watched.php")
+    fun markWatched(@Body request: WatchedRequest, continuation: Continuation<Response<SimpleResponse>>): Any?
+
+    @POST("contact.php")
+    fun submitContact(@Body request: ContactRequest, continuation: Continuation<Response<SimpleResponse>>): Any?
+}

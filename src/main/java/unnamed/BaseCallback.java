@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common supertype of the single-method callbacks that extend it.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An illegal-argument failure that carries a numeric code.
+ */
+public final class CodedException extends IllegalArgumentException {
+    public CodedException(int code) {
+        super("Error code " + code);
+    }
+}

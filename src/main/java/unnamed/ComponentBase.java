@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the components that ComponentCreator builds.
+ */
+public interface ComponentBase {
+}

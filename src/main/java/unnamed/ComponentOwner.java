@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner that a created component belongs to.
+ */
+public interface ComponentOwner {
+}

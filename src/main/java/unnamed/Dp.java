@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stand-in for Compose's Dp: dp travel as floats; a boxed Dp holds one (e.g. an animated elevation).
+// Canonical: Dp (field value), Dp.compareTo(float, float), Dp.equals(float, float).
+// Former aliases: Dimension (type); DpMath.compare (compareTo); DpUtils.equalsDp, Dimensions.dpEquals (equals).
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public static int compareTo(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static boolean equals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && equals(((Dp) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one result.
+ */
+public interface ResultConsumer {
+    void accept(Object result);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An in-app messaging trigger event.
+ */
+public final class TriggerEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the StartApp ad SDK (R8 name); its task does nothing here.
+package com.startapp.sdk.internal;
+
+public class kg {
+    public static void a(og target) {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals the
+// root composition provides. Former names of LocalContext: AndroidLocals.LOCAL_CONTEXT/CONTEXT/context,
+// ContextLocals.LOCAL_CONTEXT, gb.b; LocalLifecycleOwner: LifecycleLocal.INSTANCE; LocalViewModelStoreOwner:
+// ViewModelLocal.INSTANCE; LocalSavedStateRegistryOwner: SavedStateLocal.INSTANCE;
+// currentViewModelStoreOwner: ViewModelOwners.current, StoreOwnerLocals.current.
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    private AndroidCompositionLocals() {
+    }
+
+    /** The ComposeView's context (the activity). */
+    public static final CompositionLocal LocalContext = new CompositionLocal(null);
+    public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(null);
+    public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(null);
+    public static final CompositionLocal LocalSavedStateRegistryOwner = new CompositionLocal(null);
+
+    /** LocalViewModelStoreOwner.current: the provided owner, else the context when it is one. */
+    public static ViewModelStoreOwner currentViewModelStoreOwner(ComposerImpl composer) {
+        Object owner = composer.consume(LocalViewModelStoreOwner);
+        if (owner == null) {
+            owner = composer.consume(LocalContext);
+        }
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+    }
+}
