@@ -26,7 +26,7 @@ class FloatSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.state = handler
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val state = state
         return when (caseId) {
             0 -> FloatSuspendLambda(state as DualAnimator, amount, completion, 0)

@@ -24,7 +24,7 @@ class MovieDetailsFetcher(
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         MovieDetailsFetcher(loading, viewModel, movieId, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

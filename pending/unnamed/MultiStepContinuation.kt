@@ -30,7 +30,7 @@ class MultiStepContinuation(
      * Each call gets a fresh instance with label 0, so one lambda can be started many times
      * without sharing resume state.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val continuation = when (caseId) {
             0 -> MultiStepContinuation(first, second, completion, 0)
             1 -> MultiStepContinuation(first, second, completion, 1)

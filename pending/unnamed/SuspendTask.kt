@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -84,37 +85,37 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit
         when (kind) {
-            0 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            1 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            2 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            3 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            0 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            1 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            2 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            3 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
             4 -> {
                 (create(scope as ScrollActionScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
                 return unit
             }
-            5 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            5 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
             6 -> {
                 (create(scope as ScrollActionScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
                 return unit
             }
             7 -> {
-                (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+                (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
                 // Kind 7 only leaves its loop by suspending, so suspension is reported no matter
                 // what invokeSuspend returned.
                 return COROUTINE_SUSPENDED
             }
-            8 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            9 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            10 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            11 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            12 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            13 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            14 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            15 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            16 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            17 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            18 -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
-            else -> return (create(scope as TaskScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            8 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            9 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            10 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            11 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            12 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            13 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            14 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            15 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            16 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            17 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            18 -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
+            else -> return (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTask).invokeSuspend(unit)
         }
     }
 
@@ -479,17 +480,17 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val step = this.label
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (step != 0) {
                     if (step != 1) {
                         Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = target as TaskScope
+                    scope = target as CoroutineScope
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    scope = target as TaskScope
+                    scope = target as CoroutineScope
                 }
                 // Waits one frame per pass until the scope is cancelled. The scope is stored back
                 // into target so a resume can find it again.

@@ -434,6 +434,11 @@ public class ComposerImpl {
         return currentNode;
     }
 
+    /** currentCompositeKeyHash (former KeyHashes.currentKeyHash). */
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     // ---- composition locals -----------------------------------------------------------------
 
     public CompositionLocalMap currentCompositionLocalMap() {

@@ -4,11 +4,11 @@ package unnamed;
  * Both alignments are always the top bias. alwaysMinimize is not a field and is always false.
  */
 public final class AttachedAlignment {
-    public final VerticalAlignment minimizedAlignment;
-    public final VerticalAlignment expandedAlignment;
+    public final Alignment.Vertical minimizedAlignment;
+    public final Alignment.Vertical expandedAlignment;
 
     public AttachedAlignment() {
-        VerticalAlignment verticalAlignment = CompatConfigurator.VERTICAL_BIAS_TOP;
+        Alignment.Vertical verticalAlignment = CompatConfigurator.VERTICAL_BIAS_TOP;
         this.minimizedAlignment = verticalAlignment;
         this.expandedAlignment = this.minimizedAlignment;
     }

@@ -13,13 +13,13 @@ public final class AuthRestartLambda implements Function2 {
     public final boolean enabled;
     public final AuthConfig config;
     public final int changedFlags;
-    public final UiModifier onCancel;
+    public final Modifier onCancel;
     public final Function1 onSuccess;
     public final Function1 onError;
     public final NavHostState navController;
     public final Function0 viewModel;
 
-    public AuthRestartLambda(NavHostState navController, Function0 viewModel, Function1 onSuccess, Function1 onError, UiModifier onCancel, boolean enabled, AuthConfig config, int changedFlags) {
+    public AuthRestartLambda(NavHostState navController, Function0 viewModel, Function1 onSuccess, Function1 onError, Modifier onCancel, boolean enabled, AuthConfig config, int changedFlags) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;

@@ -46,7 +46,7 @@ public final class AuthScreenContent implements Function3 {
                     // branch reads them as a movie detail and detail model.
                     State resetState = (State) data;
                     AuthModel model = (AuthModel) state;
-                    InsetPadding padding = (InsetPadding) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -63,16 +63,16 @@ public final class AuthScreenContent implements Function3 {
                     if (impl.shouldExecute(forced, shouldRun)) {
                         // Padding from insets is applied before the 24 dp inner padding, and
                         // scrolling wraps both, so insets scroll with the content.
-                        UiModifier columnModifier = ModifierHelpers.verticalScroll(
-                                ModifierHelpers.padding(ModifierHelpers.paddingOf(SizeModifiers.FILL_MAX_SIZE, padding), 24.0F),
+                        Modifier columnModifier = ScrollKt.verticalScroll(
+                                PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24.0F),
                                 ModifierHelpers.rememberScroll(impl), true);
-                        HorizontalAlignment alignment = LayoutKeys.CENTER_HORIZONTALLY;
-                        MeasurePolicy policy = KindMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, alignment, impl, 48);
+                        Alignment.Horizontal alignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
+                        MeasurePolicy policy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, alignment, impl, 48);
                         // The compound key hash is set on every recomposition, unlike
                         // ComposeContentLambda, which skips it when unchanged.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                        UiModifier materialized = Updater.materializeModifier(impl, columnModifier);
+                        Modifier materialized = Updater.materializeModifier(impl, columnModifier);
                         UiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -90,11 +90,11 @@ public final class AuthScreenContent implements Function3 {
                         String title = (PasswordResetState) resetState.getValue() instanceof OtpSent
                                 ? "Enter OTP & New Password"
                                 : "Enter your email to receive OTP";
-                        long fontSize = UnitHelpers.sp(16);
-                        long color = ((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).textColor;
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        TextViews.text(title, ModifierHelpers.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 32.0F, 7),
-                                color, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl,
+                        long fontSize = TextUnitKt.getSp(16);
+                        long color = ((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE)).textColor;
+                        Modifier baseModifier = Modifier.Companion;
+                        TextViews.text(title, PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 32.0F, 7),
+                                color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, impl,
                                 24624, 0, 261096);
                         boolean otpSent = (PasswordResetState) resetState.getValue() instanceof OtpSent;
                         MutableState otp = this.otp;
@@ -114,7 +114,7 @@ public final class AuthScreenContent implements Function3 {
                             }
                             InputFields.field("Verification OTP", otpValue, (Function1) otpSetter, "6-digit OTP",
                                     null, false, 3, 0, null, impl, 1576326, 944);
-                            Spacers.spacer(impl, SizeModifiers.height(baseModifier, 24.0F));
+                            Spacers.spacer(impl, SizeKt.height(baseModifier, 24.0F));
                             String passwordValue = (String) newPassword.getValue();
                             Object passwordSetter = impl.rememberedValue();
                             if (passwordSetter == empty) {
@@ -136,9 +136,9 @@ public final class AuthScreenContent implements Function3 {
                                     "yourname@example.com", null, false, 6, 0, null, impl, 1576326, 944);
                             impl.end(false);
                         }
-                        Spacers.spacer(impl, SizeModifiers.height(baseModifier, 32.0F));
-                        UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 56.0F);
-                        CornerShape shape = Shapes.rounded(12.0F);
+                        Spacers.spacer(impl, SizeKt.height(baseModifier, 32.0F));
+                        Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 56.0F);
+                        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         // The button is disabled only while the reset state is Loading.
                         boolean enabled = !((PasswordResetState) resetState.getValue() instanceof Loading);
                         // A non-short-circuit OR checks both inputs on every run, keeping the
@@ -159,7 +159,7 @@ public final class AuthScreenContent implements Function3 {
                         // group in the else branch keeps slot positions stable.
                         if ((PasswordResetState) resetState.getValue() instanceof OtpSent) {
                             impl.startReplaceGroup(-1068829242);
-                            Spacers.spacer(impl, SizeModifiers.height(baseModifier, 16.0F));
+                            Spacers.spacer(impl, SizeKt.height(baseModifier, 16.0F));
                             boolean modelChanged = impl.changedInstance(model);
                             Object modelAction = impl.rememberedValue();
                             if (modelChanged || modelAction == empty) {
@@ -193,11 +193,11 @@ public final class AuthScreenContent implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
-                        UiModifier columnModifier = ModifierHelpers.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 12.0F);
-                        MeasurePolicy policy = KindMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, LayoutKeys.START, impl, 0);
+                        Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 20.0F, 12.0F);
+                        MeasurePolicy policy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                        UiModifier materialized = Updater.materializeModifier(impl, columnModifier);
+                        Modifier materialized = Updater.materializeModifier(impl, columnModifier);
                         UiNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {

@@ -19,7 +19,7 @@ public final class BorderStroke {
         if (!(o instanceof BorderStroke)) return false;
 
         BorderStroke that = (BorderStroke) o;
-        return FloatValues.equalsFloat(this.width, that.width) && this.brush.equals(that.brush);
+        return Dp.equals(this.width, that.width) && this.brush.equals(that.brush);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + FloatValues.formatFloat(width) + ", brush=" + brush + ")";
+        return "BorderStroke(width=" + Dp.toString(width) + ", brush=" + brush + ")";
     }
 }

@@ -7,7 +7,7 @@ public abstract class BorderStrokes {
 
     static {
         emptyStyle = new CompositionLocal(new IndexedFactory(27));
-        long j = Colors.UNSPECIFIED;
+        long j = Color.Unspecified;
         borderEnabled = new IndicationStyle(true, Float.NaN, j);
         borderDisabled = new IndicationStyle(false, Float.NaN, j);
     }
@@ -27,7 +27,7 @@ public abstract class BorderStrokes {
         if ((i & 2) != 0) {
             f = Float.NaN;
         }
-        j = Colors.UNSPECIFIED;
-        return (Dimensions.dpEquals(f, Float.NaN) && Colors.colorEquals(j, j)) ? z ? borderEnabled : borderDisabled : new IndicationStyle(z, f, j);
+        j = Color.Unspecified;
+        return (Dp.equals(f, Float.NaN) && Color.equals(j, j)) ? z ? borderEnabled : borderDisabled : new IndicationStyle(z, f, j);
     }
 }

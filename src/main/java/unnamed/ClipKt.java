@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ClipKt; nothing is drawn. Canonical: ClipKt.clip.
 // Former aliases: ClipModifiers.clip, ModifierUtils.clip, UiHelpers.clip, ModifierMaterializer.clip, ModifierOps.clip,
-// Layouts.clip, Identity.clipTo.
+// Layouts.clip.
 public final class ClipKt {
     private ClipKt() {
     }

@@ -5,7 +5,7 @@ extends ModifierNode {
     /**
      * Plain state holder: brush, colour and enabled flag, with no behaviour of its own.
      */
-    public PaintBrush brush;
+    public Brush brush;
     public long color;
     public boolean enabled;
 }

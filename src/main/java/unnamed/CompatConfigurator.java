@@ -40,21 +40,21 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
     * Each axis uses -1 for the start or top edge, 0 for the center and 1 for the end or bottom
     * edge.
     */
-   public static final TwoAxisAlignment ALIGN_TOP_LEFT = new TwoAxisAlignment(-1.0F, -1.0F);
-   public static final TwoAxisAlignment ALIGN_TOP_CENTER = new TwoAxisAlignment(0.0F, -1.0F);
-   public static final TwoAxisAlignment ALIGN_TOP_RIGHT = new TwoAxisAlignment(1.0F, -1.0F);
-   public static final TwoAxisAlignment ALIGN_CENTER_LEFT = new TwoAxisAlignment(-1.0F, 0.0F);
-   public static final TwoAxisAlignment ALIGN_CENTER = new TwoAxisAlignment(0.0F, 0.0F);
-   public static final TwoAxisAlignment ALIGN_CENTER_RIGHT = new TwoAxisAlignment(1.0F, 0.0F);
-   public static final TwoAxisAlignment ALIGN_BOTTOM_LEFT = new TwoAxisAlignment(-1.0F, 1.0F);
-   public static final TwoAxisAlignment ALIGN_BOTTOM_CENTER = new TwoAxisAlignment(0.0F, 1.0F);
-   public static final TwoAxisAlignment ALIGN_BOTTOM_RIGHT = new TwoAxisAlignment(1.0F, 1.0F);
-   public static final HorizontalAlignment HORIZONTAL_BIAS_START = new HorizontalAlignment(-1.0F);
-   public static final HorizontalAlignment HORIZONTAL_BIAS_CENTER = new HorizontalAlignment(0.0F);
-   public static final HorizontalAlignment HORIZONTAL_BIAS_END = new HorizontalAlignment(1.0F);
-   public static final VerticalAlignment VERTICAL_BIAS_TOP = new VerticalAlignment(-1.0F);
-   public static final VerticalAlignment VERTICAL_BIAS_CENTER = new VerticalAlignment(0.0F);
-   public static final VerticalAlignment VERTICAL_BIAS_BOTTOM = new VerticalAlignment(1.0F);
+   public static final Alignment ALIGN_TOP_LEFT = new Alignment(-1.0F, -1.0F);
+   public static final Alignment ALIGN_TOP_CENTER = new Alignment(0.0F, -1.0F);
+   public static final Alignment ALIGN_TOP_RIGHT = new Alignment(1.0F, -1.0F);
+   public static final Alignment ALIGN_CENTER_LEFT = new Alignment(-1.0F, 0.0F);
+   public static final Alignment ALIGN_CENTER = new Alignment(0.0F, 0.0F);
+   public static final Alignment ALIGN_CENTER_RIGHT = new Alignment(1.0F, 0.0F);
+   public static final Alignment ALIGN_BOTTOM_LEFT = new Alignment(-1.0F, 1.0F);
+   public static final Alignment ALIGN_BOTTOM_CENTER = new Alignment(0.0F, 1.0F);
+   public static final Alignment ALIGN_BOTTOM_RIGHT = new Alignment(1.0F, 1.0F);
+   public static final Alignment.Horizontal HORIZONTAL_BIAS_START = new Alignment.Horizontal(-1.0F);
+   public static final Alignment.Horizontal HORIZONTAL_BIAS_CENTER = new Alignment.Horizontal(0.0F);
+   public static final Alignment.Horizontal HORIZONTAL_BIAS_END = new Alignment.Horizontal(1.0F);
+   public static final Alignment.Vertical VERTICAL_BIAS_TOP = new Alignment.Vertical(-1.0F);
+   public static final Alignment.Vertical VERTICAL_BIAS_CENTER = new Alignment.Vertical(0.0F);
+   public static final Alignment.Vertical VERTICAL_BIAS_BOTTOM = new Alignment.Vertical(1.0F);
    /**
     * These are shared instances, one per kind. A constant's kind must match the switch branch it
     * is meant to reach, or it silently gets the default branch.
@@ -108,19 +108,19 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
       case 2:
          // Each type and its value class share one encoder, so both forms are written identically.
          config.registerEncoder(LogBatch.class, LogBatchEncoder.INSTANCE);
-         config.registerEncoder(LogBatchValue.class, LogBatchEncoder.INSTANCE);
+         config.registerEncoder(BatchedLogRequest.class, LogBatchEncoder.INSTANCE);
          config.registerEncoder(RequestEnvelope.class, RequestEnvelopeEncoder.INSTANCE);
          config.registerEncoder(RequestEnvelopeValue.class, RequestEnvelopeEncoder.INSTANCE);
-         config.registerEncoder(ClientDescriptor.class, ClientDescriptorEncoder.INSTANCE);
-         config.registerEncoder(ClientDescriptorValue.class, ClientDescriptorEncoder.INSTANCE);
-         config.registerEncoder(DeviceDescriptor.class, DeviceDescriptorEncoder.INSTANCE);
-         config.registerEncoder(DeviceDescriptorValue.class, DeviceDescriptorEncoder.INSTANCE);
+         config.registerEncoder(ClientInfoModel.class, ClientInfoEncoder.INSTANCE);
+         config.registerEncoder(ClientInfoValue.class, ClientInfoEncoder.INSTANCE);
+         config.registerEncoder(AndroidClientDetails.class, AndroidClientDetailsEncoder.INSTANCE);
+         config.registerEncoder(AndroidClientDetailsValue.class, AndroidClientDetailsEncoder.INSTANCE);
          config.registerEncoder(EventRecord.class, EventRecordEncoder.INSTANCE);
          config.registerEncoder(EventRecordValue.class, EventRecordEncoder.INSTANCE);
          config.registerEncoder(ComplianceRecord.class, ComplianceRecordEncoder.INSTANCE);
          config.registerEncoder(ComplianceRecordValue.class, ComplianceRecordEncoder.INSTANCE);
          config.registerEncoder(PrivacyContextRecord.class, PrivacyContextRecordEncoder.INSTANCE);
-         config.registerEncoder(PrivacyContextRecordValue.class, PrivacyContextRecordEncoder.INSTANCE);
+         config.registerEncoder(ExternalPrivacyContext.class, PrivacyContextRecordEncoder.INSTANCE);
          config.registerEncoder(PrivacyRequestRecord.class, PrivacyRequestRecordEncoder.INSTANCE);
          config.registerEncoder(PrivacyRequestRecordValue.class, PrivacyRequestRecordEncoder.INSTANCE);
          config.registerEncoder(ConnectionRecord.class, ConnectionRecordEncoder.INSTANCE);
@@ -134,7 +134,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
          config.registerEncoder(TimeRange.class, TimeRangeEncoder.INSTANCE);
          config.registerEncoder(SourceUsage.class, SourceUsageEncoder.INSTANCE);
          config.registerEncoder(DropRecord.class, DropRecordEncoder.INSTANCE);
-         config.registerEncoder(GlobalUsage.class, GlobalUsageEncoder.INSTANCE);
+         config.registerEncoder(GlobalUsage.class, StorageMetricsEncoder.INSTANCE);
          config.registerEncoder(StorageUsage.class, StorageUsageEncoder.INSTANCE);
       }
 
@@ -431,13 +431,13 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
    }
 
    @Override
-   public InputStream asInputStream(SourceInputStream source) {
+   public InputStream asInputStream(InputStream source) {
       // The argument is returned itself, with no wrapping.
       return source;
    }
 
    @Override
-   public OutputStream asOutputStream(SinkOutputStream sink) {
+   public OutputStream asOutputStream(OutputStream sink) {
       return sink;
    }
 

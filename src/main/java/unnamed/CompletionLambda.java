@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.io.File;
@@ -73,7 +74,7 @@ public final class CompletionLambda extends LambdaBase implements OneArgLambda {
                     if (!(sendResult instanceof FailedResult)) {
                         Unit sent = (Unit) sendResult;
                     } else {
-                        Object blocked = ((ResultHolder) TextStyles.blockingRun(EmptyContext.INSTANCE, new SuspendBlock(channel, null, 12))).value;
+                        Object blocked = ((ResultHolder) TextStyles.blockingRun(EmptyCoroutineContext.INSTANCE, new SuspendBlock(channel, null, 12))).value;
                     }
                 }
                 break;

@@ -23,7 +23,7 @@ public final class ComposableLambdaAdapter implements Function3 {
         Object target = this.target;
         switch (this.classId) {
             case 0: {
-                long packedValue = ((ColorValue) obj).packedValue;
+                long packedValue = ((Color) obj).value;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller has not set the bits for this parameter, they are set to 4 if
@@ -50,7 +50,7 @@ public final class ComposableLambdaAdapter implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 int hashCode = Long.hashCode(((ComposerImpl) composer3).key);
-                UiModifier resolve = Updater.materializeModifier(composer3, (UiModifier) target);
+                Modifier resolve = Updater.materializeModifier(composer3, (Modifier) target);
                 // The group key has to stay constant so the composer can match this group across
                 // recompositions.
                 composer2.startReplaceGroup(509942095);

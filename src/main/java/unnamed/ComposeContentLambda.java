@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements Function3 {
         // the right slot table entries.
         int kind = this.kind;
         Function0 nodeFactory = UiNode.Constructor;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         Object empty = ComposerImpl.Empty;
         Unit unit = Unit.INSTANCE;
         boolean fallbackRun = false;
@@ -66,11 +66,11 @@ public final class ComposeContentLambda implements Function3 {
                     // The remembered state starts as null and is filled later by whoever holds it,
                     // which makes the content lambda swappable.
                     State contentState = (MutableState) remembered;
-                    MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.TOP_START, false);
-                    int keyHash = KeyHashes.currentKeyHash(composer);
+                    MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
+                    int keyHash = ComposerImpl.currentCompositeKeyHash(composer);
                     ComposerImpl nodeImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = nodeImpl.currentCompositionLocalMap();
-                    UiModifier materialized = Updater.materializeModifier(composer, baseModifier);
+                    Modifier materialized = Updater.materializeModifier(composer, baseModifier);
                     UiNode.Companion.getClass();
                     nodeImpl.startReusableNode();
                     // New nodes are created only while inserting; on recomposition the existing
@@ -124,11 +124,11 @@ public final class ComposeContentLambda implements Function3 {
                         rememberImpl.updateRememberedValue(remembered);
                     }
                     State contentState = (MutableState) remembered;
-                    MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.TOP_START, false);
-                    int keyHash = KeyHashes.currentKeyHash(composer);
+                    MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
+                    int keyHash = ComposerImpl.currentCompositeKeyHash(composer);
                     ComposerImpl nodeImpl = (ComposerImpl) composer;
                     CompositionLocalMap localMap = nodeImpl.currentCompositionLocalMap();
-                    UiModifier materialized = Updater.materializeModifier(composer, baseModifier);
+                    Modifier materialized = Updater.materializeModifier(composer, baseModifier);
                     UiNode.Companion.getClass();
                     nodeImpl.startReusableNode();
                     if (nodeImpl.inserting) {

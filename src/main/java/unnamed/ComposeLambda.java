@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         imageUrl = "https://api.dicebear.com/7.x/avataaars/svg?seed=" + seed;
                     }
-                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, "Profile Picture", ModifierUtils.clip(ColorValues.FILL, CircleShapes.INSTANCE), null, null, null, ContentColor.INSTANCE, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
+                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, "Profile Picture", ClipKt.clip(SizeKt.FillWholeMaxSize, RoundedCornerShapeKt.CircleShape), null, null, null, ContentColor.INSTANCE, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                 float y = ((Float) state).floatValue();
                 // Scrolling is launched on the handler's coroutine scope, so TRUE is returned
                 // before the scroll has run.
-                TextStyles.launch(jsInstance.getCoroutineScope(), null, new ScrollByAction(jsInstance, x, y, null), 3);
+                CoroutineBuilders.launchDefault(jsInstance.getCoroutineScope(), null, new ScrollByAction(jsInstance, x, y, null), 3);
                 return Boolean.TRUE;
             }
             case 3: {
@@ -110,15 +112,15 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 ComposerImpl c4 = (ComposerImpl) this.target;
-                Modifier2 modifier = (Modifier2) value;
-                Modifier2 element = (ModifierElement) state;
+                Modifier modifier = (Modifier) value;
+                Modifier element = (Modifier.Element) state;
                 // Fold step that materializes a modifier chain. A ComposedModifier is replaced by
                 // what its three-argument factory builds for this composer, materialized again,
                 // and then appended to the accumulated modifier.
                 if (element instanceof ComposedModifier) {
                     Function3 factory = ((ComposedModifier) element).factory;
                     TypeHelpers.checkArity(3, factory);
-                    element = Updater.materializeModifier(c4, (Modifier2) factory.invoke(ModifierCompanion.INSTANCE, c4, 0));
+                    element = Updater.materializeModifier(c4, (Modifier) factory.invoke(Modifier.Companion, c4, 0));
                 }
                 return modifier.then(element);
             }
@@ -184,12 +186,12 @@ public final class ComposeLambda implements Function2 {
                 int flags = ((Integer) state).intValue();
                 ComposerImpl impl5 = (ComposerImpl) c5;
                 if (impl5.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AlignmentSpec center = CompatConfigurator.ALIGN_CENTER;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Alignment center = CompatConfigurator.ALIGN_CENTER;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(impl5.compoundKeyHash);
                     CompositionLocalMap locals = impl5.currentCompositionLocalMap();
-                    Modifier2 materialized = Updater.materializeModifier(impl5, modifier);
+                    Modifier materialized = Updater.materializeModifier(impl5, modifier);
                     UiNode.Companion.getClass();
                     Function0 factory = UiNode.Constructor;
                     // Box node for the logo, created when inserting and reused otherwise. Its
@@ -210,8 +212,8 @@ public final class ComposeLambda implements Function2 {
                     // The logo is 30 by 30, and its alpha is read from logoAlpha during
                     // composition.
                     ImageComposable.image(PainterResources.painterResource(impl5, R.drawable.ic_app_logo), null,
-                            ComposeExtras.alpha(ColorValues.size(modifier, 30.0f), ((Number) logoAlpha.getValue()).floatValue()), null, 0.0f, impl5,
-                            ResourcePainter.$stable | 0x6030);
+                            AlphaKt.alpha(SizeKt.size(modifier, 30.0f), ((Number) logoAlpha.getValue()).floatValue()), null, 0.0f, impl5,
+                            Painter.$stable | 0x6030);
                     impl5.end(true);
                 } else {
                     impl5.skipToGroupEnd();
@@ -238,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                     // getClass() throws NullPointerException when the update note is null, before
                     // any text is emitted.
                     noteText.getClass();
-                    TextComposable.text(noteText, SizeModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 4.0f), Colors.NOTE_COLOR, TextSizeFactory.sp(11), null, FontWeights.BOLD, 0L, null, 0L, 2, false, 1, 0, null, impl6, 1597872, 24960, 241576);
+                    TextComposable.text(noteText, PaddingKt.padding(Modifier.Companion, 8.0f, 4.0f), Palette.NOTE, TextUnitKt.getSp(11), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null, impl6, 1597872, 24960, 241576);
                 } else {
                     impl6.skipToGroupEnd();
                 }
@@ -252,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ItemArrangement pred2 = (ItemArrangement) this.target;
+                Arrangement pred2 = (Arrangement) this.target;
                 DensityScope density = (DensityScope) value;
                 long j = ((SizeConstraints) state).value;
                 // A max width of Integer.MAX_VALUE means unbounded. It is reported, and the same
@@ -332,7 +334,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     SuspendBodyContinuation observe = new SuspendBodyContinuation(networkObserver, null, 29);
                     // Network status is Available until the flow emits.
-                    MutableState networkStatus = SnapshotStateKt.collectAsState(Strings.wrap(new BufferedFlow(observe, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)), NetworkState.Available, null, impl7, 48, 2);
+                    MutableState networkStatus = SnapshotStateKt.collectAsState(Strings.wrap(new BufferedFlow(observe, EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND)), NetworkState.Available, null, impl7, 48, 2);
                     // The initializer is remembered once and rememberSaveable gets no inputs, so
                     // input changes never reset the saved state.
                     Object[] inputs = new Object[0];
@@ -405,12 +407,12 @@ public final class ComposeLambda implements Function2 {
                 NodeSetter setHash = CompatConfigurator.KIND_25_HOLDER;
                 NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
                 NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 MovieReviewItem review = (MovieReviewItem) this.target;
                 ComposerImpl composer11 = (ComposerImpl) value;
                 int changed2 = ((Integer) state).intValue();
-                RowArrangement rowStart = TextStyles.DEFAULT_ALIGN;
-                VerticalAlign rowAlign = CompatConfigurator.VERTICAL_BIAS_TOP;
+                Arrangement rowStart = Arrangement.Start;
+                Alignment.Vertical rowAlign = CompatConfigurator.VERTICAL_BIAS_TOP;
                 Function0 factory = UiNode.Constructor;
                 ComposerImpl impl = (ComposerImpl) composer11;
                 if (impl.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
@@ -418,13 +420,13 @@ public final class ComposeLambda implements Function2 {
                     // column, weight spacer, emoji), the review text, and a footer row (date,
                     // clickable helpful count). Each node repeats the create-or-reuse and setter
                     // sequence, so the end calls must match these nestings exactly.
-                    Modifier2 padded = SizeModifiers.paddingAll(modifier, 14.0f);
-                    ColumnArrangement columnTop = TextStyles.ARRANGE_TOP;
-                    HorizontalAlign columnStart = CompatConfigurator.HORIZONTAL_BIAS_START;
+                    Modifier padded = PaddingKt.padding(modifier, 14.0f);
+                    Arrangement columnTop = Arrangement.Top;
+                    Alignment.Horizontal columnStart = CompatConfigurator.HORIZONTAL_BIAS_START;
                     MeasurePolicy outerColumn = KindMeasurePolicy.columnMeasurePolicy(columnTop, columnStart, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                    Modifier2 outerModifier = Updater.materializeModifier(impl, padded);
+                    Modifier outerModifier = Updater.materializeModifier(impl, padded);
                     UiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -440,7 +442,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy headerRow = KindMeasurePolicy.rowMeasurePolicy(rowStart, rowAlign, impl, 48);
                     int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap locals1 = impl.currentCompositionLocalMap();
-                    Modifier2 headerModifier = Updater.materializeModifier(impl, modifier);
+                    Modifier headerModifier = Updater.materializeModifier(impl, modifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -453,13 +455,13 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(impl, setModifier, headerModifier);
                     String avatarUrl = review.avatarUrl;
                     String name = review.name;
-                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, name, ModifierUtils.clip(ColorValues.size(modifier, 36.0f), CircleShapes.INSTANCE), null, null,
+                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, name, ClipKt.clip(SizeKt.size(modifier, 36.0f), RoundedCornerShapeKt.CircleShape), null, null,
                             null, null, 0.0f, null, 0, false, null, impl, 0, 0, 4088);
-                    Spacers.Spacer(impl, ColorValues.width(modifier, 10.0f));
+                    Spacers.Spacer(impl, SizeKt.width(modifier, 10.0f));
                     MeasurePolicy nameColumn = KindMeasurePolicy.columnMeasurePolicy(columnTop, columnStart, impl, 0);
                     int hashCode2 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
-                    Modifier2 nameModifier = Updater.materializeModifier(impl, modifier);
+                    Modifier nameModifier = Updater.materializeModifier(impl, modifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -470,13 +472,13 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(impl, setLocals, locals2);
                     Updater.setCompositeKeyHash(hashCode2, impl, setHash, impl);
                     Updater.set(impl, setModifier, nameModifier);
-                    FontWeights bold = FontWeights.BOLD;
-                    TextComposable.text(name, null, 0L, TextSizeFactory.sp(13), null, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
+                    FontWeight bold = FontWeight.Bold;
+                    TextComposable.text(name, null, 0L, TextUnitKt.getSp(13), null, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
                             262062);
                     MeasurePolicy starsRow = KindMeasurePolicy.rowMeasurePolicy(rowStart, CompatConfigurator.VERTICAL_BIAS_CENTER, impl, 0);
                     int hashCode3 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
-                    Modifier2 starsModifier = Updater.materializeModifier(impl, modifier);
+                    Modifier starsModifier = Updater.materializeModifier(impl, modifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -492,33 +494,33 @@ public final class ComposeLambda implements Function2 {
                     impl.startReplaceGroup(29994145);
                     int stars = review.stars;
                     for (int i2 = 0; i2 < stars; i2++) {
-                        VectorIcon star = GraphicsHelpers.starIcon();
-                        long starColor = ColorFactory.fromArgb(4294286859L);
-                        IconComposable.Icon(star, null, ColorValues.size(modifier, 12.0f), starColor, impl, 3504, 0);
+                        ImageVector star = Icons.star();
+                        long starColor = ColorKt.Color(4294286859L);
+                        IconComposable.Icon(star, null, SizeKt.size(modifier, 12.0f), starColor, impl, 3504, 0);
                     }
                     // Closes the stars group, then the stars row, then the name column. The header
                     // row is closed after the emoji.
                     impl.end(false);
                     impl.end(true);
                     impl.end(true);
-                    Spacers.Spacer(impl, new WeightModifier(1.0f, true));
-                    TextComposable.text(review.emoji, null, 0L, TextSizeFactory.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0,
+                    Spacers.Spacer(impl, new LayoutWeightElement(1.0f, true));
+                    TextComposable.text(review.emoji, null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0,
                             262126);
                     impl.end(true);
-                    Spacers.Spacer(impl, ColorValues.height(modifier, 8.0f));
+                    Spacers.Spacer(impl, SizeKt.height(modifier, 8.0f));
                     String reviewText = review.reviewText;
-                    long bodySize = TextSizeFactory.sp(13);
+                    long bodySize = TextUnitKt.getSp(13);
                     CompositionLocal colorsLocal = ColorLocals.LocalContentColor;
-                    TextComposable.text(reviewText, null, ((ThemeColors) impl.consume(colorsLocal)).color, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
+                    TextComposable.text(reviewText, null, ((ColorScheme) impl.consume(colorsLocal)).color, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
                             0, 262122);
-                    Spacers.Spacer(impl, ColorValues.height(modifier, 6.0f));
+                    Spacers.Spacer(impl, SizeKt.height(modifier, 6.0f));
                     // footer row: date on one side, helpful count on the other
-                    SpaceBetweenArrangement spaced = TextStyles.ARRANGE_SPACED;
-                    Modifier2 fullWidth = ColorValues.fillMaxWidth(modifier, 1.0f);
+                    Arrangement spaced = Arrangement.SpaceBetween;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy footerRow = KindMeasurePolicy.rowMeasurePolicy(spaced, rowAlign, impl, 54);
                     int hashCode4 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
-                    Modifier2 footerModifier = Updater.materializeModifier(impl, fullWidth);
+                    Modifier footerModifier = Updater.materializeModifier(impl, fullWidth);
                     UiNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -531,9 +533,9 @@ public final class ComposeLambda implements Function2 {
                     Updater.setCompositeKeyHash(hashCode4, impl, setHash, impl);
                     Updater.set(impl, setModifier, footerModifier);
                     String date = review.date;
-                    long dateSize = TextSizeFactory.sp(10);
+                    long dateSize = TextUnitKt.getSp(10);
                     // The date uses the content color at half alpha.
-                    TextComposable.text(date, null, Colors.copy(0.5f, ((ThemeColors) impl.consume(colorsLocal)).color), dateSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(date, null, Color.copy(0.5f, ((ColorScheme) impl.consume(colorsLocal)).color), dateSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, 24576, 0, 262122);
                     boolean reviewChanged = impl.changed(review);
                     Object onHelpful = impl.rememberedValue();
@@ -542,11 +544,11 @@ public final class ComposeLambda implements Function2 {
                         onHelpful = new IndexedAction(review, 29);
                         impl.updateRememberedValue(onHelpful);
                     }
-                    Modifier2 clickable = UiHelpers.clickable(15, (Function0) onHelpful, modifier, null, false);
+                    Modifier clickable = ClickableKt.clickable(15, (Function0) onHelpful, modifier, null, false);
                     MeasurePolicy helpfulRow = KindMeasurePolicy.rowMeasurePolicy(rowStart, rowAlign, impl, 48);
                     int hashCode5 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap locals5 = impl.currentCompositionLocalMap();
-                    Modifier2 helpfulModifier = Updater.materializeModifier(impl, clickable);
+                    Modifier helpfulModifier = Updater.materializeModifier(impl, clickable);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -558,42 +560,42 @@ public final class ComposeLambda implements Function2 {
                     Updater.setCompositeKeyHash(hashCode5, impl, setHash, impl);
                     Updater.set(impl, setModifier, helpfulModifier);
                     // thumb-up icon is built once and cached
-                    VectorIcon thumbUp = PainterResources.cachedThumbUp;
+                    ImageVector thumbUp = Icons.roundedThumbUp;
                     if (thumbUp == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(Colors.BLACK);
-                        PathBuilder path = new PathBuilder(5);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        VectorPathBuilder path = new VectorPathBuilder(5);
                         path.moveTo(13.12f, 2.06f);
                         path.lineTo(7.58f, 7.6f);
-                        path.relativeCurveTo(-0.37f, 0.37f, -0.58f, 0.88f, -0.58f, 1.41f);
+                        path.curveToRelative(-0.37f, 0.37f, -0.58f, 0.88f, -0.58f, 1.41f);
                         path.verticalLineTo(19.0f);
-                        path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.relativeHorizontalLineTo(9.0f);
-                        path.relativeCurveTo(0.8f, 0.0f, 1.52f, -0.48f, 1.84f, -1.21f);
-                        path.relativeLineTo(3.26f, -7.61f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(9.0f);
+                        path.curveToRelative(0.8f, 0.0f, 1.52f, -0.48f, 1.84f, -1.21f);
+                        path.lineToRelative(3.26f, -7.61f);
                         path.curveTo(23.94f, 10.2f, 22.49f, 8.0f, 20.34f, 8.0f);
-                        path.relativeHorizontalLineTo(-5.65f);
-                        path.relativeLineTo(0.95f, -4.58f);
-                        path.relativeCurveTo(0.1f, -0.5f, -0.05f, -1.01f, -0.41f, -1.37f);
-                        path.relativeCurveTo(-0.59f, -0.58f, -1.53f, -0.58f, -2.11f, 0.01f);
+                        path.horizontalLineToRelative(-5.65f);
+                        path.lineToRelative(0.95f, -4.58f);
+                        path.curveToRelative(0.1f, -0.5f, -0.05f, -1.01f, -0.41f, -1.37f);
+                        path.curveToRelative(-0.59f, -0.58f, -1.53f, -0.58f, -2.11f, 0.01f);
                         path.close();
                         path.moveTo(3.0f, 21.0f);
-                        path.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.relativeVerticalLineTo(-8.0f);
-                        path.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.relativeReflectiveCurveTo(-2.0f, 0.9f, -2.0f, 2.0f);
-                        path.relativeVerticalLineTo(8.0f);
-                        path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineToRelative(-8.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         thumbUp = builder.build();
-                        PainterResources.cachedThumbUp = thumbUp;
+                        Icons.roundedThumbUp = thumbUp;
                     }
-                    long tint2 = AccentColors.HIGHLIGHT;
-                    IconComposable.Icon(thumbUp, null, ColorValues.size(modifier, 12.0f), tint2, impl, 3504, 0);
-                    Spacers.Spacer(impl, ColorValues.width(modifier, 4.0f));
-                    TextComposable.text(String.valueOf(review.helpfulCount), null, tint2, TextSizeFactory.sp(11), null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+                    long tint2 = Palette.HIGHLIGHT;
+                    IconComposable.Icon(thumbUp, null, SizeKt.size(modifier, 12.0f), tint2, impl, 3504, 0);
+                    Spacers.Spacer(impl, SizeKt.width(modifier, 4.0f));
+                    TextComposable.text(String.valueOf(review.helpfulCount), null, tint2, TextUnitKt.getSp(11), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                             impl, 1597824, 0, 262058);
                     // Closes the helpful row, the footer row and the outer column.
                     Updater.endGroups(impl, true, true, true);
@@ -608,12 +610,12 @@ public final class ComposeLambda implements Function2 {
                 int flags = ((Integer) state).intValue();
                 ComposerImpl impl9 = (ComposerImpl) c9;
                 if (impl9.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = SizeModifiers.paddingAll(modifier, 10.0f);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = PaddingKt.padding(modifier, 10.0f);
                     MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     int hashCode = Long.hashCode(impl9.compoundKeyHash);
                     CompositionLocalMap locals = impl9.currentCompositionLocalMap();
-                    Modifier2 materializeModifier5 = Updater.materializeModifier(impl9, padded);
+                    Modifier materializeModifier5 = Updater.materializeModifier(impl9, padded);
                     UiNode.Companion.getClass();
                     Function0 factory = UiNode.Constructor;
                     impl9.startReusableNode();
@@ -628,21 +630,21 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(impl9, CompatConfigurator.KIND_25_HOLDER, hash);
                     Updater.applyKeyHash(impl9);
                     Updater.set(impl9, CompatConfigurator.KIND_22_HOLDER, materializeModifier5);
-                    VectorIcon arrowIcon = UiHelpers.arrowBack();
+                    ImageVector arrowIcon = Icons.arrowBack();
                     long tint;
                     // dimmed when there is no earlier season to go back to
                     if (((SnapshotMutableIntStateImpl) state2).getIntValue() > 0) {
                         impl9.startReplaceGroup(-1440811308);
                         impl9.end(false);
-                        tint = Colors.ENABLED_TINT;
+                        tint = Palette.ACCENT;
                     } else {
                         // Only this branch reads the content color, so only its group holds that
                         // read.
                         impl9.startReplaceGroup(-1440809567);
-                        tint = Colors.copy(0.3f, ((ThemeColors) impl9.consume(ColorLocals.LocalContentColor)).dimColor);
+                        tint = Color.copy(0.3f, ((ColorScheme) impl9.consume(ColorLocals.LocalContentColor)).dimColor);
                         impl9.end(false);
                     }
-                    IconComposable.Icon(arrowIcon, "Previous Season", ColorValues.size(modifier, 18.0f), tint, impl9, 432, 0);
+                    IconComposable.Icon(arrowIcon, "Previous Season", SizeKt.size(modifier, 18.0f), tint, impl9, 432, 0);
                     impl9.end(true);
                 } else {
                     impl9.skipToGroupEnd();
@@ -837,7 +839,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * The columns argument is not stored. This always builds the kind 15 grid lambda around pred.
      */
-    public ComposeLambda(GridColumns columns, ItemArrangement pred) {
+    public ComposeLambda(GridColumns columns, Arrangement pred) {
         this.kind = 15;
         this.target = pred;
     }
@@ -856,8 +858,8 @@ public final class ComposeLambda implements Function2 {
         // Under the KIND_26 key, both the collector's value and the emitted one are treated as
         // jobs.
         if (key == CompatConfigurator.KIND_26) {
-            CoroutineJob currentJob = (CoroutineJob) old;
-            CoroutineJob job = (CoroutineJob) element2;
+            Job currentJob = (Job) old;
+            Job job = (Job) element2;
             // climb through scoped coroutines until the collecting job or a plain job is reached
             while (true) {
                 if (job == null) {

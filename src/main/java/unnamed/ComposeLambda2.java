@@ -53,14 +53,14 @@ public final class ComposeLambda2 implements Function2 {
                 // every composable case below.
                 boolean canSkip = (flags & 3) != 2;
                 if (impl.shouldExecute(flags & 1, canSkip)) {
-                    Modifier modifier = ModifierFactory.background(ColorValues.ZERO_DP, Colors.withAlpha(0.8f, Colors.BASE), Shapes.RECTANGLE);
-                    MeasurePolicy maybeCopyResult = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.CENTER, false);
+                    Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.8f, Color.Black), RectangleShapeKt.RectangleShape);
+                    MeasurePolicy maybeCopyResult = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
 
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap density = impl.currentCompositionLocalMap();
                     Modifier materialized = Updater.materializeModifier(impl, modifier);
 
-                    ComposeRuntime instance = ComposeRuntime.RUNTIME;
+                    Object instance = UiNode.Companion;
                     instance.getClass();
                     // Opens the box node that endGroup(true) closes. The calls in between keep
                     // this order: create or reuse the node, then policy, locals, hash, finish,
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements Function2 {
                     LottieAnimationKt.LottieAnimation(
                             value,
                             (Function0) remembered,
-                            ColorValues.size(ModifierCompanion.DEFAULT, 300.0f),
+                            SizeKt.size(Modifier.Companion, 300.0f),
                             false, false, false, false, null, false,
                             null, null, null, false, false, null,
                             null, false, impl, 384, 0, 131064
@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements Function2 {
                 boolean canSkip = (flags & 3) != 2;
 
                 if (impl.shouldExecute(flags & 1, canSkip)) {
-                    Dp width = ColorValues.ZERO_DP;
+                    Modifier width = SizeKt.FillWholeMaxSize;
                     // The non-short-circuit | runs both changed() calls every time; with || the
                     // second check would be skipped whenever the first is true.
                     boolean changed = impl.changedInstance(context) | impl.changed(trailerUrl);
@@ -125,14 +125,14 @@ public final class ComposeLambda2 implements Function2 {
                         impl.updateRememberedValue(remembered);
                     }
 
-                    Modifier playModifier = Screens.clickable(15, (Function0) remembered, width, null, false);
-                    Alignment align = CompatConfigurator.CENTER;
+                    Modifier playModifier = ClickableKt.clickable(15, (Function0) remembered, width, null, false);
+                    Alignment align = CompatConfigurator.ALIGN_CENTER;
                     MeasurePolicy b1 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(align, false);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap density = impl.currentCompositionLocalMap();
                     Modifier materialized = Updater.materializeModifier(impl, playModifier);
 
-                    ComposeRuntime instance = ComposeRuntime.RUNTIME;
+                    Object instance = UiNode.Companion;
                     instance.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements Function2 {
                         );
                         // dark overlay over the thumbnail
                         BorderFactory.drawBorder(
-                                ModifierFactory.background(width, Colors.withAlpha(0.4f, Colors.BASE), Shapes.RECTANGLE),
+                                BackgroundKt.background(width, Color.copy(0.4f, Color.Black), RectangleShapeKt.RectangleShape),
                                 impl, 6);
                         impl.end(false);
                     } else {
@@ -193,10 +193,10 @@ public final class ComposeLambda2 implements Function2 {
 
                     // A 64-size rounded background holds the play icon, drawn above the thumbnail
                     // and its overlay.
-                    Modifier playBtnModifier = ModifierFactory.background(
-                            ColorValues.size(ModifierCompanion.DEFAULT, 64.0f),
-                            ColorPalette.SURFACE,
-                            RoundedShapes.DEFAULT
+                    Modifier playBtnModifier = BackgroundKt.background(
+                            SizeKt.size(Modifier.Companion, 64.0f),
+                            Palette.SURFACE,
+                            RoundedCornerShapeKt.CircleShape
                     );
 
                     MeasurePolicy b2 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(align, false);
@@ -219,13 +219,13 @@ public final class ComposeLambda2 implements Function2 {
                     Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized2);
 
                     Icons.showIcon(VectorIcons.getPlayArrow(), null,
-                            ColorValues.size(ModifierCompanion.DEFAULT, 36.0f),
-                            Colors.DEFAULT, impl, 3504, 0);
+                            SizeKt.size(Modifier.Companion, 36.0f),
+                            Color.White, impl, 3504, 0);
 
                     impl.end(true);
 
-                    Modifier outerModifier = Identity.sizeDp(
-                            BoxScopeImpl.INSTANCE.align(ModifierCompanion.DEFAULT, CompatConfigurator.END),
+                    Modifier outerModifier = SizeKt.size(
+                            ParentSizeAlignment.INSTANCE.align(Modifier.Companion, CompatConfigurator.ALIGN_TOP_RIGHT),
                             12.0f
                     );
 
@@ -233,8 +233,8 @@ public final class ComposeLambda2 implements Function2 {
                     // content.
                     SurfaceComposables.surface(
                             outerModifier,
-                            RoundedShapes.rounded(20.0f),
-                            Colors.withAlpha(0.8f, Colors.BASE),
+                            RoundedCornerShapeKt.RoundedCornerShape(20.0f),
+                            Color.copy(0.8f, Color.Black),
                             0L,
                             0.0f,
                             0.0f,
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 5 -> {
-                VectorIconsHolder icon = (VectorIconsHolder) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
@@ -293,12 +293,12 @@ public final class ComposeLambda2 implements Function2 {
                 if (impl.shouldExecute(flags & 1, canProceed)) {
                     // The icon has size 24 and is clipped to the icon's shape only when icon is
                     // non-null.
-                    Modifier modifier = Identity.sizeDp(ModifierCompanion.DEFAULT, 24.0f)
+                    Modifier modifier = SizeKt.size(Modifier.Companion, 24.0f)
                             .then(icon != null
-                                    ? Identity.clipTo(ModifierCompanion.DEFAULT, icon, true)
-                                    : ModifierCompanion.DEFAULT);
+                                    ? GraphicsLayerModifierKt.paint(Modifier.Companion, icon, true)
+                                    : Modifier.Companion);
 
-                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(WithContext.TOP, CompatConfigurator.START, impl, 0);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, impl, 0);
 
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap density = impl.currentCompositionLocalMap();
@@ -611,8 +611,8 @@ public final class ComposeLambda2 implements Function2 {
                 boolean canSkip = (flags & 3) != 2;
 
                 if (impl.shouldExecute(flags & 1, canSkip)) {
-                    Modifier modifier = Identity.sizeDp(ModifierCompanion.DEFAULT, 10.0F);
-                    MeasurePolicy borderStyle = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.CENTER, false);
+                    Modifier modifier = SizeKt.size(Modifier.Companion, 10.0F);
+                    MeasurePolicy borderStyle = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap density = impl.currentCompositionLocalMap();
                     Modifier materialized = Updater.materializeModifier(impl, modifier);
@@ -632,13 +632,13 @@ public final class ComposeLambda2 implements Function2 {
                     Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
 
                     // builds the forward arrow icon once and caches it
-                    ImageVector arrowForward = ArrowIcons.arrowForward;
+                    ImageVector arrowForward = Icons.roundedArrowForward;
                     if (arrowForward == null) {
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Colors.BASE);
-                        PathBuilder path = new PathBuilder(5);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        VectorPathBuilder path = new VectorPathBuilder(5);
                         path.moveTo(5.0F, 13.0F);
                         path.horizontalLineToRelative(11.17F);
                         path.lineToRelative(-4.88F, 4.88F);
@@ -654,9 +654,9 @@ public final class ComposeLambda2 implements Function2 {
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         arrowForward = builder.build();
-                        ArrowIcons.arrowForward = arrowForward;
+                        Icons.roundedArrowForward = arrowForward;
                     }
 
                     long tintColor;
@@ -669,13 +669,13 @@ public final class ComposeLambda2 implements Function2 {
                         // slots.
                         impl.startReplaceGroup(293684747);
                         impl.end(false);
-                        tintColor = Colors.DEFAULT;
+                        tintColor = Color.White;
                     } else {
                         impl.startReplaceGroup(293686488);
-                        tintColor = Colors.withAlpha(0.3F, ((ColorScheme) impl.consume(ColorSchemeHolder.LOCAL)).onSurface);
+                        tintColor = Color.copy(0.3F, ((ColorScheme) impl.consume(ColorSchemeHolder.LOCAL)).onSurface);
                         impl.end(false);
                     }
-                    Modifier iconModifier = ColorValues.size(ModifierCompanion.DEFAULT, 18.0F);
+                    Modifier iconModifier = SizeKt.size(Modifier.Companion, 18.0F);
 
                     // The flags 48 + 384 make the fixed value 432.
                     Icons.showIcon(arrowForward, "Next Season", iconModifier, tintColor, impl, 48 + 384, 0);

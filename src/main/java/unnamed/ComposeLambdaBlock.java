@@ -77,17 +77,17 @@ public final class ComposeLambdaBlock implements Function4 {
                }
 
                Function0 onClick = (Function0)slot;
-               RoundedShape shape = CornerShapes.rounded(12.0F);
+               RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                long containerColor;
                if (isSelected) {
                   // Every branch must open and close its group in pairs, or the composer's group
                   // structure goes out of step.
                   composer.startReplaceGroup(1605408314);
                   composer.end(false);
-                  containerColor = BrandColors.ACCENT;
+                  containerColor = Palette.ACCENT;
                } else {
                   composer.startReplaceGroup(1605409600);
-                  containerColor = ((ColorPalette)composer.consume(ThemeLocals.COLOR_SCHEME)).containerColor;
+                  containerColor = ((ColorScheme)composer.consume(ThemeLocals.COLOR_SCHEME)).containerColor;
                   composer.end(false);
                }
 
@@ -95,14 +95,14 @@ public final class ComposeLambdaBlock implements Function4 {
                if (isSelected) {
                   composer.startReplaceGroup(1605412250);
                   composer.end(false);
-                  borderColor = BrandColors.ACCENT;
+                  borderColor = Palette.ACCENT;
                } else {
                   composer.startReplaceGroup(1605413796);
-                  borderColor = ColorUtil.withAlpha(0.3F, ((ColorPalette)composer.consume(ThemeLocals.COLOR_SCHEME)).borderColor);
+                  borderColor = Color.copy(0.3F, ((ColorScheme)composer.consume(ThemeLocals.COLOR_SCHEME)).borderColor);
                   composer.end(false);
                }
 
-               SurfaceCard.render(onClick, null, false, shape, containerColor, 0L, 0.0F, Strings.border(1.0F, borderColor), null,
+               SurfaceCard.render(onClick, null, false, shape, containerColor, 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, borderColor), null,
                      ComposableLambdaImpl.rememberComposableLambda(-2083975257, new SeasonTabLabel(blockTitle, isSelected), composer), composer, 0, 742);
             } else {
                composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class ComposeLambdaImpl implements Function3 {
         final int kind = this.kind;
         final Function0 nodeFactory = UiNode.Constructor;
         final float fullScale = 1.0f;
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final Modifier modifier = Modifier.Companion;
         final Object empty = ComposerImpl.Empty;
         final Unit unit = Unit.INSTANCE;
         int direction = 0;
@@ -57,7 +59,7 @@ public final class ComposeLambdaImpl implements Function3 {
         // next.
         switch (kind) {
         case 0: {
-            final IconVector icon = (IconVector) first;
+            final ImageVector icon = (ImageVector) first;
             final String title = (String) second;
             final LayoutScope layoutScope = (LayoutScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
@@ -68,12 +70,12 @@ public final class ComposeLambdaImpl implements Function3 {
             final boolean changed = (flags & 17) != 16;
             final ComposerImpl composer = (ComposerImpl) composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
-                final FillModifier fill = SizeModifiers.FILL;
-                final HorizontalAlignment alignment = LayoutDefaults.CENTER;
+                final Modifier fill = SizeKt.FillWholeMaxSize;
+                final Alignment.Horizontal alignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
                 final MeasurePolicy measurePolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeHelpers.CENTER_ARRANGEMENT, alignment, composer, 54);
                 final int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                final Modifier2 materialized = Updater.materializeModifier(composer, fill);
+                final Modifier materialized = Updater.materializeModifier(composer, fill);
                 UiNode.Companion.getClass();
                 // Inserting creates a fresh layout node; otherwise the existing node in the slot
                 // table is reused. The setters that follow apply to either one.
@@ -88,10 +90,10 @@ public final class ComposeLambdaImpl implements Function3 {
                 Updater.set(composer, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(currentCompoundKeyHash));
                 Updater.applyKeyHash(composer);
                 Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
-                final long tint = ColorConstants.ICON_TINT;
-                IconUtils.icon(icon, null, SizeModifiers.size(modifier, 32f), tint, composer, 3504, 0);
-                SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 8f));
-                TextComposable.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).labelColor, TextSizeFactory.sp(12), null, WeightValue.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                final long tint = Color.White;
+                IconUtils.icon(icon, null, SizeKt.size(modifier, 32f), tint, composer, 3504, 0);
+                SpacerComposable.spacer(composer, SizeKt.height(modifier, 8f));
+                TextComposable.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).labelColor, TextUnitKt.getSp(12), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
             } else {
                 composer.skipToGroupEnd();
@@ -101,7 +103,7 @@ public final class ComposeLambdaImpl implements Function3 {
         case 1: {
             final PremiumTier tier = (PremiumTier) first;
             final Function0 onClick = (Function0) second;
-            final Modifier2 modifierArg = (Modifier2) arg1;
+            final Modifier modifierArg = (Modifier) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
             modifierArg.getClass();
@@ -118,7 +120,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final MutableState pressed = (MutableState) pressedValue;
             // A pressed item shrinks to 94% over a 100 ms tween; releasing animates back to full
             // scale.
-            final Modifier2 scaled = ScaleModifiers.scale(modifierArg, ((Number) AnimationUtils.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.94f : fullScale, ComposeHelpers.tween(100, 0, null, 6), "PremiumScale", null, composer, 3120, 20).getValue()).floatValue());
+            final Modifier scaled = GraphicsLayerModifierKt.scale(modifierArg, ((Number) AnimationUtils.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.94f : fullScale, ComposeHelpers.tween(100, 0, null, 6), "PremiumScale", null, composer, 3120, 20).getValue()).floatValue());
             // The handler is rebuilt when the context instance, the tier ordinal or the click
             // handler changes. Any other recomposition keeps the remembered one.
             final boolean changed = composer.changed(true) | composer.changedInstance(localContext) | composer.changed(tier.ordinal()) | composer.changed(onClick);
@@ -127,7 +129,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 handler = new PointerHandler(localContext, tier, pressed, onClick);
                 composer.updateRememberedValue(handler);
             }
-            final Modifier2 result = PointerModifiers.pointerInput(scaled, unit, (PointerInputEventHandler) handler);
+            final Modifier result = PointerInputModifierKt.pointerInput(scaled, unit, (PointerInputEventHandler) handler);
             composer.end(false);
             return result;
         }
@@ -270,12 +272,12 @@ public final class ComposeLambdaImpl implements Function3 {
             if (composer.shouldExecute(flags & 1, changed)) {
                 // Rows are stacked in a column with 16 padding and 16 spacing, aligned to the
                 // start.
-                final Modifier2 padded = PaddingModifiers.padding(modifier, 16f);
+                final Modifier padded = PaddingKt.padding(modifier, 16f);
                 final SharedFunctions alignment = new SharedFunctions(9);
-                final MeasurePolicy measurePolicy = KindMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(16f, true, alignment), LayoutDefaults.START, composer, 6);
+                final MeasurePolicy measurePolicy = KindMeasurePolicy.columnMeasurePolicy(new Arrangement.SpacedAligned(16f, true, alignment), CompatConfigurator.HORIZONTAL_BIAS_START, composer, 6);
                 final int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                final Modifier2 materialized = Updater.materializeModifier(composer, padded);
+                final Modifier materialized = Updater.materializeModifier(composer, padded);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -288,7 +290,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 Updater.set(composer, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(currentCompoundKeyHash));
                 Updater.applyKeyHash(composer);
                 Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
-                final IconVector supportIcon = SupportIcon.get();
+                final ImageVector supportIcon = Icons.supportAgent();
                 // Each row's click action is rebuilt only when the context instance changes. The
                 // numbers 10, 11 and 12 select which action ContextClickAction performs.
                 final boolean supportChanged = composer.changedInstance(localContext);
@@ -298,15 +300,15 @@ public final class ComposeLambdaImpl implements Function3 {
                     composer.updateRememberedValue(supportAction);
                 }
                 ProfileScreenKt.LabeledIconRow(supportIcon, "Customer Support", "support@mediahub.example", (Function0) supportAction, composer, 432);
-                ProfileScreenKt.LabeledIconRow(IconSet.telegramIcon(), "Official Telegram", "@mediahubofficial", onTelegramClick, composer, 432);
-                IconVector copyrightIcon = IconCache.copyright;
+                ProfileScreenKt.LabeledIconRow(Icons.telegram(), "Official Telegram", "@mediahubofficial", onTelegramClick, composer, 432);
+                ImageVector copyrightIcon = Icons.roundedCopyright;
                 if (copyrightIcon == null) {
                     // Path coordinates below lie in the 24 by 24 viewport declared here.
-                    final ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Copyright", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                    final int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    final long fillColor = ColorConstants.PATH_FILL;
+                    final ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.Copyright", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                    final int defaultFillType = VectorKt.DefaultFillType;
+                    final long fillColor = Color.Black;
                     final SolidColor solidColor = new SolidColor(fillColor);
-                    final VectorPathBuilder pathBuilder = PathFactory.startAt(10.08f, 10.86f);
+                    final VectorPathBuilder pathBuilder = VectorPathBuilder.startPath(10.08f, 10.86f);
                     pathBuilder.curveToRelative(0.05f, -0.33f, 0.16f, -0.62f, 0.3f, -0.87f);
                     pathBuilder.reflectiveCurveToRelative(0.34f, -0.46f, 0.59f, -0.62f);
                     pathBuilder.curveToRelative(0.24f, -0.15f, 0.54f, -0.22f, 0.91f, -0.23f);
@@ -356,9 +358,9 @@ public final class ComposeLambdaImpl implements Function3 {
                     pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor);
+                    ImageVector.Builder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColor);
                     copyrightIcon = vectorBuilder.build();
-                    IconCache.copyright = copyrightIcon;
+                    Icons.roundedCopyright = copyrightIcon;
                 }
                 final boolean legalChanged = composer.changedInstance(localContext);
                 Object legalAction = composer.rememberedValue();
@@ -367,7 +369,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     composer.updateRememberedValue(legalAction);
                 }
                 ProfileScreenKt.LabeledIconRow(copyrightIcon, "DMCA / Legal", "dmca@mediahub.example", (Function0) legalAction, composer, 432);
-                final IconVector websiteIcon = ComposeHelpers.websiteIcon();
+                final ImageVector websiteIcon = Icons.language();
                 final boolean websiteChanged = composer.changedInstance(localContext);
                 Object websiteAction = composer.rememberedValue();
                 if (websiteChanged || websiteAction == empty) {
@@ -409,7 +411,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     if (!(1.0f > Float.MAX_VALUE)) {
                         weight = 1.0f;
                     }
-                    final FlexSpec flexSpec = new FlexSpec(weight, false);
+                    final LayoutWeightElement flexSpec = new LayoutWeightElement(weight, false);
                     // Each chip's select action is remembered in its own slot and rebuilt when the
                     // callback or that category changes. Reordering the list changes which slot
                     // each category reads.
@@ -419,9 +421,9 @@ public final class ComposeLambdaImpl implements Function3 {
                         selectAction = new LabelAction(onCategorySelected, category, 1);
                         composer.updateRememberedValue(selectAction);
                     }
-                    final Modifier2 itemModifier = ItemModifiers.clickable(15, (Function0) selectAction, flexSpec, null, false);
-                    final long chipColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).chipColor;
-                    Surfaces.surface(itemModifier, ShapeFactory.rounded(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdaImpl.rememberComposableLambda(-98283632, new LabelContent(category, 11), composer), composer, 12582912, 120);
+                    final Modifier itemModifier = ClickableKt.clickable(15, (Function0) selectAction, flexSpec, null, false);
+                    final long chipColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).chipColor;
+                    Surfaces.surface(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdaImpl.rememberComposableLambda(-98283632, new LabelContent(category, 11), composer), composer, 12582912, 120);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -431,7 +433,7 @@ public final class ComposeLambdaImpl implements Function3 {
         case 9: {
             final Function0 sizeProvider = (Function0) first;
             final OneArgLambda modifierFactory = (OneArgLambda) second;
-            final Modifier2 modifierArg = (Modifier2) arg1;
+            final Modifier modifierArg = (Modifier) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
             final ComposerImpl composer = (ComposerImpl) composerBase;
@@ -472,22 +474,22 @@ public final class ComposeLambdaImpl implements Function3 {
             }
             // modifierFactory receives a lambda over the animation's state, so the returned
             // modifier reads the animated size rather than the target.
-            final Modifier2 result = (Modifier2) modifierFactory.invoke((Function0) stateLambda);
+            final Modifier result = (Modifier) modifierFactory.invoke((Function0) stateLambda);
             composer.end(false);
             return result;
         }
         case 10: {
             final Spannable spannable = (Spannable) first;
             final UiContentLambda ui = (UiContentLambda) second;
-            final TextStyleSpec textStyleSpec = (TextStyleSpec) arg1;
+            final TextStyle textStyleSpec = (TextStyle) arg1;
             final int start = ((Integer) arg2).intValue();
             final int end = ((Integer) arg3).intValue();
             final FontFamilyRef fontFamily = textStyleSpec.fontFamily;
-            final WeightValue weight = textStyleSpec.fontWeight;
+            final FontWeight weight = textStyleSpec.fontWeight;
             // A missing weight falls back to WeightValue.DEFAULT, and a missing style to 0. A
             // missing synthesis is passed as 65535.
-            final WeightValue resolvedWeight = weight == null ? WeightValue.DEFAULT : weight;
-            final FontStyleValue style = textStyleSpec.fontStyle;
+            final FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
+            final FontStyle style = textStyleSpec.fontStyle;
             final int styleValue = style != null ? style.value : 0;
             final FontSynthesisValue synthesis = textStyleSpec.fontSynthesis;
             final int synthesisValue = synthesis != null ? synthesis.value : 65535;
@@ -515,7 +517,7 @@ public final class ComposeLambdaImpl implements Function3 {
         case 11: {
             final GestureHandler gesture = (GestureHandler) first;
             final TouchSource touchSource = (TouchSource) second;
-            final Modifier2 key2 = (Modifier2) arg1;
+            final Modifier key2 = (Modifier) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
             final ComposerImpl composer = (ComposerImpl) composerBase;
@@ -553,7 +555,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 composer.updateRememberedValue(handler);
             }
             // touchSource is the pointer-input key, so a new source restarts the handler.
-            final Modifier2 result2 = PointerModifiers.pointerInput(modifier, touchSource, (PointerInputEventHandler) handler);
+            final Modifier result2 = PointerInputModifierKt.pointerInput(modifier, touchSource, (PointerInputEventHandler) handler);
             composer.end(false);
             return result2;
         }

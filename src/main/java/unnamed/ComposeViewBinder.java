@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +27,7 @@ public abstract class ComposeViewBinder {
         if (firstStart) {
             // Starts forwarding snapshot apply notifications on the main dispatcher, once per process.
             SignalChannel channel = Channels.create(1, 6, null);
-            ComposeEffects.launch(ScopeFactory.createScope((CoroutineContextBase) UiDispatchers.main.getValue()), null, new CoroutineTask(channel, null, 10), 3);
+            CoroutineBuilders.launchDefault(ScopeFactory.createScope((CoroutineContext) UiDispatchers.main.getValue()), null, new CoroutineTask(channel, null, 10), 3);
             SharedCallback observer = new SharedCallback(channel, 28);
             synchronized (SnapshotState.lock) {
                 SnapshotState.applyObservers = ListUtils.plus(SnapshotState.applyObservers, observer);

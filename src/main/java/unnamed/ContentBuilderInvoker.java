@@ -17,13 +17,13 @@ public final class ContentBuilderInvoker implements Function2 {
     public final DisplayConfig config;
     public final ThemeSpec theme;
     public final LayoutSpec layout;
-    public final ModifierSpec modifier;
+    public final Modifier modifier;
 
     /**
      * flags is accepted but not stored; the changed flags sent to render are rebuilt on each
      * invoke.
      */
-    public ContentBuilderInvoker(boolean enabled, Function0 onAction, ContentBlock scope, ViewState state, boolean expanded, DisplayConfig config, ThemeSpec theme, LayoutSpec layout, ModifierSpec modifier, int flags) {
+    public ContentBuilderInvoker(boolean enabled, Function0 onAction, ContentBlock scope, ViewState state, boolean expanded, DisplayConfig config, ThemeSpec theme, LayoutSpec layout, Modifier modifier, int flags) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.scope = scope;

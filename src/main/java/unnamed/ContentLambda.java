@@ -55,7 +55,7 @@ public final class ContentLambda implements Function3 {
                 Context context = (Context) this.context;
                 NavigationHandler navigate = (NavigationHandler) this.theme;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.config;
-                ContentPadding padding = (ContentPadding) arg;
+                PaddingValues padding = (PaddingValues) arg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // When the caller's bits for the argument (mask 6) are zero, nothing is known
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function3 {
                     // Mask 13 (binary 1101) marks the first, third and fourth padding values as
                     // defaults. Only the second, the top padding taken from the content padding,
                     // is applied.
-                    Modifier2 paddingModifier = SizeModifiers.paddingWithMask(ColorValues.FULL_SIZE, 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
+                    Modifier paddingModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f, 13);
                     // Both callbacks are remembered with no keys, so they are built once and the
                     // same instances are reused on every later pass.
                     Object remembered = composerImpl.rememberedValue();
@@ -138,16 +138,16 @@ public final class ContentLambda implements Function3 {
                     }
                     float maxHeightDp = ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
                     // side-by-side layout only when wider than 600dp and wider than tall
-                    boolean wide = DpMath.compare(maxWidthDp, 600.0f) > 0;
-                    boolean landscape = DpMath.compare(maxWidthDp, maxHeightDp) > 0;
+                    boolean wide = Dp.compareTo(maxWidthDp, 600.0f) > 0;
+                    boolean landscape = Dp.compareTo(maxWidthDp, maxHeightDp) > 0;
                     MovieComposables.draw(null, composerImpl, 0);
-                    Modifier2 modifierZForBoxCenter = ModifierExtras.decorate(ColorValues.FULL_SIZE);
-                    MeasurePolicy rememberDensity = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.centerAlignment, false);
+                    Modifier modifierZForBoxCenter = PointerInputModifierKt.statusBarsPadding(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy rememberDensity = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     // Key hash, locals and materialized modifier are read before the node starts.
                     // They are applied to it afterwards, whether it was just created or reused.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = Updater.materializeModifier(composerImpl, modifierZForBoxCenter);
+                    Modifier materialized = Updater.materializeModifier(composerImpl, modifierZForBoxCenter);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // While inserting, a fresh node is created; otherwise the node already at this
@@ -162,17 +162,17 @@ public final class ContentLambda implements Function3 {
                     Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, Integer.valueOf(hashCode));
                     Updater.applyKeyHash(composerImpl);
                     Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialized);
-                    ModifierCompanion orCreate = ModifierCompanion.INSTANCE;
+                    Modifier orCreate = Modifier.Companion;
                     // Each branch opens its own replace group with a distinct key, so switching
                     // between the column and row layouts replaces the content instead of reusing
                     // it.
                     if (!wide || !landscape) {
                         composerImpl.startReplaceGroup(-1736932019);
-                        Modifier2 modifierFillMaxSize = SizeModifiers.withScroll(ColorValues.FULL_SIZE, scrollState, true);
-                        MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(TextStyles.verticalTop, CompatConfigurator.horizontalCenter, composerImpl, 0);
+                        Modifier modifierFillMaxSize = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, scrollState, true);
+                        MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_CENTER, composerImpl, 0);
                         int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materialized2 = Updater.materializeModifier(composerImpl, modifierFillMaxSize);
+                        Modifier materialized2 = Updater.materializeModifier(composerImpl, modifierFillMaxSize);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(UiNode.Constructor);
@@ -187,20 +187,20 @@ public final class ContentLambda implements Function3 {
                         // 20 and 10, and the artwork gets alpha 0, so it is invisible but still
                         // takes up space.
                         boolean compact = this.enabled;
-                        ImageTextHelpers.spacer(composerImpl, ColorValues.height(orCreate, compact ? 20.0f : 60.0f));
-                        SignUpScreensKt.artwork(AnimationState2.alpha(orCreate, compact ? 0.0f : 1.0f), composerImpl, 0, 0);
-                        ImageTextHelpers.spacer(composerImpl, ColorValues.height(orCreate, compact ? 10.0f : 40.0f));
-                        LoginComponents.Card(null, SizeModifiers.paddingSymmetric(orCreate, 16.0f, 24.0f), ComposableLambdaImpl.rememberComposableLambda(1677047796, new FormContentLambda(formState, valueSource, 0), composerImpl), composerImpl, 438, 0);
+                        ImageTextHelpers.spacer(composerImpl, SizeKt.height(orCreate, compact ? 20.0f : 60.0f));
+                        SignUpScreensKt.artwork(AlphaKt.alpha(orCreate, compact ? 0.0f : 1.0f), composerImpl, 0, 0);
+                        ImageTextHelpers.spacer(composerImpl, SizeKt.height(orCreate, compact ? 10.0f : 40.0f));
+                        LoginComponents.Card(null, PaddingKt.padding(orCreate, 16.0f, 24.0f), ComposableLambdaImpl.rememberComposableLambda(1677047796, new FormContentLambda(formState, valueSource, 0), composerImpl), composerImpl, 438, 0);
                         // end(true) closes the column node; end(false) closes the replace group
                         // opened above.
                         composerImpl.end(true);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1737945192);
-                        MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(TextStyles.horizontalStart, CompatConfigurator.topAlignment, composerImpl, 0);
+                        MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                         int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materialized3 = Updater.materializeModifier(composerImpl, ColorValues.FULL_SIZE);
+                        Modifier materialized3 = Updater.materializeModifier(composerImpl, SizeKt.FillWholeMaxSize);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(UiNode.Constructor);
@@ -213,11 +213,11 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialized3);
                         // Weights 1.0 and 1.2 split the row about 45% to 55%: 1/2.2 for the
                         // artwork pane and 1.2/2.2 for the form pane.
-                        Modifier2 modifierFillMaxHeight = ColorValues.fillHeight(WeightModifiers.weighted(1.0f), 1.0f);
-                        MeasurePolicy rememberDensity2 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.contentAlignment, false);
+                        Modifier modifierFillMaxHeight = SizeKt.fillMaxHeight(LayoutWeightElement.weight(1.0f), 1.0f);
+                        MeasurePolicy rememberDensity2 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                         int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals4 = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materialized4 = Updater.materializeModifier(composerImpl, modifierFillMaxHeight);
+                        Modifier materialized4 = Updater.materializeModifier(composerImpl, modifierFillMaxHeight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(UiNode.Constructor);
@@ -230,11 +230,11 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialized4);
                         SignUpScreensKt.artwork(null, composerImpl, 0, 1);
                         composerImpl.end(true);
-                        Modifier2 modifierSize = SizeModifiers.paddingAll(ColorValues.fillHeight(WeightModifiers.weighted(1.2f), 1.0f), 24.0f);
-                        MeasurePolicy rememberDensity3 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.contentAlignment, false);
+                        Modifier modifierSize = PaddingKt.padding(SizeKt.fillMaxHeight(LayoutWeightElement.weight(1.2f), 1.0f), 24.0f);
+                        MeasurePolicy rememberDensity3 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                         int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals5 = composerImpl.currentCompositionLocalMap();
-                        Modifier2 materialized5 = Updater.materializeModifier(composerImpl, modifierSize);
+                        Modifier materialized5 = Updater.materializeModifier(composerImpl, modifierSize);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(UiNode.Constructor);
@@ -250,11 +250,11 @@ public final class ContentLambda implements Function3 {
                     }
                     // The footer row is emitted after either branch, inside the outer box, so both
                     // layouts share the same buttons.
-                    Modifier2 modifierFillMaxHeight2 = SizeModifiers.paddingSymmetric(ModifierExtras.padInsets(ColorValues.fillWidth(orCreate, 1.0f)), 16.0f, 8.0f);
-                    MeasurePolicy rowPolicy2 = KindMeasurePolicy.rowMeasurePolicy(TextStyles.spaceBetween, CompatConfigurator.verticalCenter, composerImpl, 54);
+                    Modifier modifierFillMaxHeight2 = PaddingKt.padding(PointerInputModifierKt.navigationBarsPadding(SizeKt.fillMaxWidth(orCreate, 1.0f)), 16.0f, 8.0f);
+                    MeasurePolicy rowPolicy2 = KindMeasurePolicy.rowMeasurePolicy(Arrangement.SpaceBetween, CompatConfigurator.VERTICAL_BIAS_CENTER, composerImpl, 54);
                     int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals6 = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized6 = Updater.materializeModifier(composerImpl, modifierFillMaxHeight2);
+                    Modifier materialized6 = Updater.materializeModifier(composerImpl, modifierFillMaxHeight2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(UiNode.Constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -94,11 +96,11 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                TaskScope $this$launch = (TaskScope) this.state;
+                CoroutineScope $this$launch = (CoroutineScope) this.state;
                 InsertCallback $onInsert = (InsertCallback) this.arg;
                 // The comparison ignores case, so "FAILED" also triggers the insert callback.
                 if (TextHelpers.textMatches((String) input, "failed", true)) {
-                    ScopeBuilders.launch($this$launch, null, new CoroutineBody($onInsert, null, 8), 3);
+                    CoroutineBuilders.launchDefault($this$launch, null, new CoroutineBody($onInsert, null, 8), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +201,7 @@ public final class ContinuationLambda implements Function1 {
                 Object result;
                 if (requestedFamily instanceof FontListFamily) {
                     List fonts = ((FontListFamily) requestedFamily).fonts;
-                    Weight requestedWeight = $resolveTypeface.weight;
+                    FontWeight requestedWeight = $resolveTypeface.weight;
                     int requestedSynthesis = $resolveTypeface.synthesis;
                     // Exact weight matches first; otherwise the closest available weight.
                     ArrayList matches = new ArrayList<>(fonts.size());
@@ -226,14 +228,14 @@ public final class ContinuationLambda implements Function1 {
                         }
                         // Below the low threshold, the nearest lighter weight is preferred and a
                         // heavier one is used only if none is lighter.
-                        int belowLow = requestedWeight.compareTo(Weight.LOW_THRESHOLD);
+                        int belowLow = requestedWeight.compareTo(FontWeight.W400);
                         int target = requestedWeight.value;
                         if (belowLow < 0) {
-                            Weight lower = null;
-                            Weight higher = null;
+                            FontWeight lower = null;
+                            FontWeight higher = null;
                             int candidates = fonts.size();
                             for (int k = 0; k < candidates; k++) {
-                                Weight candidate = ((FontEntry) fonts.get(k)).weight;
+                                FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
                                 int candidateValue = candidate.value;
                                 if (ObjectChecks.compareInts(candidateValue, target) < 0) {
                                     if (lower == null || ObjectChecks.compareInts(candidateValue, lower.value) > 0) {
@@ -266,15 +268,15 @@ public final class ContinuationLambda implements Function1 {
                                 }
                             }
                         } else {
-                            Weight highThreshold = Weight.HIGH_THRESHOLD;
+                            FontWeight highThreshold = FontWeight.W500;
                             // Above the high threshold, the nearest heavier weight is preferred,
                             // falling back to the nearest lighter one.
                             if (requestedWeight.compareTo(highThreshold) > 0) {
-                                Weight lower = null;
-                                Weight higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 int candidates = fonts.size();
                                 for (int k = 0; k < candidates; k++) {
-                                    Weight candidate = ((FontEntry) fonts.get(k)).weight;
+                                    FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
                                     int candidateValue = candidate.value;
                                     if (ObjectChecks.compareInts(candidateValue, target) < 0) {
                                         if (lower == null || ObjectChecks.compareInts(candidateValue, lower.value) > 0) {
@@ -305,11 +307,11 @@ public final class ContinuationLambda implements Function1 {
                             } else {
                                 // Between the thresholds, only weights up to the high threshold
                                 // are searched first, preferring the nearest heavier one.
-                                Weight lower = null;
-                                Weight higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 int candidates = fonts.size();
                                 for (int k = 0; k < candidates; k++) {
-                                    Weight candidate = ((FontEntry) fonts.get(k)).weight;
+                                    FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
                                     if (ObjectChecks.compareInts(candidate.value, highThreshold.value) <= 0) {
                                         int candidateValue = candidate.value;
                                         if (ObjectChecks.compareInts(candidateValue, target) < 0) {
@@ -342,12 +344,12 @@ public final class ContinuationLambda implements Function1 {
                                 // If nothing at or below the high threshold matched, weights at or
                                 // above it are searched as a second pass.
                                 if (matches.isEmpty()) {
-                                    Weight floor = Weight.HIGH_THRESHOLD;
-                                    Weight lowerFallback = null;
-                                    Weight higherFallback = null;
+                                    FontWeight floor = FontWeight.W500;
+                                    FontWeight lowerFallback = null;
+                                    FontWeight higherFallback = null;
                                     int fallbackCount = fonts.size();
                                     for (int k = 0; k < fallbackCount; k++) {
-                                        Weight candidate = ((FontEntry) fonts.get(k)).weight;
+                                        FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
                                         if (floor == null || ObjectChecks.compareInts(candidate.value, floor.value) >= 0) {
                                             int candidateValue = candidate.value;
                                             if (ObjectChecks.compareInts(candidateValue, target) < 0) {
@@ -442,7 +444,7 @@ public final class ContinuationLambda implements Function1 {
                                 resolveAsyncTypeface, fontLoader);
                         // Loading runs in the adapter's scope; the deferred result wraps the
                         // loader so the caller receives later updates.
-                        ScopeBuilders.launch(listAdapter.loaderScope, null, new CoroutineBody(loader, null, 3), 1);
+                        CoroutineBuilders.launchDefault(listAdapter.loaderScope, null, new CoroutineBody(loader, null, 3), 1);
                         result = new DeferredResult(loader);
                         break;
                     }
@@ -453,7 +455,7 @@ public final class ContinuationLambda implements Function1 {
                     PlatformTypefaceAdapter platformAdapter = (PlatformTypefaceAdapter) this$0.platformAdapterHolder.adapter;
                     FontFamilyBase family = $resolveTypeface.family;
                     int fontSynthesis = $resolveTypeface.synthesis;
-                    Weight fontWeight = $resolveTypeface.weight;
+                    FontWeight fontWeight = $resolveTypeface.weight;
                     platformLookup: {
                         Typeface typeface;
                         // A null or default family resolves straight to the platform default
@@ -556,7 +558,7 @@ public final class ContinuationLambda implements Function1 {
             }
             case 11: {
                 HighlightState state = (HighlightState) this.state;
-                PaintBrush strategy = (PaintBrush) this.arg;
+                Brush strategy = (Brush) this.arg;
                 DrawingScope scope = (DrawingScope) (ContentDrawing) input;
                 scope.drawContent();
                 // The highlight box is drawn after the content so it sits on top.
@@ -574,7 +576,7 @@ public final class ContinuationLambda implements Function1 {
             }
             case 9: {
                 ShapeState state = (ShapeState) this.state;
-                PaintBrush strategy = (PaintBrush) this.arg;
+                Brush strategy = (Brush) this.arg;
                 DrawingScope scope = (DrawingScope) (ContentDrawing) input;
                 scope.drawContent();
                 DrawOps.drawShape(scope, state.path, strategy, 0.0F, null, 60);
@@ -582,7 +584,7 @@ public final class ContinuationLambda implements Function1 {
             }
             case 8: {
                 ShapePath state = (ShapePath) this.state;
-                PaintBrush strategy = (PaintBrush) this.arg;
+                Brush strategy = (Brush) this.arg;
                 DrawingScope scope = (DrawingScope) (ContentDrawing) input;
                 scope.drawContent();
                 DrawOps.drawShape(scope, state, strategy, 0.0F, null, 60);
@@ -625,7 +627,7 @@ public final class ContinuationLambda implements Function1 {
                 PendingItem $item = (PendingItem) this.arg;
                 LayoutInfo layout = (LayoutInfo) input;
                 Unit unit = Unit.INSTANCE;
-                CancelableJob job = this$0.job;
+                Job job = this$0.job;
                 if (job != null) {
                     job.cancel();
                 }
@@ -646,8 +648,8 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3: {
                 LayoutNodeRef node = (LayoutNodeRef) this.state;
-                ModifierChain layoutOffsetModifier = (ModifierChain) this.arg;
-                ModifierChain modifier = (ModifierChain) input;
+                Modifier layoutOffsetModifier = (Modifier) this.arg;
+                Modifier modifier = (Modifier) input;
                 HolderConstant constant = AndroidViewHolder.A;
                 // The offset modifier is appended after the incoming chain.
                 node.setModifier(modifier.then(layoutOffsetModifier));

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * getCoroutineContext always returns the context object given at construction.
  */
-public final class CoroutineScopeHolder implements CoroutineScopeApi {
-   public final ContextElements context;
+public final class CoroutineScopeHolder implements CoroutineScope {
+   public final CoroutineContext context;
 
-   public CoroutineScopeHolder(ContextElements context) {
+   public CoroutineScopeHolder(CoroutineContext context) {
       this.context = context;
    }
 
    @Override
-   public final ContextElements getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.context;
    }
 

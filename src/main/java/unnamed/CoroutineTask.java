@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,11 +32,11 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
     public final Object captured;
 
     public CoroutineTask(Object obj, Object obj2, Continuation continuation, int i) {
+        // The two-argument arity passed to the base matches the two-parameter invoke below.
+        super(2, continuation);
         this.classId = i;
         this.receiver = obj;
         this.captured = obj2;
-        // The two-argument arity passed to the base matches the two-parameter invoke below.
-        super(2, continuation);
     }
 
     @Override
@@ -75,7 +79,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 return coroutineTask5;
             }
             default:
-                return new CoroutineTask((TaskScope) this.receiver, (Action) captured, continuation, 9);
+                return new CoroutineTask((CoroutineScope) this.receiver, (Action) captured, continuation, 9);
         }
     }
 
@@ -86,36 +90,36 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
         Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 1:
-                return ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 2:
                 return ((CoroutineTask) create((Priority) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 3:
-                return ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 4: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 5: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 6: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 // This branch never returns normally, since the block for id 6 always throws.
                 throw null;
             }
             case 7: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
             case 8:
                 return ((CoroutineTask) create((ConfigHolder) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             default: {
-                ((CoroutineTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             }
         }
@@ -129,20 +133,20 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
             Object captured = this.captured;
             switch (this.classId) {
                 case 0: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     UserSessionStore announcementStore = new UserSessionStore((Context) this.receiver);
                     ((StateHolder) captured).setValue(announcementStore.prefs.getBoolean("biometric_enabled", false));
                     return unitValue;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) captured;
                     // The previous job is taken out before launching, so the new block receives it
                     // and the slot is empty while the launch happens.
-                    TaskJob previous = (TaskJob) jobSlot.current.getAndSet(null);
+                    Job previous = (Job) jobSlot.current.getAndSet(null);
                     AtomicReference current = jobSlot.current;
-                    LaunchedJob launchedJob = WithContext.launch(scope, null, new SuspendBlock(previous, jobSlot, null, 16), 3);
+                    Job launchedJob = CoroutineBuilders.launchDefault(scope, null, new SuspendBlock(previous, jobSlot, null, 16), 3);
                     // Store the new job; give up if another job was stored meanwhile
                     while (!current.compareAndSet(null, launchedJob)) {
                         if (current.get() != null) {
@@ -155,15 +159,15 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     return z;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Priority priority = (Priority) this.receiver;
                     // True only for a pending priority whose level does not exceed the captured
                     // level.
                     return !(priority instanceof PendingPriority) || priority.level > ((Priority) captured).level ? false : z;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(obj);
-                    TaskContext coroutineContext = ((TaskScope) this.receiver).getCoroutineContext();
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     Function0 block = (Function0) captured;
                     try {
                         if (false) {
@@ -202,7 +206,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     }
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ClearDataController clearDataController = (ClearDataController) this.receiver;
                     // The lock is released before the tables are cleared, not after.
                     clearDataController.lock.release();
@@ -220,7 +224,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 }
                 case 5: {
                     DeepLinkHandler deepLinkHandler = (DeepLinkHandler) captured;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Intent intent = (Intent) this.receiver;
                     Uri data;
                     if (intent != null) {
@@ -257,19 +261,19 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     return unitValue;
                 }
                 case 6: {
-                    ResultUtils.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     throw null;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SourceRepository sourceRepository = (SourceRepository) this.receiver;
                     String s = (String) captured;
-                    WithContext.launch(ContextScopeAdapter.scopeOf(sourceRepository), null, new SourceLoader(true, sourceRepository, s, null), 3);
+                    CoroutineBuilders.launchDefault(ContextScopeAdapter.scopeOf(sourceRepository), null, new SourceLoader(true, sourceRepository, s, null), 3);
                     return unitValue;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable iterable = (Iterable) ((ConfigHolder) this.receiver).getValues().keySet();
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
@@ -299,7 +303,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     return z;
                 }
                 default:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unitValue;
             }
         } catch (Throwable thrown) {
@@ -309,9 +313,9 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
     }
 
     public CoroutineTask(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.captured = obj;
-        super(2, continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

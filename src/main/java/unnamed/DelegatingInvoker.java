@@ -57,7 +57,7 @@ public final class DelegatingInvoker implements Function0 {
                     boolean accessRights = (Boolean) accessRightsState.getValue();
                     email.getClass();
                     password.getClass();
-                    TextStyles.launch(ViewModelScopes.scopeOf(productionScope), null, new LoginCoroutine(productionScope, email, password, rememberMe, accessRights, null), 3);
+                    CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(productionScope), null, new LoginCoroutine(productionScope, email, password, rememberMe, accessRights, null), 3);
                     return unit;
                 }
             case 2:
@@ -77,11 +77,11 @@ public final class DelegatingInvoker implements Function0 {
                         login.getClass();
                         password.getClass();
                         email.getClass();
-                        TextStyles.launch(ViewModelScopes.scopeOf(productionScope), null, new MultiArgSuspendLambda(productionScope, login, password, email, null, 8), 3);
+                        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(productionScope), null, new MultiArgSuspendLambda(productionScope, login, password, email, null, 8), 3);
                     } else {
                         String login = (String) loginState.getValue();
                         login.getClass();
-                        TextStyles.launch(ViewModelScopes.scopeOf(productionScope), null, new ArgSuspendLambda(productionScope, login, null, 25), 3);
+                        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(productionScope), null, new ArgSuspendLambda(productionScope, login, null, 25), 3);
                     }
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class DelegatingInvoker implements Function0 {
                     xStoredData.getClass();
                     yStoredData.getClass();
                     yStoredDataAgain.getClass();
-                    TextStyles.launch(ViewModelScopes.scopeOf(feedViewModel), null, new FeedUpdateCoroutine(feedViewModel, xStoredData, yStoredData, feedId, language, null), 3);
+                    CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(feedViewModel), null, new FeedUpdateCoroutine(feedViewModel, xStoredData, yStoredData, feedId, language, null), 3);
                     return unit;
                 }
         }

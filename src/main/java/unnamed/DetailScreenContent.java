@@ -36,10 +36,10 @@ public final class DetailScreenContent implements Function2 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            EmptyModifier modifierDefault = EmptyModifier.Default;
-            Modifier padded = Identity.paddingSymmetric(modifierDefault, 10.0f, 4.0f);
-            Alignment alignment = CoroutineContextKeys.centerVertically;
-            MeasurePolicy measurePolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.horizontalStart, alignment, composerImpl, 48);
+            Modifier modifierDefault = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifierDefault, 10.0f, 4.0f);
+            Alignment.Vertical alignment = CompatConfigurator.VERTICAL_BIAS_CENTER;
+            MeasurePolicy measurePolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
             int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
             Modifier materialize = Updater.materializeModifier(composerImpl, padded);
@@ -64,12 +64,12 @@ public final class DetailScreenContent implements Function2 {
             Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
             // The vector icon is built once and stored in a shared static field. Later
             // compositions reuse the stored image instead of rebuilding its paths.
-            VectorImage cachedIcon = IconCache.cachedIcon;
+            ImageVector cachedIcon = Icons.roundedSubtitles;
             if (cachedIcon == null) {
-                VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.fillType;
-                SolidBrush solidBrush = new SolidBrush(ColorValue.Black);
-                PathNodes pathNodes = new PathNodes(5);
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor solidBrush = new SolidColor(Color.Black);
+                VectorPathBuilder pathNodes = new VectorPathBuilder(5);
                 pathNodes.moveTo(20.0f, 4.0f);
                 pathNodes.lineTo(4.0f, 4.0f);
                 pathNodes.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -114,16 +114,16 @@ public final class DetailScreenContent implements Function2 {
                 pathNodes.close();
                 // All five subpaths go into one path filled with a single solid brush, so they are
                 // drawn in one colour.
-                VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, 0, solidBrush);
+                ImageVector.Builder.addPath(vectorBuilder, pathNodes.nodes, 0, solidBrush);
                 cachedIcon = vectorBuilder.build();
-                IconCache.cachedIcon = cachedIcon;
+                Icons.roundedSubtitles = cachedIcon;
             }
-            long ofArgb = ColorConverter.ofArgb(4292128567L);
-            IconRenderer.renderIcon(cachedIcon, null, SizeModifiers.sizeDp(modifierDefault, 14.0f), ofArgb, composerImpl, 3504, 0);
-            Spacer.add(composerImpl, SizeModifiers.heightDp(modifierDefault, 6.0f));
-            long sp = Sizes.sp(11);
-            FontWeightValue weight = FontWeightValue.Normal;
-            TextComponents.text("Watch Trailer (Opens in YouTube)", null, ColorConverter.ofArgb(4292128567L), sp, null, weight, 0L, null, 0L, 0, false, 0,
+            long ofArgb = ColorKt.Color(4292128567L);
+            IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(modifierDefault, 14.0f), ofArgb, composerImpl, 3504, 0);
+            Spacer.add(composerImpl, SizeKt.height(modifierDefault, 6.0f));
+            long sp = TextUnitKt.getSp(11);
+            FontWeight weight = FontWeight.Normal;
+            TextComponents.text("Watch Trailer (Opens in YouTube)", null, ColorKt.Color(4292128567L), sp, null, weight, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1597830, 0, 262058);
             // Closes the row node started above. It must pair with the earlier startNode.
             composerImpl.end(true);
@@ -144,10 +144,10 @@ public final class DetailScreenContent implements Function2 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            EmptyModifier modifierDefault = EmptyModifier.Default;
-            Modifier padded = Identity.paddingSymmetric(modifierDefault, 12.0f, 8.0f);
-            Alignment alignment = CoroutineContextKeys.centerVertically;
-            MeasurePolicy measurePolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.horizontalStart, alignment, composerImpl, 48);
+            Modifier modifierDefault = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifierDefault, 12.0f, 8.0f);
+            Alignment.Vertical alignment = CompatConfigurator.VERTICAL_BIAS_CENTER;
+            MeasurePolicy measurePolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
             int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
             Modifier materialize = Updater.materializeModifier(composerImpl, padded);
@@ -163,11 +163,11 @@ public final class DetailScreenContent implements Function2 {
             Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, valueOf);
             Updater.applyKeyHash(composerImpl);
             Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
-            VectorImage playIcon = PlayIcons.playIcon();
-            long color = ColorValue.Default;
-            IconRenderer.renderIcon(playIcon, null, SizeModifiers.sizeDp(modifierDefault, 16.0f), color, composerImpl, 3504, 0);
-            Spacer.add(composerImpl, SizeModifiers.heightDp(modifierDefault, 6.0f));
-            TextComponents.text("Open in YouTube App", null, color, Sizes.sp(12), null, FontWeightValue.Normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            ImageVector playIcon = VectorIcons.getPlayArrow();
+            long color = Color.White;
+            IconRenderer.renderIcon(playIcon, null, SizeKt.size(modifierDefault, 16.0f), color, composerImpl, 3504, 0);
+            Spacer.add(composerImpl, SizeKt.height(modifierDefault, 6.0f));
+            TextComponents.text("Open in YouTube App", null, color, TextUnitKt.getSp(12), null, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1597830, 0, 262058);
             composerImpl.end(true);
         } else {
@@ -186,7 +186,7 @@ public final class DetailScreenContent implements Function2 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            IconRenderer.renderIcon(EqualityUtils.closeIcon(), "Close Trailer", null, ColorValue.Default, composerImpl, 3120, 4);
+            IconRenderer.renderIcon(Icons.close(), "Close Trailer", null, Color.White, composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -206,12 +206,12 @@ public final class DetailScreenContent implements Function2 {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             // This cache field is separate from the one used by the subtitles icon, so each icon
             // is built at most once per field.
-            VectorImage cachedIcon = FlagCache.cachedIcon;
+            ImageVector cachedIcon = Icons.roundedFlag;
             if (cachedIcon == null) {
-                VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.fillType;
-                SolidBrush solidBrush = new SolidBrush(ColorValue.Black);
-                PathNodes pathNodes = new PathNodes(5);
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor solidBrush = new SolidColor(Color.Black);
+                VectorPathBuilder pathNodes = new VectorPathBuilder(5);
                 pathNodes.moveTo(14.4f, 6.0f);
                 pathNodes.lineToRelative(-0.24f, -1.2f);
                 pathNodes.curveToRelative(-0.09f, -0.46f, -0.5f, -0.8f, -0.98f, -0.8f);
@@ -230,12 +230,12 @@ public final class DetailScreenContent implements Function2 {
                 pathNodes.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                 pathNodes.horizontalLineToRelative(-4.6f);
                 pathNodes.close();
-                VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, 0, solidBrush);
+                ImageVector.Builder.addPath(vectorBuilder, pathNodes.nodes, 0, solidBrush);
                 cachedIcon = vectorBuilder.build();
-                FlagCache.cachedIcon = cachedIcon;
+                Icons.roundedFlag = cachedIcon;
             }
-            long content = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).content;
-            IconRenderer.renderIcon(cachedIcon, null, SizeModifiers.sizeDp(EmptyModifier.Default, 18.0f), content, composerImpl, 432, 0);
+            long content = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).content;
+            IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(Modifier.Companion, 18.0f), content, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -246,7 +246,7 @@ public final class DetailScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         NodeFactory nodeFactory = ViewNodeScope.Constructor;
-        EmptyModifier modifierDefault = EmptyModifier.Default;
+        Modifier modifierDefault = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -336,7 +336,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.renderIcon(Layouts.arrowBackIcon(), "Back", null, ColorValue.Default, composerImpl, 3120, 4);
+                    IconRenderer.renderIcon(Icons.arrowBack(), "Back", null, Color.White, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.renderIcon(EqualityUtils.closeIcon(), "Close", null, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).content, composerImpl, 48, 4);
+                    IconRenderer.renderIcon(Icons.close(), "Close", null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).content, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -356,10 +356,10 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorImage removeIcon = BookmarkIcons.removeBookmarkIcon();
+                    ImageVector removeIcon = Icons.bookmarkRemove();
                     // The surface colour is used at 80% alpha.
-                    long tint = ColorValue.withAlpha(0.8f, ColorValue.Surface);
-                    IconRenderer.renderIcon(removeIcon, "Remove Bookmark", SizeModifiers.sizeDp(modifierDefault, 20.0f), tint, composerImpl, 3504, 0);
+                    long tint = Color.copy(0.8f, Color.White);
+                    IconRenderer.renderIcon(removeIcon, "Remove Bookmark", SizeKt.size(modifierDefault, 20.0f), tint, composerImpl, 3504, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.text("Reset Password", null, 0L, 0L, null, FontWeightValue.Normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    TextComponents.text("Reset Password", null, 0L, 0L, null, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1572870, 0, 262078);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.renderIcon(Layouts.arrowBackIcon(), "Back", null, 0L, composerImpl, 48, 12);
+                    IconRenderer.renderIcon(Icons.arrowBack(), "Back", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class DetailScreenContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps the cached lock icon in a top-start box so that it has its own layout
                     // node.
-                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CoroutineContextKeys.topStart, false);
+                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                     int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
                     Modifier materialize = Updater.materializeModifier(composerImpl, modifierDefault);
@@ -408,12 +408,12 @@ public final class DetailScreenContent implements Function2 {
                     Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, valueOf);
                     Updater.applyKeyHash(composerImpl);
                     Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
-                    VectorImage cachedIcon = IconCaches.lock;
+                    ImageVector cachedIcon = Icons.roundedLock;
                     if (cachedIcon == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorValue.Black);
-                        PathNodes pathNodes = new PathNodes(5);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
+                        VectorPathBuilder pathNodes = new VectorPathBuilder(5);
                         pathNodes.moveTo(18.0f, 8.0f);
                         pathNodes.horizontalLineToRelative(-1.0f);
                         pathNodes.lineTo(17.0f, 6.0f);
@@ -442,12 +442,12 @@ public final class DetailScreenContent implements Function2 {
                         pathNodes.verticalLineToRelative(2.0f);
                         pathNodes.lineTo(9.0f, 8.0f);
                         pathNodes.close();
-                        VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, 0, solidBrush);
+                        ImageVector.Builder.addPath(vectorBuilder, pathNodes.nodes, 0, solidBrush);
                         cachedIcon = vectorBuilder.build();
-                        IconCaches.lock = cachedIcon;
+                        Icons.roundedLock = cachedIcon;
                     }
-                    long accent = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).accent;
-                    IconRenderer.renderIcon(cachedIcon, null, SizeModifiers.sizeDp(modifierDefault, 48.0f), accent, composerImpl, 432, 0);
+                    long accent = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).accent;
+                    IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(modifierDefault, 48.0f), accent, composerImpl, 432, 0);
                     // Closes the box node started for the lock icon.
                     composerImpl.end(true);
                 } else {
@@ -460,10 +460,10 @@ public final class DetailScreenContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String stringResource = ResultUtils.stringResource(composerImpl, R.string.popular);
-                    long sp = Sizes.sp(10);
-                    FontWeightValue weight = FontWeightValue.Bold;
-                    long color = ColorValue.Default;
-                    TextComponents.text(stringResource, Identity.paddingSymmetric(modifierDefault, 8.0f, 4.0f), color, sp, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597872,
+                    long sp = TextUnitKt.getSp(10);
+                    FontWeight weight = FontWeight.Bold;
+                    long color = Color.White;
+                    TextComponents.text(stringResource, PaddingKt.padding(modifierDefault, 8.0f, 4.0f), color, sp, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597872,
                             0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -476,13 +476,13 @@ public final class DetailScreenContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The background is a two-colour linear gradient from the surface colour to a
                     // fixed ARGB colour, behind a 24dp horizontal padding.
-                    ColorValue[] gradientColors = new ColorValue[2];
-                    long surface = ColorValue.Surface;
-                    gradientColors[0] = new ColorValue(surface);
-                    long gradientEnd = ColorConverter.ofArgb(4290190364L);
-                    gradientColors[1] = new ColorValue(gradientEnd);
-                    Modifier paddingOffset = Identity.paddingOffset(ColorConverter.backgroundBrush(modifierDefault, Brushes.linearGradient(ListUtils.asList(gradientColors)), null, 6), 24.0f, 0.0f, 2);
-                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CoroutineContextKeys.topStart, false);
+                    Color[] gradientColors = new Color[2];
+                    long surface = Color.White;
+                    gradientColors[0] = new Color(surface);
+                    long gradientEnd = ColorKt.Color(4290190364L);
+                    gradientColors[1] = new Color(gradientEnd);
+                    Modifier paddingOffset = PaddingKt.padding(BackgroundKt.background(modifierDefault, Brush.linearGradient(ListUtils.asList(gradientColors)), null, 6), 24.0f, 0.0f, 2);
+                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                     int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
                     Modifier materialize = Updater.materializeModifier(composerImpl, paddingOffset);
@@ -502,8 +502,8 @@ public final class DetailScreenContent implements Function2 {
                     Updater.applyKeyHash(composerImpl);
                     NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(composerImpl, setModifier, materialize);
-                    Alignment alignment = CoroutineContextKeys.centerVertically;
-                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.horizontalStart, alignment, composerImpl, 48);
+                    Alignment.Vertical alignment = CompatConfigurator.VERTICAL_BIAS_CENTER;
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl, 48);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowApplierRef = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialize = Updater.materializeModifier(composerImpl, modifierDefault);
@@ -520,13 +520,13 @@ public final class DetailScreenContent implements Function2 {
                     // matching the order of the outer node.
                     Updater.setCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, rowMaterialize);
-                    VectorImage playIcon = PlayIcons.playIcon();
-                    long color = ColorValue.Default;
-                    IconRenderer.renderIcon(playIcon, null, SizeModifiers.sizeDp(modifierDefault, 20.0f), color, composerImpl, 3504, 0);
-                    Spacer.add(composerImpl, SizeModifiers.heightDp(modifierDefault, 8.0f));
+                    ImageVector playIcon = VectorIcons.getPlayArrow();
+                    long color = Color.White;
+                    IconRenderer.renderIcon(playIcon, null, SizeKt.size(modifierDefault, 20.0f), color, composerImpl, 3504, 0);
+                    Spacer.add(composerImpl, SizeKt.height(modifierDefault, 8.0f));
                     String label = ResultUtils.stringResource(composerImpl, R.string.watch_now);
-                    FontWeightValue weight = FontWeightValue.Medium;
-                    TextComponents.text(label, null, color, Sizes.sp(14), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0,
+                    FontWeight weight = FontWeight.Medium;
+                    TextComponents.text(label, null, color, TextUnitKt.getSp(14), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0,
                             262058);
                     // Two ends are needed because two nodes are open here: the inner row first,
                     // then the gradient box.
@@ -563,7 +563,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CoroutineContextKeys.topStart, false);
+                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                     int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
                     Modifier materialize = Updater.materializeModifier(composerImpl, modifierDefault);
@@ -579,16 +579,16 @@ public final class DetailScreenContent implements Function2 {
                     Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, valueOf);
                     Updater.applyKeyHash(composerImpl);
                     Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
-                    VectorImage cachedIcon = IconCaches.engineering;
+                    ImageVector cachedIcon = Icons.roundedEngineering;
                     if (cachedIcon == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Engineering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.Engineering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         long black;
-                        SolidBrush solidBrush = new SolidBrush(black = ColorValue.Black);
+                        SolidColor solidBrush = new SolidColor(black = Color.Black);
                         // The first subpath is started through a helper. The others are built with
                         // explicit PathNodes or raw segments, and every subpath gets its own brush
                         // in the same colour.
-                        PathNodes pathNodes = PathHelper.startPath(9.0f, 15.0f);
+                        VectorPathBuilder pathNodes = VectorPathBuilder.startPath(9.0f, 15.0f);
                         pathNodes.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
                         pathNodes.verticalLineToRelative(1.0f);
                         pathNodes.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -597,9 +597,9 @@ public final class DetailScreenContent implements Function2 {
                         pathNodes.verticalLineToRelative(-1.0f);
                         pathNodes.curveTo(17.0f, 16.34f, 11.67f, 15.0f, 9.0f, 15.0f);
                         pathNodes.close();
-                        VectorBuilder.addPath(vectorBuilder, pathNodes.nodes, 0, solidBrush);
-                        SolidBrush solidBrush2 = new SolidBrush(black);
-                        PathNodes pathNodes2 = new PathNodes(5);
+                        ImageVector.Builder.addPath(vectorBuilder, pathNodes.nodes, 0, solidBrush);
+                        SolidColor solidBrush2 = new SolidColor(black);
+                        VectorPathBuilder pathNodes2 = new VectorPathBuilder(5);
                         pathNodes2.moveTo(4.74f, 9.0f);
                         pathNodes2.horizontalLineToRelative(8.53f);
                         pathNodes2.curveToRelative(0.27f, 0.0f, 0.49f, -0.22f, 0.49f, -0.49f);
@@ -623,19 +623,19 @@ public final class DetailScreenContent implements Function2 {
                         pathNodes2.verticalLineToRelative(0.03f);
                         pathNodes2.curveTo(4.25f, 8.78f, 4.47f, 9.0f, 4.74f, 9.0f);
                         pathNodes2.close();
-                        VectorBuilder.addPath(vectorBuilder, pathNodes2.nodes, 0, solidBrush2);
-                        SolidBrush solidBrush3 = new SolidBrush(black);
+                        ImageVector.Builder.addPath(vectorBuilder, pathNodes2.nodes, 0, solidBrush2);
+                        SolidColor solidBrush3 = new SolidColor(black);
                         // This subpath is built from segment objects directly instead of
                         // PathNodes. It is still passed to addPath like the others.
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new MoveSeg(9.0f, 13.0f));
-                        arrayList.add(new RelCurveSeg(1.86f, 0.0f, 3.41f, -1.28f, 3.86f, -3.0f));
-                        arrayList.add(new VerticalSeg(5.14f));
-                        arrayList.add(new CurveSeg(5.59f, 11.72f, 7.14f, 13.0f, 9.0f, 13.0f));
-                        arrayList.add(Segments.Close);
-                        VectorBuilder.addPath(vectorBuilder, arrayList, 0, solidBrush3);
-                        SolidBrush solidBrush4 = new SolidBrush(black);
-                        PathNodes pathNodes3 = new PathNodes(5);
+                        arrayList.add(new PathNode.MoveTo(9.0f, 13.0f));
+                        arrayList.add(new PathNode.RelativeCurveTo(1.86f, 0.0f, 3.41f, -1.28f, 3.86f, -3.0f));
+                        arrayList.add(new PathNode.VerticalTo(5.14f));
+                        arrayList.add(new PathNode.CurveTo(5.59f, 11.72f, 7.14f, 13.0f, 9.0f, 13.0f));
+                        arrayList.add(PathNode.Close);
+                        ImageVector.Builder.addPath(vectorBuilder, arrayList, 0, solidBrush3);
+                        SolidColor solidBrush4 = new SolidColor(black);
+                        VectorPathBuilder pathNodes3 = new VectorPathBuilder(5);
                         pathNodes3.moveTo(21.98f, 6.23f);
                         pathNodes3.lineToRelative(0.93f, -0.83f);
                         pathNodes3.lineToRelative(-0.75f, -1.3f);
@@ -668,9 +668,9 @@ public final class DetailScreenContent implements Function2 {
                         pathNodes3.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
                         pathNodes3.reflectiveCurveTo(20.19f, 7.75f, 19.5f, 7.75f);
                         pathNodes3.close();
-                        VectorBuilder.addPath(vectorBuilder, pathNodes3.nodes, 0, solidBrush4);
-                        SolidBrush solidBrush5 = new SolidBrush(black);
-                        PathNodes pathNodes4 = new PathNodes(5);
+                        ImageVector.Builder.addPath(vectorBuilder, pathNodes3.nodes, 0, solidBrush4);
+                        SolidColor solidBrush5 = new SolidColor(black);
+                        VectorPathBuilder pathNodes4 = new VectorPathBuilder(5);
                         pathNodes4.moveTo(19.4f, 10.79f);
                         pathNodes4.lineToRelative(-0.85f, 0.28f);
                         pathNodes4.curveToRelative(-0.1f, -0.08f, -0.21f, -0.14f, -0.33f, -0.19f);
@@ -703,14 +703,14 @@ public final class DetailScreenContent implements Function2 {
                         pathNodes4.reflectiveCurveToRelative(0.89f, 0.4f, 0.89f, 0.89f);
                         pathNodes4.curveTo(18.39f, 12.99f, 17.99f, 13.39f, 17.5f, 13.39f);
                         pathNodes4.close();
-                        VectorBuilder.addPath(vectorBuilder, pathNodes4.nodes, 0, solidBrush5);
+                        ImageVector.Builder.addPath(vectorBuilder, pathNodes4.nodes, 0, solidBrush5);
                         // The icon is built from five separately added paths. The result is cached
                         // so later compositions skip the build.
                         cachedIcon = vectorBuilder.build();
-                        IconCaches.engineering = cachedIcon;
+                        Icons.roundedEngineering = cachedIcon;
                     }
-                    long accent = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).accent;
-                    IconRenderer.renderIcon(cachedIcon, null, SizeModifiers.sizeDp(modifierDefault, 64.0f), accent, composerImpl, 432, 0);
+                    long accent = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).accent;
+                    IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(modifierDefault, 64.0f), accent, composerImpl, 432, 0);
                     // Closes the box node that wraps the engineering icon.
                     composerImpl.end(true);
                 } else {
@@ -724,7 +724,7 @@ public final class DetailScreenContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Without a content description, this close icon is announced to accessibility
                     // services as decorative.
-                    IconRenderer.renderIcon(EqualityUtils.closeIcon(), null, null, ColorValue.Default, composerImpl, 3120, 4);
+                    IconRenderer.renderIcon(Icons.close(), null, null, Color.White, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -734,9 +734,9 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorImage backIcon = MaterialIcons.backIcon();
-                    long color = ColorValue.Default;
-                    IconRenderer.renderIcon(backIcon, "Back", SizeModifiers.sizeDp(modifierDefault, 20.0f), color, composerImpl, 3504, 0);
+                    ImageVector backIcon = Icons.arrowBack();
+                    long color = Color.White;
+                    IconRenderer.renderIcon(backIcon, "Back", SizeKt.size(modifierDefault, 20.0f), color, composerImpl, 3504, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -758,9 +758,9 @@ public final class DetailScreenContent implements Function2 {
                 NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
                 NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
                 int changed = (Integer) obj2;
-                VerticalArrangement columnArrangement = Arrangements.verticalTop;
-                HorizontalArrangement rowArrangement = Arrangements.horizontalStart;
-                Alignment centerVertically = CoroutineContextKeys.centerVertically;
+                Arrangement columnArrangement = Arrangement.Top;
+                Arrangement rowArrangement = Arrangement.Start;
+                Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
@@ -768,7 +768,7 @@ public final class DetailScreenContent implements Function2 {
                 // bits means nothing changed, so the group is skipped unless forced.
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // Rating summary: score column on the left, star distribution bars on the right.
-                    Modifier padded = Identity.paddingAll(modifierDefault, 16.0f);
+                    Modifier padded = PaddingKt.padding(modifierDefault, 16.0f);
                     // The outer row is center-aligned vertically and padded 16dp on all sides. It
                     // holds the score column, a spacer and the bars column.
                     MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
@@ -785,7 +785,7 @@ public final class DetailScreenContent implements Function2 {
                     Updater.set(composerImpl, setLocals, applierRef);
                     Updater.setCompositeKeyHash(compositeHash, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, materialize);
-                    MeasurePolicy scoreColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement, CoroutineContextKeys.centerHorizontally, composerImpl, 48);
+                    MeasurePolicy scoreColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement, CompatConfigurator.HORIZONTAL_BIAS_CENTER, composerImpl, 48);
                     int scoreHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap scoreApplierRef = composerImpl.currentCompositionLocalMap();
                     Modifier scoreMaterialize = Updater.materializeModifier(composerImpl, modifierDefault);
@@ -799,13 +799,13 @@ public final class DetailScreenContent implements Function2 {
                     Updater.set(composerImpl, setLocals, scoreApplierRef);
                     Updater.setCompositeKeyHash(scoreHash, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, scoreMaterialize);
-                    long scoreSize = Sizes.sp(36);
-                    FontWeightValue bold = FontWeightValue.Bold;
+                    long scoreSize = TextUnitKt.getSp(36);
+                    FontWeight bold = FontWeight.Bold;
                     // The score and the "out of 5" caption are fixed text. Nothing in this branch
                     // reads them from data.
-                    TextComponents.text("4.8", null, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).content, scoreSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    TextComponents.text("4.8", null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).content, scoreSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597446, 0, 262058);
-                    MeasurePolicy starsRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, CoroutineContextKeys.top, composerImpl, 0);
+                    MeasurePolicy starsRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     int starsHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap starsApplierRef = composerImpl.currentCompositionLocalMap();
                     Modifier starsMaterialize = Updater.materializeModifier(composerImpl, modifierDefault);
@@ -825,25 +825,25 @@ public final class DetailScreenContent implements Function2 {
                     // Always draws five identical star icons. The displayed score does not change
                     // how many are shown.
                     for (int star = 0; star < 5; star++) {
-                        VectorImage starIcon = StarIcons.starIcon();
-                        long starColor = ColorConverter.ofArgb(4294286859L);
-                        IconRenderer.renderIcon(starIcon, null, SizeModifiers.sizeDp(modifierDefault, 14.0f), starColor, composerImpl, 3504, 0);
+                        ImageVector starIcon = Icons.star();
+                        long starColor = ColorKt.Color(4294286859L);
+                        IconRenderer.renderIcon(starIcon, null, SizeKt.size(modifierDefault, 14.0f), starColor, composerImpl, 3504, 0);
                     }
                     // The false argument closes the replace group opened for the star loop, not a
                     // layout node. The next end(true) closes the stars row node.
                     composerImpl.end(false);
                     composerImpl.end(true);
-                    long captionSize = Sizes.sp(10);
-                    TextComponents.text("out of 5", null, ColorValue.withAlpha(0.6f, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).content), captionSize, null, null, 0L, null, 0L, 0,
+                    long captionSize = TextUnitKt.getSp(10);
+                    TextComponents.text("out of 5", null, Color.copy(0.6f, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).content), captionSize, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     // Closes the score column. The spacer and the bars column that follow are
                     // children of the outer row.
                     composerImpl.end(true);
-                    Spacer.add(composerImpl, SizeModifiers.heightDp(modifierDefault, 24.0f));
+                    Spacer.add(composerImpl, SizeKt.height(modifierDefault, 24.0f));
                     // The bars column is materialized from a rounded shape modifier rather than
                     // from the default modifier.
-                    RoundedShape roundedShape = new RoundedShape(1.0f, true);
-                    MeasurePolicy barsColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement, CoroutineContextKeys.start, composerImpl, 0);
+                    LayoutWeightElement roundedShape = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy barsColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement, CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 0);
                     int barsHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap barsApplierRef = composerImpl.currentCompositionLocalMap();
                     Modifier barsMaterialize = Updater.materializeModifier(composerImpl, roundedShape);
@@ -877,7 +877,7 @@ public final class DetailScreenContent implements Function2 {
                             fraction = 0.1f;
                         }
                         // Each bar row gets 2dp of vertical padding.
-                        Modifier rowPadding = Identity.paddingOffset(modifierDefault, 0.0f, 2.0f, 1);
+                        Modifier rowPadding = PaddingKt.padding(modifierDefault, 0.0f, 2.0f, 1);
                         MeasurePolicy barRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
                         int barRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap barRowApplierRef = composerImpl.currentCompositionLocalMap();
@@ -893,9 +893,9 @@ public final class DetailScreenContent implements Function2 {
                         Updater.setCompositeKeyHash(barRowHash, composerImpl, setCompositeKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, barRowMaterialize);
                         String label = stars + " \u2605";
-                        long labelSize = Sizes.sp(10);
-                        FontWeightValue normal = FontWeightValue.Normal;
-                        TextComponents.text(label, SizeModifiers.heightDp(modifierDefault, 28.0f), 0L, labelSize, null, normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488,
+                        long labelSize = TextUnitKt.getSp(10);
+                        FontWeight normal = FontWeight.Normal;
+                        TextComponents.text(label, SizeKt.height(modifierDefault, 28.0f), 0L, labelSize, null, normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488,
                                 0, 262060);
                         boolean fractionChanged = composerImpl.changed(fraction);
                         Object remembered = composerImpl.rememberedValue();
@@ -912,8 +912,8 @@ public final class DetailScreenContent implements Function2 {
                         // The bar is clipped to 6dp high and drawn in a fixed colour over the
                         // theme's track colour. It reads its progress through the remembered
                         // lambda.
-                        ProgressComponents.progress((Function0) remembered, Layouts.clip(SizeModifiers.fixedHeight(new RoundedShape(1.0f, true), 6.0f), Shapes.Default), ColorConverter.ofArgb(4294286859L),
-                                ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).track, 0, 0.0f, null, composerImpl, 384);
+                        ProgressComponents.progress((Function0) remembered, ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0f, true), 6.0f), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4294286859L),
+                                ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).track, 0, 0.0f, null, composerImpl, 384);
                         // Closes the bar row node created in this iteration, so every iteration
                         // opens and closes exactly one node.
                         composerImpl.end(true);

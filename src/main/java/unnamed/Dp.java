@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose's Dp: dp travel as floats; a boxed Dp holds one (e.g. an animated elevation).
-// Canonical: Dp (field value), Dp.compareTo(float, float), Dp.equals(float, float).
-// Former aliases: Dimension (type); DpMath.compare (compareTo); DpUtils.equalsDp, Dimensions.dpEquals (equals).
+// Canonical: Dp (field value), Dp.compareTo(float, float), Dp.equals(float, float), Dp.toString(float).
+// Former aliases: Dimension (type); DpMath.compare (compareTo); DpUtils.equalsDp, Dimensions.dpEquals,
+// FloatValues.equalsFloat (equals); FloatValues.formatFloat (toString).
 public final class Dp {
     public final float value;
 
@@ -18,6 +19,10 @@ public final class Dp {
         return Float.compare(a, b) == 0;
     }
 
+    public static String toString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Dp && equals(((Dp) other).value, value);
@@ -30,6 +35,6 @@ public final class Dp {
 
     @Override
     public String toString() {
-        return value + ".dp";
+        return toString(value);
     }
 }

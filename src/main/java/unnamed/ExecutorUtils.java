@@ -15,7 +15,7 @@ public abstract class ExecutorUtils {
         executorLocal = new CompositionLocal(supplier);
     }
 
-    public static final void prefetchText(TextSpan span, TextLayoutStyle style, TypefaceLoader typefaceLoader, List list, ComposerImpl composer) {
+    public static final void prefetchText(TextSpan span, TextStyle style, TypefaceLoader typefaceLoader, List list, ComposerImpl composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(executorLocal);
         // With no executor or an ineligible length, an empty replace group is still opened and

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps a single request. equals and hashCode go through prequest, so it must be non-null.
  */
-public final class ExternalPrivacyContext extends PrivacyContextBase {
-    public final PrivacyRequest prequest;
+public final class ExternalPrivacyContext extends PrivacyContextRecord {
+    public final PrivacyRequestRecord prequest;
 
-    public ExternalPrivacyContext(PrivacyRequest prequest) {
+    public ExternalPrivacyContext(PrivacyRequestRecord prequest) {
         this.prequest = prequest;
     }
 
@@ -15,7 +15,7 @@ public final class ExternalPrivacyContext extends PrivacyContextBase {
         if (other == this) {
             return true;
         }
-        if (other instanceof PrivacyContextBase) {
+        if (other instanceof PrivacyContextRecord) {
             return this.prequest.equals(((ExternalPrivacyContext) other).prequest);
         }
         return false;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's GraphicsLayerModifierKt, ScaleKt and DrawModifierKt: nothing is drawn.
-// Canonical: GraphicsLayerModifierKt.{graphicsLayer (14-arg defaults form; block form), scale, drawBehind}.
+// Stand-in for Compose's GraphicsLayerModifierKt, ScaleKt, DrawModifierKt and PainterModifierKt: nothing is drawn.
+// Canonical: GraphicsLayerModifierKt.{graphicsLayer (14-arg defaults form; block form), scale, drawBehind, paint}.
 // Former aliases: GraphicsLayers.graphicsLayer, ModifierExtensions.withTransform/withLayer, DrawModifiers.withLayer,
-// ModifierBlocks.apply (graphicsLayer); ScaleModifiers.scale (scale); DrawModifiers.drawBehind (drawBehind).
+// ModifierBlocks.apply (graphicsLayer); ScaleModifiers.scale (scale); DrawModifiers.drawBehind (drawBehind);
+// Identity.clipTo/3 (paint).
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
@@ -25,6 +26,10 @@ public final class GraphicsLayerModifierKt {
     }
 
     public static Modifier drawBehind(Modifier modifier, Function1<?, ?> onDraw) {
+        return modifier;
+    }
+
+    public static Modifier paint(Modifier modifier, Object painter, boolean sizeToIntrinsics) {
         return modifier;
     }
 }

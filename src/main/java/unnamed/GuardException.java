@@ -3,4 +3,5 @@ package unnamed;
 /**
  * Thrown when SyncGuard cannot hold the event store.
  */
-public final class GuardException extends RuntimeException {}
+public final class GuardException extends RuntimeException {
+}

@@ -33,11 +33,11 @@ public final class IconContentLambda implements Function2 {
          if(impl.shouldExecute(flags, dirty)) {
             // Unlike the other variants, this one wraps the icon in a layout node with its own
             // style, locals, key hash and modifier before drawing.
-            MeasurePolicy style = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGNMENT, false);
+            MeasurePolicy style = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = Updater.materializeModifier(impl, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = Updater.materializeModifier(impl, modifier);
             UiNode.Companion.getClass();
             impl.startReusableNode();
             if(impl.inserting) {
@@ -54,7 +54,7 @@ public final class IconContentLambda implements Function2 {
             Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
             // This is the only variant that gives the icon a size modifier, 48. The other variants
             // pass null for it.
-            IconComposables.icon(VectorIcons.largeIcon(), null, ColorValues.size(modifier, 48.0F), this.tint, impl, 432, 0);
+            IconComposables.icon(VectorIcons.largeIcon(), null, SizeKt.size(modifier, 48.0F), this.tint, impl, 432, 0);
             impl.end(true);
          } else {
             impl.skipToGroupEnd();
@@ -87,38 +87,38 @@ public final class IconContentLambda implements Function2 {
          if(impl.shouldExecute(flags, dirty)) {
             // The rounded mic vector is built on first use and stored in RoundedIcons.mic. Later
             // calls skip the path building and reuse the stored vector.
-            ImageVector icon = RoundedIcons.mic;
+            ImageVector icon = Icons.roundedMic;
             if(icon == null) {
                // Declares a 24 by 24 default size and viewport, so the path coordinates below are
                // in a 0 to 24 space.
-               ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = AppIcons2.DEFAULT_FILL_TYPE;
-               SolidColor fill = new SolidColor(Colors.BLACK);
-               PathBuilder path = PathBuilderFactory.startAt(12.0F, 14.0F);
-               path.g(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-               path.l(15.0F, 5.0F);
-               path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-               path.o(9.0F, 3.34F, 9.0F, 5.0F);
-               path.r(6.0F);
-               path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-               path.e();
-               path.n(17.91F, 11.0F);
-               path.g(-0.49F, 0.0F, -0.9F, 0.36F, -0.98F, 0.85F);
-               path.f(16.52F, 14.2F, 14.47F, 16.0F, 12.0F, 16.0F);
-               path.p(-4.52F, -1.8F, -4.93F, -4.15F);
-               path.g(-0.08F, -0.49F, -0.49F, -0.85F, -0.98F, -0.85F);
-               path.g(-0.61F, 0.0F, -1.09F, 0.54F, -1.0F, 1.14F);
-               path.g(0.49F, 3.0F, 2.89F, 5.35F, 5.91F, 5.78F);
-               path.l(11.0F, 20.0F);
-               path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-               path.p(1.0F, -0.45F, 1.0F, -1.0F);
-               path.r(-2.08F);
-               path.g(3.02F, -0.43F, 5.42F, -2.78F, 5.91F, -5.78F);
-               path.g(0.1F, -0.6F, -0.39F, -1.14F, -1.0F, -1.14F);
-               path.e();
-               ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+               ImageVector.Builder builder = new ImageVector.Builder("Rounded.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorKt.DefaultFillType;
+               SolidColor fill = new SolidColor(Color.Black);
+               VectorPathBuilder path = VectorPathBuilder.startPath(12.0F, 14.0F);
+               path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+               path.lineTo(15.0F, 5.0F);
+               path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+               path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
+               path.verticalLineToRelative(6.0F);
+               path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+               path.close();
+               path.moveTo(17.91F, 11.0F);
+               path.curveToRelative(-0.49F, 0.0F, -0.9F, 0.36F, -0.98F, 0.85F);
+               path.curveTo(16.52F, 14.2F, 14.47F, 16.0F, 12.0F, 16.0F);
+               path.reflectiveCurveToRelative(-4.52F, -1.8F, -4.93F, -4.15F);
+               path.curveToRelative(-0.08F, -0.49F, -0.49F, -0.85F, -0.98F, -0.85F);
+               path.curveToRelative(-0.61F, 0.0F, -1.09F, 0.54F, -1.0F, 1.14F);
+               path.curveToRelative(0.49F, 3.0F, 2.89F, 5.35F, 5.91F, 5.78F);
+               path.lineTo(11.0F, 20.0F);
+               path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+               path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+               path.verticalLineToRelative(-2.08F);
+               path.curveToRelative(3.02F, -0.43F, 5.42F, -2.78F, 5.91F, -5.78F);
+               path.curveToRelative(0.1F, -0.6F, -0.39F, -1.14F, -1.0F, -1.14F);
+               path.close();
+               ImageVector.Builder.addPath(builder, path.b, 0, fill);
                icon = builder.build();
-               RoundedIcons.mic = icon;
+               Icons.roundedMic = icon;
             }
 
             IconComposables.icon(icon, null, null, this.tint, impl, 48, 4);
@@ -136,7 +136,7 @@ public final class IconContentLambda implements Function2 {
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.shouldExecute(flags, dirty)) {
             // Only variants 3 and 4 pass a content description. All the other variants pass null.
-            IconComposables.icon(DateIcons.pickDateIcon(), "Pick Date", null, this.tint, impl, 48, 4);
+            IconComposables.icon(Icons.dateRange(), "Pick Date", null, this.tint, impl, 48, 4);
          } else {
             impl.skipToGroupEnd();
          }
@@ -152,33 +152,33 @@ public final class IconContentLambda implements Function2 {
          if(impl.shouldExecute(flags, dirty)) {
             // The filled mic is cached in FilledIcons.mic the same way, separately from the
             // rounded one.
-            ImageVector icon = FilledIcons.mic;
+            ImageVector icon = Icons.filledMic;
             if(icon == null) {
-               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = AppIcons2.DEFAULT_FILL_TYPE;
-               SolidColor fill = new SolidColor(Colors.BLACK);
-               PathBuilder path = PathBuilderFactory.startAt(12.0F, 14.0F);
-               path.g(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
-               path.l(15.0F, 5.0F);
-               path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-               path.o(9.0F, 3.34F, 9.0F, 5.0F);
-               path.r(6.0F);
-               path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-               path.e();
-               path.n(17.3F, 11.0F);
-               path.g(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
-               path.o(6.7F, 14.0F, 6.7F, 11.0F);
-               path.l(5.0F, 11.0F);
-               path.g(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
-               path.l(11.0F, 21.0F);
-               path.k(2.0F);
-               path.r(-3.28F);
-               path.g(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
-               path.k(-1.7F);
-               path.e();
-               ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+               ImageVector.Builder builder = new ImageVector.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorKt.DefaultFillType;
+               SolidColor fill = new SolidColor(Color.Black);
+               VectorPathBuilder path = VectorPathBuilder.startPath(12.0F, 14.0F);
+               path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+               path.lineTo(15.0F, 5.0F);
+               path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+               path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
+               path.verticalLineToRelative(6.0F);
+               path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+               path.close();
+               path.moveTo(17.3F, 11.0F);
+               path.curveToRelative(0.0F, 3.0F, -2.54F, 5.1F, -5.3F, 5.1F);
+               path.reflectiveCurveTo(6.7F, 14.0F, 6.7F, 11.0F);
+               path.lineTo(5.0F, 11.0F);
+               path.curveToRelative(0.0F, 3.41F, 2.72F, 6.23F, 6.0F, 6.72F);
+               path.lineTo(11.0F, 21.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(-3.28F);
+               path.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
+               path.horizontalLineToRelative(-1.7F);
+               path.close();
+               ImageVector.Builder.addPath(builder, path.b, 0, fill);
                icon = builder.build();
-               FilledIcons.mic = icon;
+               Icons.filledMic = icon;
             }
 
             IconComposables.icon(icon, "Voice Search", null, this.tint, impl, 48, 4);

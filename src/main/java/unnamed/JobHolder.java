@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * job must be assigned before dispose, toString or getParent is used, since each goes through
  * getJob.
@@ -43,7 +45,7 @@ public abstract class JobHolder extends LinkedNode implements IncompleteState, J
         return getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "[job@" + DebugStrings.hexAddress(getJob()) + "]";
     }
 
-    public ParentJob getParent() {
+    public Job getParent() {
         return getJob();
     }
 }

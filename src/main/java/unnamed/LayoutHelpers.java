@@ -63,14 +63,14 @@ public abstract class LayoutHelpers implements ActionSink {
      * Draws a box filled with a moving three-stop gradient, clipped to shape (an 8-unit rounded
      * shape when bit 8 of i2 marks it as defaulted).
      */
-    public static final void ShimmerEffect(UiModifier modifier, float f, float f2, OutlineShape shape, ComposerImpl composer, int i, int i2) {
+    public static final void ShimmerEffect(Modifier modifier, float f, float f2, Shape shape, ComposerImpl composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1732596407);
         // Each parameter has a 3-bit slot in the dirty mask: 4 means changed, 2 means unchanged. A
         // slot the caller already filled in i is kept as given.
         int i3 = ((i & 6) == 0 ? i | (composerImpl.changed(modifier) ? 4 : 2) : i) | 0x1b0;
         int shapeFlag;
-        OutlineShape shape2;
+        Shape shape2;
         if ((i2 & 8) == 0) {
             shape2 = shape;
             if (composerImpl.changed(shape)) {
@@ -91,7 +91,7 @@ public abstract class LayoutHelpers implements ActionSink {
                 composerImpl.skipToGroupEnd();
             } else {
                 if ((i2 & 8) != 0) {
-                    shape2 = RoundedShapes.rounded(8.0F);
+                    shape2 = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
                 }
                 f = Float.NaN;
                 f2 = Float.NaN;
@@ -99,14 +99,14 @@ public abstract class LayoutHelpers implements ActionSink {
             composerImpl.endDefaults();
             // The middle stop is more transparent (alpha 0.05 against 0.1), so a lighter band
             // sweeps across the box.
-            ColorValue[] colors = new ColorValue[3];
+            Color[] colors = new Color[3];
             CompositionLocal paletteLocal = PaletteLocals.palette;
-            long color0 = ColorValue.withAlpha(0.1F, ((Palette) composerImpl.consume(paletteLocal)).base);
-            colors[0] = new ColorValue(color0);
-            long color1 = ColorValue.withAlpha(0.05F, ((Palette) composerImpl.consume(paletteLocal)).base);
-            colors[1] = new ColorValue(color1);
-            long color2 = ColorValue.withAlpha(0.1F, ((Palette) composerImpl.consume(paletteLocal)).base);
-            colors[2] = new ColorValue(color2);
+            long color0 = Color.copy(0.1F, ((ColorScheme) composerImpl.consume(paletteLocal)).base);
+            colors[0] = new Color(color0);
+            long color1 = Color.copy(0.05F, ((ColorScheme) composerImpl.consume(paletteLocal)).base);
+            colors[1] = new Color(color1);
+            long color2 = Color.copy(0.1F, ((ColorScheme) composerImpl.consume(paletteLocal)).base);
+            colors[2] = new Color(color2);
             List listOf = CollectionUtils.listOf(colors);
             // Runs linearly from 0 to 1000 over 1200 ms, then restarts from 0.
             TransitionAnimation animateFloat = CoreUtils.animateFloat(CoreUtils.rememberInfiniteTransition("shimmer", composerImpl, 0), 0.0F, 1000.0F,
@@ -118,12 +118,12 @@ public abstract class LayoutHelpers implements ActionSink {
             // (0, 0). Example: at 500 it ends at (500, 500).
             long end = (long) Float.floatToRawIntBits(endX) << 32
                     | Float.floatToRawIntBits(endY) & 0xffffffffL;
-            GradientBrush brush = new GradientBrush(listOf, 0L, end);
+            LinearGradient brush = new LinearGradient(listOf, 0L, end);
             // A NaN size means unspecified, so that dimension gets no size modifier and keeps what
             // the incoming modifier gives it.
-            boolean widthUnspecified = DpUtils.equalsDp(f, Float.NaN);
-            UiModifier empty = ModifierRoot.empty;
-            Boxes.box(CommonUtils.background(ClipModifiers.clip(modifier.then(!widthUnspecified ? SizeModifiers.width(empty, f) : empty).then(!DpUtils.equalsDp(f2, Float.NaN) ? SizeModifiers.height(empty, f2) : empty), shape2), brush,
+            boolean widthUnspecified = Dp.equals(f, Float.NaN);
+            Modifier empty = Modifier.Companion;
+            Boxes.box(BackgroundKt.background(ClipKt.clip(modifier.then(!widthUnspecified ? SizeKt.width(empty, f) : empty).then(!Dp.equals(f2, Float.NaN) ? SizeKt.height(empty, f2) : empty), shape2), brush,
                     null, 6), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class ListScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerImpl.Empty;
         Function0 nodeFactory = UiNode.Constructor;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (mode) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -43,12 +43,12 @@ public final class ListScreenLambda implements Function2 {
                 // previous output kept.
                 if (ic.shouldExecute(changed & 1, shouldRun)) {
                     // Root column fills the screen with 20 units of padding on every side.
-                    UiModifier rootModifier = Identity.padding(SizeModifiers.FILL_MAX_SIZE, 20.0F);
-                    VerticalArrangement top = WithContext.TOP;
-                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, LayoutConstants.START, ic, 0);
+                    Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
+                    Arrangement top = Arrangement.Top;
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, CompatConfigurator.HORIZONTAL_BIAS_START, ic, 0);
                     int columnHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap columnLocals = ic.currentCompositionLocalMap();
-                    UiModifier columnModifier = Updater.materializeModifier(ic, rootModifier);
+                    Modifier columnModifier = Updater.materializeModifier(ic, rootModifier);
                     UiNode.Companion.getClass();
                     // Each layout node starts here and must be matched later by an end(true), in
                     // the same nesting order.
@@ -72,13 +72,13 @@ public final class ListScreenLambda implements Function2 {
                     Updater.applyKeyHash(ic);
                     NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(ic, setModifier, columnModifier);
-                    UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
                     // Header row spreads its title block and close button to opposite edges.
-                    MeasurePolicy headerPolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.SPACE_BETWEEN, centerVertically, ic, 54);
+                    MeasurePolicy headerPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, ic, 54);
                     int headerHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap headerLocals = ic.currentCompositionLocalMap();
-                    UiModifier headerMaterialized = Updater.materializeModifier(ic, headerModifier);
+                    Modifier headerMaterialized = Updater.materializeModifier(ic, headerModifier);
                     ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
@@ -89,10 +89,10 @@ public final class ListScreenLambda implements Function2 {
                     Updater.set(ic, setLocalMap, headerLocals);
                     Updater.setCompositeKeyHash(headerHash, ic, setKeyHash, ic);
                     Updater.set(ic, setModifier, headerMaterialized);
-                    MeasurePolicy titlePolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.START, centerVertically, ic, 48);
+                    MeasurePolicy titlePolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, ic, 48);
                     int titleHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap titleLocals = ic.currentCompositionLocalMap();
-                    UiModifier titleModifier = Updater.materializeModifier(ic, modifier);
+                    Modifier titleModifier = Updater.materializeModifier(ic, modifier);
                     ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
@@ -105,12 +105,12 @@ public final class ListScreenLambda implements Function2 {
                     Updater.set(ic, setModifier, titleModifier);
                     // Round badge behind the header icon, tinted with the badge colour at 15
                     // percent alpha.
-                    UiModifier badgeModifier = DrawHelpers.background(SizeModifiers.size(modifier, 38.0F), ColorValues.withAlpha(0.15F, DrawHelpers.color(4294918273L)), ShapeFactory.CIRCLE);
-                    BoxAlignment center = LayoutConstants.CENTER;
+                    Modifier badgeModifier = BackgroundKt.background(SizeKt.size(modifier, 38.0F), Color.copy(0.15F, ColorKt.Color(4294918273L)), RoundedCornerShapeKt.CircleShape);
+                    Alignment center = CompatConfigurator.ALIGN_CENTER;
                     MeasurePolicy badgePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap badgeLocals = ic.currentCompositionLocalMap();
-                    UiModifier badgeMaterialized = Updater.materializeModifier(ic, badgeModifier);
+                    Modifier badgeMaterialized = Updater.materializeModifier(ic, badgeModifier);
                     ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
@@ -121,13 +121,13 @@ public final class ListScreenLambda implements Function2 {
                     Updater.set(ic, setLocalMap, badgeLocals);
                     Updater.setCompositeKeyHash(badgeHash, ic, setKeyHash, ic);
                     Updater.set(ic, setModifier, badgeMaterialized);
-                    VectorIcon headerIcon = UiHelpers.headerIcon();
-                    long badgeColor = DrawHelpers.color(4294918273L);
-                    IconRenderer.icon(headerIcon, null, SizeModifiers.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
+                    ImageVector headerIcon = Icons.bookmark();
+                    long badgeColor = ColorKt.Color(4294918273L);
+                    IconRenderer.icon(headerIcon, null, SizeKt.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
                     // Closes the badge box; the next end closes the title row.
                     ic.end(true);
-                    CommonUtils.spacer(ic, SizeModifiers.width(modifier, 12.0F));
-                    TextRenderer.text("My List", null, 0L, TextUnits.sp(20), null, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
+                    CommonUtils.spacer(ic, SizeKt.width(modifier, 12.0F));
+                    TextRenderer.text("My List", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
                     ic.end(true);
                     Function0 state = this.state;
                     // The close button is shown only when a state callback was supplied.
@@ -143,7 +143,7 @@ public final class ListScreenLambda implements Function2 {
                     }
                     // Closes the header row, leaving the root column open for the content below.
                     ic.end(true);
-                    CommonUtils.spacer(ic, SizeModifiers.height(modifier, 16.0F));
+                    CommonUtils.spacer(ic, SizeKt.height(modifier, 16.0F));
                     // Reading the state here makes this body recompose whenever the bookmarks
                     // state changes.
                     BookmarksState value = (BookmarksState) uiState.getValue();
@@ -153,11 +153,11 @@ public final class ListScreenLambda implements Function2 {
                         ic.startReplaceGroup(259701348);
                         // The weight lets the box take the space left in the column after the
                         // header.
-                        UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(LayoutWeightElement.weight(), 1.0F);
                         MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = Long.hashCode(ic.compoundKeyHash);
                         CompositionLocalMap boxLocals = ic.currentCompositionLocalMap();
-                        UiModifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
+                        Modifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
                         ic.startReusableNode();
                         if (ic.inserting) {
                             ic.createNode(nodeFactory);
@@ -178,11 +178,11 @@ public final class ListScreenLambda implements Function2 {
                         // An empty loaded list shows a placeholder instead of an empty lazy list.
                         if (items.isEmpty()) {
                             ic.startReplaceGroup(260097683);
-                            UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                            Modifier boxModifier = SizeKt.fillMaxWidth(LayoutWeightElement.weight(), 1.0F);
                             MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(ic.compoundKeyHash);
                             CompositionLocalMap boxLocals = ic.currentCompositionLocalMap();
-                            UiModifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
+                            Modifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
                             ic.startReusableNode();
                             if (ic.inserting) {
                                 ic.createNode(nodeFactory);
@@ -193,10 +193,10 @@ public final class ListScreenLambda implements Function2 {
                             Updater.set(ic, setLocalMap, boxLocals);
                             Updater.setCompositeKeyHash(boxHash, ic, setKeyHash, ic);
                             Updater.set(ic, setModifier, boxMaterialized);
-                            MeasurePolicy emptyPolicy = KindMeasurePolicy.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, ic, 48);
+                            MeasurePolicy emptyPolicy = KindMeasurePolicy.columnMeasurePolicy(top, CompatConfigurator.HORIZONTAL_BIAS_CENTER, ic, 48);
                             int emptyHash = Long.hashCode(ic.compoundKeyHash);
                             CompositionLocalMap emptyLocals = ic.currentCompositionLocalMap();
-                            UiModifier emptyModifier = Updater.materializeModifier(ic, modifier);
+                            Modifier emptyModifier = Updater.materializeModifier(ic, modifier);
                             ic.startReusableNode();
                             if (ic.inserting) {
                                 ic.createNode(nodeFactory);
@@ -207,20 +207,20 @@ public final class ListScreenLambda implements Function2 {
                             Updater.set(ic, setLocalMap, emptyLocals);
                             Updater.setCompositeKeyHash(emptyHash, ic, setKeyHash, ic);
                             Updater.set(ic, setModifier, emptyModifier);
-                            VectorIcon emptyIcon = UiExtras.emptyIcon();
-                            UiModifier emptyIconModifier = SizeModifiers.size(modifier, 54.0F);
-                            long contentColor = ColorValues.CONTENT;
+                            ImageVector emptyIcon = Icons.bookmarkBorder();
+                            Modifier emptyIconModifier = SizeKt.size(modifier, 54.0F);
+                            long contentColor = Color.White;
                             // Placeholder icon drawn in the content colour at 30 percent alpha.
-                            IconRenderer.icon(emptyIcon, null, emptyIconModifier, ColorValues.withAlpha(0.3F, contentColor), ic, 3504, 0);
-                            CommonUtils.spacer(ic, SizeModifiers.height(modifier, 12.0F));
-                            TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeights.BODY, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
+                            IconRenderer.icon(emptyIcon, null, emptyIconModifier, Color.copy(0.3F, contentColor), ic, 3504, 0);
+                            CommonUtils.spacer(ic, SizeKt.height(modifier, 12.0F));
+                            TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
                             // Closes the inner column, the box and the replace group in one call.
                             Updater.endGroups(ic, true, true, false);
                         } else {
                             ic.startReplaceGroup(260761672);
-                            UiModifier listModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                            Modifier listModifier = SizeKt.fillMaxWidth(LayoutWeightElement.weight(), 1.0F);
                             // Items are spaced 12 units apart.
-                            shape spacing = new shape(12.0F, true, new Preconditions(9));
+                            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, true, new Preconditions(9));
                             boolean itemsChanged = ic.changedInstance(items);
                             ListViewModel viewModel = this.viewModel;
                             // Non-short-circuiting ors so every changed check runs and the
@@ -259,7 +259,7 @@ public final class ListScreenLambda implements Function2 {
                 ComposerImpl ic = (ComposerImpl) composer;
                 if (ic.shouldExecute(changed & 1, shouldRun)) {
                     // Full-screen scrim at 80 percent alpha behind the sheet.
-                    UiModifier scrimModifier = DrawHelpers.background(SizeModifiers.FILL_MAX_SIZE, ColorValues.withAlpha(0.8F, ColorValues.SCRIM), ShapeDefaults.RECTANGLE);
+                    Modifier scrimModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.8F, Color.Black), RectangleShapeKt.RectangleShape);
                     Function0 state = this.state;
                     boolean stateChanged = ic.changed(state);
                     Object dismiss = ic.rememberedValue();
@@ -269,11 +269,11 @@ public final class ListScreenLambda implements Function2 {
                         ic.updateRememberedValue(dismiss);
                     }
                     // Tapping the scrim calls the dismiss action built from the state callback.
-                    UiModifier overlayModifier = UiExtras.clickable(15, (Function0) dismiss, scrimModifier, null, false);
-                    MeasurePolicy overlayPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutConstants.CENTER, false);
+                    Modifier overlayModifier = ClickableKt.clickable(15, (Function0) dismiss, scrimModifier, null, false);
+                    MeasurePolicy overlayPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     int overlayHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap overlayLocals = ic.currentCompositionLocalMap();
-                    UiModifier overlayMaterialized = Updater.materializeModifier(ic, overlayModifier);
+                    Modifier overlayMaterialized = Updater.materializeModifier(ic, overlayModifier);
                     UiNode.Companion.getClass();
                     ic.startReusableNode();
                     if (ic.inserting) {
@@ -288,7 +288,7 @@ public final class ListScreenLambda implements Function2 {
                     Updater.applyKeyHash(ic);
                     Updater.set(ic, CompatConfigurator.KIND_22_HOLDER, overlayMaterialized);
                     // The sheet covers 92 percent of the width and 85 percent of the height.
-                    UiModifier sheetModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 0.92F), 0.85F);
+                    Modifier sheetModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.92F), 0.85F);
                     Object sheetClick = ic.rememberedValue();
                     // The sheet click handler has no inputs, so it is created only once.
                     if (sheetClick == empty) {
@@ -297,9 +297,9 @@ public final class ListScreenLambda implements Function2 {
                     }
                     // The sheet body reuses this class in mode 2 with the same fields.
                     Surfaces.surface(
-                            UiExtras.clickable(14, (Function0) sheetClick, sheetModifier, null, false),
-                            ShapeFactory.rounded(28.0F),
-                            ((ThemeColors) ic.consume(ThemeLocals.COLORS)).surfaceColor, 0L,
+                            ClickableKt.clickable(14, (Function0) sheetClick, sheetModifier, null, false),
+                            RoundedCornerShapeKt.RoundedCornerShape(28.0F),
+                            ((ColorScheme) ic.consume(ThemeLocals.COLORS)).surfaceColor, 0L,
                             8.0F, 0.0F, null,
                             ComposableLambdaImpl.rememberComposableLambda(-386142662, new ListScreenLambda(this.viewModel, state, this.onEvent, this.uiState, this.accentColor, 2), ic),
                             ic, 12607488, 104
@@ -319,12 +319,12 @@ public final class ListScreenLambda implements Function2 {
                 int skipBit = changed & 1;
                 ComposerImpl ic = (ComposerImpl) composer;
                 if (ic.shouldExecute(skipBit, shouldRun)) {
-                    UiModifier rootModifier = Identity.padding(SizeModifiers.FILL_MAX_SIZE, 20.0F);
-                    VerticalArrangement top = WithContext.TOP;
-                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, LayoutConstants.START, ic, 0);
+                    Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
+                    Arrangement top = Arrangement.Top;
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, CompatConfigurator.HORIZONTAL_BIAS_START, ic, 0);
                     int columnHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap columnLocals = ic.currentCompositionLocalMap();
-                    UiModifier columnModifier = Updater.materializeModifier(ic, rootModifier);
+                    Modifier columnModifier = Updater.materializeModifier(ic, rootModifier);
                     UiNode.Companion.getClass();
                     ic.startReusableNode();
                     if (ic.inserting) {
@@ -342,12 +342,12 @@ public final class ListScreenLambda implements Function2 {
                     Updater.applyKeyHash(ic);
                     NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(ic, setModifier, columnModifier);
-                    UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                    MeasurePolicy headerPolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.SPACE_BETWEEN, centerVertically, ic, 54);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
+                    MeasurePolicy headerPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, ic, 54);
                     int headerHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap headerLocals = ic.currentCompositionLocalMap();
-                    UiModifier headerMaterialized = Updater.materializeModifier(ic, headerModifier);
+                    Modifier headerMaterialized = Updater.materializeModifier(ic, headerModifier);
                     ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
@@ -358,10 +358,10 @@ public final class ListScreenLambda implements Function2 {
                     Updater.set(ic, setLocalMap, headerLocals);
                     Updater.setCompositeKeyHash(headerHash, ic, setKeyHash, ic);
                     Updater.set(ic, setModifier, headerMaterialized);
-                    MeasurePolicy titlePolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.START, centerVertically, ic, 48);
+                    MeasurePolicy titlePolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, ic, 48);
                     int titleHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap titleLocals = ic.currentCompositionLocalMap();
-                    UiModifier titleModifier = Updater.materializeModifier(ic, modifier);
+                    Modifier titleModifier = Updater.materializeModifier(ic, modifier);
                     ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
@@ -372,12 +372,12 @@ public final class ListScreenLambda implements Function2 {
                     Updater.set(ic, setLocalMap, titleLocals);
                     Updater.setCompositeKeyHash(titleHash, ic, setKeyHash, ic);
                     Updater.set(ic, setModifier, titleModifier);
-                    UiModifier badgeModifier = DrawHelpers.background(SizeModifiers.size(modifier, 38.0F), ColorValues.withAlpha(0.15F, DrawHelpers.color(4294918273L)), ShapeFactory.CIRCLE);
-                    BoxAlignment center = LayoutConstants.CENTER;
+                    Modifier badgeModifier = BackgroundKt.background(SizeKt.size(modifier, 38.0F), Color.copy(0.15F, ColorKt.Color(4294918273L)), RoundedCornerShapeKt.CircleShape);
+                    Alignment center = CompatConfigurator.ALIGN_CENTER;
                     MeasurePolicy badgePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(ic.compoundKeyHash);
                     CompositionLocalMap badgeLocals = ic.currentCompositionLocalMap();
-                    UiModifier badgeMaterialized = Updater.materializeModifier(ic, badgeModifier);
+                    Modifier badgeMaterialized = Updater.materializeModifier(ic, badgeModifier);
                     ic.startReusableNode();
                     if (ic.inserting) {
                         ic.createNode(nodeFactory);
@@ -388,28 +388,28 @@ public final class ListScreenLambda implements Function2 {
                     Updater.set(ic, setLocalMap, badgeLocals);
                     Updater.setCompositeKeyHash(badgeHash, ic, setKeyHash, ic);
                     Updater.set(ic, setModifier, badgeMaterialized);
-                    VectorIcon headerIcon = UiHelpers.headerIcon();
-                    long badgeColor = DrawHelpers.color(4294918273L);
-                    IconRenderer.icon(headerIcon, null, SizeModifiers.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
+                    ImageVector headerIcon = Icons.bookmark();
+                    long badgeColor = ColorKt.Color(4294918273L);
+                    IconRenderer.icon(headerIcon, null, SizeKt.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
                     ic.end(true);
-                    CommonUtils.spacer(ic, SizeModifiers.width(modifier, 12.0F));
-                    TextRenderer.text("My List", null, 0L, TextUnits.sp(20), null, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
+                    CommonUtils.spacer(ic, SizeKt.width(modifier, 12.0F));
+                    TextRenderer.text("My List", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
                     ic.end(true);
                     ComposableLambdaImpl iconContent = SharedContent.ICON_CONTENT;
                     Function0 state = this.state;
                     // No null check on the state callback here, unlike mode 0.
                     Buttons.iconButton(state, null, false, null, null, iconContent, ic, 1572864, 62);
                     ic.end(true);
-                    CommonUtils.spacer(ic, SizeModifiers.height(modifier, 16.0F));
+                    CommonUtils.spacer(ic, SizeKt.height(modifier, 16.0F));
                     BookmarksState value = (BookmarksState) uiState.getValue();
                     if (value instanceof BookmarksLoading) {
                         // Group keys differ from mode 0 so both layouts keep separate slots.
                         ic.startReplaceGroup(-592670604);
-                        UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(LayoutWeightElement.weight(), 1.0F);
                         MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = Long.hashCode(ic.compoundKeyHash);
                         CompositionLocalMap boxLocals = ic.currentCompositionLocalMap();
-                        UiModifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
+                        Modifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
                         ic.startReusableNode();
                         if (ic.inserting) {
                             ic.createNode(nodeFactory);
@@ -428,11 +428,11 @@ public final class ListScreenLambda implements Function2 {
                         List items = ((BookmarksLoaded) value).items;
                         if (items.isEmpty()) {
                             ic.startReplaceGroup(-592245997);
-                            UiModifier boxModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
+                            Modifier boxModifier = SizeKt.fillMaxWidth(LayoutWeightElement.weight(), 1.0F);
                             MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(ic.compoundKeyHash);
                             CompositionLocalMap boxLocals = ic.currentCompositionLocalMap();
-                            UiModifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
+                            Modifier boxMaterialized = Updater.materializeModifier(ic, boxModifier);
                             ic.startReusableNode();
                             if (ic.inserting) {
                                 ic.createNode(nodeFactory);
@@ -443,10 +443,10 @@ public final class ListScreenLambda implements Function2 {
                             Updater.set(ic, setLocalMap, boxLocals);
                             Updater.setCompositeKeyHash(boxHash, ic, setKeyHash, ic);
                             Updater.set(ic, setModifier, boxMaterialized);
-                            MeasurePolicy emptyPolicy = KindMeasurePolicy.columnMeasurePolicy(top, LayoutConstants.CENTER_HORIZONTALLY, ic, 48);
+                            MeasurePolicy emptyPolicy = KindMeasurePolicy.columnMeasurePolicy(top, CompatConfigurator.HORIZONTAL_BIAS_CENTER, ic, 48);
                             int emptyHash = Long.hashCode(ic.compoundKeyHash);
                             CompositionLocalMap emptyLocals = ic.currentCompositionLocalMap();
-                            UiModifier emptyModifier = Updater.materializeModifier(ic, modifier);
+                            Modifier emptyModifier = Updater.materializeModifier(ic, modifier);
                             ic.startReusableNode();
                             if (ic.inserting) {
                                 ic.createNode(nodeFactory);
@@ -457,17 +457,17 @@ public final class ListScreenLambda implements Function2 {
                             Updater.set(ic, setLocalMap, emptyLocals);
                             Updater.setCompositeKeyHash(emptyHash, ic, setKeyHash, ic);
                             Updater.set(ic, setModifier, emptyModifier);
-                            VectorIcon emptyIcon = UiExtras.emptyIcon();
-                            UiModifier emptyIconModifier = SizeModifiers.size(modifier, 54.0F);
-                            long contentColor = ColorValues.CONTENT;
-                            IconRenderer.icon(emptyIcon, null, emptyIconModifier, ColorValues.withAlpha(0.3F, contentColor), ic, 3504, 0);
-                            CommonUtils.spacer(ic, SizeModifiers.height(modifier, 12.0F));
-                            TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeights.BODY, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
+                            ImageVector emptyIcon = Icons.bookmarkBorder();
+                            Modifier emptyIconModifier = SizeKt.size(modifier, 54.0F);
+                            long contentColor = Color.White;
+                            IconRenderer.icon(emptyIcon, null, emptyIconModifier, Color.copy(0.3F, contentColor), ic, 3504, 0);
+                            CommonUtils.spacer(ic, SizeKt.height(modifier, 12.0F));
+                            TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
                             Updater.endGroups(ic, true, true, false);
                         } else {
                             ic.startReplaceGroup(-591548063);
-                            UiModifier listModifier = SizeModifiers.fillMaxWidth(ColumnScopeHelpers.weighted(), 1.0F);
-                            shape spacing = new shape(12.0F, true, new Preconditions(9));
+                            Modifier listModifier = SizeKt.fillMaxWidth(LayoutWeightElement.weight(), 1.0F);
+                            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, true, new Preconditions(9));
                             boolean itemsChanged = ic.changedInstance(items);
                             ListViewModel viewModel = this.viewModel;
                             boolean inputsChanged = itemsChanged | ic.changedInstance(viewModel) | ic.changed(state);

@@ -28,7 +28,7 @@ public abstract class LoginComponents {
      * Shows the logo and a rotating feature teaser. Bit 0 of defaults means the modifier was
      * omitted and falls back to the plain modifier.
      */
-    public static final void WelcomeScreen(on2 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void WelcomeScreen(Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl w = (ComposerImpl) composer;
         w.startRestartGroup(215220115);
         // When the modifier is defaulted, the 6 bits mark it as static, so it never forces
@@ -46,7 +46,7 @@ public abstract class LoginComponents {
         // runtime allows skipping; otherwise the group is skipped and the previous output is
         // reused.
         if (w.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ln2 modifierCompanion = ln2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
             }
@@ -73,7 +73,7 @@ public abstract class LoginComponents {
             // The launch is keyed on a constant, so the effect starts once when the screen enters
             // composition and is cancelled when it leaves.
             EffectsKt.LaunchedEffect(w, (Function2) rememberedValue2, lq4.a);
-            on2 fillMaxWidth = y54.c(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             mt centerHorizontally = qe4.o;
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, centerHorizontally, w, 48);
             // From here to the matching w.end(true), the layout node for the column is emitted by
@@ -81,7 +81,7 @@ public abstract class LoginComponents {
             // set the measure policy, the locals, the key hash and the modifier.
             int compositeKeyHash = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap = w.currentCompositionLocalMap();
-            on2 materialized = Updater.materializeModifier(w, fillMaxWidth);
+            Modifier materialized = Updater.materializeModifier(w, fillMaxWidth);
             UiNode.Companion.getClass();
             w.startReusableNode();
             // A new node is constructed only while inserting. On recomposition, the existing node
@@ -99,8 +99,8 @@ public abstract class LoginComponents {
             Updater.set(w, CompatConfigurator.KIND_22_HOLDER, materialized);
             // The mask passes stability bits for the painter, the description and the modifier
             // arguments; it must stay in step with the argument list.
-            fb.a(z03.i(w, R.drawable.jalvirex_logo), "Logo", y54.d(modifierCompanion, 80.0F), null, 0.0F, w, w73.$stable | 0x61b0);
-            yz2.a(w, y54.d(modifierCompanion, 16.0F));
+            fb.a(z03.i(w, R.drawable.jalvirex_logo), "Logo", SizeKt.height(modifierCompanion, 80.0F), null, 0.0F, w, Painter.$stable | 0x61b0);
+            yz2.a(w, SizeKt.height(modifierCompanion, 16.0F));
             // Reads the current index, so each tick of the rotation job recomposes the screen and
             // shows the next string.
             Object currentFeature = features.get(((SnapshotMutableIntStateImpl) featureIndex).getIntValue());
@@ -135,12 +135,12 @@ public abstract class LoginComponents {
         ComposerImpl w = (ComposerImpl) composer;
         w.startRestartGroup(-1416897977);
         if (w.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ln2 modifierCompanion = ln2.a;
-            on2 padding = gw.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier padding = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, qe4.n, w, 0);
             int compositeKeyHash = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap = w.currentCompositionLocalMap();
-            on2 materialized = Updater.materializeModifier(w, padding);
+            Modifier materialized = Updater.materializeModifier(w, padding);
             UiNode.Companion.getClass();
             w.startReusableNode();
             if (w.inserting) {
@@ -154,16 +154,16 @@ public abstract class LoginComponents {
             Updater.set(w, CompatConfigurator.KIND_25_HOLDER, keyHash);
             Updater.applyKeyHash(w);
             Updater.set(w, CompatConfigurator.KIND_22_HOLDER, materialized);
-            long titleSize = zz2.j(32);
+            long titleSize = TextUnitKt.getSp(32);
             sb1 titleWeight = sb1.j;
             // The value zz2.j(-1) is passed in the letter-spacing position, which tightens the
             // title slightly.
-            ki4.b(title, null, g80.b, titleSize, null, titleWeight, zz2.j(-1), null, 0L, 0, false, 0, 0, null, w, 102261126, 0, 261802);
-            long descriptionSize = zz2.j(16);
-            long descriptionColor = g80.c;
+            ki4.b(title, null, Color.Black, titleSize, null, titleWeight, TextUnitKt.getSp(-1), null, 0L, 0, false, 0, 0, null, w, 102261126, 0, 261802);
+            long descriptionSize = TextUnitKt.getSp(16);
+            long descriptionColor = Color.Gray;
             // The mask 13 on the padding helper keeps only the top value, 4 dp, and leaves the
             // other sides at their defaults.
-            ki4.b(description, gw.Q(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, w,
+            ki4.b(description, PaddingKt.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, w,
                     25014, 0, 262120);
             w.end(true);
         } else {
@@ -180,7 +180,7 @@ public abstract class LoginComponents {
      * elevation. It hosts the given content together with the scroll state. Bit 1 of defaults
      * means the modifier was omitted.
      */
-    public static final void Card(vx3 scrollState, on2 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+    public static final void Card(vx3 scrollState, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl w = (ComposerImpl) composer;
         w.startRestartGroup(-623179920);
         int dirty;
@@ -192,7 +192,7 @@ public abstract class LoginComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        on2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             cardModifier = modifier;
@@ -206,9 +206,9 @@ public abstract class LoginComponents {
         // card be skipped.
         if (w.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                cardModifier = ln2.a;
+                cardModifier = Modifier.Companion;
             }
-            gd4.a(y54.c(cardModifier, 1.0F), uq3.a(28.0F), g80.b(0.95F, g80.e), 0L, 0.0F, 8.0F, null,
+            gd4.a(SizeKt.fillMaxWidth(cardModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(28.0F), Color.copy(0.95F, Color.White), 0L, 0.0F, 8.0F, null,
                     ComposableLambdaImpl.rememberComposableLambda(-875355467, new SharedComposableLambda(5, scrollState, content), w), w, 12779904, 88);
         } else {
             w.skipToGroupEnd();
@@ -274,7 +274,7 @@ public abstract class LoginComponents {
                 w.startReplaceGroup(1269338549);
                 w.end(false);
             }
-            di2.b(y54.c, null, false, ComposableLambdaImpl.rememberComposableLambda(557540483, new LoginFormWrapper(scrollState, viewModel, onFormEvent, onExtraEvent, loginState, keyboardVisible, onSecondaryButtonClick), w), w, 3078, 6);
+            di2.b(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaImpl.rememberComposableLambda(557540483, new LoginFormWrapper(scrollState, viewModel, onFormEvent, onExtraEvent, loginState, keyboardVisible, onSecondaryButtonClick), w), w, 3078, 6);
         } else {
             w.skipToGroupEnd();
         }
@@ -303,13 +303,13 @@ public abstract class LoginComponents {
             if (rememberedValue == empty) {
                 // Both fields start empty. Remember Me defaults to on, and biometric login
                 // defaults to off.
-                rememberedValue = a53.s("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("");
                 w.updateRememberedValue(rememberedValue);
             }
             MutableState email = (MutableState) rememberedValue;
             Object rememberedValue2 = w.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = a53.s("");
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("");
                 w.updateRememberedValue(rememberedValue2);
             }
             MutableState passwordInput = (MutableState) rememberedValue2;
@@ -335,12 +335,12 @@ public abstract class LoginComponents {
                 w.updateRememberedValue(rememberedValue5);
             }
             EffectsKt.LaunchedEffect(w, (Function2) rememberedValue5, lq4.a);
-            ln2 modifierCompanion = ln2.a;
-            on2 fillMaxWidth = y54.c(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, qe4.n, w, 0);
             int compositeKeyHash = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap = w.currentCompositionLocalMap();
-            on2 materialized = Updater.materializeModifier(w, fillMaxWidth);
+            Modifier materialized = Updater.materializeModifier(w, fillMaxWidth);
             UiNode.Companion.getClass();
             w.startReusableNode();
             boolean inserting = w.inserting;
@@ -368,8 +368,8 @@ public abstract class LoginComponents {
             }
             // Each field gets its own remembered change handler; the trailing number selects which
             // holder that handler writes.
-            AuthComponents.AuthTextField("Email Address", emailValue, (Function1) rememberedValue6, "yourname@email.com", null, false, 6, 6, ki1.H(), w, 14159238, 560);
-            yz2.a(w, y54.d(modifierCompanion, 24.0F));
+            AuthComponents.AuthTextField("Email Address", emailValue, (Function1) rememberedValue6, "yourname@email.com", null, false, 6, 6, Icons.email(), w, 14159238, 560);
+            yz2.a(w, SizeKt.height(modifierCompanion, 24.0F));
             String passwordValue = (String) passwordInput.getValue();
             Object rememberedValue7 = w.rememberedValue();
             MutableState password;
@@ -380,15 +380,15 @@ public abstract class LoginComponents {
                 password = passwordInput;
             }
             AuthComponents.AuthTextField("Password", passwordValue, (Function1) rememberedValue7, "••••••••", null, true, 0, 7,
-                    si3.p(), w, 12782982, 592);
-            yz2.a(w, y54.d(modifierCompanion, 12.0F));
-            on2 rowModifier = y54.c(modifierCompanion, 1.0F);
+                    Icons.lock(), w, 12782982, 592);
+            yz2.a(w, SizeKt.height(modifierCompanion, 12.0F));
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             s9 spaceBetween = n24.e;
             nt centerVertically = qe4.l;
             MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, w, 54);
             int compositeKeyHash1 = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap1 = w.currentCompositionLocalMap();
-            on2 materialized1 = Updater.materializeModifier(w, rowModifier);
+            Modifier materialized1 = Updater.materializeModifier(w, rowModifier);
             w.startReusableNode();
             if (w.inserting) {
                 w.createNode(constructor);
@@ -408,12 +408,12 @@ public abstract class LoginComponents {
             }
             // The whole Remember Me row is clickable, not just the checkbox, so tapping the icon
             // or the label also toggles it.
-            on2 rememberMeClickable = ki1.u(15, (Function0) rememberedValue8, modifierCompanion, null, false);
+            Modifier rememberMeClickable = ClickableKt.clickable(15, (Function0) rememberedValue8, modifierCompanion, null, false);
             vl start = n24.a;
             MeasurePolicy rememberMePolicy = KindMeasurePolicy.rowMeasurePolicy(start, centerVertically, w, 48);
             int compositeKeyHash2 = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap2 = w.currentCompositionLocalMap();
-            on2 materialized2 = Updater.materializeModifier(w, rememberMeClickable);
+            Modifier materialized2 = Updater.materializeModifier(w, rememberMeClickable);
             w.startReusableNode();
             if (w.inserting) {
                 w.createNode(constructor);
@@ -424,54 +424,54 @@ public abstract class LoginComponents {
             Updater.set(w, setLocalMap, localMap2);
             Updater.setCompositeKeyHash(compositeKeyHash2, w, setCompositeKeyHash, w);
             Updater.set(w, setModifier, materialized2);
-            cp1 lockIcon;
+            ImageVector lockIcon;
             // A closed lock is shown when Remember Me is on, and an open lock when it is off.
             if ((Boolean) rememberMe.getValue()) {
-                lockIcon = si3.p();
+                lockIcon = Icons.lock();
             } else {
                 // Open lock icon, built once and cached
-                lockIcon = n24.u;
+                lockIcon = Icons.filledLockOpen;
                 if (lockIcon == null) {
-                    bp1 builder = new bp1("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = qt4.a;
-                    d84 fill = new d84(g80.b);
-                    f00 path = rh0.c(12.0F, 17.0F);
-                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.p(-0.9F, -2.0F, -2.0F, -2.0F);
-                    path.p(-2.0F, 0.9F, -2.0F, 2.0F);
-                    path.p(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.e();
-                    path.n(18.0F, 8.0F);
-                    path.k(-1.0F);
-                    path.l(17.0F, 6.0F);
-                    path.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                    path.o(7.0F, 3.24F, 7.0F, 6.0F);
-                    path.k(1.9F);
-                    path.g(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                    path.g(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                    path.r(2.0F);
-                    path.l(6.0F, 8.0F);
-                    path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.r(10.0F);
-                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.k(12.0F);
-                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.l(20.0F, 10.0F);
-                    path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.e();
-                    path.n(18.0F, 20.0F);
-                    path.l(6.0F, 20.0F);
-                    path.l(6.0F, 10.0F);
-                    path.k(12.0F);
-                    path.r(10.0F);
-                    path.e();
-                    bp1.a(builder, path.b, 0, fill);
-                    lockIcon = n24.u = builder.b();
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    VectorPathBuilder path = VectorPathBuilder.startPath(12.0F, 17.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.close();
+                    path.moveTo(18.0F, 8.0F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.lineTo(17.0F, 6.0F);
+                    path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                    path.horizontalLineToRelative(1.9F);
+                    path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                    path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(6.0F, 8.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(20.0F, 10.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(18.0F, 20.0F);
+                    path.lineTo(6.0F, 20.0F);
+                    path.lineTo(6.0F, 10.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                    lockIcon = Icons.filledLockOpen = builder.b();
                 }
             }
-            long lockTint = ((Boolean) rememberMe.getValue()).booleanValue() ? y94.e : g80.c;
-            to1.a(lockIcon, null, y54.g(modifierCompanion, 20.0F), lockTint, w, 432, 0);
-            yz2.a(w, y54.j(modifierCompanion, 8.0F));
+            long lockTint = ((Boolean) rememberMe.getValue()).booleanValue() ? Palette.ACCENT : Color.Gray;
+            to1.a(lockIcon, null, SizeKt.size(modifierCompanion, 20.0F), lockTint, w, 432, 0);
+            yz2.a(w, SizeKt.width(modifierCompanion, 8.0F));
             boolean rememberMeChecked = (Boolean) rememberMe.getValue();
             Object rememberedValue9 = w.rememberedValue();
             if (rememberedValue9 == empty) {
@@ -479,9 +479,9 @@ public abstract class LoginComponents {
                 w.updateRememberedValue(rememberedValue9);
             }
             Function1 onRememberMeChange = (Function1) rememberedValue9;
-            long primary = y94.e;
+            long primary = Palette.ACCENT;
             gw.c(rememberMeChecked, onRememberMeChange, null, false, xs4.Y(primary, w), w, 48);
-            long rememberMeSize = zz2.j(14);
+            long rememberMeSize = TextUnitKt.getSp(14);
             long rememberMeColor;
             if ((Boolean) rememberMe.getValue()) {
                 w.startReplaceGroup(-100855156);
@@ -503,9 +503,9 @@ public abstract class LoginComponents {
                 rememberedValue10 = new ClickCallback(0, onForgotPassword);
                 w.updateRememberedValue(rememberedValue10);
             }
-            on2 forgotClickable = ki1.u(15, (Function0) rememberedValue10, modifierCompanion, null, false);
+            Modifier forgotClickable = ClickableKt.clickable(15, (Function0) rememberedValue10, modifierCompanion, null, false);
             sb1 medium = sb1.h;
-            ki4.b("Forgot Password?", forgotClickable, primary, zz2.j(14), null, medium, 0L, null, 0L, 0, false, 0, 0, null, w, 1597830, 0,
+            ki4.b("Forgot Password?", forgotClickable, primary, TextUnitKt.getSp(14), null, medium, 0L, null, 0L, 0, false, 0, 0, null, w, 1597830, 0,
                     262056);
             w.end(true);
             context.getClass();
@@ -513,8 +513,8 @@ public abstract class LoginComponents {
             // The biometric row is only shown when the device can authenticate
             if (ml.w(context).n(32783) == 0) {
                 w.startReplaceGroup(-914191361);
-                yz2.a(w, y54.d(modifierCompanion, 8.0F));
-                on2 biometricRowModifier = y54.c(modifierCompanion, 1.0F);
+                yz2.a(w, SizeKt.height(modifierCompanion, 8.0F));
+                Modifier biometricRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Object rememberedValue11 = w.rememberedValue();
                 if (rememberedValue11 == empty) {
                     // Tapping anywhere on the row toggles the same holder as the switch.
@@ -523,11 +523,11 @@ public abstract class LoginComponents {
                 } else {
                     biometricEnabled = biometricState;
                 }
-                on2 biometricClickable = gw.O(ki1.u(15, (Function0) rememberedValue11, biometricRowModifier, null, false), 0.0F, 4.0F, 1);
+                Modifier biometricClickable = PaddingKt.padding(ClickableKt.clickable(15, (Function0) rememberedValue11, biometricRowModifier, null, false), 0.0F, 4.0F, 1);
                 MeasurePolicy biometricRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, w, 54);
                 int compositeKeyHash3 = Long.hashCode(w.compoundKeyHash);
                 CompositionLocalMap localMap3 = w.currentCompositionLocalMap();
-                on2 materialized3 = Updater.materializeModifier(w, biometricClickable);
+                Modifier materialized3 = Updater.materializeModifier(w, biometricClickable);
                 w.startReusableNode();
                 if (w.inserting) {
                     w.createNode(constructor);
@@ -541,7 +541,7 @@ public abstract class LoginComponents {
                 MeasurePolicy biometricLabelPolicy = KindMeasurePolicy.rowMeasurePolicy(start, centerVertically, w, 48);
                 int compositeKeyHash4 = Long.hashCode(w.compoundKeyHash);
                 CompositionLocalMap localMap4 = w.currentCompositionLocalMap();
-                on2 materialized4 = Updater.materializeModifier(w, modifierCompanion);
+                Modifier materialized4 = Updater.materializeModifier(w, modifierCompanion);
                 w.startReusableNode();
                 if (w.inserting) {
                     w.createNode(constructor);
@@ -553,97 +553,97 @@ public abstract class LoginComponents {
                 Updater.setCompositeKeyHash(compositeKeyHash4, w, setCompositeKeyHash, w);
                 Updater.set(w, setModifier, materialized4);
                 // Fingerprint icon, built once and cached
-                cp1 fingerprintIcon = lq1.p;
+                ImageVector fingerprintIcon = Icons.filledFingerprint;
                 if (fingerprintIcon == null) {
-                    bp1 builder = new bp1("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = qt4.a;
-                    d84 fill = new d84(g80.b);
-                    f00 path = rh0.c(17.81F, 4.47F);
-                    path.g(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
-                    path.f(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
-                    path.g(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
-                    path.g(-0.24F, 0.13F, -0.54F, 0.04F, -0.68F, -0.2F);
-                    path.g(-0.13F, -0.24F, -0.04F, -0.55F, 0.2F, -0.68F);
-                    path.f(7.82F, 2.52F, 9.86F, 2.0F, 12.01F, 2.0F);
-                    path.g(2.13F, 0.0F, 3.99F, 0.47F, 6.03F, 1.52F);
-                    path.g(0.25F, 0.13F, 0.34F, 0.43F, 0.21F, 0.67F);
-                    path.g(-0.09F, 0.18F, -0.26F, 0.28F, -0.44F, 0.28F);
-                    path.e();
-                    path.n(3.5F, 9.72F);
-                    path.g(-0.1F, 0.0F, -0.2F, -0.03F, -0.29F, -0.09F);
-                    path.g(-0.23F, -0.16F, -0.28F, -0.47F, -0.12F, -0.7F);
-                    path.g(0.99F, -1.4F, 2.25F, -2.5F, 3.75F, -3.27F);
-                    path.f(9.98F, 4.04F, 14.0F, 4.03F, 17.15F, 5.65F);
-                    path.g(1.5F, 0.77F, 2.76F, 1.86F, 3.75F, 3.25F);
-                    path.g(0.16F, 0.22F, 0.11F, 0.54F, -0.12F, 0.7F);
-                    path.g(-0.23F, 0.16F, -0.54F, 0.11F, -0.7F, -0.12F);
-                    path.g(-0.9F, -1.26F, -2.04F, -2.25F, -3.39F, -2.94F);
-                    path.g(-2.87F, -1.47F, -6.54F, -1.47F, -9.4F, 0.01F);
-                    path.g(-1.36F, 0.7F, -2.5F, 1.7F, -3.4F, 2.96F);
-                    path.g(-0.08F, 0.14F, -0.23F, 0.21F, -0.39F, 0.21F);
-                    path.e();
-                    path.n(9.75F, 21.79F);
-                    path.g(-0.13F, 0.0F, -0.26F, -0.05F, -0.35F, -0.15F);
-                    path.g(-0.87F, -0.87F, -1.34F, -1.43F, -2.01F, -2.64F);
-                    path.g(-0.69F, -1.23F, -1.05F, -2.73F, -1.05F, -4.34F);
-                    path.g(0.0F, -2.97F, 2.54F, -5.39F, 5.66F, -5.39F);
-                    path.p(5.66F, 2.42F, 5.66F, 5.39F);
-                    path.g(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
-                    path.p(-0.5F, -0.22F, -0.5F, -0.5F);
-                    path.g(0.0F, -2.42F, -2.09F, -4.39F, -4.66F, -4.39F);
-                    path.g(-2.57F, 0.0F, -4.66F, 1.97F, -4.66F, 4.39F);
-                    path.g(0.0F, 1.44F, 0.32F, 2.77F, 0.93F, 3.85F);
-                    path.g(0.64F, 1.15F, 1.08F, 1.64F, 1.85F, 2.42F);
-                    path.g(0.19F, 0.2F, 0.19F, 0.51F, 0.0F, 0.71F);
-                    path.g(-0.11F, 0.1F, -0.24F, 0.15F, -0.37F, 0.15F);
-                    path.e();
-                    path.n(16.92F, 19.94F);
-                    path.g(-1.19F, 0.0F, -2.24F, -0.3F, -3.1F, -0.89F);
-                    path.g(-1.49F, -1.01F, -2.38F, -2.65F, -2.38F, -4.39F);
-                    path.g(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-                    path.p(0.5F, 0.22F, 0.5F, 0.5F);
-                    path.g(0.0F, 1.41F, 0.72F, 2.74F, 1.94F, 3.56F);
-                    path.g(0.71F, 0.48F, 1.54F, 0.71F, 2.54F, 0.71F);
-                    path.g(0.24F, 0.0F, 0.64F, -0.03F, 1.04F, -0.1F);
-                    path.g(0.27F, -0.05F, 0.53F, 0.13F, 0.58F, 0.41F);
-                    path.g(0.05F, 0.27F, -0.13F, 0.53F, -0.41F, 0.58F);
-                    path.g(-0.57F, 0.11F, -1.07F, 0.12F, -1.21F, 0.12F);
-                    path.e();
-                    path.n(14.91F, 22.0F);
-                    path.g(-0.04F, 0.0F, -0.09F, -0.01F, -0.13F, -0.02F);
-                    path.g(-1.59F, -0.44F, -2.63F, -1.03F, -3.72F, -2.1F);
-                    path.g(-1.4F, -1.39F, -2.17F, -3.24F, -2.17F, -5.22F);
-                    path.g(0.0F, -1.62F, 1.38F, -2.94F, 3.08F, -2.94F);
-                    path.g(1.7F, 0.0F, 3.08F, 1.32F, 3.08F, 2.94F);
-                    path.g(0.0F, 1.07F, 0.93F, 1.94F, 2.08F, 1.94F);
-                    path.p(2.08F, -0.87F, 2.08F, -1.94F);
-                    path.g(0.0F, -3.77F, -3.25F, -6.83F, -7.25F, -6.83F);
-                    path.g(-2.84F, 0.0F, -5.44F, 1.58F, -6.61F, 4.03F);
-                    path.g(-0.39F, 0.81F, -0.59F, 1.76F, -0.59F, 2.8F);
-                    path.g(0.0F, 0.78F, 0.07F, 2.01F, 0.67F, 3.61F);
-                    path.g(0.1F, 0.26F, -0.03F, 0.55F, -0.29F, 0.64F);
-                    path.g(-0.26F, 0.1F, -0.55F, -0.04F, -0.64F, -0.29F);
-                    path.g(-0.49F, -1.31F, -0.73F, -2.61F, -0.73F, -3.96F);
-                    path.g(0.0F, -1.2F, 0.23F, -2.29F, 0.68F, -3.24F);
-                    path.g(1.33F, -2.79F, 4.28F, -4.6F, 7.51F, -4.6F);
-                    path.g(4.55F, 0.0F, 8.25F, 3.51F, 8.25F, 7.83F);
-                    path.g(0.0F, 1.62F, -1.38F, 2.94F, -3.08F, 2.94F);
-                    path.p(-3.08F, -1.32F, -3.08F, -2.94F);
-                    path.g(0.0F, -1.07F, -0.93F, -1.94F, -2.08F, -1.94F);
-                    path.p(-2.08F, 0.87F, -2.08F, 1.94F);
-                    path.g(0.0F, 1.71F, 0.66F, 3.31F, 1.87F, 4.51F);
-                    path.g(0.95F, 0.94F, 1.86F, 1.46F, 3.27F, 1.85F);
-                    path.g(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
-                    path.g(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
-                    path.e();
-                    bp1.a(builder, path.b, 0, fill);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    VectorPathBuilder path = VectorPathBuilder.startPath(17.81F, 4.47F);
+                    path.curveToRelative(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
+                    path.curveTo(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
+                    path.curveToRelative(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
+                    path.curveToRelative(-0.24F, 0.13F, -0.54F, 0.04F, -0.68F, -0.2F);
+                    path.curveToRelative(-0.13F, -0.24F, -0.04F, -0.55F, 0.2F, -0.68F);
+                    path.curveTo(7.82F, 2.52F, 9.86F, 2.0F, 12.01F, 2.0F);
+                    path.curveToRelative(2.13F, 0.0F, 3.99F, 0.47F, 6.03F, 1.52F);
+                    path.curveToRelative(0.25F, 0.13F, 0.34F, 0.43F, 0.21F, 0.67F);
+                    path.curveToRelative(-0.09F, 0.18F, -0.26F, 0.28F, -0.44F, 0.28F);
+                    path.close();
+                    path.moveTo(3.5F, 9.72F);
+                    path.curveToRelative(-0.1F, 0.0F, -0.2F, -0.03F, -0.29F, -0.09F);
+                    path.curveToRelative(-0.23F, -0.16F, -0.28F, -0.47F, -0.12F, -0.7F);
+                    path.curveToRelative(0.99F, -1.4F, 2.25F, -2.5F, 3.75F, -3.27F);
+                    path.curveTo(9.98F, 4.04F, 14.0F, 4.03F, 17.15F, 5.65F);
+                    path.curveToRelative(1.5F, 0.77F, 2.76F, 1.86F, 3.75F, 3.25F);
+                    path.curveToRelative(0.16F, 0.22F, 0.11F, 0.54F, -0.12F, 0.7F);
+                    path.curveToRelative(-0.23F, 0.16F, -0.54F, 0.11F, -0.7F, -0.12F);
+                    path.curveToRelative(-0.9F, -1.26F, -2.04F, -2.25F, -3.39F, -2.94F);
+                    path.curveToRelative(-2.87F, -1.47F, -6.54F, -1.47F, -9.4F, 0.01F);
+                    path.curveToRelative(-1.36F, 0.7F, -2.5F, 1.7F, -3.4F, 2.96F);
+                    path.curveToRelative(-0.08F, 0.14F, -0.23F, 0.21F, -0.39F, 0.21F);
+                    path.close();
+                    path.moveTo(9.75F, 21.79F);
+                    path.curveToRelative(-0.13F, 0.0F, -0.26F, -0.05F, -0.35F, -0.15F);
+                    path.curveToRelative(-0.87F, -0.87F, -1.34F, -1.43F, -2.01F, -2.64F);
+                    path.curveToRelative(-0.69F, -1.23F, -1.05F, -2.73F, -1.05F, -4.34F);
+                    path.curveToRelative(0.0F, -2.97F, 2.54F, -5.39F, 5.66F, -5.39F);
+                    path.reflectiveCurveToRelative(5.66F, 2.42F, 5.66F, 5.39F);
+                    path.curveToRelative(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                    path.reflectiveCurveToRelative(-0.5F, -0.22F, -0.5F, -0.5F);
+                    path.curveToRelative(0.0F, -2.42F, -2.09F, -4.39F, -4.66F, -4.39F);
+                    path.curveToRelative(-2.57F, 0.0F, -4.66F, 1.97F, -4.66F, 4.39F);
+                    path.curveToRelative(0.0F, 1.44F, 0.32F, 2.77F, 0.93F, 3.85F);
+                    path.curveToRelative(0.64F, 1.15F, 1.08F, 1.64F, 1.85F, 2.42F);
+                    path.curveToRelative(0.19F, 0.2F, 0.19F, 0.51F, 0.0F, 0.71F);
+                    path.curveToRelative(-0.11F, 0.1F, -0.24F, 0.15F, -0.37F, 0.15F);
+                    path.close();
+                    path.moveTo(16.92F, 19.94F);
+                    path.curveToRelative(-1.19F, 0.0F, -2.24F, -0.3F, -3.1F, -0.89F);
+                    path.curveToRelative(-1.49F, -1.01F, -2.38F, -2.65F, -2.38F, -4.39F);
+                    path.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                    path.reflectiveCurveToRelative(0.5F, 0.22F, 0.5F, 0.5F);
+                    path.curveToRelative(0.0F, 1.41F, 0.72F, 2.74F, 1.94F, 3.56F);
+                    path.curveToRelative(0.71F, 0.48F, 1.54F, 0.71F, 2.54F, 0.71F);
+                    path.curveToRelative(0.24F, 0.0F, 0.64F, -0.03F, 1.04F, -0.1F);
+                    path.curveToRelative(0.27F, -0.05F, 0.53F, 0.13F, 0.58F, 0.41F);
+                    path.curveToRelative(0.05F, 0.27F, -0.13F, 0.53F, -0.41F, 0.58F);
+                    path.curveToRelative(-0.57F, 0.11F, -1.07F, 0.12F, -1.21F, 0.12F);
+                    path.close();
+                    path.moveTo(14.91F, 22.0F);
+                    path.curveToRelative(-0.04F, 0.0F, -0.09F, -0.01F, -0.13F, -0.02F);
+                    path.curveToRelative(-1.59F, -0.44F, -2.63F, -1.03F, -3.72F, -2.1F);
+                    path.curveToRelative(-1.4F, -1.39F, -2.17F, -3.24F, -2.17F, -5.22F);
+                    path.curveToRelative(0.0F, -1.62F, 1.38F, -2.94F, 3.08F, -2.94F);
+                    path.curveToRelative(1.7F, 0.0F, 3.08F, 1.32F, 3.08F, 2.94F);
+                    path.curveToRelative(0.0F, 1.07F, 0.93F, 1.94F, 2.08F, 1.94F);
+                    path.reflectiveCurveToRelative(2.08F, -0.87F, 2.08F, -1.94F);
+                    path.curveToRelative(0.0F, -3.77F, -3.25F, -6.83F, -7.25F, -6.83F);
+                    path.curveToRelative(-2.84F, 0.0F, -5.44F, 1.58F, -6.61F, 4.03F);
+                    path.curveToRelative(-0.39F, 0.81F, -0.59F, 1.76F, -0.59F, 2.8F);
+                    path.curveToRelative(0.0F, 0.78F, 0.07F, 2.01F, 0.67F, 3.61F);
+                    path.curveToRelative(0.1F, 0.26F, -0.03F, 0.55F, -0.29F, 0.64F);
+                    path.curveToRelative(-0.26F, 0.1F, -0.55F, -0.04F, -0.64F, -0.29F);
+                    path.curveToRelative(-0.49F, -1.31F, -0.73F, -2.61F, -0.73F, -3.96F);
+                    path.curveToRelative(0.0F, -1.2F, 0.23F, -2.29F, 0.68F, -3.24F);
+                    path.curveToRelative(1.33F, -2.79F, 4.28F, -4.6F, 7.51F, -4.6F);
+                    path.curveToRelative(4.55F, 0.0F, 8.25F, 3.51F, 8.25F, 7.83F);
+                    path.curveToRelative(0.0F, 1.62F, -1.38F, 2.94F, -3.08F, 2.94F);
+                    path.reflectiveCurveToRelative(-3.08F, -1.32F, -3.08F, -2.94F);
+                    path.curveToRelative(0.0F, -1.07F, -0.93F, -1.94F, -2.08F, -1.94F);
+                    path.reflectiveCurveToRelative(-2.08F, 0.87F, -2.08F, 1.94F);
+                    path.curveToRelative(0.0F, 1.71F, 0.66F, 3.31F, 1.87F, 4.51F);
+                    path.curveToRelative(0.95F, 0.94F, 1.86F, 1.46F, 3.27F, 1.85F);
+                    path.curveToRelative(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
+                    path.curveToRelative(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     fingerprintIcon = builder.b();
-                    lq1.p = fingerprintIcon;
+                    Icons.filledFingerprint = fingerprintIcon;
                 }
-                long fingerprintTint = ((Boolean) biometricEnabled.getValue()).booleanValue() ? primary : g80.c;
-                to1.a(fingerprintIcon, null, y54.g(modifierCompanion, 24.0F), fingerprintTint, w, 432, 0);
-                yz2.a(w, y54.j(modifierCompanion, 12.0F));
-                long biometricSize = zz2.j(14);
+                long fingerprintTint = ((Boolean) biometricEnabled.getValue()).booleanValue() ? primary : Color.Gray;
+                to1.a(fingerprintIcon, null, SizeKt.size(modifierCompanion, 24.0F), fingerprintTint, w, 432, 0);
+                yz2.a(w, SizeKt.width(modifierCompanion, 12.0F));
+                long biometricSize = TextUnitKt.getSp(14);
                 long biometricColor;
                 if ((Boolean) biometricEnabled.getValue()) {
                     w.startReplaceGroup(-709620143);
@@ -663,7 +663,7 @@ public abstract class LoginComponents {
                     rememberedValue12 = new EmailChange(biometricEnabled, 3);
                     w.updateRememberedValue(rememberedValue12);
                 }
-                ae4.a(biometricChecked, (Function1) rememberedValue12, null, false, ky2.l(g80.e, primary, g80.c, g80.b(0.3F, g80.d), w, 65484), w,
+                ae4.a(biometricChecked, (Function1) rememberedValue12, null, false, ky2.l(Color.White, primary, Color.Gray, Color.copy(0.3F, Color.LightGray), w, 65484), w,
                         48);
                 w.end(true);
                 w.end(false);
@@ -674,7 +674,7 @@ public abstract class LoginComponents {
                 w.startReplaceGroup(-912500001);
                 w.end(false);
             }
-            yz2.a(w, y54.d(modifierCompanion, 24.0F));
+            yz2.a(w, SizeKt.height(modifierCompanion, 24.0F));
             boolean viewModelChanged = w.changedInstance(viewModel);
             Object rememberedValue13 = w.rememberedValue();
             // The sign-in handler reads the current values from the holders when clicked, so it
@@ -684,46 +684,46 @@ public abstract class LoginComponents {
                 w.updateRememberedValue(rememberedValue13);
             }
             Function0 onSignIn = (Function0) rememberedValue13;
-            on2 signInModifier = y54.c(modifierCompanion, 1.0F);
+            Modifier signInModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // An error state changes the button's appearance; it does not disable the button.
             boolean isError = state instanceof LoginStateError;
             // Login icon, built once and cached
-            cp1 loginIcon = f15.n;
+            ImageVector loginIcon = Icons.filledLogin;
             if (loginIcon == null) {
-                bp1 builder = new bp1("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = qt4.a;
-                d84 fill = new d84(g80.b);
-                f00 path = new f00(5);
-                path.n(11.0F, 7.0F);
-                path.l(9.6F, 8.4F);
-                path.m(2.6F, 2.6F);
-                path.j(2.0F);
-                path.r(2.0F);
-                path.k(10.2F);
-                path.m(-2.6F, 2.6F);
-                path.l(11.0F, 17.0F);
-                path.m(5.0F, -5.0F);
-                path.l(11.0F, 7.0F);
-                path.e();
-                path.n(20.0F, 19.0F);
-                path.k(-8.0F);
-                path.r(2.0F);
-                path.k(8.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.q(5.0F);
-                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.k(-8.0F);
-                path.r(2.0F);
-                path.k(8.0F);
-                path.q(19.0F);
-                path.e();
-                bp1.a(builder, path.b, 0, fill);
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                VectorPathBuilder path = new VectorPathBuilder(5);
+                path.moveTo(11.0F, 7.0F);
+                path.lineTo(9.6F, 8.4F);
+                path.lineToRelative(2.6F, 2.6F);
+                path.horizontalLineTo(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(10.2F);
+                path.lineToRelative(-2.6F, 2.6F);
+                path.lineTo(11.0F, 17.0F);
+                path.lineToRelative(5.0F, -5.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.close();
+                path.moveTo(20.0F, 19.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineTo(19.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 loginIcon = builder.b();
-                f15.n = loginIcon;
+                Icons.filledLogin = loginIcon;
             }
             AuthComponents.AuthButton("Sign in", onSignIn, signInModifier, false, isError, loginIcon, 0L, w, 390, 72);
-            yz2.a(w, y54.d(modifierCompanion, 16.0F));
-            xs4.I(onSecondaryButtonClick, y54.d(y54.c(modifierCompanion, 1.0F), 60.0F), false, uq3.a(16.0F), null, bw1.a(1.0F, g80.b(0.3F, g80.c)), null,
+            yz2.a(w, SizeKt.height(modifierCompanion, 16.0F));
+            xs4.I(onSecondaryButtonClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.3F, Color.Gray)), null,
                     si3.f, w, dirty >> 9 & 0xe | 0x30180030, 436);
             // Closes the outer form column.
             w.end(true);

@@ -42,14 +42,14 @@ public final class MovieCardContent implements Function3 {
         // When this is false, the else branch calls skipToGroupEnd, so the skipped group's slots
         // stay aligned with the last composition.
         if (composer.shouldExecute(skipBit, active)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rootModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = UiConstants.START;
+            Modifier modifier = Modifier.Companion;
+            Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement top = Arrangement.Top;
+            Alignment.Horizontal start = CompatConfigurator.HORIZONTAL_BIAS_START;
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = Updater.materializeModifier(composer, rootModifier);
+            Modifier materialized = Updater.materializeModifier(composer, rootModifier);
             // On first composition a new layout node is inserted. Later it reuses the existing
             // one. The setters below must run in the same order for every node.
             composer.startReusableNode();
@@ -72,7 +72,7 @@ public final class MovieCardContent implements Function3 {
             Updater.set(composer, setModifier, materialized);
 
             // Poster box with a 2:3 aspect ratio
-            UiModifier posterModifier = LayoutSupport.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0F), 0.6666667F);
+            Modifier posterModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 0.6666667F);
             // The layer block is created only while the slot still holds EMPTY, so the same
             // instance survives recompositions.
             Object layerBlock = composer.rememberedValue();
@@ -81,12 +81,12 @@ public final class MovieCardContent implements Function3 {
                 layerBlock = new IndexedLambda(12);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier posterBoxModifier = DrawModifiers.withLayer(posterModifier, (Function1) layerBlock);
-            BoxAlignment topStart = UiConstants.TOP_START;
+            Modifier posterBoxModifier = GraphicsLayerModifierKt.graphicsLayer(posterModifier, (Function1) layerBlock);
+            Alignment topStart = CompatConfigurator.ALIGN_TOP_LEFT;
             MeasurePolicyRef posterPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(topStart, false);
             int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap posterLocalMap = composer.currentCompositionLocalMap();
-            UiModifier posterMaterialized = Updater.materializeModifier(composer, posterBoxModifier);
+            Modifier posterMaterialized = Updater.materializeModifier(composer, posterBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -101,19 +101,19 @@ public final class MovieCardContent implements Function3 {
             // The display title doubles as the image's content description. Crop scaling fills the
             // 2:3 box without letterboxing.
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(movie.getDisplayPosterUrl(), movie.getDisplayTitle(),
-                    SizeModifiers.FILL_MAX_SIZE, null, null, null, ScaleModes.CROP, 0.0F, null, 0, false, null, composer,
+                    SizeKt.FillWholeMaxSize, null, null, null, ScaleModes.CROP, 0.0F, null, 0, false, null, composer,
                     1573248, 0, 4024);
 
             // Top row: rating + quality badges
-            UiModifier rowPadded = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0F), 8.0F);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Modifier rowPadded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
+            ParentSizeAlignment boxScope = ParentSizeAlignment.INSTANCE;
             // The badge row is pinned to the top-start of the poster box, inside 8 of padding.
-            UiModifier badgeRowModifier = boxScope.align(rowPadded, topStart);
-            MeasurePolicy badgeRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, UiConstants.TOP, composer,
+            Modifier badgeRowModifier = boxScope.align(rowPadded, topStart);
+            MeasurePolicy badgeRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.SpaceBetween, CompatConfigurator.VERTICAL_BIAS_TOP, composer,
                     54);
             int badgeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgeRowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier badgeRowMaterialized = Updater.materializeModifier(composer, badgeRowModifier);
+            Modifier badgeRowMaterialized = Updater.materializeModifier(composer, badgeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -133,14 +133,14 @@ public final class MovieCardContent implements Function3 {
                 // Each branch opens its own group key so switching branches does not reuse the
                 // other branch's slots.
                 composer.startReplaceGroup(-1109171248);
-                long ratingBackground = ColorSupport.color(3339192588L);
-                SurfaceComposable.surface(null, RoundedShapes.rounded(6.0F), ratingBackground, 0L, 0.0F, 0.0F, null,
+                long ratingBackground = ColorKt.Color(3339192588L);
+                SurfaceComposable.surface(null, RoundedCornerShapeKt.RoundedCornerShape(6.0F), ratingBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaImpl.rememberComposableLambda(2073738982, new TextLambda(displayRating, 0), composer), composer,
                         12583296, 121);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1108196484);
-                SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 1.0F));
+                SpacerComposable.spacer(composer, SizeKt.width(modifier, 1.0F));
                 composer.end(false);
             }
 
@@ -155,16 +155,16 @@ public final class MovieCardContent implements Function3 {
                 // The checks run in order, so a label holding both "4K" and "1080" gets the 4K
                 // color. Any label matching nothing falls to the last color.
                 if (StringUtil.contains(quality, "4K", false) || StringUtil.contains(quality, "2160", false)) {
-                    qualityColor = ColorSupport.color(3650240526L);
+                    qualityColor = ColorKt.Color(3650240526L);
                 } else if (StringUtil.contains(quality, "1080", false)) {
-                    qualityColor = ColorSupport.color(3642638511L);
+                    qualityColor = ColorKt.Color(3642638511L);
                 } else if (StringUtil.contains(quality, "720", false)) {
-                    qualityColor = ColorSupport.color(3641073478L);
+                    qualityColor = ColorKt.Color(3641073478L);
                 } else {
-                    qualityColor = ColorSupport.color(3650689819L);
+                    qualityColor = ColorKt.Color(3650689819L);
                 }
-                SurfaceComposable.surface(null, RoundedShapes.rounded(6.0F), qualityColor, 0L, 0.0F, 0.0F,
-                        ComposeUtil.border(1.0F, ColorSupport.colorOf(1943318327)),
+                SurfaceComposable.surface(null, RoundedCornerShapeKt.RoundedCornerShape(6.0F), qualityColor, 0L, 0.0F, 0.0F,
+                        BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(1943318327)),
                         ComposableLambdaImpl.rememberComposableLambda(1404094671, new TextLambda(quality, 1), composer), composer,
                         14155776, 57);
                 composer.end(false);
@@ -178,12 +178,12 @@ public final class MovieCardContent implements Function3 {
 
             // Bottom-left: movie/series type badge
             boolean isSeries = this.isSeries;
-            long typeColor = ColorSupport.color(isSeries ? 3641751937L : 3655078972L);
-            RoundedShape typeShape = RoundedShapes.rounded(7.0F);
+            long typeColor = ColorKt.Color(isSeries ? 3641751937L : 3655078972L);
+            RoundedCornerShape typeShape = RoundedCornerShapeKt.RoundedCornerShape(7.0F);
             // When an update note is shown, the 32 bottom padding lifts the type badge above the
             // note banner. Otherwise it sits 8 from the bottom.
             SurfaceComposable.surface(
-                    PaddingModifiers.paddingSides(boxScope.align(modifier, UiConstants.BOTTOM_START), 8.0F, 0.0F, 0.0F,
+                    PaddingKt.padding(boxScope.align(modifier, CompatConfigurator.ALIGN_BOTTOM_LEFT), 8.0F, 0.0F, 0.0F,
                             TextChecks.hasText(movie.getUpdateNote()) ? 32.0F : 8.0F, 6),
                     typeShape, typeColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaImpl.rememberComposableLambda(455584773, new FlagLambda(isSeries, 0, (byte) 0), composer), composer,
@@ -192,15 +192,15 @@ public final class MovieCardContent implements Function3 {
             // Update note banner along the bottom of the poster
             if (TextChecks.hasText(movie.getUpdateNote())) {
                 composer.startReplaceGroup(-1834681492);
-                UiModifier noteModifier = PaddingModifiers.paddingSymmetric(
-                        ColorSupport.background(
-                                SizeModifiers.fillWidth(boxScope.align(modifier, UiConstants.BOTTOM_CENTER), 1.0F),
-                                ColorSupport.color(4293210669L), ShapeValues.RECTANGLE),
+                Modifier noteModifier = PaddingKt.padding(
+                        BackgroundKt.background(
+                                SizeKt.fillMaxWidth(boxScope.align(modifier, CompatConfigurator.ALIGN_BOTTOM_CENTER), 1.0F),
+                                ColorKt.Color(4293210669L), RectangleShapeKt.RectangleShape),
                         8.0F, 6.0F);
-                MeasurePolicyRef notePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(UiConstants.CENTER, false);
+                MeasurePolicyRef notePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                 int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap noteLocalMap = composer.currentCompositionLocalMap();
-                UiModifier noteMaterialized = Updater.materializeModifier(composer, noteModifier);
+                Modifier noteMaterialized = Updater.materializeModifier(composer, noteModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -212,8 +212,8 @@ public final class MovieCardContent implements Function3 {
                 Updater.setCompositeKeyHash(noteKeyHash, composer, setKeyHash, composer);
                 Updater.set(composer, setModifier, noteMaterialized);
                 String updateNote = movie.getUpdateNote();
-                TextComposable.text(updateNote, null, ColorValues.DARK, TextUnits.sp(10), null, TextWeight.BOLD,
-                        TextUnits.spFraction(0.5), null, 0L, 2, false, 1, 0, null, composer, 102261120, 24960, 241322);
+                TextComposable.text(updateNote, null, Color.Black, TextUnitKt.getSp(10), null, FontWeight.Bold,
+                        TextUnitKt.getSp(0.5), null, 0L, 2, false, 1, 0, null, composer, 102261120, 24960, 241322);
                 composer.end(true);
                 // The true end closes the banner node and the false end closes its group.
                 composer.end(false);
@@ -225,7 +225,7 @@ public final class MovieCardContent implements Function3 {
             composer.end(true);
 
             // Info footer
-            UiModifier footerBase = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier footerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             long backgroundColor = this.backgroundColor;
             // The draw block is rebuilt when the background color changes or on first composition.
             // Otherwise the old color would keep being drawn.
@@ -235,12 +235,12 @@ public final class MovieCardContent implements Function3 {
                 drawBlock = new ColorLambda(backgroundColor, 5);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiModifier footerModifier = PaddingModifiers.paddingSymmetric(
-                    DrawModifiers.drawBehind(footerBase, (Function1) drawBlock), 12.0F, 14.0F);
+            Modifier footerModifier = PaddingKt.padding(
+                    GraphicsLayerModifierKt.drawBehind(footerBase, (Function1) drawBlock), 12.0F, 14.0F);
             MeasurePolicy footerPolicy = KindMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier footerMaterialized = Updater.materializeModifier(composer, footerModifier);
+            Modifier footerMaterialized = Updater.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -252,16 +252,16 @@ public final class MovieCardContent implements Function3 {
             Updater.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, setModifier, footerMaterialized);
             String displayTitle = movie.getDisplayTitle();
-            long titleSize = TextUnits.sp(14);
-            TextWeight bold = TextWeight.BOLD;
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight bold = FontWeight.Bold;
             TextComposable.text(displayTitle, null, titleColor, titleSize, null, bold, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241578);
-            SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            MeasurePolicy metaRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            SpacerComposable.spacer(composer, SizeKt.height(modifier, 4.0F));
+            Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
+            MeasurePolicy metaRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int metaRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap metaRowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier metaRowMaterialized = Updater.materializeModifier(composer, modifier);
+            Modifier metaRowMaterialized = Updater.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -278,20 +278,20 @@ public final class MovieCardContent implements Function3 {
             // leaves just "Movie" or "Series".
             if (yearLength > 0) {
                 composer.startReplaceGroup(-13838359);
-                TextComposable.text(movie.getDisplayYear(), null, yearColor, TextUnits.sp(11), null,
-                        TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                TextComposable.text(movie.getDisplayYear(), null, yearColor, TextUnitKt.getSp(11), null,
+                        FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                SpacerComposable.spacer(composer, SizeKt.width(modifier, 6.0F));
                 // The separator is a 3-wide circle in the year color at 60% alpha.
-                BoxSupport.box(ColorSupport.background(SizeModifiers.size(modifier, 3.0F),
-                        ColorValues.withAlpha(0.6F, yearColor), RoundedShapes.CIRCLE), composer, 0);
-                SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                BoxSupport.box(BackgroundKt.background(SizeKt.size(modifier, 3.0F),
+                        Color.copy(0.6F, yearColor), RoundedCornerShapeKt.CircleShape), composer, 0);
+                SpacerComposable.spacer(composer, SizeKt.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-13210826);
                 composer.end(false);
             }
             String typeLabel = isSeries ? "Series" : "Movie";
-            TextComposable.text(typeLabel, null, yearColor, TextUnits.sp(11), null, TextWeight.SEMI_BOLD, 0L, null,
+            TextComposable.text(typeLabel, null, yearColor, TextUnitKt.getSp(11), null, FontWeight.SemiBold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // This must balance the three nodes still open here: meta row, footer column and root
             // column.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public abstract class MovieComponents {
      * Draws a full-size surface at 4% opacity filled with one colour; the default colour follows
      * the LocalAnimationFlag local, white when it is true and black when it is false.
      */
-    public static final void ThemedSurface(UiModifier modifier, long backgroundColor, ComposerImpl composer, int changed) {
+    public static final void ThemedSurface(Modifier modifier, long backgroundColor, ComposerImpl composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2003813337);
         // The 0x16 bits mark both parameters as supplied, so the skip check depends only on the
@@ -25,13 +26,13 @@ public abstract class MovieComponents {
                 composerImpl.skipToGroupEnd();
             } else {
                 backgroundColor = ((Boolean) composerImpl.consume(LocalAnimationFlag.KEY)).booleanValue()
-                        ? ColorValue.WHITE : ColorValue.BLACK;
+                        ? Color.White : Color.Black;
                 // The modifier is always reset to the companion here, so whatever the caller
                 // passed is dropped every time defaults are recomputed.
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            UiModifier surfaceModifier = AlphaModifiers.alpha(modifier.then(SizeModifiers.FILL_MAX_SIZE), 0.04F);
+            Modifier surfaceModifier = AlphaKt.alpha(modifier.then(SizeKt.FillWholeMaxSize), 0.04F);
             // The draw block captures the colour, so it is rebuilt only when the colour changes or
             // nothing has been remembered yet.
             boolean colorChanged = composerImpl.changed(backgroundColor);
@@ -56,17 +57,17 @@ public abstract class MovieComponents {
      * Shows a fixed version string at half opacity and 10sp, using the theme's secondary text
      * colour.
      */
-    public static final void VersionLabel(UiModifier modifier, ComposerImpl composer, int changed) {
+    public static final void VersionLabel(Modifier modifier, ComposerImpl composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1129770992);
         // Bit 4 means the modifier changed and bit 2 means it did not; the group is skipped only
         // when the low two bits equal 2, that is, unchanged and not forced.
         int flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UiModifier labelModifier = AlphaModifiers.alpha(modifier, 0.5F);
-            long fontSize = TextSizes.sp(10);
-            TextViews.text("v1.7", labelModifier, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.KEY)).secondaryText,
-                    fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
+            Modifier labelModifier = AlphaKt.alpha(modifier, 0.5F);
+            long fontSize = TextUnitKt.getSp(10);
+            TextViews.text("v1.7", labelModifier, ((ColorScheme) composerImpl.consume(ThemeColorsLocal.KEY)).secondaryText,
+                    fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                     24576, 0, 261096);
         } else {
             composerImpl.skipToGroupEnd();
@@ -82,7 +83,7 @@ public abstract class MovieComponents {
      * and 0x100 ask for the defaults of isEnabled, lines, iconSize and icon in that order.
      */
     public static final void TitledIconRow(String title, String subtitle, Function1 content, String description,
-            UiModifier modifier, boolean isEnabled, int lines, int iconSize, VectorIcon icon, ComposerImpl composer,
+            Modifier modifier, boolean isEnabled, int lines, int iconSize, ImageVector icon, ComposerImpl composer,
             int changed, int hotReloadChangedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-305250700);
@@ -110,7 +111,7 @@ public abstract class MovieComponents {
         }
         int iconDefault = hotReloadChangedFlags & 0x100;
         int iconFlags;
-        VectorIcon currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             iconFlags = flags | 0x6000000;
             currentIcon = icon;
@@ -119,7 +120,7 @@ public abstract class MovieComponents {
             iconFlags = flags | (composerImpl.changed(icon) ? 67108864 : 33554432);
         }
         int allFlags = iconFlags | 0x30000000;
-        UiModifier finalModifier;
+        Modifier finalModifier;
         // 306783378 is the pattern where every slot reads "unchanged"; any other value makes the
         // body run again.
         if (composerImpl.shouldExecute(allFlags & 1, (allFlags & 0x12492493) != 306783378)) {
@@ -156,7 +157,7 @@ public abstract class MovieComponents {
                 scopeValue = EffectsKt.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The effect is recreated only when the scope or the animatable instance changes,
             // which keeps the launched effect from restarting on every pass.
             boolean effectChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(animatable);
@@ -170,20 +171,20 @@ public abstract class MovieComponents {
             // once it has text.
             AnimatedValue labelAlpha = Animations.animateFloat(subtitle.length() > 0 ? 1.0F : 0.7F, null, "labelAlpha",
                     null, composerImpl, 3072, 22);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier widthModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean animatableChanged = composerImpl.changedInstance(animatable);
             Object focusCallback = composerImpl.rememberedValue();
             if (animatableChanged || focusCallback == empty) {
                 focusCallback = new AnimatableLambda(animatable, 1);
                 composerImpl.updateRememberedValue(focusCallback);
             }
-            UiModifier columnModifier = ModifierExtensions.withCallback(widthModifier, (Function1) focusCallback);
-            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeUtils.VERTICAL_TOP,
-                    CoroutineContextKeys.START, composerImpl, 0);
+            Modifier columnModifier = PointerInputModifierKt.onFocusChanged(widthModifier, (Function1) focusCallback);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top,
+                    CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = Updater.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = Updater.materializeModifier(composerImpl, columnModifier);
             // Node setup uses createNode on first insertion and useNode to reuse the existing node
             // afterwards; the setters after it must follow the same order for both layouts.
             composerImpl.startReusableNode();
@@ -204,18 +205,18 @@ public abstract class MovieComponents {
             Updater.applyKeyHash(composerImpl);
             NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
             Updater.set(composerImpl, setModifier, columnMaterialized);
-            VerticalAlignment centerVertically = CoroutineContextKeys.CENTER_VERTICAL;
+            Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
             boolean alphaChanged = composerImpl.changed(labelAlpha);
             Object layerBlock = composerImpl.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
                 layerBlock = new AlphaLayerLambda(labelAlpha, 4);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            UiModifier rowModifier = ModifierExtensions.withLayer(companion, (Function1) layerBlock);
-            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(ComposeUtils.HORIZONTAL_START, centerVertically, composerImpl, 48);
+            Modifier rowModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layerBlock);
+            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeCreator);
@@ -230,27 +231,27 @@ public abstract class MovieComponents {
                 // Each branch opens its own replace group with a distinct key so that adding or
                 // removing the icon swaps the whole group instead of misaligning the slots.
                 composerImpl.startReplaceGroup(-762637737);
-                IconViews.icon(currentIcon, null, SizeModifiers.size(companion, 16.0F), Palette.ACCENT, composerImpl,
+                IconViews.icon(currentIcon, null, SizeKt.size(companion, 16.0F), Palette.ACCENT, composerImpl,
                         allFlags >> 24 & 0xe | 0x1b0, 0);
-                Spacers.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
+                Spacers.spacer(composerImpl, SizeKt.width(companion, 8.0F));
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-762313880);
                 composerImpl.end(false);
             }
-            long fontSize = TextSizes.sp(13);
-            TextWeight weight = TextWeight.LABEL_WEIGHT;
+            long fontSize = TextUnitKt.getSp(13);
+            FontWeight weight = FontWeight.SemiBold;
             composerImpl.startReplaceGroup(391058058);
             CompositionLocal colorsKey = ThemeColorsLocal.KEY;
-            long titleColor = ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText;
+            long titleColor = ((ColorScheme) composerImpl.consume(colorsKey)).secondaryText;
             composerImpl.end(false);
             TextViews.text(title, null, titleColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597446, 0, 262058);
             // Closes the row node; the next endGroup(true) at the end closes the column.
             composerImpl.end(true);
-            Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
-            UiModifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Spacers.spacer(composerImpl, SizeKt.height(companion, 8.0F));
+            Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // Text is masked only while the field is enabled and visibility is off.
             TextTransform transform = isEnabled && !((Boolean) visible.getValue()).booleanValue()
                     ? new MaskedTransform() : FieldDefaults.NO_TRANSFORM;
@@ -293,14 +294,14 @@ public abstract class MovieComponents {
                 trailingIcon = null;
             }
             long accent = Palette.ACCENT;
-            long mutedColor = ColorValue.withAlpha(0.5F, ColorValue.MUTED);
-            long textColor = ((ThemeColors) composerImpl.consume(colorsKey)).primaryText;
-            long textColorAgain = ((ThemeColors) composerImpl.consume(colorsKey)).primaryText;
-            long labelColor = ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText;
+            long mutedColor = Color.copy(0.5F, Color.Gray);
+            long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).primaryText;
+            long textColorAgain = ((ColorScheme) composerImpl.consume(colorsKey)).primaryText;
+            long labelColor = ((ColorScheme) composerImpl.consume(colorsKey)).secondaryText;
             CompositionLocal darkKey = LocalAnimationFlag.KEY;
-            long borderColor = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? DarkColors.BORDER : LightColors.BORDER;
-            long borderColorAgain = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? DarkColors.BORDER : LightColors.BORDER;
-            long clear = ColorValue.CLEAR;
+            long borderColor = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? Palette.DARK_BORDER : Palette.LIGHT_BORDER;
+            long borderColorAgain = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? Palette.DARK_BORDER : Palette.LIGHT_BORDER;
+            long clear = Color.Transparent;
             FieldColors colors = FieldDefaults.colors(textColor, textColorAgain, borderColor, borderColorAgain, accent,
                     clear, accent, mutedColor, clear, accent, labelColor, clear, composerImpl, 2055185612);
             TextFields.outlined(subtitle, content, fieldModifier, false, null, null,
@@ -330,8 +331,8 @@ public abstract class MovieComponents {
      * The parameter names do not match their use: modifier is the click callback, attrs the
      * modifier, lines the enabled flag, iconSize a loading-like flag and elevation the composer.
      */
-    public static final void ScaledCard(String description, Function0 modifier, UiModifier attrs, boolean lines,
-            boolean iconSize, VectorIcon icon, long shape, ComposerImpl elevation, int changed, int defaultFlags) {
+    public static final void ScaledCard(String description, Function0 modifier, Modifier attrs, boolean lines,
+            boolean iconSize, ImageVector icon, long shape, ComposerImpl elevation, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) elevation;
         composerImpl.startRestartGroup(390513629);
         int clickFlags = changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
@@ -389,20 +390,20 @@ public abstract class MovieComponents {
                     ComposeUtils.spring(0.5F, 200.0F, null, 4), "scale", null, composerImpl, 3120, 20);
             AnimatedValue cardElevation = Animations.animateDimension(
                     ((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 8.0F, null, "elevation", composerImpl, 384, 10);
-            ColorValue[] gradientColors = new ColorValue[3];
+            Color[] gradientColors = new Color[3];
             long accent = Palette.ACCENT;
-            gradientColors[0] = new ColorValue(accent);
-            long highlight = ColorUtils.color(4294922834L);
-            gradientColors[1] = new ColorValue(highlight);
-            gradientColors[2] = new ColorValue(accent);
-            Gradient gradient = Gradients.linear(CommonUtils.listOf(gradientColors));
+            gradientColors[0] = new Color(accent);
+            long highlight = ColorKt.Color(4294922834L);
+            gradientColors[1] = new Color(highlight);
+            gradientColors[2] = new Color(accent);
+            Brush gradient = Brush.linearGradient(CommonUtils.listOf(gradientColors));
             // The card responds to clicks only when lines is true and iconSize is false.
             boolean clickable = lines && !iconSize;
             Cards.clickableCard(modifier,
-                    SizeModifiers.height(ModifierExtensions.withTransform(attrs, ((Number) scale.getValue()).floatValue(),
+                    SizeKt.height(GraphicsLayerModifierKt.graphicsLayer(attrs, ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L,
-                    1048572), 60.0F), clickable, Shapes.rounded(16.0F), ColorValue.CARD_BACKGROUND, 0L,
-                    ((Dimension) cardElevation.getValue()).value, null, interactions,
+                    1048572), 60.0F), clickable, RoundedCornerShapeKt.RoundedCornerShape(16.0F), Palette.CARD_BACKGROUND, 0L,
+                    ((Dp) cardElevation.getValue()).value, null, interactions,
                     ComposableLambdaImpl.rememberComposableLambda(-293656728, new CardContentLambda(gradient, iconSize, icon, description),
                     composerImpl), composerImpl, effectiveFlags >> 3 & 0xe | 0x30006000, 352);
         } else {
@@ -437,25 +438,25 @@ public abstract class MovieComponents {
                     "progress", composerImpl, 29112, 0);
             List colors;
             if (darkTheme) {
-                ColorValue[] darkColors = new ColorValue[3];
-                long edge = ColorUtils.color(4279176975L);
-                darkColors[0] = new ColorValue(edge);
-                long middle = ColorUtils.color(4279896844L);
-                darkColors[1] = new ColorValue(middle);
-                long end = ColorUtils.color(4279176975L);
-                darkColors[2] = new ColorValue(end);
+                Color[] darkColors = new Color[3];
+                long edge = ColorKt.Color(4279176975L);
+                darkColors[0] = new Color(edge);
+                long middle = ColorKt.Color(4279896844L);
+                darkColors[1] = new Color(middle);
+                long end = ColorKt.Color(4279176975L);
+                darkColors[2] = new Color(end);
                 colors = CommonUtils.listOf(darkColors);
             } else {
-                ColorValue[] lightColors = new ColorValue[3];
-                long edge = ColorUtils.color(4294967295L);
-                lightColors[0] = new ColorValue(edge);
-                long middle = ColorUtils.color(4294964725L);
-                lightColors[1] = new ColorValue(middle);
-                long end = ColorUtils.color(4294967295L);
-                lightColors[2] = new ColorValue(end);
+                Color[] lightColors = new Color[3];
+                long edge = ColorKt.Color(4294967295L);
+                lightColors[0] = new Color(edge);
+                long middle = ColorKt.Color(4294964725L);
+                lightColors[1] = new Color(middle);
+                long end = ColorKt.Color(4294967295L);
+                lightColors[2] = new Color(end);
                 colors = CommonUtils.listOf(lightColors);
             }
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillModifier = SizeKt.FillWholeMaxSize;
             // With progress p, the gradient centre moves from (0, 500) to (500, 0); at p = 0.5 it
             // sits at (250, 250).
             float centerX = ((Number) progress.state.getValue()).floatValue() * 500.0F;
@@ -464,7 +465,7 @@ public abstract class MovieComponents {
             long xBits = Float.floatToRawIntBits(centerX);
             // The mask keeps the sign bits of y from spilling into the x word.
             long center = 0xffffffffL & Float.floatToRawIntBits(centerY) | xBits << 32;
-            Boxes.box(ColorUtils.background(fillModifier, new RadialGradient(colors, center, 3000.0F), null, 6),
+            Boxes.box(BackgroundKt.background(fillModifier, new RadialGradient(colors, center, 3000.0F), null, 6),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

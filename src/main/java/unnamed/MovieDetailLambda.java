@@ -32,7 +32,7 @@ public final class MovieDetailLambda implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         Object empty = ComposerImpl.Empty;
         Function0 nodeConstructor = UiNode.Constructor;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         MovieDetail movieDetail = this.detail;
         MutableState longClickAction = this.callback;
         switch (kind) {
@@ -47,11 +47,11 @@ public final class MovieDetailLambda implements Function3 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
-                    Modifier2 padded = SizeModifiers.padding(modifierCompanion, 20.0f, 0.0f, 2);
-                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(TextStyles.TOP, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    Modifier padded = PaddingKt.padding(modifierCompanion, 20.0f, 0.0f, 2);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = Updater.materializeModifier(composerImpl, padded);
+                    Modifier materialized = Updater.materializeModifier(composerImpl, padded);
                     UiNode.Companion.getClass();
                     // The node is created while inserting and reused otherwise. The property
                     // updates below apply to the node chosen here.
@@ -93,11 +93,11 @@ public final class MovieDetailLambda implements Function3 {
                 int flags2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(flags2, changed2)) {
-                    Modifier2 padded2 = SizeModifiers.padding(modifierCompanion, 20.0f, 0.0f, 2);
-                    MeasurePolicy columnPolicy2 = KindMeasurePolicy.columnMeasurePolicy(TextStyles.TOP, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl2, 0);
+                    Modifier padded2 = PaddingKt.padding(modifierCompanion, 20.0f, 0.0f, 2);
+                    MeasurePolicy columnPolicy2 = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap locals2 = composerImpl2.currentCompositionLocalMap();
-                    Modifier2 materialized2 = Updater.materializeModifier(composerImpl2, padded2);
+                    Modifier materialized2 = Updater.materializeModifier(composerImpl2, padded2);
                     UiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {

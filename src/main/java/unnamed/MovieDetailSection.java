@@ -30,7 +30,7 @@ public final class MovieDetailSection implements Function3 {
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final int index = this.index;
         final Function0 provider = UiNode.Constructor;
-        final ModifierCompanion companion = ModifierCompanion.companion;
+        final Modifier companion = Modifier.Companion;
         final Unit unitValue = Unit.INSTANCE;
         final MovieDetail detail = this.detail;
         switch (index) {
@@ -103,13 +103,13 @@ public final class MovieDetailSection implements Function3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Cases 4 to 6 use 20 and 0 instead of the 20 and 4 used here.
-                    final Modifier2 paddingSymmetric = SizeModifiers.paddingSymmetric(companion, 20.0F, 4.0F);
-                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    final Modifier paddingSymmetric = PaddingKt.padding(companion, 20.0F, 4.0F);
+                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     // Long.hashCode folds the high and low 32 bits. For example, key 0x1_00000002
                     // gives 1 ^ 2 = 3.
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetric);
+                    final Modifier applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetric);
                     UiNode.Companion.getClass();
                     // This must pair with endRestartGroup(true) below. A node is created only
                     // while inserting; on later passes the existing node is reused.
@@ -143,11 +143,11 @@ public final class MovieDetailSection implements Function3 {
                 final boolean shouldRun = (changed & 0x11) != 16;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    final Modifier2 paddingSymmetricWithDefaults = SizeModifiers.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
-                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    final Modifier paddingSymmetricWithDefaults = PaddingKt.padding(companion, 20.0F, 0.0F, 2);
+                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
+                    final Modifier applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -177,11 +177,11 @@ public final class MovieDetailSection implements Function3 {
                 final boolean shouldRun = (changed & 0x11) != 16;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    final Modifier2 paddingSymmetricWithDefaults = SizeModifiers.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
-                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    final Modifier paddingSymmetricWithDefaults = PaddingKt.padding(companion, 20.0F, 0.0F, 2);
+                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
+                    final Modifier applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -214,11 +214,11 @@ public final class MovieDetailSection implements Function3 {
                 final boolean shouldRun = (changed & 0x11) != 16;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    final Modifier2 paddingSymmetricWithDefaults = SizeModifiers.paddingSymmetricWithDefaults(companion, 20.0F, 0.0F, 2);
-                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(TextStyles.defaultStyle, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
+                    final Modifier paddingSymmetricWithDefaults = PaddingKt.padding(companion, 20.0F, 0.0F, 2);
+                    final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
+                    final Modifier applyModifier = Updater.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

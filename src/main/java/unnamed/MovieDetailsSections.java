@@ -56,7 +56,7 @@ public final class MovieDetailsSections implements Function3 {
                 // Each hidden row still opens an empty group under its own key, so changing one
                 // flag does not shift the slots of the rows after it.
                 composerImpl.startReplaceGroup(-173576866);
-                DetailRows.row("Genre", DetailIcons.genreIcon(), tint, background, accent,
+                DetailRows.row("Genre", Icons.category(), tint, background, accent,
                         ComposableLambdaImpl.rememberComposableLambda(1994558095, new MovieFieldLambda(movie, 3), composerImpl), composerImpl, 196614);
                 composerImpl.end(false);
             } else {
@@ -67,7 +67,7 @@ public final class MovieDetailsSections implements Function3 {
             long sectionId = this.sectionId;
             if (showRelease) {
                 composerImpl.startReplaceGroup(-173198356);
-                DetailRows.row("Release", CommonUtils.releaseIcon(), tint, background, accent,
+                DetailRows.row("Release", Icons.calendarToday(), tint, background, accent,
                         ComposableLambdaImpl.rememberComposableLambda(-1861970874, new ReleaseLambda(movie, sectionId), composerImpl), composerImpl, 196614);
                 composerImpl.end(false);
             } else {
@@ -77,64 +77,64 @@ public final class MovieDetailsSections implements Function3 {
             if (this.showQuality) {
                 composerImpl.startReplaceGroup(-172925959);
                 // The quality icon is built once and cached.
-                VectorIcon qualityIcon = EqualityUtils.highQualityIcon;
+                ImageVector qualityIcon = Icons.roundedHighQuality;
                 if (qualityIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Rounded.HighQuality", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    PathCommands path = new PathCommands(5);
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.HighQuality", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    VectorPathBuilder path = new VectorPathBuilder(5);
                     path.moveTo(19.0F, 4.0F);
                     path.lineTo(5.0F, 4.0F);
-                    path.curveBy(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.verticalBy(12.0F);
-                    path.curveBy(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                    path.horizontalBy(14.0F);
-                    path.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.lineTo(21.0F, 6.0F);
-                    path.curveBy(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
                     path.moveTo(10.25F, 15.0F);
-                    path.curveBy(-0.41F, 0.0F, -0.75F, -0.34F, -0.75F, -0.75F);
+                    path.curveToRelative(-0.41F, 0.0F, -0.75F, -0.34F, -0.75F, -0.75F);
                     path.lineTo(9.5F, 13.0F);
-                    path.horizontalBy(-2.0F);
-                    path.verticalBy(1.25F);
-                    path.curveBy(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(1.25F);
+                    path.curveToRelative(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
                     path.smoothCurveTo(6.0F, 14.66F, 6.0F, 14.25F);
-                    path.verticalBy(-4.5F);
-                    path.curveBy(0.0F, -0.41F, 0.34F, -0.75F, 0.75F, -0.75F);
-                    path.smoothCurveBy(0.75F, 0.34F, 0.75F, 0.75F);
-                    path.verticalBy(1.75F);
-                    path.horizontalBy(2.0F);
+                    path.verticalLineToRelative(-4.5F);
+                    path.curveToRelative(0.0F, -0.41F, 0.34F, -0.75F, 0.75F, -0.75F);
+                    path.reflectiveCurveToRelative(0.75F, 0.34F, 0.75F, 0.75F);
+                    path.verticalLineToRelative(1.75F);
+                    path.horizontalLineToRelative(2.0F);
                     path.lineTo(9.5F, 9.75F);
-                    path.curveBy(0.0F, -0.41F, 0.34F, -0.75F, 0.75F, -0.75F);
-                    path.smoothCurveBy(0.75F, 0.34F, 0.75F, 0.75F);
-                    path.verticalBy(4.5F);
-                    path.curveBy(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
+                    path.curveToRelative(0.0F, -0.41F, 0.34F, -0.75F, 0.75F, -0.75F);
+                    path.reflectiveCurveToRelative(0.75F, 0.34F, 0.75F, 0.75F);
+                    path.verticalLineToRelative(4.5F);
+                    path.curveToRelative(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
                     path.close();
                     path.moveTo(18.0F, 14.0F);
-                    path.curveBy(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                    path.horizontalBy(-0.75F);
-                    path.verticalBy(0.75F);
-                    path.curveBy(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
-                    path.smoothCurveBy(-0.75F, -0.34F, -0.75F, -0.75F);
+                    path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.horizontalLineToRelative(-0.75F);
+                    path.verticalLineToRelative(0.75F);
+                    path.curveToRelative(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
+                    path.reflectiveCurveToRelative(-0.75F, -0.34F, -0.75F, -0.75F);
                     path.lineTo(14.75F, 15.0F);
                     path.lineTo(14.0F, 15.0F);
-                    path.curveBy(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.verticalBy(-4.0F);
-                    path.curveBy(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                    path.horizontalBy(3.0F);
-                    path.curveBy(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    path.verticalBy(4.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(4.0F);
                     path.close();
                     path.moveTo(14.5F, 13.5F);
-                    path.horizontalBy(2.0F);
-                    path.verticalBy(-3.0F);
-                    path.horizontalBy(-2.0F);
-                    path.verticalBy(3.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-3.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(3.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     qualityIcon = builder.build();
-                    EqualityUtils.highQualityIcon = qualityIcon;
+                    Icons.roundedHighQuality = qualityIcon;
                 }
                 DetailRows.row("Quality", qualityIcon, tint, background, accent,
                         ComposableLambdaImpl.rememberComposableLambda(-698389689, new MovieFieldLambda(movie, 4), composerImpl), composerImpl, 196614);
@@ -145,7 +145,7 @@ public final class MovieDetailsSections implements Function3 {
             }
             if (showLanguage) {
                 composerImpl.startReplaceGroup(-172541187);
-                DetailRows.row("Language", ComposeUtils.languageIcon(), tint, background, accent,
+                DetailRows.row("Language", Icons.translate(), tint, background, accent,
                         ComposableLambdaImpl.rememberComposableLambda(465191496, new MovieFieldLambda(movie, 5), composerImpl), composerImpl, 196614);
                 composerImpl.end(false);
             } else {
@@ -157,7 +157,7 @@ public final class MovieDetailsSections implements Function3 {
             // here.
             if (director.length() > 0) {
                 composerImpl.startReplaceGroup(-172155237);
-                DetailRows.row("Director", DetailIcons.directorIcon(), tint, background, accent,
+                DetailRows.row("Director", Icons.movieCreation(), tint, background, accent,
                         ComposableLambdaImpl.rememberComposableLambda(1628772681, new DirectorLambda(director, sectionId, 2), composerImpl),
                         composerImpl, 196614);
                 composerImpl.end(false);
@@ -167,7 +167,7 @@ public final class MovieDetailsSections implements Function3 {
             }
             if (this.showPlatform) {
                 composerImpl.startReplaceGroup(-171896449);
-                DetailRows.row("Platform", MoreIcons.platformIcon(), tint, background, accent,
+                DetailRows.row("Platform", Icons.devices(), tint, background, accent,
                         ComposableLambdaImpl.rememberComposableLambda(-1502613430, new MovieFieldLambda(movie, 6), composerImpl), composerImpl, 196614);
                 composerImpl.end(false);
             } else {

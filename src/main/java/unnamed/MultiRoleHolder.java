@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.content.ComponentName;
 import android.content.Context;
@@ -359,7 +361,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
      */
     public void reset()
     {
-        Cancellable cancellableJob = (CancellableJob) primary;
+        Job cancellableJob = (Job) primary;
         if (cancellableJob != null) cancellableJob.cancel(null);
         AnimationState animationState = new AnimationState(EqualityUtils.defaultConverter, Float.valueOf(0.0f), null, 60);
         secondary = animationState;
@@ -385,7 +387,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
             // The current value is read before cancelling, so a running animation continues from
             // where it stands.
             float f2 = (float)((Number)((AnimationState)this.secondary).valueState.getValue()).floatValue();
-            Cancellable rVar = (CancellableJob)this.primary;
+            Job rVar = (Job)this.primary;
             if (rVar != null) rVar.cancel(null);
             AnimationState animationState = (AnimationState)this.secondary;
             if (animationState.isRunning) {
@@ -396,7 +398,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                 secondary = new AnimationState(EqualityUtils.defaultConverter, Float.valueOf(-f), null, 60);
             }
             // The new job is stored so the next call or reset can cancel it.
-            primary = TextStyles.launch(coroutineScope, null, new SuspendTask(this, null, 5), 3);
+            primary = CoroutineBuilders.launchDefault(coroutineScope, null, new SuspendTask(this, null, 5), 3);
         }
         finally {
             Tracing.restore(ctx, suspended, prevCallbacks);

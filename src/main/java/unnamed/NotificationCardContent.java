@@ -51,7 +51,7 @@ public final class NotificationCardContent implements Function3 {
         int kind = this.kind;
         PositionMapper unit = PositionMapper.INSTANCE;
         Object empty = ComposerImpl.Empty;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object label = this.label;
         Object context = this.context;
         Object payload = this.payload;
@@ -75,7 +75,7 @@ public final class NotificationCardContent implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier padded = SizeModifiers.padding(modifier, 16.0F);
+                        Modifier padded = PaddingKt.padding(modifier, 16.0F);
                         NotificationState state = this.state;
                         // Uses | rather than || so every changed() call runs on every composition
                         // and the slot sequence stays the same.
@@ -95,9 +95,9 @@ public final class NotificationCardContent implements Function3 {
                             clickAction = new NotificationAction(onClick, notification, appContext, offsetState);
                             composerImpl.updateRememberedValue(clickAction);
                         }
-                        Modifier clickable = LinearScale.clickable(padded, onPress, (Function0) clickAction);
-                        ColumnArrangement columnArrangement = TextStyles.DEFAULT;
-                        ColumnAlignment columnAlignment = CompatConfigurator.VERTICAL_BIAS_TOP;
+                        Modifier clickable = ClickableKt.combinedClickable(padded, onPress, (Function0) clickAction);
+                        Arrangement columnArrangement = Arrangement.Top;
+                        Alignment.Vertical columnAlignment = CompatConfigurator.VERTICAL_BIAS_TOP;
                         MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement,
                                 columnAlignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -126,8 +126,8 @@ public final class NotificationCardContent implements Function3 {
                         Updater.applyKeyHash(composerImpl);
                         NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                         Updater.set(composerImpl, setModifier, materialized);
-                        RowAlignment rowAlignment = CompatConfigurator.HORIZONTAL_BIAS_START;
-                        MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(TextStyles.TEXT_STYLE,
+                        Alignment.Horizontal rowAlignment = CompatConfigurator.HORIZONTAL_BIAS_START;
+                        MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start,
                                 rowAlignment, composerImpl, 48);
                         int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
@@ -148,68 +148,68 @@ public final class NotificationCardContent implements Function3 {
                         // Unknown types get the bell icon.
                         switch (type) {
                             case "update":
-                                icon = ImageTextHelpers.updateIcon();
+                                icon = Icons.systemUpdate();
                                 break;
                             case "new_movie":
-                                icon = MovieIcons.movie();
+                                icon = Icons.movie();
                                 break;
                             case "alert":
-                                icon = NotificationIcons.alertIcon;
+                                icon = Icons.roundedNotificationsActive;
                                 // The alert icon is built on first use and kept in a static field,
                                 // so later cards reuse the same vector.
                                 if (icon == null) {
                                     // Builds the rounded active-notification icon once and caches it
-                                    ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.NotificationsActive",
+                                    ImageVector.Builder imageVector = new ImageVector.Builder("Rounded.NotificationsActive",
                                             24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                    SolidColor solidColor = new SolidColor(ColorUtils.DEFAULT);
-                                    PathBuilder pathBuilder = new PathBuilder(5);
+                                    int fillType = VectorKt.DefaultFillType;
+                                    SolidColor solidColor = new SolidColor(Color.Black);
+                                    VectorPathBuilder pathBuilder = new VectorPathBuilder(5);
                                     pathBuilder.moveTo(18.0F, 16.0F);
-                                    pathBuilder.relativeMoveTo(-5.0F);
-                                    pathBuilder.relativeCurveTo(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                                    pathBuilder.verticalLineToRelative(-5.0F);
+                                    pathBuilder.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
                                     pathBuilder.lineTo(13.5F, 4.0F);
-                                    pathBuilder.relativeCurveTo(0.0F, -0.83F, -0.68F, -1.5F, -1.51F, -1.5F);
-                                    pathBuilder.quadTo(10.5F, 3.17F, 10.5F, 4.0F);
-                                    pathBuilder.relativeMoveTo(0.68F);
+                                    pathBuilder.curveToRelative(0.0F, -0.83F, -0.68F, -1.5F, -1.51F, -1.5F);
+                                    pathBuilder.reflectiveCurveTo(10.5F, 3.17F, 10.5F, 4.0F);
+                                    pathBuilder.verticalLineToRelative(0.68F);
                                     pathBuilder.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                                    pathBuilder.relativeMoveTo(5.0F);
-                                    pathBuilder.relativeLineTo(-1.3F, 1.29F);
-                                    pathBuilder.relativeCurveTo(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
-                                    pathBuilder.verticalLineTo(13.17F);
-                                    pathBuilder.relativeCurveTo(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
+                                    pathBuilder.verticalLineToRelative(5.0F);
+                                    pathBuilder.lineToRelative(-1.3F, 1.29F);
+                                    pathBuilder.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                                    pathBuilder.horizontalLineToRelative(13.17F);
+                                    pathBuilder.curveToRelative(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
                                     pathBuilder.lineTo(18.0F, 16.0F);
                                     pathBuilder.close();
                                     pathBuilder.moveTo(11.99F, 22.0F);
-                                    pathBuilder.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                    pathBuilder.verticalLineTo(-4.0F);
-                                    pathBuilder.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                    pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    pathBuilder.horizontalLineToRelative(-4.0F);
+                                    pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
                                     pathBuilder.close();
                                     pathBuilder.moveTo(6.77F, 4.73F);
-                                    pathBuilder.relativeCurveTo(0.42F, -0.38F, 0.43F, -1.03F, 0.03F, -1.43F);
-                                    pathBuilder.relativeCurveTo(-0.38F, -0.38F, -1.0F, -0.39F, -1.39F, -0.02F);
+                                    pathBuilder.curveToRelative(0.42F, -0.38F, 0.43F, -1.03F, 0.03F, -1.43F);
+                                    pathBuilder.curveToRelative(-0.38F, -0.38F, -1.0F, -0.39F, -1.39F, -0.02F);
                                     pathBuilder.curveTo(3.7F, 4.84F, 2.52F, 6.96F, 2.14F, 9.34F);
-                                    pathBuilder.relativeCurveTo(-0.09F, 0.61F, 0.38F, 1.16F, 1.0F, 1.16F);
-                                    pathBuilder.relativeCurveTo(0.48F, 0.0F, 0.9F, -0.35F, 0.98F, -0.83F);
-                                    pathBuilder.relativeCurveTo(0.3F, -1.94F, 1.26F, -3.67F, 2.65F, -4.94F);
+                                    pathBuilder.curveToRelative(-0.09F, 0.61F, 0.38F, 1.16F, 1.0F, 1.16F);
+                                    pathBuilder.curveToRelative(0.48F, 0.0F, 0.9F, -0.35F, 0.98F, -0.83F);
+                                    pathBuilder.curveToRelative(0.3F, -1.94F, 1.26F, -3.67F, 2.65F, -4.94F);
                                     pathBuilder.close();
                                     pathBuilder.moveTo(18.6F, 3.28F);
-                                    pathBuilder.relativeCurveTo(-0.4F, -0.37F, -1.02F, -0.36F, -1.4F, 0.02F);
-                                    pathBuilder.relativeCurveTo(-0.4F, 0.4F, -0.38F, 1.04F, 0.03F, 1.42F);
-                                    pathBuilder.relativeCurveTo(1.38F, 1.27F, 2.35F, 3.0F, 2.65F, 4.94F);
-                                    pathBuilder.relativeCurveTo(0.07F, 0.48F, 0.49F, 0.83F, 0.98F, 0.83F);
-                                    pathBuilder.relativeCurveTo(0.61F, 0.0F, 1.09F, -0.55F, 0.99F, -1.16F);
-                                    pathBuilder.relativeCurveTo(-0.38F, -2.37F, -1.55F, -4.48F, -3.25F, -6.05F);
+                                    pathBuilder.curveToRelative(-0.4F, -0.37F, -1.02F, -0.36F, -1.4F, 0.02F);
+                                    pathBuilder.curveToRelative(-0.4F, 0.4F, -0.38F, 1.04F, 0.03F, 1.42F);
+                                    pathBuilder.curveToRelative(1.38F, 1.27F, 2.35F, 3.0F, 2.65F, 4.94F);
+                                    pathBuilder.curveToRelative(0.07F, 0.48F, 0.49F, 0.83F, 0.98F, 0.83F);
+                                    pathBuilder.curveToRelative(0.61F, 0.0F, 1.09F, -0.55F, 0.99F, -1.16F);
+                                    pathBuilder.curveToRelative(-0.38F, -2.37F, -1.55F, -4.48F, -3.25F, -6.05F);
                                     pathBuilder.close();
-                                    ImageVectorBuilder.addPath(imageVector, pathBuilder.nodes, 0, solidColor);
+                                    ImageVector.Builder.addPath(imageVector, pathBuilder.nodes, 0, solidColor);
                                     icon = imageVector.build();
-                                    NotificationIcons.alertIcon = icon;
+                                    Icons.roundedNotificationsActive = icon;
                                 }
                                 break;
                             default:
-                                icon = DefaultIcons.bell();
+                                icon = Icons.notifications();
                                 break;
                         }
-                        Modifier iconBoxModifier = ColorValues.size(modifier, 48.0F);
+                        Modifier iconBoxModifier = SizeKt.size(modifier, 48.0F);
                         BoxMeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                         int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
@@ -224,20 +224,20 @@ public final class NotificationCardContent implements Function3 {
                         Updater.set(composerImpl, setLocalMap, localMap3);
                         Updater.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialized3);
-                        FillModifier fillMaxSize = ColorValues.FILL_MAX_SIZE;
-                        RoundedShape shape = CornerShapes.DEFAULT;
+                        Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
                         boolean expanded = this.expanded;
                         long background;
                         // Each branch opens and closes its own keyed group, even when empty, so
                         // the slot table keeps its shape when expanded flips.
                         if (expanded) {
                             composerImpl.startReplaceGroup(-194726600);
-                            background = ((ThemeColors) composerImpl.consume(LocalColors.COLORS)).primary;
+                            background = ((ColorScheme) composerImpl.consume(LocalColors.COLORS)).primary;
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-194725668);
                             composerImpl.end(false);
-                            background = ColorUtils.copy(0.1F, Palette.SURFACE);
+                            background = Color.copy(0.1F, Palette.SURFACE);
                         }
                         // The icon surface fills the 48dp box opened above.
                         SurfaceKt.surface(fillMaxSize, shape, background, 0L, 0.0F, 0.0F, null,
@@ -248,11 +248,11 @@ public final class NotificationCardContent implements Function3 {
                         if (!expanded) {
                             composerImpl.startReplaceGroup(-1740980919);
                             // Unread marker in the icon's top-right corner
-                            BorderFactory.box(BorderModifiers.border(BackgroundModifiers.background(
-                                    ModifierUtils.clip(ColorValues.size(ParentSizeAlignment.INSTANCE.align(modifier,
+                            BorderFactory.box(BorderKt.border(BackgroundKt.background(
+                                    ClipKt.clip(SizeKt.size(ParentSizeAlignment.INSTANCE.align(modifier,
                                             CompatConfigurator.ALIGN_TOP_RIGHT), 10.0F), shape),
-                                    Palette.SURFACE, ShapeDefaults.DEFAULT), 2.0F,
-                                    ((ThemeColors) composerImpl.consume(LocalColors.COLORS)).surface, shape),
+                                    Palette.SURFACE, RectangleShapeKt.RectangleShape), 2.0F,
+                                    ((ColorScheme) composerImpl.consume(LocalColors.COLORS)).surface, shape),
                                     composerImpl, 0);
                             composerImpl.end(false);
                         } else {
@@ -262,10 +262,10 @@ public final class NotificationCardContent implements Function3 {
                         // Closes the 48dp icon box node. The row and the outer column stay open
                         // until the end of the body.
                         composerImpl.end(true);
-                        ImageTextHelpers.spacer(composerImpl, ColorValues.width(modifier, 16.0F));
+                        ImageTextHelpers.spacer(composerImpl, SizeKt.width(modifier, 16.0F));
                         // Weight 1 with fill lets the text column take all width left after the
                         // 48dp icon and the 16dp spacer.
-                        LayoutWeight weight = new LayoutWeight(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement,
                                 columnAlignment, composerImpl, 0);
                         int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -282,25 +282,25 @@ public final class NotificationCardContent implements Function3 {
                         Updater.setCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialized4);
                         String title = notification.getTitle();
-                        FontWeight titleWeight = FontWeight.EMPHASIZED;
-                        TextComposable.text(title, null, 0L, TextSizeFactory.sp(16), null, titleWeight, 0L, null, 0L, 2,
+                        FontWeight titleWeight = FontWeight.SemiBold;
+                        TextComposable.text(title, null, 0L, TextUnitKt.getSp(16), null, titleWeight, 0L, null, 0L, 2,
                                 false, 1, 0, null, composerImpl, 1597440, 24960, 241582);
                         String message = notification.getMessage();
-                        long messageSize = TextSizeFactory.sp(14);
+                        long messageSize = TextUnitKt.getSp(14);
                         TextComposable.text(message, null,
-                                ((ThemeColors) composerImpl.consume(LocalColors.COLORS)).onSurface, messageSize, null,
-                                null, 0L, null, TextSizeFactory.sp(18), 2, false, 2, 0, null, composerImpl, 24576, 25008,
+                                ((ColorScheme) composerImpl.consume(LocalColors.COLORS)).onSurface, messageSize, null,
+                                null, 0L, null, TextUnitKt.getSp(18), 2, false, 2, 0, null, composerImpl, 24576, 25008,
                                 239594);
                         String imageUrl = notification.getImageUrl();
                         // The image appears only for a non-null, non-blank URL. Both branches use
                         // keyed groups for the same slot-table reason as above.
                         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                             composerImpl.startReplaceGroup(1934822116);
-                            ImageTextHelpers.spacer(composerImpl, ColorValues.height(modifier, 12.0F));
+                            ImageTextHelpers.spacer(composerImpl, SizeKt.height(modifier, 12.0F));
                             // Full-width image, 140dp tall, clipped to 12dp corners.
                             SingletonAsyncImageKt.AsyncImage_gl8XCv8(notification.getImageUrl(), null,
-                                    ModifierUtils.clip(ColorValues.height(ColorValues.fillMaxWidth(modifier, 1.0F), 140.0F),
-                                            CornerShapes.rounded(12.0F)),
+                                    ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 140.0F),
+                                            RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                     null, null, null, ContentColor.DEFAULT, 0.0F, null, 0, false, null, composerImpl,
                                     1572912, 0, 4024);
                             composerImpl.end(false);
@@ -308,7 +308,7 @@ public final class NotificationCardContent implements Function3 {
                             composerImpl.startReplaceGroup(1935379496);
                             composerImpl.end(false);
                         }
-                        ImageTextHelpers.spacer(composerImpl, ColorValues.height(modifier, 8.0F));
+                        ImageTextHelpers.spacer(composerImpl, SizeKt.height(modifier, 8.0F));
                         String createdAt = notification.getCreatedAt();
                         // Relative age of the notification; falls back to the raw timestamp
                         String timeLabel;
@@ -343,10 +343,10 @@ public final class NotificationCardContent implements Function3 {
                         } catch (Exception ex) {
                             timeLabel = createdAt;
                         }
-                        long timeSize = TextSizeFactory.sp(11);
+                        long timeSize = TextUnitKt.getSp(11);
                         // Timestamp in the onSurface color at 60% alpha, 11sp.
                         TextComposable.text(timeLabel, null,
-                                ColorUtils.copy(0.6F, ((ThemeColors) composerImpl.consume(LocalColors.COLORS)).onSurface),
+                                Color.copy(0.6F, ((ColorScheme) composerImpl.consume(LocalColors.COLORS)).onSurface),
                                 timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         // Closes the three nodes still open: the text column, the row and the
                         // outer clickable column.
@@ -372,7 +372,7 @@ public final class NotificationCardContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // 42dp tall, with scale passed as its weight.
-                        Modifier sized = ResultUtils.weight(ColorValues.height(modifier, 42.0F), scale);
+                        Modifier sized = LayoutWeightElement.weight(SizeKt.height(modifier, 42.0F), scale);
                         NotificationState state = this.state;
                         boolean inputsChanged = composerImpl.changedInstance(state) | composerImpl.changed(onToggle)
                                 | composerImpl.changedInstance(payloadValue) | composerImpl.changedInstance(movieDetail);
@@ -388,9 +388,9 @@ public final class NotificationCardContent implements Function3 {
                             composerImpl.updateRememberedValue(overlay);
                             onClick = overlay;
                         }
-                        Modifier clickable = LinearScale.clickableWithRipple(15, (Function0) onClick, sized, null, false);
+                        Modifier clickable = ClickableKt.clickable(15, (Function0) onClick, sized, null, false);
                         // The 100dp corner radius is more than half the 42dp height.
-                        RoundedShape shape = CornerShapes.rounded(100.0F);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100.0F);
                         long baseColor;
                         float alpha;
                         // Expanded uses surface at 25% alpha with a surface border. Collapsed uses
@@ -399,11 +399,11 @@ public final class NotificationCardContent implements Function3 {
                             baseColor = Palette.SURFACE;
                             alpha = 0.25F;
                         } else {
-                            baseColor = ColorUtils.DEFAULT;
+                            baseColor = Color.Black;
                             alpha = 0.45F;
                         }
-                        SurfaceKt.surface(clickable, shape, ColorUtils.copy(alpha, baseColor), 0L, 0.0F, 0.0F,
-                                Strings.borderStroke(1.0F, expanded ? Palette.SURFACE : ColorUtils.copy(0.35F, ColorUtils.OVERLAY)),
+                        SurfaceKt.surface(clickable, shape, Color.copy(alpha, baseColor), 0L, 0.0F, 0.0F,
+                                BorderStrokeKt.BorderStroke(1.0F, expanded ? Palette.SURFACE : Color.copy(0.35F, Color.Gray)),
                                 ComposableLambdaImpl.rememberComposableLambda(-202095949, new OverlayContent(expanded, 1, (byte) 0), composerImpl),
                                 composerImpl, 12582912, 56);
                     } else {

@@ -8,7 +8,9 @@ package unnamed;
 // paddingSymmetric, paddingSides, padWithDefaults}, Paddings.*, Identity.{padding, paddingAll, paddingSymmetric,
 // paddingOffset, horizontalPadding}, LayoutModifiers.{padding, paddingAll, paddingDefault, paddingSides},
 // ModifierHelpers.{padding, paddingOf, paddingSymmetric, paddingWithDefaults}, UiHelpers.padded,
-// SpacingModifiers.withSpacing, PaddingKt.M, gw.O, gw.Q.
+// SpacingModifiers.withSpacing, PaddingKt.M, gw.O, gw.Q. PaddingKt.PaddingValues(mask, value): the code's defaults form
+// with one value left (mask 2: horizontal; mask 7: bottom); former SizeModifiers.paddingValues, UiHelpers.paddingOf,
+// LayoutModifiers.contentPadding.
 public final class PaddingKt {
     private PaddingKt() {
     }
@@ -33,7 +35,11 @@ public final class PaddingKt {
         return modifier;
     }
 
-    public static Modifier padding(Modifier modifier, Object paddingValues) {
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
         return modifier;
+    }
+
+    public static PaddingValues PaddingValues(int mask, float value) {
+        return mask == 7 ? new PaddingValues(0f, 0f, 0f, value) : new PaddingValues(value, 0f, value, 0f);
     }
 }

@@ -17,7 +17,7 @@ public final class PaintColorHelper {
 
     public final void applyColor(Paint paint, long composeColor) {
         // Convert Compose long color → Android ARGB int
-        int argb = TextStyles.toArgb(composeColor);
+        int argb = ColorKt.toArgb(composeColor);
         paint.setColor(argb);
     }
 

@@ -9,7 +9,7 @@ public final class ParamInvoker implements Function2 {
     public final String subtitle;
     public final Function1 style;
     public final String label;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final int width;
     public final int height;
@@ -17,7 +17,7 @@ public final class ParamInvoker implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ParamInvoker(String title, String subtitle, Function1 style, String label, UiModifier modifier, boolean isEnabled, int width, int height, ViewConfig shape, int flags, int changed) {
+    public ParamInvoker(String title, String subtitle, Function1 style, String label, Modifier modifier, boolean isEnabled, int width, int height, ViewConfig shape, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;

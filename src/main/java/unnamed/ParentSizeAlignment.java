@@ -7,13 +7,13 @@ public final class ParentSizeAlignment implements AlignmentScope {
     public static final ParentSizeAlignment INSTANCE = new ParentSizeAlignment();
 
     @Override
-    public final Modifier2 align(final Modifier2 modifier, AlignmentSpec alignment) {
-        return modifier.then(new BoxChildAlignment(alignment, false));
+    public final Modifier align(final Modifier modifier, Alignment alignment) {
+        return modifier.then(new BoxChildDataElement(alignment, false));
     }
 
     @Override
-    public final Modifier2 matchParentSize(final Modifier2 modifier) {
+    public final Modifier matchParentSize(final Modifier modifier) {
         // Uses centre alignment with the flag true, while align always passes false.
-        return modifier.then(new BoxChildAlignment(CompatConfigurator.ALIGN_CENTER, true));
+        return modifier.then(new BoxChildDataElement(CompatConfigurator.ALIGN_CENTER, true));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -117,13 +118,13 @@ public final class ProfileAuthContent implements Function4 {
                     rememberedEffect = animationEffect;
                 }
                 EffectsKt.LaunchedEffect(composer2, (Function2) rememberedEffect, unit);
-                FillModifier fill = ColorValues.FILL;
+                Modifier fill = SizeKt.FillWholeMaxSize;
                 CompositionLocal colorsKey = ColorLocals.COLORS;
                 long background = ((CompositionLocalsHolder) composer2.consume(colorsKey)).background;
-                ShapeSpec shape = ShapeDefaults.DEFAULT;
+                Shape shape = RectangleShapeKt.RectangleShape;
                 // The outer box fills the screen with the theme background colour.
-                Modifier screenModifier = Backgrounds.background(fill, background, shape);
-                BoxAlignment center = CompatConfigurator.CENTER;
+                Modifier screenModifier = BackgroundKt.background(fill, background, shape);
+                Alignment center = CompatConfigurator.ALIGN_CENTER;
                 MeasurePolicy outerPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -149,7 +150,7 @@ public final class ProfileAuthContent implements Function4 {
                 Updater.applyKeyHash(composer2);
                 NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                 Updater.set(composer2, setModifier, outerModifier);
-                VerticalBias centerHorizontally = CompatConfigurator.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
                 boolean animatableChanged = composer2.changed(animatable);
                 Object rememberedLayer = composer2.rememberedValue();
                 // The layer block is rebuilt when the animatable instance changes, so the column
@@ -159,9 +160,9 @@ public final class ProfileAuthContent implements Function4 {
                     composer2.updateRememberedValue(rememberedLayer);
                 }
                 OneArgLambda layerBlock = (OneArgLambda) rememberedLayer;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier columnModifier = ModifierBlocks.apply(modifierCompanion, layerBlock);
-                MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(WithContext.TOP, centerHorizontally, composer2, 48);
+                Modifier modifierCompanion = Modifier.Companion;
+                Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, layerBlock);
+                MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
                 int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                 Modifier materializedColumn = Updater.materializeModifier(composer2, columnModifier);
@@ -177,9 +178,9 @@ public final class ProfileAuthContent implements Function4 {
                 Updater.set(composer2, setModifier, materializedColumn);
                 // A 100-unit circle, clipped fully round and filled with the accent colour at 0.1
                 // alpha.
-                Modifier circle = ModifierUtils.clip(ColorValues.size(modifierCompanion, 100.0f), RoundedShapes.FULL);
-                long accent = ColorValuesTwo.ACCENT;
-                Modifier circleBackground = Backgrounds.background(circle, Color.withAlpha(0.1f, accent), shape);
+                Modifier circle = ClipKt.clip(SizeKt.size(modifierCompanion, 100.0f), RoundedCornerShapeKt.CircleShape);
+                long accent = Palette.ACCENT;
+                Modifier circleBackground = BackgroundKt.background(circle, Color.copy(0.1f, accent), shape);
                 MeasurePolicy innerPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap locals3 = composer2.currentCompositionLocalMap();
@@ -195,16 +196,16 @@ public final class ProfileAuthContent implements Function4 {
                 Updater.setCompositeKeyHash(keyHash3, composer2, setKeyHash, composer2);
                 Updater.set(composer2, setModifier, materializedCircle);
                 // Icon vectors are built once and cached in static fields
-                VectorIcon icon;
+                ImageVector icon;
                 // The fingerprint vector is used when biometrics are available; otherwise the
                 // shield is used. Both have a 24 by 24 viewport.
                 if (canUseBiometrics) {
-                    icon = FingerprintIcon.cached;
+                    icon = Icons.roundedFingerprint;
                     if (icon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultSpec = ColorSpec.DEFAULT;
-                        SolidColor solidColor = new SolidColor(Color.DEFAULT_FILL);
-                        PathBuilder path = ComposeHelpers.pathFrom(17.81f, 4.47f);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultSpec = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
+                        VectorPathBuilder path = VectorPathBuilder.startPath(17.81f, 4.47f);
                         path.curveToRelative(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
                         path.curveTo(15.66f, 3.42f, 14.0f, 3.0f, 12.01f, 3.0f);
                         path.curveToRelative(-1.98f, 0.0f, -3.86f, 0.47f, -5.57f, 1.41f);
@@ -282,17 +283,17 @@ public final class ProfileAuthContent implements Function4 {
                         path.curveToRelative(0.27f, 0.07f, 0.42f, 0.35f, 0.35f, 0.61f);
                         path.curveToRelative(-0.05f, 0.23f, -0.26f, 0.38f, -0.47f, 0.38f);
                         path.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, solidColor);
                         icon = imageVectorBuilder.build();
-                        FingerprintIcon.cached = icon;
+                        Icons.roundedFingerprint = icon;
                     }
                 } else {
-                    icon = ShieldIcon.cached;
+                    icon = Icons.roundedShield;
                     if (icon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultSpec2 = ColorSpec.DEFAULT;
-                        SolidColor solidColor2 = new SolidColor(Color.DEFAULT_FILL);
-                        PathBuilder pathBuilder = new PathBuilder(5);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultSpec2 = VectorKt.DefaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(5);
                         pathBuilder.moveTo(11.3f, 2.26f);
                         pathBuilder.lineToRelative(-6.0f, 2.25f);
                         pathBuilder.curveTo(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f);
@@ -305,18 +306,18 @@ public final class ProfileAuthContent implements Function4 {
                         pathBuilder.lineToRelative(-6.0f, -2.25f);
                         pathBuilder.curveTo(12.25f, 2.09f, 11.75f, 2.09f, 11.3f, 2.26f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder.nodes, 0, solidColor2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder.nodes, 0, solidColor2);
                         icon = imageVectorBuilder2.build();
-                        ShieldIcon.cached = icon;
+                        Icons.roundedShield = icon;
                     }
                 }
                 // The icon is 54 units inside the 100-unit circle and tinted with the accent
                 // colour.
-                IconButtons.icon(icon, null, ColorValues.size(modifierCompanion, 54.0f), accent, composer2, 432, 0);
+                IconButtons.icon(icon, null, SizeKt.size(modifierCompanion, 54.0f), accent, composer2, 432, 0);
                 // Closes the circle node, so the spacer, texts and buttons that follow are added
                 // to the column.
                 composer2.end(true);
-                SpacerKt.spacer(composer2, ColorValues.height(modifierCompanion, 24.0f));
+                SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 24.0f));
                 UserData value = (UserData) userFlow.getValue();
                 String name;
                 String firstName;
@@ -330,16 +331,16 @@ public final class ProfileAuthContent implements Function4 {
                 // back, Ana!".
                 String greeting = ComposeHelpers.concat("Welcome back, ", firstName, "!");
                 CompositionLocal typographyKey = ThemeKey.TYPOGRAPHY;
-                TypeStyle titleStyle = ((ThemeHolder) composer2.consume(typographyKey)).titleStyle;
-                TextWeight bold = TextWeight.BOLD;
+                TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleStyle;
+                FontWeight bold = FontWeight.Bold;
                 TextComposable.text(greeting, null, ((CompositionLocalsHolder) composer2.consume(colorsKey)).textPrimary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
-                TypeStyle bodyStyle = ((ThemeHolder) composer2.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).bodyStyle;
                 TextComposable.text("Please verify it's you to continue", null, ((CompositionLocalsHolder) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 131066);
-                SpacerKt.spacer(composer2, ColorValues.height(modifierCompanion, 32.0f));
+                SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 32.0f));
                 SpinnerType buttonColors = AnimationSpec.colors(accent, composer2);
-                RoundedShape buttonShape = RoundedShapes.rounded(16.0f);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
                 // The button is 56 units high with 32 units of horizontal padding.
-                Modifier buttonModifier = Identity.horizontalPadding(ColorValues.height(modifierCompanion, 56.0f), 32.0f, 0.0f, 2);
+                Modifier buttonModifier = PaddingKt.padding(SizeKt.height(modifierCompanion, 56.0f), 32.0f, 0.0f, 2);
                 boolean contextChanged2 = composer2.changed(context);
                 Object rememberedVerify = composer2.rememberedValue();
                 // The verify action is rebuilt only when the context changes.
@@ -356,7 +357,7 @@ public final class ProfileAuthContent implements Function4 {
                     rememberedFallback = new ClickHandlerLambda(loginState, 2);
                     composer2.updateRememberedValue(rememberedFallback);
                 }
-                ButtonKt.textButton((Function0) rememberedFallback, Identity.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, ColorValueHolder.CONTENT, composer2, 805306416, 508);
+                ButtonKt.textButton((Function0) rememberedFallback, PaddingKt.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, ColorValueHolder.CONTENT, composer2, 805306416, 508);
                 // Closes the nodes still open from this branch before the branch ends.
                 Updater.endGroups(composer2, true, true, false);
             } else {

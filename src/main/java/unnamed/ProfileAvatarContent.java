@@ -32,7 +32,7 @@ public final class ProfileAvatarContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object iconValue, Object composer, Object changed) {
         ButtonScope buttonScope = (ButtonScope) scope;
-        IconVector icon = (IconVector) iconValue;
+        ImageVector icon = (ImageVector) iconValue;
         ComposerImpl uiComposer = (ComposerImpl) composer;
         ((Integer) changed).intValue();
         AvatarKind avatar = this.avatar;
@@ -55,12 +55,12 @@ public final class ProfileAvatarContent implements Function4 {
                 model = R.drawable.ic_app_logo;
             }
             // Image is a 26 dp circle with a 1 dp outline border at 20% alpha.
-            UiModifier size = SizeModifiers.size(EmptyModifier.INSTANCE, 26.0f);
-            RoundShape circle = CommonShapes.CIRCLE;
-            UiModifier framed = BorderModifiers.border(UiHelpers.clip(size, circle), 1.0f, ColorValues.withAlpha(0.2f, ColorValues.OUTLINE), circle);
+            Modifier size = SizeKt.size(Modifier.Companion, 26.0f);
+            Shape circle = CommonShapes.CIRCLE;
+            Modifier framed = BorderKt.border(ClipKt.clip(size, circle), 1.0f, Color.copy(0.2f, Color.Gray), circle);
             // The app logo also serves as the painter shown while loading or when loading fails.
-            ImagePainter fallback = PainterResources.painter(composerImpl, R.drawable.ic_app_logo);
-            int flags = ImagePainter.$stable << 12 | 48;
+            Painter fallback = PainterResources.painter(composerImpl, R.drawable.ic_app_logo);
+            int flags = Painter.$stable << 12 | 48;
             SingletonAsyncImageKt.AsyncImage_Vb_qNX0(model, null, framed, null, fallback, null, null, null, null, null, ContentScales.DEFAULT, 0.0f, null, 0, false, null, composerImpl, flags, 6, 64488);
             composerImpl.end(false);
         } else {

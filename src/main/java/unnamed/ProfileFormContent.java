@@ -42,10 +42,10 @@ public final class ProfileFormContent implements Function2 {
         int flags = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags, shouldRender)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = SizeModifiers.paddingAll(modifierCompanion, 20.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(modifierCompanion, 20.0f);
             SpringSpec columnSpacing = new SpringSpec(16.0f, true, new Logger2(9));
-            VerticalAlignment verticalAlignment = CompatConfigurator.VERTICAL_BIAS_TOP;
+            Alignment.Vertical verticalAlignment = CompatConfigurator.VERTICAL_BIAS_TOP;
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnSpacing, verticalAlignment, composerImpl, 6);
             // Captured before the node starts so the column node gets the key hash of this
             // position.
@@ -106,8 +106,8 @@ public final class ProfileFormContent implements Function2 {
             }
             FormFields.SettingsButton("Phone Number", phoneValue, (OneArgLambda) phoneSetter, KeyboardTypes.phone(), 4, null, composerImpl, 24966, 32);
             // Nested column holding the "GENDER" label and the row of option chips.
-            Modifier genderColumnModifier = ColorValues.alpha(modifierCompanion, 1.0f);
-            MeasurePolicy genderColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangements.DEFAULT, verticalAlignment, composerImpl, 0);
+            Modifier genderColumnModifier = AlphaKt.alpha(modifierCompanion, 1.0f);
+            MeasurePolicy genderColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, verticalAlignment, composerImpl, 0);
             int genderColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap genderColumnProviders = composerImpl.currentCompositionLocalMap();
             Modifier materializedGenderColumn = Updater.materializeModifier(composerImpl, genderColumnModifier);
@@ -121,13 +121,13 @@ public final class ProfileFormContent implements Function2 {
             Updater.set(composerImpl, providerSetter, genderColumnProviders);
             Updater.setCompositeKeyHash(genderColumnKeyHash, composerImpl, keyHashSetter, composerImpl);
             Updater.set(composerImpl, modifierSetter, materializedGenderColumn);
-            long labelSize = TextSizeFactory.sp(11);
-            Alignment labelAlignment = Alignment.START;
-            long labelSpacing = TextSizeFactory.sp(1);
-            Modifier labelModifier = SizeModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+            long labelSize = TextUnitKt.getSp(11);
+            Alignment.Horizontal labelAlignment = CompatConfigurator.HORIZONTAL_BIAS_START;
+            long labelSpacing = TextUnitKt.getSp(1);
+            Modifier labelModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             long textColor = this.textColor;
             TextComposable.Text("GENDER", labelModifier, textColor, labelSize, null, labelAlignment, labelSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 102260790, 0, 261800);
-            Modifier rowModifier = ColorValues.alpha(modifierCompanion, 1.0f);
+            Modifier rowModifier = AlphaKt.alpha(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = KindMeasurePolicy.columnMeasurePolicy(new SpringSpec(10.0f, true, new Logger2(9)), CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowProviders = composerImpl.currentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class ProfileFormContent implements Function2 {
                 MutableState gender = this.gender;
                 // Case-insensitive, so a stored "male" still marks the "Male" chip as selected.
                 boolean selected = TextComparisons.equalsIgnoreCase((String) gender.getValue(), option, true);
-                Modifier optionSize = ColorValues.size(new FractionSpec(1.0f, true), 44.0f);
+                Modifier optionSize = SizeKt.size(new LayoutWeightElement(1.0f, true), 44.0f);
                 // Rebuild the click handler when the option at this slot differs from last time.
                 // Otherwise it stays bound to the old option.
                 boolean changed = composerImpl.changed(option);
@@ -159,7 +159,7 @@ public final class ProfileFormContent implements Function2 {
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Modifier optionModifier = ClickableKt.clickable(15, (Function0) clickHandler, optionSize, null, false);
-                Shape shape = ShapeFactory.roundedCorner(14.0f);
+                Shape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                 long background;
                 // Each branch has its own group key. The slot layout stays consistent when a chip
                 // flips between selected and unselected, since only the unselected branch reads
@@ -170,7 +170,7 @@ public final class ProfileFormContent implements Function2 {
                     background = textColor;
                 } else {
                     composerImpl.startReplaceGroup(-1998858997);
-                    background = ((ContentColors) composerImpl.consume(LocalColors.INSTANCE)).surface;
+                    background = ((ColorScheme) composerImpl.consume(LocalColors.INSTANCE)).surface;
                     composerImpl.end(false);
                 }
                 long borderColor;
@@ -181,10 +181,10 @@ public final class ProfileFormContent implements Function2 {
                 } else {
                     composerImpl.startReplaceGroup(-1998854417);
                     // Unselected border is the outline color at 30% alpha.
-                    borderColor = ColorUtils.withAlpha(0.3f, ((ContentColors) composerImpl.consume(LocalColors.INSTANCE)).outline);
+                    borderColor = Color.copy(0.3f, ((ColorScheme) composerImpl.consume(LocalColors.INSTANCE)).outline);
                     composerImpl.end(false);
                 }
-                SurfaceKt.Surface(optionModifier, shape, background, 0L, 0.0f, 0.0f, Strings.border(1.0f, borderColor), ComposableLambdaImpl.rememberComposableLambda(765636568, new GenderContent(2, option, selected), composerImpl), composerImpl, 12582912, 56);
+                SurfaceKt.Surface(optionModifier, shape, background, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(1.0f, borderColor), ComposableLambdaImpl.rememberComposableLambda(765636568, new GenderContent(2, option, selected), composerImpl), composerImpl, 12582912, 56);
             }
             // Closes the loop group, then the row node, then the gender column node. This must
             // mirror the startNode and start calls above.

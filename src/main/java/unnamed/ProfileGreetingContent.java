@@ -32,12 +32,12 @@ public final class ProfileGreetingContent implements Function2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.paddingWithMask(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(TextStyles.top, CompatConfigurator.VERTICAL_BIAS_TOP, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materializedColumn = Updater.materializeModifier(composer, columnModifier);
+            Modifier materializedColumn = Updater.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             // Creates the column node on first composition and reuses it afterwards. The setters
             // below apply policy, locals, composite key and modifier to that node.
@@ -76,14 +76,14 @@ public final class ProfileGreetingContent implements Function2 {
             greetingBuilder.append(firstName);
             greetingBuilder.append('!');
             String greeting = greetingBuilder.toString();
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-            FontWeightValue fontWeight = FontWeightValue.strong;
-            Modifier2 textModifier = SizeModifiers.paddingSymmetric(modifier, 16.0F, 12.0F);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            FontWeight fontWeight = FontWeight.Bold;
+            Modifier textModifier = PaddingKt.padding(modifier, 16.0F, 12.0F);
             CompositionLocal colorsKey = ColorLocals.localColors;
             TextComposable.text(
                     greeting,
                     textModifier,
-                    ((ColorPalette) composer.consume(colorsKey)).textColor,
+                    ((ColorScheme) composer.consume(colorsKey)).textColor,
                     0L,
                     null,
                     fontWeight,
@@ -101,12 +101,12 @@ public final class ProfileGreetingContent implements Function2 {
                     131000
             );
 
-            Modifier2 rowModifier = SizeModifiers.paddingSymmetricWithMask(ColorValues.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            AlignmentValue rowAlignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(TextStyles.start, rowAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Alignment.Horizontal rowAlignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
+            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowCompositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedRow = Updater.materializeModifier(composer, rowModifier);
+            Modifier materializedRow = Updater.materializeModifier(composer, rowModifier);
             // Same node pattern for the inner row.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,11 +120,11 @@ public final class ProfileGreetingContent implements Function2 {
             Updater.setCompositeKeyHash(rowCompositeKey, composer, setCompositeKey, composer);
             Updater.set(composer, setModifier, materializedRow);
             String selectedTab = (String) this.selectedTabState.getValue();
-            WeightSpec weight = new WeightSpec(1.0F, true);
-            CornerShape shape = CornerShapes.rounded(16.0F);
-            long dimmedPrimary = ColorUtils.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).primaryColor);
-            long primary = ((ColorPalette) composer.consume(colorsKey)).primaryColor;
-            long transparent = ColorUtils.transparent;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            long dimmedPrimary = Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).primaryColor);
+            long primary = ((ColorScheme) composer.consume(colorsKey)).primaryColor;
+            long transparent = Color.Transparent;
             long backgroundColor = this.backgroundColorValue;
             FieldColors fieldColors = FieldColorDefaults.colors(0L, 0L, primary, dimmedPrimary, 0L, 0L, backgroundColor, transparent, 0L, 0L, 0L, 0L, composer, 2147477455);
             NavigationStateHolder navigation = this.navigationState;
@@ -139,7 +139,7 @@ public final class ProfileGreetingContent implements Function2 {
             }
 
             TextFields.textField(selectedTab, (OneArgLambda) onValueChange, weight, false, null, null, ModifierUtils.emptySlot, ComposableLambdaImpl.rememberComposableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
-            ImageTextHelpers.spacer(composer, ColorValues.height(modifier, 8.0F));
+            ImageTextHelpers.spacer(composer, SizeKt.height(modifier, 8.0F));
             ComposableLambdaImpl buttonContent = ComposableLambdaImpl.rememberComposableLambda(-1048814005, new IconContentLambda(backgroundColor, 2), composer);
             Buttons.iconButton(this.navController, null, false, null, null, buttonContent, composer, 1572864, 62);
             // Closes the row. The later endNode closes the column.
@@ -149,9 +149,9 @@ public final class ProfileGreetingContent implements Function2 {
             // new_movie to Movies.
             Map filterLabels = Maps.mapOf(new KeyValuePair("All", "All"), new KeyValuePair("new_movie", "Movies"), new KeyValuePair("update", "Updates"),
                     new KeyValuePair("alert", "Alerts"), new KeyValuePair("message", "Messages"));
-            InsetValues contentPadding = SizeModifiers.paddingValues(2, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
-            Modifier2 listModifier = SizeModifiers.paddingWithMask(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(2, 16.0F);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(9));
+            Modifier listModifier = PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             State modifierSource = this.modifierState;
             boolean contentChanged = composer.changedInstance(modifierSource) | composer.changed(navigation);
             Object rowContent = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,21 +61,21 @@ public final class ProfileRefreshTask extends SuspendLambdaBase implements Funct
         switch (variant) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure result.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The state is loaded before refresh() runs, so the refresh starts from the loaded
                 // value.
                 viewModel.uiState.setValue(viewModel.repository.load());
                 viewModel.refresh();
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.refresh();
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Launched in the view model's scope rather than the caller's, so it is not a
                 // child of this coroutine.
-                WithContext.launch(ViewModelScopes.scopeOf(viewModel), null, new SuspendTask(viewModel, null, 13), 3);
+                CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(viewModel), null, new SuspendTask(viewModel, null, 13), 3);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -39,12 +40,12 @@ public abstract class ProfileScreenKt {
     // is clear. 0x493 masks the low bit of each slot plus bit 0, and 1170 is the all-unchanged
     // pattern 2+16+128+1024.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      Modifier modifierRoot = Modifier.Companion;
+      Modifier columnModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      UiModifier materialized = Updater.materializeModifier(composer, columnModifier);
+      Modifier materialized = Updater.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       Function0 nodeConstructor = UiNode.Constructor;
@@ -63,13 +64,13 @@ public abstract class ProfileScreenKt {
       Updater.applyKeyHash(composer);
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
-      UiModifier firstRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Helpers(9));
-      VerticalAlign alignTop = LayoutKeys.alignTop;
+      Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+      Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(16.0F, true, new Helpers(9));
+      Alignment.Vertical alignTop = CompatConfigurator.VERTICAL_BIAS_TOP;
       MeasurePolicy firstRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowSpacing, alignTop, composer, 6);
       int firstRowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
-      UiModifier firstRowMaterialized = Updater.materializeModifier(composer, firstRowModifier);
+      Modifier firstRowMaterialized = Updater.materializeModifier(composer, firstRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -83,19 +84,19 @@ public abstract class ProfileScreenKt {
       // This shift moves onMyList's change bits from their slot in this method (256 / 128) into
       // MenuItem's onClick slot at 0x70000. For example, 256 << 9 = 131072 and 128 << 9 = 65536.
       // This lets MenuItem skip its own comparison of onClick.
-      MenuItem("My List", "Bookmarks", UiHelpers.bookmarkIcon(), ColorSupport.colorOf(4294918273L), RowScopes.weight(1.0F), onMyList,
+      MenuItem("My List", "Bookmarks", Icons.bookmark(), ColorKt.Color(4294918273L), LayoutWeightElement.weight(1.0F), onMyList,
           composer, dirty << 9 & 0x70000 | 0xc36);
       // onWatchHistory sits one slot higher here (2048 / 1024), so it needs a shift of 6. 2048 <<
       // 6 = 131072, which lands in MenuItem's onClick slot.
-      MenuItem("Watch History", "Watched Items", HistoryIcons.history(), ColorSupport.colorOf(4278249078L), RowScopes.weight(1.0F),
+      MenuItem("Watch History", "Watched Items", Icons.history(), ColorKt.Color(4278249078L), LayoutWeightElement.weight(1.0F),
           onWatchHistory, composer, dirty << 6 & 0x70000 | 0xc36);
       composer.end(true);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 16.0F));
-      UiModifier secondRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy secondRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Helpers(9)), alignTop, composer, 6);
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 16.0F));
+      Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+      MeasurePolicy secondRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new Helpers(9)), alignTop, composer, 6);
       int secondRowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-      UiModifier secondRowMaterialized = Updater.materializeModifier(composer, secondRowModifier);
+      Modifier secondRowMaterialized = Updater.materializeModifier(composer, secondRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -108,18 +109,18 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setModifier, secondRowMaterialized);
       // onCommunity occupies the lowest slot (4 / 2). A shift of 15 gives 4 << 15 = 131072, which
       // lands in MenuItem's onClick slot.
-      MenuItem("Community", "Join Telegram", SendIcons.send(), ColorSupport.colorOf(4278225100L), RowScopes.weight(1.0F), onCommunity,
+      MenuItem("Community", "Join Telegram", Icons.send(), ColorKt.Color(4278225100L), LayoutWeightElement.weight(1.0F), onCommunity,
           composer, dirty << 15 & 0x70000 | 0xc36);
       // The settings icon is built once and cached.
-      VectorIcon settingsIcon = SharedWidgets.settingsIcon;
+      ImageVector settingsIcon = Icons.roundedSettings;
       // The settings icon is built on first use and stored in a static field, so every later
       // composition reuses the same vector. Concurrent first uses may both build it, and the last
       // assignment wins.
       if (settingsIcon == null) {
-        VectorBuilder builder = new VectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = VectorDefaults.DEFAULT_FILL;
-        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
-        PathBuilder path = ComposeHelpers.startPath(19.5F, 12.0F);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        VectorPathBuilder path = VectorPathBuilder.startPath(19.5F, 12.0F);
         path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
         path.lineToRelative(1.86F, -1.41F);
         path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
@@ -165,13 +166,13 @@ public abstract class ProfileScreenKt {
         path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
         path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
         settingsIcon = builder.build();
-        SharedWidgets.settingsIcon = settingsIcon;
+        Icons.roundedSettings = settingsIcon;
       }
       // onSettings uses the 32 / 16 slot. 32 << 12 = 131072, which lands in MenuItem's onClick
       // slot.
-      MenuItem("Settings", "Customize", settingsIcon, ColorSupport.colorOf(4288423856L), RowScopes.weight(1.0F), onSettings, composer,
+      MenuItem("Settings", "Customize", settingsIcon, ColorKt.Color(4288423856L), LayoutWeightElement.weight(1.0F), onSettings, composer,
           dirty << 12 & 0x70000 | 0xc36);
       composer.end(true);
       composer.end(true);
@@ -186,7 +187,7 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void MenuItem(String title, String subtitle, VectorIcon icon, long iconColor, UiModifier modifier,
+  public static final void MenuItem(String title, String subtitle, ImageVector icon, long iconColor, Modifier modifier,
       Function0 onClick, ComposerImpl composerApi, int changed) {
     ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(-58685672);
@@ -216,7 +217,7 @@ public abstract class ProfileScreenKt {
     // 0x12493 covers bit 0 and the six parameter slots. 74898 is the pattern in which all six read
     // "unchanged".
     if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-      UiModifier cardModifier = SizeModifiers.height(modifier, 120.0F);
+      Modifier cardModifier = SizeKt.height(modifier, 120.0F);
       // A null onClick leaves the card drawn but not clickable.
       boolean enabled = onClick != null;
       // The remembered click wrapper is rebuilt only when the onClick slot reads 131072, meaning
@@ -228,7 +229,7 @@ public abstract class ProfileScreenKt {
         clickRemembered = new ClickLambda(12, onClick);
         composer.updateRememberedValue(clickRemembered);
       }
-      CardSupport.surfaceCard(InteractionSupport.clickable(14, (Function0) clickRemembered, cardModifier, null, enabled), 24.0F, 4.0F,
+      CardSupport.surfaceCard(ClickableKt.clickable(14, (Function0) clickRemembered, cardModifier, null, enabled), 24.0F, 4.0F,
           0.0F, ComposableLambdaImpl.rememberComposableLambda(1464203793, new MenuItemContent(iconColor, icon, title, subtitle), composer), composer,
           25008, 8);
     } else {
@@ -248,7 +249,7 @@ public abstract class ProfileScreenKt {
     int dirty = (composer.changedInstance(mutableStateFlow) ? 4 : 2) | changed | (composer.changedInstance(onResult) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       StateStream state = mutableStateFlow.state;
-      long accent = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      long accent = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
       // The load effect is rebuilt when the model slot reads 4, or when an identity check finds a
       // different instance. Because its key is Unit, it launches once per remembered instance.
       int modelChanged = (dirty & 0xe) == 4 || composer.changedInstance(mutableStateFlow) ? 1 : 0;
@@ -271,7 +272,7 @@ public abstract class ProfileScreenKt {
   }
 
   public static final void EditProfileContent(UserData userData, boolean isEditMode, Function1 onSave, Function0 onBack,
-      UiModifier modifier, ComposerImpl composerApi, int changed) {
+      Modifier modifier, ComposerImpl composerApi, int changed) {
     ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(-581969638);
     // onBack and modifier are not compared. 0x2493 covers bit 0 and five slots, and 9362 is their
@@ -367,7 +368,7 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(bioRemembered);
       }
       SnapshotMutableStateImpl bioValue = (SnapshotMutableStateImpl) bioRemembered;
-      long accent = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      long accent = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
       Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
       Object loaderRemembered = composer.rememberedValue();
       // The image loader registers an SVG decoder so avatar URLs in SVG form can be drawn. It is
@@ -439,11 +440,11 @@ public abstract class ProfileScreenKt {
         composer.startReplaceGroup(1327636968);
         composer.end(false);
       }
-      HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
+      Alignment.Horizontal centerAlign = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
       MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      UiModifier materialized = Updater.materializeModifier(composer, modifier);
+      Modifier materialized = Updater.materializeModifier(composer, modifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       Function0 nodeConstructor = UiNode.Constructor;
@@ -462,20 +463,20 @@ public abstract class ProfileScreenKt {
       Updater.applyKeyHash(composer);
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
-      long titleSize = TextUnits.sp(28);
-      FontWeights titleWeight = FontWeights.EXTRA_BOLD;
+      long titleSize = TextUnitKt.getSp(28);
+      FontWeight titleWeight = FontWeight.ExtraBold;
       CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-      long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      TextSupport.text("Edit Profile", LayoutModifiers.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 32.0F, 7), titleColor, titleSize,
-          null, titleWeight, TextUnits.em(-0.5), null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261800);
-      long labelSize = TextUnits.sp(12);
-      FontWeights labelWeight = FontWeights.BOLD;
-      HorizontalAlign startAlign = LayoutKeys.alignStart;
-      TextSupport.text("CHOOSE YOUR AVATAR", LayoutModifiers.paddingDefault(new AlignModifier(startAlign), 0.0F, 0.0F, 0.0F, 16.0F, 7),
-          accent, labelSize, null, labelWeight, TextUnits.em(1.5), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261800);
-      SpacedArrangement avatarSpacing = new SpacedArrangement(16.0F, true, new Helpers(9));
-      PaddingSet avatarPadding = LayoutModifiers.contentPadding(7, 32.0F);
+      long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
+      Modifier modifierRoot = Modifier.Companion;
+      TextSupport.text("Edit Profile", PaddingKt.padding(modifierRoot, 0.0F, 0.0F, 0.0F, 32.0F, 7), titleColor, titleSize,
+          null, titleWeight, TextUnitKt.getEm(-0.5), null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261800);
+      long labelSize = TextUnitKt.getSp(12);
+      FontWeight labelWeight = FontWeight.Bold;
+      Alignment.Horizontal startAlign = CompatConfigurator.HORIZONTAL_BIAS_START;
+      TextSupport.text("CHOOSE YOUR AVATAR", PaddingKt.padding(new HorizontalAlignElement(startAlign), 0.0F, 0.0F, 0.0F, 16.0F, 7),
+          accent, labelSize, null, labelWeight, TextUnitKt.getEm(1.5), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261800);
+      Arrangement.SpacedAligned avatarSpacing = new Arrangement.SpacedAligned(16.0F, true, new Helpers(9));
+      PaddingValues avatarPadding = PaddingKt.PaddingValues(7, 32.0F);
       // The avatar row content is rebuilt when either the loader instance or the accent colour
       // changes. profilePicValue is a stable state object and needs no check.
       boolean avatarInputsChanged = composer.changedInstance(imageLoader) | composer.changed(accent);
@@ -486,17 +487,17 @@ public abstract class ProfileScreenKt {
       }
       DialogSupport.lazyRow(null, null, avatarPadding, avatarSpacing, null, null, false, null, (Function1) avatarContent, composer,
           24960, 491);
-      UiModifier fieldsModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      Modifier fieldsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
       ComposableLambdaImpl fieldsContent = ComposableLambdaImpl.rememberComposableLambda(844488669,
           new ProfileFields(nameValue, handleValue, phoneValue, accent, genderValue, dobValue, showDatePicker, telegramValue), composer);
       CardSupport.surfaceCard(fieldsModifier, 24.0F, 0.0F, 0.0F, fieldsContent, composer, 24630, 12);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
-      UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Helpers(9)), LayoutKeys.alignTop,
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 40.0F));
+      Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new Helpers(9)), CompatConfigurator.VERTICAL_BIAS_TOP,
           composer, 6);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-      UiModifier rowMaterialized = Updater.materializeModifier(composer, buttonRowModifier);
+      Modifier rowMaterialized = Updater.materializeModifier(composer, buttonRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -507,11 +508,11 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, rowLocals);
       Updater.setCompositeKeyHash(rowHash, composer, setHash, composer);
       Updater.set(composer, setModifier, rowMaterialized);
-      ButtonSupport.outlinedButton(onBack, SizeModifiers.height(RowScopes.weight(1.0F), 60.0F), false, Shapes.rounded(18.0F), null,
-          LambdaSupport.borderStroke(1.0F, ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outline)), null,
+      ButtonSupport.outlinedButton(onBack, SizeKt.height(LayoutWeightElement.weight(1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(18.0F), null,
+          LambdaSupport.borderStroke(1.0F, Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).outline)), null,
           SurfaceHelpers.backButtonLabel, composer, 805306374, 436);
-      UiModifier saveModifier = SizeModifiers.height(RowScopes.weight(1.0F), 60.0F);
-      RoundedShape saveShape = Shapes.rounded(18.0F);
+      Modifier saveModifier = SizeKt.height(LayoutWeightElement.weight(1.0F), 60.0F);
+      RoundedCornerShape saveShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
       ButtonColorSet saveColors = ButtonStyles.colors(accent, composer);
       boolean saveEnabled = !isEditMode;
       ButtonElevationSet saveElevation = ButtonStyles.elevation(30);
@@ -546,23 +547,23 @@ public abstract class ProfileScreenKt {
     int dirty = changed | (composer.changed(userId) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       boolean darkTheme = (Boolean) composer.consume(ThemeModeLocals.LOCAL_DARK_THEME);
-      ColorValue[] gradientColors = new ColorValue[3];
-      long baseColor = AccentPalette.BASE;
-      gradientColors[0] = new ColorValue(baseColor);
-      long middleColor = ColorSupport.colorOf(4294907716L);
-      gradientColors[1] = new ColorValue(middleColor);
-      long endColor = ColorSupport.colorOf(4292149248L);
-      gradientColors[2] = new ColorValue(endColor);
+      Color[] gradientColors = new Color[3];
+      long baseColor = Palette.ACCENT;
+      gradientColors[0] = new Color(baseColor);
+      long middleColor = ColorKt.Color(4294907716L);
+      gradientColors[1] = new Color(middleColor);
+      long endColor = ColorKt.Color(4292149248L);
+      gradientColors[2] = new Color(endColor);
       List colorList = Lists.listOf(gradientColors);
-      GradientBrush gradient = new GradientBrush(colorList, 0L, 9187343241974906880L);
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      UiModifier cardModifier = CardSupport.themedShadow(ColorSupport.brushBackground(
-          UiHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 150.0F), Shapes.rounded(28.0F)), gradient,
+      LinearGradient gradient = new LinearGradient(colorList, 0L, 9187343241974906880L);
+      Modifier modifierRoot = Modifier.Companion;
+      Modifier cardModifier = ModifierEffects.glowShadow(BackgroundKt.background(
+          ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 150.0F), RoundedCornerShapeKt.RoundedCornerShape(28.0F)), gradient,
           null, 6), darkTheme, baseColor, 0.3F, 28.0F);
-      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.boxTopStart, false);
+      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      UiModifier materialized = Updater.materializeModifier(composer, cardModifier);
+      Modifier materialized = Updater.materializeModifier(composer, cardModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       Function0 nodeConstructor = UiNode.Constructor;
@@ -581,21 +582,21 @@ public abstract class ProfileScreenKt {
       Updater.applyKeyHash(composer);
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
-      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-      BoxSupport.box(SurfaceHelpers.alpha(CardSupport.overlay(fillMaxSize), 0.05F), composer, 0);
+      Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+      BoxSupport.box(AlphaKt.alpha(ModifierEffects.overlay(fillMaxSize), 0.05F), composer, 0);
       Object drawRemembered = composer.rememberedValue();
       if (drawRemembered == ComposerImpl.Empty) {
         drawRemembered = new SimpleLambdas(14);
         composer.updateRememberedValue(drawRemembered);
       }
       CanvasSupport.canvas(fillMaxSize, (Function1) drawRemembered, composer, 54);
-      UiModifier contentModifier = LayoutModifiers.paddingAll(fillMaxSize, 24.0F);
+      Modifier contentModifier = PaddingKt.padding(fillMaxSize, 24.0F);
       BetweenArrangement spaceBetween = ComposeSupport.arrangementSpaceBetween;
-      HorizontalAlign startAlign = LayoutKeys.alignStart;
+      Alignment.Horizontal startAlign = CompatConfigurator.HORIZONTAL_BIAS_START;
       MeasurePolicy contentPolicy = KindMeasurePolicy.columnMeasurePolicy(spaceBetween, startAlign, composer, 6);
       int contentHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-      UiModifier contentMaterialized = Updater.materializeModifier(composer, contentModifier);
+      Modifier contentMaterialized = Updater.materializeModifier(composer, contentModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -606,11 +607,11 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, contentLocals);
       Updater.setCompositeKeyHash(contentHash, composer, setHash, composer);
       Updater.set(composer, setModifier, contentMaterialized);
-      UiModifier topRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy topRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, LayoutKeys.alignCenterVertically, composer, 54);
+      Modifier topRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+      MeasurePolicy topRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, CompatConfigurator.VERTICAL_BIAS_CENTER, composer, 54);
       int topRowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
-      UiModifier topRowMaterialized = Updater.materializeModifier(composer, topRowModifier);
+      Modifier topRowMaterialized = Updater.materializeModifier(composer, topRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -621,11 +622,11 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, topRowLocals);
       Updater.setCompositeKeyHash(topRowHash, composer, setHash, composer);
       Updater.set(composer, setModifier, topRowMaterialized);
-      TopArrangement arrangementTop = ComposeSupport.arrangementTop;
+      Arrangement arrangementTop = ComposeSupport.arrangementTop;
       MeasurePolicy titlePolicy = KindMeasurePolicy.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-      UiModifier titleMaterialized = Updater.materializeModifier(composer, modifierRoot);
+      Modifier titleMaterialized = Updater.materializeModifier(composer, modifierRoot);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -636,20 +637,20 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, titleLocals);
       Updater.setCompositeKeyHash(titleHash, composer, setHash, composer);
       Updater.set(composer, setModifier, titleMaterialized);
-      long white = ColorValue.WHITE;
-      TextSupport.text("VIP MEMBER", null, white, TextUnits.sp(13), null, FontWeights.BOLD, TextUnits.em(2.5), null, 0L, 0, false, 0, 0,
+      long white = Color.White;
+      TextSupport.text("VIP MEMBER", null, white, TextUnitKt.getSp(13), null, FontWeight.Bold, TextUnitKt.getEm(2.5), null, 0L, 0, false, 0, 0,
           null, composer, 102261126, 0, 261802);
-      TextSupport.text("Cinevault Premium", null, white, TextUnits.sp(20), null, FontWeights.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0,
+      TextSupport.text("Cinevault Premium", null, white, TextUnitKt.getSp(20), null, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0,
           null, composer, 1597830, 0, 262058);
       composer.end(true);
       // The verified icon is built once and cached.
-      VectorIcon verifiedIcon = TextUnits.verifiedIcon;
+      ImageVector verifiedIcon = Icons.roundedVerified;
       // The verified icon is cached in a static field in the same way, built on first use.
       if (verifiedIcon == null) {
-        VectorBuilder builder = new VectorBuilder("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = VectorDefaults.DEFAULT_FILL;
-        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
-        PathBuilder path = new PathBuilder(5);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
+        VectorPathBuilder path = new VectorPathBuilder(5);
         path.moveTo(23.0F, 12.0F);
         path.lineToRelative(-2.44F, -2.79F);
         path.lineToRelative(0.34F, -3.69F);
@@ -685,17 +686,17 @@ public abstract class ProfileScreenKt {
         path.lineToRelative(-5.92F, 5.94F);
         path.curveTo(10.41F, 16.4F, 9.78F, 16.4F, 9.38F, 16.01F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
         verifiedIcon = builder.build();
-        TextUnits.verifiedIcon = verifiedIcon;
+        Icons.roundedVerified = verifiedIcon;
       }
-      IconSupport.icon(verifiedIcon, null, SizeModifiers.size(modifierRoot, 36.0F), white, composer, 3504, 0);
+      IconSupport.icon(verifiedIcon, null, SizeKt.size(modifierRoot, 36.0F), white, composer, 3504, 0);
       composer.end(true);
-      UiModifier bottomRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy bottomRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, LayoutKeys.alignBottom, composer, 54);
+      Modifier bottomRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+      MeasurePolicy bottomRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, CompatConfigurator.VERTICAL_BIAS_BOTTOM, composer, 54);
       int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
-      UiModifier bottomRowMaterialized = Updater.materializeModifier(composer, bottomRowModifier);
+      Modifier bottomRowMaterialized = Updater.materializeModifier(composer, bottomRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -709,7 +710,7 @@ public abstract class ProfileScreenKt {
       MeasurePolicy idPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
       int idHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap idLocals = composer.currentCompositionLocalMap();
-      UiModifier idMaterialized = Updater.materializeModifier(composer, modifierRoot);
+      Modifier idMaterialized = Updater.materializeModifier(composer, modifierRoot);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -720,21 +721,21 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, idLocals);
       Updater.setCompositeKeyHash(idHash, composer, setHash, composer);
       Updater.set(composer, setModifier, idMaterialized);
-      long idLabelColor = ColorValue.withAlpha(0.7F, white);
-      long idLabelSize = TextUnits.sp(11);
-      FontWeights semiBold = FontWeights.SEMI_BOLD;
+      long idLabelColor = Color.copy(0.7F, white);
+      long idLabelSize = TextUnitKt.getSp(11);
+      FontWeight semiBold = FontWeight.SemiBold;
       TextSupport.text("MEMBER ID", null, idLabelColor, idLabelSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
           1597830, 0, 262058);
       // Locale.ROOT keeps upper-casing independent of the device language. A Turkish locale, for
       // example, would otherwise map "i" to a dotted capital. The result is then prefixed with
       // "FA-".
       String shortId = StringSupport.shorten(8, userId).toUpperCase(Locale.ROOT);
-      TextSupport.text("FA-".concat(shortId), null, white, TextUnits.sp(15), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
+      TextSupport.text("FA-".concat(shortId), null, white, TextUnitKt.getSp(15), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
           composer, 1597824, 0, 262058);
       composer.end(true);
-      long badgeColor = ColorValue.withAlpha(0.25F, white);
-      RoundedShape circle = Shapes.CIRCLE;
-      SurfaceSupport.surface(SurfaceHelpers.border(modifierRoot, 0.5F, ColorValue.withAlpha(0.5F, white), circle), circle, badgeColor,
+      long badgeColor = Color.copy(0.25F, white);
+      RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+      SurfaceSupport.surface(BorderKt.border(modifierRoot, 0.5F, Color.copy(0.5F, white), circle), circle, badgeColor,
           0L, 0.0F, 0.0F, null, SurfaceHelpers.badgeContent, composer, 12583296, 120);
       Updater.endGroups(composer, true, true, true);
     } else {
@@ -746,7 +747,7 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void SettingsButton(String label, String value, Function1 onValueChange, VectorIcon icon, int keyboardType,
+  public static final void SettingsButton(String label, String value, Function1 onValueChange, ImageVector icon, int keyboardType,
       Function2 trailingIcon, ComposerImpl composerApi, int changed, int defaults) {
     ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(469884597);
@@ -778,14 +779,14 @@ public abstract class ProfileScreenKt {
       }
       trailing = trailingDefault != 0 ? null : trailing;
       CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-      long accent = ((ThemeColors) composer.consume(colorsKey)).primary;
-      UiModifier fieldModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-      RoundedShape shape = Shapes.rounded(18.0F);
+      long accent = ((ColorScheme) composer.consume(colorsKey)).primary;
+      Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+      RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
       KeyboardSettings keyboard = new KeyboardSettings(keyboardType, 0, 123);
-      TextFieldColorSet colors = TextFieldStyles.colors(((ThemeColors) composer.consume(colorsKey)).onSurface,
-          ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, accent,
-          ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outline), 0L, accent,
-          ColorValue.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant), 0L, composer, 2122311676);
+      TextFieldColorSet colors = TextFieldStyles.colors(((ColorScheme) composer.consume(colorsKey)).onSurface,
+          ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, accent,
+          Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).outline), 0L, accent,
+          Color.copy(0.6F, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant), 0L, composer, 2122311676);
       SharedWidgets.outlinedTextField(value, onValueChange, fieldModifier, false, null,
           ComposableLambdaImpl.rememberComposableLambda(-861863217, new StringArgLambda(label, 10), composer), null,
           ComposableLambdaImpl.rememberComposableLambda(1930005773, new LeadingIconContent(icon, accent), composer), trailing, false, null, keyboard, null,
@@ -801,19 +802,19 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void ProfileHeader(VectorIcon icon, String label, String value, ComposerImpl composerApi, int changed) {
+  public static final void ProfileHeader(ImageVector icon, String label, String value, ComposerImpl composerApi, int changed) {
     ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(611059912);
     // label is not compared, so its slot keeps only the caller's bits.
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      VerticalAlign centerVertically = LayoutKeys.alignCenterVertically;
+      Modifier modifierRoot = Modifier.Companion;
+      Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+      Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
       MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      UiModifier materialized = Updater.materializeModifier(composer, rowModifier);
+      Modifier materialized = Updater.materializeModifier(composer, rowModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       Function0 nodeConstructor = UiNode.Constructor;
@@ -832,14 +833,14 @@ public abstract class ProfileScreenKt {
       Updater.applyKeyHash(composer);
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
-      UiModifier iconBoxSize = SizeModifiers.size(modifierRoot, 36.0F);
+      Modifier iconBoxSize = SizeKt.size(modifierRoot, 36.0F);
       CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-      UiModifier iconBoxModifier = ColorSupport.background(iconBoxSize,
-          ColorValue.withAlpha(0.12F, ((ThemeColors) composer.consume(colorsKey)).primary), Shapes.CIRCLE);
-      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.boxCenter, false);
+      Modifier iconBoxModifier = BackgroundKt.background(iconBoxSize,
+          Color.copy(0.12F, ((ColorScheme) composer.consume(colorsKey)).primary), RoundedCornerShapeKt.CircleShape);
+      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
       int boxHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-      UiModifier boxMaterialized = Updater.materializeModifier(composer, iconBoxModifier);
+      Modifier boxMaterialized = Updater.materializeModifier(composer, iconBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -850,15 +851,15 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, boxLocals);
       Updater.setCompositeKeyHash(boxHash, composer, setHash, composer);
       Updater.set(composer, setModifier, boxMaterialized);
-      long iconTint = ((ThemeColors) composer.consume(colorsKey)).primary;
-      IconSupport.icon(icon, label, SizeModifiers.size(modifierRoot, 18.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+      long iconTint = ((ColorScheme) composer.consume(colorsKey)).primary;
+      IconSupport.icon(icon, label, SizeKt.size(modifierRoot, 18.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
       composer.end(true);
-      Spacers.spacer(composer, SizeModifiers.width(modifierRoot, 14.0F));
-      WeightModifier textModifier = new WeightModifier(1.0F, true);
-      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      Spacers.spacer(composer, SizeKt.width(modifierRoot, 14.0F));
+      LayoutWeightElement textModifier = new LayoutWeightElement(1.0F, true);
+      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int textHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-      UiModifier textMaterialized = Updater.materializeModifier(composer, textModifier);
+      Modifier textMaterialized = Updater.materializeModifier(composer, textModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -872,13 +873,13 @@ public abstract class ProfileScreenKt {
       // Locale.ROOT is used for the same reason: the label casing must not depend on the device
       // language.
       String upperLabel = label.toUpperCase(Locale.ROOT);
-      long labelSize = TextUnits.sp(10);
-      FontWeights semiBold = FontWeights.SEMI_BOLD;
-      TextSupport.text(upperLabel, null, ColorValue.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
-          labelSize, null, semiBold, TextUnits.em(0.5), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-      long valueSize = TextUnits.sp(14);
-      FontWeights medium = FontWeights.MEDIUM;
-      TextSupport.text(value, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, valueSize, null, medium, 0L, null, 0L, 0,
+      long labelSize = TextUnitKt.getSp(10);
+      FontWeight semiBold = FontWeight.SemiBold;
+      TextSupport.text(upperLabel, null, Color.copy(0.7F, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant),
+          labelSize, null, semiBold, TextUnitKt.getEm(0.5), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+      long valueSize = TextUnitKt.getSp(14);
+      FontWeight medium = FontWeight.Medium;
+      TextSupport.text(value, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, valueSize, null, medium, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 0xe & dirty >> 6 | 0x186000, 0, 262058);
       composer.end(true);
       composer.end(true);
@@ -896,7 +897,7 @@ public abstract class ProfileScreenKt {
     composer.startRestartGroup(502340292);
     int dirty = (composer.changed(p_stdDev) ? 4 : 2) | changed | (composer.changed(gradientColor) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      UiModifier canvasModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 170.0F);
+      Modifier canvasModifier = SizeKt.size(Modifier.Companion, 170.0F);
       // The drawer captures both the colour and p_stdDev, so it is rebuilt if either slot reads
       // "changed" (256 for the colour, 4 for p_stdDev).
       int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -955,7 +956,7 @@ public abstract class ProfileScreenKt {
         scopeRemembered = EffectsKt.rememberCoroutineScope(composer);
         composer.updateRememberedValue(scopeRemembered);
       }
-      TaskScope coroutineScope = (TaskScope) scopeRemembered;
+      CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
       Object loggedInRemembered = composer.rememberedValue();
       if (loggedInRemembered == empty) {
         loggedInRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -1085,11 +1086,11 @@ public abstract class ProfileScreenKt {
         UpdateDialogs.updateDialog(pendingUpdate, onDismiss, (Function1) actionRemembered, null, composer, 48, 8);
         composer.end(false);
       }
-      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(LayoutKeys.boxTopStart, false);
+      Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+      MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      UiModifier materialized = Updater.materializeModifier(composer, fillMaxSize);
+      Modifier materialized = Updater.materializeModifier(composer, fillMaxSize);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       Function0 nodeConstructor = UiNode.Constructor;
@@ -1108,13 +1109,13 @@ public abstract class ProfileScreenKt {
       Updater.applyKeyHash(composer);
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
-      UiModifier scrollModifier = LayoutModifiers.padding(
-          LayoutModifiers.verticalScroll(fillMaxSize, LayoutModifiers.rememberScrollState(composer), true), 24.0F, 24.0F, 24.0F, 160.0F);
-      HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
+      Modifier scrollModifier = PaddingKt.padding(
+          ScrollKt.verticalScroll(fillMaxSize, LayoutModifiers.rememberScrollState(composer), true), 24.0F, 24.0F, 24.0F, 160.0F);
+      Alignment.Horizontal centerAlign = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
       MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-      UiModifier columnMaterialized = Updater.materializeModifier(composer, scrollModifier);
+      Modifier columnMaterialized = Updater.materializeModifier(composer, scrollModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -1149,14 +1150,14 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void ActionRow(VectorIcon icon, String label, String value, Function0 onClick, ComposerImpl composerApi,
+  public static final void ActionRow(ImageVector icon, String label, String value, Function0 onClick, ComposerImpl composerApi,
       int changed) {
     ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(571693975);
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      UiModifier rowBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+      Modifier modifierRoot = Modifier.Companion;
+      Modifier rowBase = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
       // The click wrapper is rebuilt only when the onClick slot (0x1c00) reads 2048, meaning
       // changed.
       int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1165,12 +1166,12 @@ public abstract class ProfileScreenKt {
         clickRemembered = new ClickLambda(13, onClick);
         composer.updateRememberedValue(clickRemembered);
       }
-      UiModifier rowModifier = InteractionSupport.clickable(15, (Function0) clickRemembered, rowBase, null, false);
-      VerticalAlign centerVertically = LayoutKeys.alignCenterVertically;
+      Modifier rowModifier = ClickableKt.clickable(15, (Function0) clickRemembered, rowBase, null, false);
+      Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
       MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      UiModifier materialized = Updater.materializeModifier(composer, rowModifier);
+      Modifier materialized = Updater.materializeModifier(composer, rowModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       Function0 nodeConstructor = UiNode.Constructor;
@@ -1189,16 +1190,16 @@ public abstract class ProfileScreenKt {
       Updater.applyKeyHash(composer);
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
-      UiModifier tileSize = SizeModifiers.size(modifierRoot, 40.0F);
-      RoundedShape tileShape = Shapes.rounded(10.0F);
+      Modifier tileSize = SizeKt.size(modifierRoot, 40.0F);
+      RoundedCornerShape tileShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
       CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-      SurfaceSupport.surface(tileSize, tileShape, ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), 0L,
+      SurfaceSupport.surface(tileSize, tileShape, Color.copy(0.1F, ((ColorScheme) composer.consume(colorsKey)).primary), 0L,
           0.0F, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(-200604650, new IconTileContent(icon, 0), composer), composer, 12582918, 120);
-      Spacers.spacer(composer, SizeModifiers.width(modifierRoot, 16.0F));
-      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      Spacers.spacer(composer, SizeKt.width(modifierRoot, 16.0F));
+      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int textHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-      UiModifier textMaterialized = Updater.materializeModifier(composer, modifierRoot);
+      Modifier textMaterialized = Updater.materializeModifier(composer, modifierRoot);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -1209,17 +1210,17 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, textLocals);
       Updater.setCompositeKeyHash(textHash, composer, setHash, composer);
       Updater.set(composer, setModifier, textMaterialized);
-      long labelSize = TextUnits.sp(12);
-      TextSupport.text(label, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0,
+      long labelSize = TextUnitKt.getSp(12);
+      TextSupport.text(label, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 24582, 0, 262122);
-      long valueSize = TextUnits.sp(14);
-      FontWeights semiBold = FontWeights.SEMI_BOLD;
-      TextSupport.text(value, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, valueSize, null, semiBold, 0L, null, 0L, 0,
+      long valueSize = TextUnitKt.getSp(14);
+      FontWeight semiBold = FontWeight.SemiBold;
+      TextSupport.text(value, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, valueSize, null, semiBold, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 1597446, 0, 262058);
       composer.end(true);
-      Spacers.spacer(composer, new WeightModifier(1.0F, true));
-      IconSupport.icon(DialogSupport.chevronIcon(), null, null,
-          ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant), composer, 48, 4);
+      Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+      IconSupport.icon(Icons.chevronRight(), null, null,
+          Color.copy(0.3F, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant), composer, 48, 4);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -1237,13 +1238,13 @@ public abstract class ProfileScreenKt {
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
       CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-      long accent = ((ThemeColors) composer.consume(colorsKey)).primary;
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, LayoutKeys.alignStart, composer, 0);
+      long accent = ((ColorScheme) composer.consume(colorsKey)).primary;
+      Modifier modifierRoot = Modifier.Companion;
+      Modifier columnModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      UiModifier materialized = Updater.materializeModifier(composer, columnModifier);
+      Modifier materialized = Updater.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(UiNode.Constructor);
@@ -1256,12 +1257,12 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, CompatConfigurator.KIND_25_HOLDER, boxedHash);
       Updater.applyKeyHash(composer);
       Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
-      TypographyStyle headingStyle = ((TypographyScheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
-      TextSupport.text("SUPPORT & CONTACT", null, accent, 0L, null, FontWeights.EXTRA_BOLD, TextUnits.em(1.5), null, 0L, 0, false, 0, 0,
+      TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+      TextSupport.text("SUPPORT & CONTACT", null, accent, 0L, null, FontWeight.ExtraBold, TextUnitKt.getEm(1.5), null, 0L, 0, false, 0, 0,
           headingStyle, composer, 102236166, 0, 130746);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 16.0F));
-      SurfaceHelpers.card(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(20.0F),
-          UiHelpers.cardColors(ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant), composer, 0),
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 16.0F));
+      SurfaceHelpers.card(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+          UiHelpers.cardColors(Color.copy(0.2F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant), composer, 0),
           null, null, ComposableLambdaImpl.rememberComposableLambda(423794381, new SupportCardContent(7, context, onSupport), composer), composer, 196614,
           24);
       composer.end(true);
@@ -1274,7 +1275,7 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void OptionButton(String label, boolean selected, Function0 onClick, UiModifier modifier,
+  public static final void OptionButton(String label, boolean selected, Function0 onClick, Modifier modifier,
       ComposerImpl composerApi, int changed) {
     ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(-899291437);
@@ -1282,33 +1283,33 @@ public abstract class ProfileScreenKt {
         | (composer.changed(modifier) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-      long containerColor = ((ThemeColors) composer.consume(colorsKey)).primary;
+      long containerColor = ((ColorScheme) composer.consume(colorsKey)).primary;
       // Each colour branch opens a separate replace group with its own key. This keeps the slot
       // layout stable when selected toggles.
       if (selected) {
         composer.startReplaceGroup(-930637378);
       } else {
         composer.startReplaceGroup(-930635515);
-        containerColor = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant);
+        containerColor = Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant);
       }
       composer.end(false);
       long contentColor;
       if (selected) {
         composer.startReplaceGroup(-930633480);
         composer.end(false);
-        contentColor = ColorValue.WHITE;
+        contentColor = Color.White;
       } else {
         composer.startReplaceGroup(-930632285);
-        contentColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+        contentColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
         composer.end(false);
       }
-      UiModifier buttonModifier = SizeModifiers.height(modifier, 48.0F);
-      RoundedShape shape = Shapes.rounded(12.0F);
+      Modifier buttonModifier = SizeKt.height(modifier, 48.0F);
+      RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
       BorderLine border;
       // Only unselected buttons get an outline. A selected one has no border at all.
       if (!selected) {
         composer.startReplaceGroup(-930624357);
-        border = LambdaSupport.borderStroke(1.0F, ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).outline));
+        border = LambdaSupport.borderStroke(1.0F, Color.copy(0.1F, ((ColorScheme) composer.consume(colorsKey)).outline));
         composer.end(false);
       } else {
         composer.startReplaceGroup(1215491274);
@@ -1328,7 +1329,7 @@ public abstract class ProfileScreenKt {
 
   public static final void ProfileContent(UserData userData, int selectedIndex, Function1 onSelect, Function0 onSettings,
       Function0 onMyList, Function0 onWatchHistory, Function0 onCommunity, Function0 onEditAccount,
-      Function0 onLogout, ProfileViewModel viewModel, boolean toggled, Function0 onToggle, UiModifier modifier,
+      Function0 onLogout, ProfileViewModel viewModel, boolean toggled, Function0 onToggle, Modifier modifier,
       ComposerImpl composerApi, int changed) {
     ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(1604768199);
@@ -1343,7 +1344,7 @@ public abstract class ProfileScreenKt {
     // The body is skipped only when both dirty words report no change. Either word on its own is
     // enough to force execution.
     if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (secondDirty & 0x93) != 146)) {
-      long accent = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      long accent = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
       Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
       boolean darkTheme = (Boolean) composer.consume(ThemeModeLocals.LOCAL_DARK_THEME);
       Object visibleRemembered = composer.rememberedValue();
@@ -1431,11 +1432,11 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(completionRemembered);
       }
       float completion = ((Number) completionRemembered).floatValue();
-      HorizontalAlign centerAlign = LayoutKeys.alignCenterHorizontally;
+      Alignment.Horizontal centerAlign = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
       MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      UiModifier materialized = Updater.materializeModifier(composer, modifier);
+      Modifier materialized = Updater.materializeModifier(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(UiNode.Constructor);
@@ -1461,8 +1462,8 @@ public abstract class ProfileScreenKt {
           null, null,
           ComposableLambdaImpl.rememberComposableLambda(-1645698795, new ProfileSummaryContent(completion, accent, darkTheme, onSettings, userData),
               composer), composer, 1575942);
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
+      Modifier modifierRoot = Modifier.Companion;
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 20.0F));
       boolean detailsVisible = (Boolean) visible.getValue();
       EnterAnimation detailsEnter = Transitions.fadeIn(ComposeSupport.tween(600, 100, null, 4), 2);
       Object detailsSlide = composer.rememberedValue();
@@ -1473,7 +1474,7 @@ public abstract class ProfileScreenKt {
       UiHelpers.animatedVisibility(detailsVisible, null, detailsEnter.plus(Transitions.slideInVertically((Function1) detailsSlide, 1)),
           null, null, ComposableLambdaImpl.rememberComposableLambda(-1493980980, new ProfileDetailsContent(userData, accent, 0), composer), composer,
           1575942);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean cardVisible = (Boolean) visible.getValue();
       EnterAnimation cardEnter = Transitions.fadeIn(ComposeSupport.tween(600, 200, null, 4), 2);
       Object cardSlide = composer.rememberedValue();
@@ -1483,7 +1484,7 @@ public abstract class ProfileScreenKt {
       }
       UiHelpers.animatedVisibility(cardVisible, null, cardEnter.plus(Transitions.slideInVertically((Function1) cardSlide, 1)), null,
           null, ComposableLambdaImpl.rememberComposableLambda(1736019085, new ProfileSectionContent(userData, 8), composer), composer, 1575942);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 20.0F));
       boolean infoVisible = (Boolean) visible.getValue();
       EnterAnimation infoEnter = Transitions.fadeIn(ComposeSupport.tween(600, 250, null, 4), 2);
       Object infoSlide = composer.rememberedValue();
@@ -1493,7 +1494,7 @@ public abstract class ProfileScreenKt {
       }
       UiHelpers.animatedVisibility(infoVisible, null, infoEnter.plus(Transitions.slideInVertically((Function1) infoSlide, 1)), null,
           null, ComposableLambdaImpl.rememberComposableLambda(671051854, new ProfileDetailsContent(userData, accent, 1), composer), composer, 1575942);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean actionsVisible = (Boolean) visible.getValue();
       EnterAnimation actionsEnter = Transitions.fadeIn(ComposeSupport.tween(600, 300, null, 4), 2);
       Object actionsSlide = composer.rememberedValue();
@@ -1505,7 +1506,7 @@ public abstract class ProfileScreenKt {
           null, null,
           ComposableLambdaImpl.rememberComposableLambda(-393915377, new QuickActionsContent(onCommunity, onSettings, onMyList, onWatchHistory), composer),
           composer, 1575942);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean preferencesVisible = (Boolean) visible.getValue();
       EnterAnimation preferencesEnter = Transitions.fadeIn(ComposeSupport.tween(600, 350, null, 4), 2);
       Object preferencesSlide = composer.rememberedValue();
@@ -1517,7 +1518,7 @@ public abstract class ProfileScreenKt {
           preferencesEnter.plus(Transitions.slideInVertically((Function1) preferencesSlide, 1)), null, null,
           ComposableLambdaImpl.rememberComposableLambda(-1458882608, new PreferencesContent(accent, context, viewModel, selectedIndex, onSelect), composer),
           composer, 1575942);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean toggleVisible = (Boolean) visible.getValue();
       EnterAnimation toggleEnter = Transitions.fadeIn(ComposeSupport.tween(600, 400, null, 4), 2);
       Object toggleSlide = composer.rememberedValue();
@@ -1541,7 +1542,7 @@ public abstract class ProfileScreenKt {
         composer.end(false);
       } else {
         composer.startReplaceGroup(-1963453230);
-        Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 28.0F));
+        Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
         boolean bioVisible = (Boolean) visible.getValue();
         EnterAnimation bioEnter = Transitions.fadeIn(ComposeSupport.tween(600, 500, null, 4), 2);
         Object bioSlide = composer.rememberedValue();
@@ -1553,7 +1554,7 @@ public abstract class ProfileScreenKt {
             null, ComposableLambdaImpl.rememberComposableLambda(-269909145, new ProfileDetailsContent(accent, bio), composer), composer, 1575942);
         composer.end(false);
       }
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 36.0F));
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 36.0F));
       boolean supportVisible = (Boolean) visible.getValue();
       EnterAnimation supportEnter = Transitions.fadeIn(ComposeSupport.tween(600, 600, null, 4), 2);
       Object supportSlide = composer.rememberedValue();
@@ -1563,7 +1564,7 @@ public abstract class ProfileScreenKt {
       }
       UiHelpers.animatedVisibility(supportVisible, null, supportEnter.plus(Transitions.slideInVertically((Function1) supportSlide, 1)),
           null, null, ComposableLambdaImpl.rememberComposableLambda(706150226, new SupportSectionContent(0, onCommunity), composer), composer, 1575942);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 40.0F));
       boolean accountVisible = (Boolean) visible.getValue();
       EnterAnimation accountEnter = Transitions.fadeIn(ComposeSupport.tween(600, 700, null, 4), 2);
       Object accountSlide = composer.rememberedValue();
@@ -1575,7 +1576,7 @@ public abstract class ProfileScreenKt {
           null, null,
           ComposableLambdaImpl.rememberComposableLambda(-358817005, new AccountContent(userData, accent, viewModel, onLogout, onEditAccount), composer),
           composer, 1575942);
-      Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 40.0F));
+      Spacers.spacer(composer, SizeKt.height(modifierRoot, 40.0F));
       UiHelpers.animatedVisibility((Boolean) visible.getValue(), null, Transitions.fadeIn(ComposeSupport.tween(600, 800, null, 4), 2), null,
           null, ComposableLambdaImpl.rememberComposableLambda(-1423784236, new ProfileSectionContent(context, 7), composer), composer, 1575942);
       composer.end(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** Kotlin's Result.throwOnFailure for the Kotlin sources, where the stdlib keeps it internal. */
+/** Kotlin's Result.throwOnFailure and createFailure for the Kotlin sources (the stdlib keeps them internal). */
 public final class ResultChecks {
     private ResultChecks() {
     }
@@ -10,5 +10,10 @@ public final class ResultChecks {
     /** Rethrows the exception of a failed resume result; any other value passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The object a failed resume result is carried in. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -51,9 +52,9 @@ public final class ReviewFormContent implements Function2 {
         int skipFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.M(modifier, 16.0F);
-            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(WithContext.topArrangement, CompositionKeys.start, composerImpl, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Updater.materializeModifier(composerImpl, paddedModifier);
@@ -74,12 +75,12 @@ public final class ReviewFormContent implements Function2 {
             Updater.set(composerImpl, setLocals, locals);
             Updater.setCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, materialized);
-            FontWeight fontWeight = FontWeight.h;
-            TextKt.b("Write Your Review", null, 0L, TextSizes.sp(15), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKt.b("Write Your Review", null, 0L, TextUnitKt.getSp(15), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0,
                     262062);
-            SpacerKt.a(composerImpl, SizeKt.d(modifier, 12.0F));
-            VerticalAlignment centerVertically = CompositionKeys.centerVertically;
-            MeasurePolicy ratingRowPolicy = KindMeasurePolicy.rowMeasurePolicy(WithContext.startArrangement, centerVertically, composerImpl, 48);
+            SpacerKt.a(composerImpl, SizeKt.height(modifier, 12.0F));
+            Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
+            MeasurePolicy ratingRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized2 = Updater.materializeModifier(composerImpl, modifier);
@@ -93,7 +94,7 @@ public final class ReviewFormContent implements Function2 {
             Updater.set(composerImpl, setLocals, locals2);
             Updater.setCompositeKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, materialized2);
-            TextKt.b("Rating: ", null, 0L, TextSizes.sp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+            TextKt.b("Rating: ", null, 0L, TextUnitKt.getSp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
             // This group wraps the star loop; it is closed by the first p(false) after the loop,
             // and p(true) then ends the row node.
             composerImpl.startReplaceGroup(298771184);
@@ -118,14 +119,14 @@ public final class ReviewFormContent implements Function2 {
                     starClick = new StarClick(star, rating, 1);
                     composerImpl.updateRememberedValue(starClick);
                 }
-                ButtonKt.F((Function0) starClick, SizeKt.g(modifier, 32.0F), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-2141181474, new StarContent(star, rating), composerImpl), composerImpl, 1572912,
+                ButtonKt.F((Function0) starClick, SizeKt.size(modifier, 32.0F), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-2141181474, new StarContent(star, rating), composerImpl), composerImpl, 1572912,
                         60);
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            SpacerKt.a(composerImpl, SizeKt.d(modifier, 8.0F));
+            SpacerKt.a(composerImpl, SizeKt.height(modifier, 8.0F));
             // Chips lay out in a flow with 6.0 spacing between items.
-            MeasurePolicy chipRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new FlowProps(6.0F, true, new Spacing(9)), CompositionKeys.top, composerImpl, 6);
+            MeasurePolicy chipRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new Spacing(9)), CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
             Modifier materialized3 = Updater.materializeModifier(composerImpl, modifier);
@@ -165,8 +166,8 @@ public final class ReviewFormContent implements Function2 {
                     sentimentClick = new SentimentClick(key, sentiment, 1);
                     composerImpl.updateRememberedValue(sentimentClick);
                 }
-                Modifier chipModifier = ClickUtils.clickable(15, (Function0) sentimentClick, modifier, null, false);
-                CornerShape chipShape = Shapes.rounded(16.0F);
+                Modifier chipModifier = ClickableKt.clickable(15, (Function0) sentimentClick, modifier, null, false);
+                Shape chipShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                 long chipColor;
                 // Both branches open and close their own group with distinct keys so the composer
                 // can tell them apart when selection flips.
@@ -175,22 +176,22 @@ public final class ReviewFormContent implements Function2 {
                     composerImpl.end(false);
                     // A selected chip gets the accent color at 20% alpha and an accent border;
                     // unselected chips use the theme surface and a 30% alpha border.
-                    chipColor = ColorUtils.withAlpha(0.2F, ColorValues.accent);
+                    chipColor = Color.copy(0.2F, Palette.ACCENT);
                 } else {
                     composerImpl.startReplaceGroup(1197748970);
-                    chipColor = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).surface;
+                    chipColor = ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surface;
                     composerImpl.end(false);
                 }
-                ChipSurfaceKt.surface(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, UiUtils.borderStroke(1.0F, selected ? ColorValues.accent : ColorUtils.withAlpha(0.3F, ColorUtils.baseColor)),
+                ChipSurfaceKt.surface(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(1.0F, selected ? Palette.ACCENT : Color.copy(0.3F, Color.Gray)),
                         ComposableLambdaImpl.rememberComposableLambda(1783535649, new LabelContent(label, 8), composerImpl), composerImpl, 12582912, 56);
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            SpacerKt.a(composerImpl, SizeKt.d(modifier, 8.0F));
+            SpacerKt.a(composerImpl, SizeKt.height(modifier, 8.0F));
             MutableState reviewText = this.reviewTextState;
             String text = (String) reviewText.getValue();
-            Modifier fieldModifier = SizeKt.d(SizeKt.c(modifier, 1.0F), 100.0F);
-            CornerShape fieldShape = Shapes.rounded(10.0F);
+            Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F);
+            Shape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Object textChange = composerImpl.rememberedValue();
             // The change handler depends only on the text state, so it is created once and never
             // rebuilt.
@@ -200,10 +201,10 @@ public final class ReviewFormContent implements Function2 {
             }
             TextFieldKt.a(text, (Function1) textChange, fieldModifier, false, null, null, ReviewLambdas.textFieldLabel, null, null, false, null, null, null, false, 0, 0, fieldShape,
                     null, composerImpl, 12583344, 0, 6291320);
-            SpacerKt.a(composerImpl, SizeKt.d(modifier, 12.0F));
+            SpacerKt.a(composerImpl, SizeKt.height(modifier, 12.0F));
             ButtonKind buttonKind = ButtonDefaults.a;
-            ButtonColors buttonColors = ButtonDefaults.a(ColorValues.accent, composerImpl);
-            HorizontalAlignment centerHorizontally = CompositionKeys.centerHorizontally;
+            ButtonColors buttonColors = ButtonDefaults.a(Palette.ACCENT, composerImpl);
+            Alignment.Horizontal centerHorizontally = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
             SubmitPolicy submitPolicy = new SubmitPolicy(centerHorizontally);
             CoroutineScope scope = this.scope;
             // Changes to scope, theater or context are OR-ed together; any one of them forces a

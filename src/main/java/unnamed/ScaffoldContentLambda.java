@@ -7,14 +7,14 @@ import java.util.Map;
 public final class ScaffoldContentLambda
 implements Function2 {
     public final int bits;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final OneArgLambda content;
     public final int changed;
     public final StyledText colors;
     public final Map values;
-    public final TextStyleSpec typography;
+    public final TextStyle typography;
 
-    public ScaffoldContentLambda(StyledText defaultColors, ModifierChain modifier, TextStyleSpec defaultTypography, OneArgLambda content, int bits, Map values, int changed) {
+    public ScaffoldContentLambda(StyledText defaultColors, Modifier modifier, TextStyle defaultTypography, OneArgLambda content, int bits, Map values, int changed) {
         this.colors = defaultColors;
         this.modifier = modifier;
         this.typography = defaultTypography;

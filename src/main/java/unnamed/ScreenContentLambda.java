@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function3 {
         int index = this.switchIndex;
         EmptyLines emptyLines = EmptyLines.INSTANCE;
         Function0 nodeFactory = UiNode.Constructor;
-        ModifierBase modifier = ModifierBase.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch(index) {
             case 0: {
@@ -38,9 +38,9 @@ public final class ScreenContentLambda implements Function3 {
                 // When shouldRender is false the whole group is skipped, so nothing between
                 // startNode and endGroup may be emitted on that path.
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1f);
-                    VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlignment start = UiConstants.ALIGN_START;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1f);
+                    Arrangement top = Arrangement.Top;
+                    Alignment.Horizontal start = CompatConfigurator.HORIZONTAL_BIAS_START;
                     // The outer column stacks the image box over the text block, aligned to top
                     // and start.
                     MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function3 {
                     // group.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    UiModifier columnModifier = Updater.materializeModifier(composerImpl, fullWidth);
+                    Modifier columnModifier = Updater.materializeModifier(composerImpl, fullWidth);
                     UiNode.Companion.getClass();
                     // Every startNode here needs a matching endGroup(true); this branch opens
                     // three nodes and closes them at the end in reverse order.
@@ -74,13 +74,13 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(composerImpl, setModifier, columnModifier);
                     // Image area with a 3:2 aspect ratio.
-                    UiModifier imageArea = AspectModifiers.aspectRatio(SizeModifiers.fillWidth(modifier, 1f), 0.6666667f);
+                    Modifier imageArea = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1f), 0.6666667f);
                     // The box holds a single placeholder that fills it, so its alignment has no
                     // visible effect.
-                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(UiConstants.ALIGN_TOP_START, false);
+                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    UiModifier boxModifier = Updater.materializeModifier(composerImpl, imageArea);
+                    Modifier boxModifier = Updater.materializeModifier(composerImpl, imageArea);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -93,17 +93,17 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, boxModifier);
                     // The placeholder fills the whole image box, which closes straight after.
-                    PlaceholderBlocks.block(SizeModifiers.FILL_MAX, 0f, 0f, null, composerImpl, 6, 14);
+                    PlaceholderBlocks.block(SizeKt.FillWholeMaxSize, 0f, 0f, null, composerImpl, 6, 14);
                     // Closes the image box; the text column below is a sibling inside the outer
                     // column.
                     composerImpl.end(true);
                     // 12 units of padding on every side; with full width, the text lines sit 12
                     // units in from each edge.
-                    UiModifier textArea = PaddingModifiers.padAll(SizeModifiers.fillWidth(modifier, 1f), 12f);
+                    Modifier textArea = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1f), 12f);
                     MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
-                    UiModifier textModifier = Updater.materializeModifier(composerImpl, textArea);
+                    Modifier textModifier = Updater.materializeModifier(composerImpl, textArea);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -117,12 +117,12 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(composerImpl, setModifier, textModifier);
                     // First text line: 80% of the padded width and 14 units tall, with 4-unit
                     // rounded corners.
-                    PlaceholderBlocks.block(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 0.8f), 14f), RoundedShapes.of(4f)), 0f, 0f, null, composerImpl, 0, 14);
+                    PlaceholderBlocks.block(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.8f), 14f), RoundedCornerShapeKt.RoundedCornerShape(4f)), 0f, 0f, null, composerImpl, 0, 14);
                     // An 8-unit gap keeps the two text lines apart.
-                    Spacers.space(composerImpl, SizeModifiers.height(modifier, 8f));
+                    Spacers.space(composerImpl, SizeKt.height(modifier, 8f));
                     // Second text line is shorter, at half width and 10 units tall, so the two
                     // look like a title over a subtitle.
-                    PlaceholderBlocks.block(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 0.5f), 10f), RoundedShapes.of(4f)), 0f, 0f, null, composerImpl, 0, 14);
+                    PlaceholderBlocks.block(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.5f), 10f), RoundedCornerShapeKt.RoundedCornerShape(4f)), 0f, 0f, null, composerImpl, 0, 14);
                     // Closes the text column, then the outer column; dropping either would leave
                     // the group tree unbalanced.
                     composerImpl.end(true);
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The text is drawn in the accent color and bold.
-                    TextViews.text("Get Started", null, Palette.ACCENT, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextViews.text("Get Started", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -187,12 +187,12 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    VerticalAlignment centerVertical = UiConstants.ALIGN_CENTER_VERTICAL;
+                    Alignment.Vertical centerVertical = CompatConfigurator.VERTICAL_BIAS_CENTER;
                     // Icon and label sit in a row, centered vertically.
-                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.START, centerVertical, composerImpl, 48);
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    UiModifier rowModifier = Updater.materializeModifier(composerImpl, modifier);
+                    Modifier rowModifier = Updater.materializeModifier(composerImpl, modifier);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
@@ -207,15 +207,15 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, boxedKeyHash);
                     Updater.applyKeyHash(composerImpl);
                     Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, rowModifier);
-                    VectorIcon guestIcon = GuestIcons.icon();
-                    UiModifier iconSize = SizeModifiers.size(modifier, 20f);
+                    ImageVector guestIcon = Icons.personOutline();
+                    Modifier iconSize = SizeKt.size(modifier, 20f);
                     CompositionLocal colorsKey = ThemeLocals.COLORS;
                     // Icon and label both read onSurface from the theme colors, so they follow the
                     // active theme.
-                    IconViews.icon(guestIcon, null, iconSize, ((ThemeColors)composerImpl.consume(colorsKey)).onSurface, composerImpl, 432, 0);
+                    IconViews.icon(guestIcon, null, iconSize, ((ColorScheme)composerImpl.consume(colorsKey)).onSurface, composerImpl, 432, 0);
                     // A 10-unit gap separates the icon from the label.
-                    Spacers.space(composerImpl, SizeModifiers.width(modifier, 10f));
-                    TextViews.text("Sign as Guest", null, ((ThemeColors)composerImpl.consume(colorsKey)).onSurface, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    Spacers.space(composerImpl, SizeKt.width(modifier, 10f));
+                    TextViews.text("Sign as Guest", null, ((ColorScheme)composerImpl.consume(colorsKey)).onSurface, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     // Closes the row opened above; the icon and text must stay between startNode
                     // and this call.
                     composerImpl.end(true);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A full-width bar of ITEM_HEIGHT height, filled with the scope's color on a
                     // rectangle, with ITEM_PADDING added by the padWithDefaults call.
-                    BoxLayouts.box(SurfaceOps.background(SizeModifiers.height(SizeModifiers.fillWidth(PaddingModifiers.padWithDefaults(modifier, 0f, Dimens.ITEM_PADDING, 1), 1f), Dimens.ITEM_HEIGHT), scope.color, BasicShapes.RECTANGLE), composerImpl, 0);
+                    BoxLayouts.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0f, Dimens.ITEM_PADDING, 1), 1f), Dimens.ITEM_HEIGHT), scope.color, BasicShapes.RECTANGLE), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Cancel / Edit Email", null, ((ThemeColors)composerImpl.consume(ThemeLocals.COLORS)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    TextViews.text("Cancel / Edit Email", null, ((ColorScheme)composerImpl.consume(ThemeLocals.COLORS)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -295,8 +295,8 @@ public final class ScreenContentLambda implements Function3 {
                     // The label comes from string resources, so it follows the device locale,
                     // unlike the literal labels in other branches.
                     String label = Strings.resolve(composerImpl, R.string.go_to_login);
-                    FontWeights bold = FontWeights.BOLD;
-                    TextViews.text(label, null, 0L, TextUnits.sp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
+                    FontWeight bold = FontWeight.Bold;
+                    TextViews.text(label, null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text(Strings.resolve(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextViews.text(Strings.resolve(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text(Strings.resolve(composerImpl, R.string.load_more), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextViews.text(Strings.resolve(composerImpl, R.string.load_more), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Switch Account or Logout", null, ((ThemeColors)composerImpl.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    TextViews.text("Switch Account or Logout", null, ((ColorScheme)composerImpl.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // Emits the same text as branch 11.
-                    TextViews.text(Strings.resolve(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextViews.text(Strings.resolve(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text(Strings.resolve(composerImpl, R.string.close_app), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextViews.text(Strings.resolve(composerImpl, R.string.close_app), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A 120-unit spacer inside the list, with no other content.
-                    Spacers.space(composerImpl, SizeModifiers.height(modifier, 120f));
+                    Spacers.space(composerImpl, SizeKt.height(modifier, 120f));
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -450,13 +450,13 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    VerticalAlignment centerVertical = UiConstants.ALIGN_CENTER_VERTICAL;
+                    Alignment.Vertical centerVertical = CompatConfigurator.VERTICAL_BIAS_CENTER;
                     // This row uses a 16-unit icon and a 6-unit gap, both smaller than in branch
                     // 4.
-                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.START, centerVertical, composerImpl, 48);
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    UiModifier rowModifier = Updater.materializeModifier(composerImpl, modifier);
+                    Modifier rowModifier = Updater.materializeModifier(composerImpl, modifier);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
@@ -471,15 +471,15 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(composerImpl, CompatConfigurator.KIND_25_HOLDER, boxedKeyHash);
                     Updater.applyKeyHash(composerImpl);
                     Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, rowModifier);
-                    VectorIcon sourcesIcon = SourceIcons.icon();
-                    UiModifier iconSize = SizeModifiers.size(modifier, 16f);
+                    ImageVector sourcesIcon = Icons.source();
+                    Modifier iconSize = SizeKt.size(modifier, 16f);
                     // The accent color is shared by the icon and the label so the two match.
                     long accent = Palette.ACCENT;
                     IconViews.icon(sourcesIcon, null, iconSize, accent, composerImpl, 3504, 0);
-                    Spacers.space(composerImpl, SizeModifiers.width(modifier, 6f));
-                    FontWeights extraBold = FontWeights.EXTRA_BOLD;
+                    Spacers.space(composerImpl, SizeKt.width(modifier, 6f));
+                    FontWeight extraBold = FontWeight.ExtraBold;
                     // 12 sp extra-bold text with 0.5 sp letter spacing.
-                    TextViews.text("VIEW SOURCES", null, accent, TextUnits.sp(12), null, extraBold, TextUnits.spOf(0.5), null, 0L, 0, false, 0, 0, null, composerImpl, 102261126, 0, 261802);
+                    TextViews.text("VIEW SOURCES", null, accent, TextUnitKt.getSp(12), null, extraBold, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, composerImpl, 102261126, 0, 261802);
                     composerImpl.end(true);
                 }
                 else {
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Post Review", null, Palette.ACCENT, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextViews.text("Post Review", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Submit Report", null, Palette.ACCENT, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextViews.text("Submit Report", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The same label as branch 22, but bold.
-                    TextViews.text("Retry", null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+                    TextViews.text("Retry", null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -557,8 +557,8 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    FontWeights bold = FontWeights.BOLD;
-                    TextViews.text("Cancel", null, 0L, TextUnits.sp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+                    FontWeight bold = FontWeight.Bold;
+                    TextViews.text("Cancel", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    FontWeights bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     TextViews.text("Yes, Delete Forever", null, Palette.ACCENT, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Cancel", null, ((ThemeColors)composerImpl.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    TextViews.text("Cancel", null, ((ColorScheme)composerImpl.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -606,10 +606,10 @@ public final class ScreenContentLambda implements Function3 {
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // This icon and spacer are emitted straight into the enclosing row scope, with
                     // no node of their own.
-                    IconViews.icon(LoginIcons.icon(), null, SizeModifiers.size(modifier, 20f), 0L, composerImpl, 432, 8);
-                    Spacers.space(composerImpl, SizeModifiers.width(modifier, 10f));
-                    FontWeights bold = FontWeights.BOLD;
-                    TextViews.text("Login / Register Now", null, 0L, TextUnits.sp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+                    IconViews.icon(Icons.login(), null, SizeKt.size(modifier, 20f), 0L, composerImpl, 432, 8);
+                    Spacers.space(composerImpl, SizeKt.width(modifier, 10f));
+                    FontWeight bold = FontWeight.Bold;
+                    TextViews.text("Login / Register Now", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -624,10 +624,10 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    IconViews.icon(DeleteIcons.icon(), null, SizeModifiers.size(modifier, 20f), 0L, composerImpl, 432, 8);
-                    Spacers.space(composerImpl, SizeModifiers.width(modifier, 10f));
-                    FontWeights bold = FontWeights.BOLD;
-                    TextViews.text("Delete My Account", null, 0L, TextUnits.sp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+                    IconViews.icon(Icons.deleteForever(), null, SizeKt.size(modifier, 20f), 0L, composerImpl, 432, 8);
+                    Spacers.space(composerImpl, SizeKt.width(modifier, 10f));
+                    FontWeight bold = FontWeight.Bold;
+                    TextViews.text("Delete My Account", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The default branch handles switchIndex 29 and above.
-                    TextViews.text("Privacy Policy", null, ((ThemeColors)composerImpl.consume(ThemeLocals.COLORS)).onSurface, 0L, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    TextViews.text("Privacy Policy", null, ((ColorScheme)composerImpl.consume(ThemeLocals.COLORS)).onSurface, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -45,9 +45,9 @@ public final class SettingsContentLambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (caseIndex) {
             case 0:
-                PainterSource icon = (PainterSource) firstArg;
+                Painter icon = (Painter) firstArg;
                 String title = (String) secondArg;
-                UiModifier onClick = (UiModifier) thirdArg;
+                Modifier onClick = (Modifier) thirdArg;
                 ComposerImpl icon2 = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 // Setting bit 1 asks the icon call to recompose with the flags the caller passed.
@@ -60,24 +60,24 @@ public final class SettingsContentLambda implements Function2 {
                 Function1 onThemeSelected = (Function1) thirdArg;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int i2 = (Integer) p2;
-                StartArrangement arrangementA = CommonDefaults.start;
-                VerticalAlign left = UiConstants.centerVertically;
-                SpaceBetweenArrangement spaceBetween = CommonDefaults.spaceBetween;
+                Arrangement arrangementA = Arrangement.Start;
+                Alignment.Vertical left = CompatConfigurator.VERTICAL_BIAS_CENTER;
+                Arrangement spaceBetween = Arrangement.SpaceBetween;
                 // The body runs unless the low two bits say the parameters are unchanged; the
                 // composer can then skip this group instead.
                 boolean z = (i2 & 3) != 2;
                 int i3 = i2 & 1;
                 ComposerImpl p = (ComposerImpl) composer;
                 if (p.shouldExecute(i3, z)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier onClick2 = PaddingModifiers.padding(emptyModifier, 18.0F);
-                    TopArrangement topArrangement = CommonDefaults.top;
-                    HorizontalAlign alignStart = UiConstants.alignStart;
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier onClick2 = PaddingKt.padding(emptyModifier, 18.0F);
+                    Arrangement topArrangement = Arrangement.Top;
+                    Alignment.Horizontal alignStart = CompatConfigurator.HORIZONTAL_BIAS_START;
                     MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(topArrangement, alignStart, p, 0);
 
                     int hashCode = Long.hashCode(p.compoundKeyHash);
                     CompositionLocalMap localMap = p.currentCompositionLocalMap();
-                    UiModifier columnModifier = Updater.materializeModifier(p, onClick2);
+                    Modifier columnModifier = Updater.materializeModifier(p, onClick2);
 
                     UiNode.Companion.getClass();
                     // Each layout node follows the same order: start the node, create it on first
@@ -106,16 +106,16 @@ public final class SettingsContentLambda implements Function2 {
 
                     NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(p, setModifier, columnModifier);
-                    TextComposables.text("APP APPEARANCE", null, this.packedValue, 0L, null, FontWeightValue.extraBold, TextUnits.sp(1), null, 0L, 0, false, 0, 0, ((TypographySet) p.consume(TypographyLocals.localTypography)).labelStyle, p, 102236166, 0, 130746);
-                    SpacerComposable.spacer(p, SizeModifiers.height(emptyModifier, 16.0F));
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    TextComposables.text("APP APPEARANCE", null, this.packedValue, 0L, null, FontWeight.ExtraBold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, ((Typography) p.consume(TypographyLocals.localTypography)).labelStyle, p, 102236166, 0, 130746);
+                    SpacerComposable.spacer(p, SizeKt.height(emptyModifier, 16.0F));
+                    Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // Buttons in the row are spaced 10 apart and each gets an equal weight of 1.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(10.0F, true, new Preconditions(9));
-                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(spacedArrangement, UiConstants.alignTop, p, 6);
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10.0F, true, new Preconditions(9));
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(spacedArrangement, CompatConfigurator.VERTICAL_BIAS_TOP, p, 6);
 
                     int hashCode2 = Long.hashCode(p.compoundKeyHash);
                     CompositionLocalMap localMap2 = p.currentCompositionLocalMap();
-                    UiModifier rowModifier = Updater.materializeModifier(p, fullWidth);
+                    Modifier rowModifier = Updater.materializeModifier(p, fullWidth);
 
                     p.startReusableNode();
                     if (p.inserting) {
@@ -136,21 +136,21 @@ public final class SettingsContentLambda implements Function2 {
                         systemAction = new ThemeSelectLambda(onThemeSelected, 0);
                         p.updateRememberedValue(systemAction);
                     }
-                    ProfileScreenKt.SelectableButton("System", changedFlags == 0, (Function0) systemAction, RowWeight.weight(1.0F), p, 6);
+                    ProfileScreenKt.SelectableButton("System", changedFlags == 0, (Function0) systemAction, LayoutWeightElement.weight(1.0F), p, 6);
                     boolean lightChanged = p.changed(onThemeSelected);
                     Object lightAction = p.rememberedValue();
                     if (lightChanged || lightAction == empty) {
                         lightAction = new ThemeSelectLambda(onThemeSelected, 1);
                         p.updateRememberedValue(lightAction);
                     }
-                    ProfileScreenKt.SelectableButton("Light", changedFlags == 1, (Function0) lightAction, RowWeight.weight(1.0F), p, 6);
+                    ProfileScreenKt.SelectableButton("Light", changedFlags == 1, (Function0) lightAction, LayoutWeightElement.weight(1.0F), p, 6);
                     boolean darkChanged = p.changed(onThemeSelected);
                     Object darkAction = p.rememberedValue();
                     if (darkChanged || darkAction == empty) {
                         darkAction = new ThemeSelectLambda(onThemeSelected, 2);
                         p.updateRememberedValue(darkAction);
                     }
-                    ProfileScreenKt.SelectableButton("Dark", changedFlags == 2, (Function0) darkAction, RowWeight.weight(1.0F), p, 6);
+                    ProfileScreenKt.SelectableButton("Dark", changedFlags == 2, (Function0) darkAction, LayoutWeightElement.weight(1.0F), p, 6);
                     // Closes the row node opened for the three theme buttons.
                     p.end(true);
                     context.getClass();
@@ -162,7 +162,7 @@ public final class SettingsContentLambda implements Function2 {
                         p.end(false);
                     } else {
                         p.startReplaceGroup(1036726641);
-                        SpacerComposable.spacer(p, SizeModifiers.height(emptyModifier, 24.0F));
+                        SpacerComposable.spacer(p, SizeKt.height(emptyModifier, 24.0F));
                         // The prefs object and its state are created once per composition slot and
                         // read back on later passes, in this fixed order.
                         Object prefsValue = p.rememberedValue();
@@ -179,12 +179,12 @@ public final class SettingsContentLambda implements Function2 {
                             p.updateRememberedValue(stateValue);
                         }
                         State biometricEnabled = (MutableState) stateValue;
-                        UiModifier fullWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier fullWidth2 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy outerRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, left, p, 54);
 
                         int hashCode3 = Long.hashCode(p.compoundKeyHash);
                         CompositionLocalMap localMap3 = p.currentCompositionLocalMap();
-                        UiModifier outerRowModifier = Updater.materializeModifier(p, fullWidth2);
+                        Modifier outerRowModifier = Updater.materializeModifier(p, fullWidth2);
 
                         p.startReusableNode();
                         if (p.inserting) {
@@ -201,7 +201,7 @@ public final class SettingsContentLambda implements Function2 {
 
                         int hashCode4 = Long.hashCode(p.compoundKeyHash);
                         CompositionLocalMap localMap4 = p.currentCompositionLocalMap();
-                        UiModifier innerRowModifier = Updater.materializeModifier(p, emptyModifier);
+                        Modifier innerRowModifier = Updater.materializeModifier(p, emptyModifier);
 
                         p.startReusableNode();
                         if (p.inserting) {
@@ -214,14 +214,14 @@ public final class SettingsContentLambda implements Function2 {
                         Updater.setCompositeKeyHash(hashCode4, p, setKeyHash, p);
                         Updater.set(p, setModifier, innerRowModifier);
 
-                        VectorImage securityIcon = MaterialCache.securityIcon;
+                        ImageVector securityIcon = Icons.roundedSecurity;
                         // The security icon is built once and cached in MaterialCache; later calls
                         // reuse it.
                         if (securityIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Rounded.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-                            int i4 = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(ColorValue.black);
+                            int i4 = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             VectorPathBuilder path = new VectorPathBuilder(5);
                             path.moveTo(11.19f, 1.36f);
                             path.lineToRelative(-7.0f, 3.11f);
@@ -244,21 +244,21 @@ public final class SettingsContentLambda implements Function2 {
                             path.verticalLineToRelative(8.8f);
                             path.close();
 
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
-                            VectorImage built = builder.build();
-                            MaterialCache.securityIcon = built;
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            ImageVector built = builder.build();
+                            Icons.roundedSecurity = built;
 
                             securityIcon = built;
                         }
 
-                        IconComposables.vectorIcon(securityIcon, null, SizeModifiers.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
+                        IconComposables.vectorIcon(securityIcon, null, SizeKt.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
 
-                        SpacerComposable.spacer(p, SizeModifiers.width(emptyModifier, 16.0f));
+                        SpacerComposable.spacer(p, SizeKt.width(emptyModifier, 16.0f));
                         MeasurePolicy textColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(topArrangement, alignStart, p, 0);
 
                         int hashCode5 = Long.hashCode(p.compoundKeyHash);
                         CompositionLocalMap localMap5 = p.currentCompositionLocalMap();
-                        UiModifier textColumnModifier = Updater.materializeModifier(p, emptyModifier);
+                        Modifier textColumnModifier = Updater.materializeModifier(p, emptyModifier);
 
                         p.startReusableNode();
                         if (p.inserting) {
@@ -272,11 +272,11 @@ public final class SettingsContentLambda implements Function2 {
                         Updater.setCompositeKeyHash(hashCode5, p, setKeyHash, p);
                         Updater.set(p, setModifier, textColumnModifier);
 
-                        FontWeightValue bold = FontWeightValue.bold;
-                        TextComposables.text("Biometric Lock", null, 0L, TextUnits.sp(15), null, bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
+                        FontWeight bold = FontWeight.Bold;
+                        TextComposables.text("Biometric Lock", null, 0L, TextUnitKt.getSp(15), null, bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
 
-                        long subtitleSize = TextUnits.sp(13);
-                        TextComposables.text("Require fingerprint to open app", null, ((ColorPalette) p.consume(ColorLocals.localColors)).secondaryText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
+                        long subtitleSize = TextUnitKt.getSp(13);
+                        TextComposables.text("Require fingerprint to open app", null, ((ColorScheme) p.consume(ColorLocals.localColors)).secondaryText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
 
                         // Close the text column and then the inner row, in the reverse order they
                         // were opened.
@@ -292,21 +292,21 @@ public final class SettingsContentLambda implements Function2 {
                             toggle = new PrefToggleLambda(9, biometricPrefs, biometricEnabled);
                             p.updateRememberedValue(toggle);
                         }
-                        SwitchComposable.toggleSwitch(enabled, (Function1) toggle, null, false, MaterialCache.switchColors(this.packedValue, ColorValue.withAlpha(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
+                        SwitchComposable.toggleSwitch(enabled, (Function1) toggle, null, false, MaterialCache.switchColors(this.packedValue, Color.copy(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
                         // Closes the outer row node, then the replace group opened for the
                         // biometric branch.
                         p.end(true);
                         p.end(false);
                     }
 
-                    SpacerComposable.spacer(p, SizeModifiers.height(emptyModifier, 24.0F));
+                    SpacerComposable.spacer(p, SizeKt.height(emptyModifier, 24.0F));
                     StateHolder autoPlay = viewModel.openLinksInApp;
-                    UiModifier fullWidth3 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier fullWidth3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy linkRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, left, p, 54);
 
                     int hashCode6 = Long.hashCode(p.compoundKeyHash);
                     CompositionLocalMap localMap6 = p.currentCompositionLocalMap();
-                    UiModifier linkRowModifier = Updater.materializeModifier(p, fullWidth3);
+                    Modifier linkRowModifier = Updater.materializeModifier(p, fullWidth3);
 
                     p.startReusableNode();
                     if (p.inserting) {
@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     int hashCode7 = Long.hashCode(p.compoundKeyHash);
                     CompositionLocalMap localMap7 = p.currentCompositionLocalMap();
-                    UiModifier linkInnerModifier = Updater.materializeModifier(p, emptyModifier);
+                    Modifier linkInnerModifier = Updater.materializeModifier(p, emptyModifier);
 
                     p.startReusableNode();
                     if (p.inserting) {
@@ -337,14 +337,14 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.setCompositeKeyHash(hashCode7, p, setKeyHash, p);
                     Updater.set(p, setModifier, linkInnerModifier);
 
-                    IconComposables.vectorIcon(CommonDefaults.linkIcon(), null, SizeModifiers.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
+                    IconComposables.vectorIcon(Icons.link(), null, SizeKt.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
 
-                    SpacerComposable.spacer(p, SizeModifiers.width(emptyModifier, 16.0f));
+                    SpacerComposable.spacer(p, SizeKt.width(emptyModifier, 16.0f));
                     MeasurePolicy linkColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(topArrangement, alignStart, p, 0);
 
                     int hashCode8 = Long.hashCode(p.compoundKeyHash);
                     CompositionLocalMap localMap8 = p.currentCompositionLocalMap();
-                    UiModifier linkColumnModifier = Updater.materializeModifier(p, emptyModifier);
+                    Modifier linkColumnModifier = Updater.materializeModifier(p, emptyModifier);
 
                     p.startReusableNode();
                     if (p.inserting) {
@@ -357,10 +357,10 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.setCompositeKeyHash(hashCode8, p, setKeyHash, p);
                     Updater.set(p, setModifier, linkColumnModifier);
 
-                    TextComposables.text("Open Links in App", null, 0L, TextUnits.sp(15), null, FontWeightValue.bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
+                    TextComposables.text("Open Links in App", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
 
-                    long linkSubtitleSize = TextUnits.sp(13);
-                    TextComposables.text("Open streamhub.example links inside app", null, ((ColorPalette) p.consume(ColorLocals.localColors)).secondaryText, linkSubtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
+                    long linkSubtitleSize = TextUnitKt.getSp(13);
+                    TextComposables.text("Open streamhub.example links inside app", null, ((ColorScheme) p.consume(ColorLocals.localColors)).secondaryText, linkSubtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
 
                     p.end(true);
                     p.end(true);
@@ -372,7 +372,7 @@ public final class SettingsContentLambda implements Function2 {
                         linkToggle = new ProfileActionLambda(viewModel, 2);
                         p.updateRememberedValue(linkToggle);
                     }
-                    SwitchComposable.toggleSwitch(openInApp, (Function1) linkToggle, null, false, MaterialCache.switchColors(this.packedValue, ColorValue.withAlpha(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
+                    SwitchComposable.toggleSwitch(openInApp, (Function1) linkToggle, null, false, MaterialCache.switchColors(this.packedValue, Color.copy(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
 
                     // Close the link column and the inner link row; the outer link row and the
                     // root column remain open here.

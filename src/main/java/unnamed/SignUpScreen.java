@@ -73,16 +73,16 @@ public abstract class SignUpScreen {
             }
             // Color and label use the same thresholds, so each score always maps to a matching
             // color and label pair.
-            long j = f <= 0.2f ? Colors.ALERT : f <= 0.4f ? BrandColors.WARNING : f <= 0.7f ? BrandColors.GOOD : BrandColors.SUCCESS;
+            long j = f <= 0.2f ? Color.Red : f <= 0.4f ? Palette.WARNING : f <= 0.7f ? Palette.GOOD : Palette.SUCCESS;
             String str2 = f <= 0.2f ? "Very Weak" : f <= 0.4f ? "Getting there..." : f <= 0.7f ? "Good" : "Perfect!";
             // The animated value drives the bar, so a change in score animates instead of jumping.
             State strength = FloatAnimations.animate(f, null, "strength", null, impl, 3072, 22);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillWidth = Sizes.fillWidth(base, 1.0f);
-            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(SharedDefaults.TOP, UiConstants.ALIGN_START, impl, 0);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            UiModifier columnModifier = Updater.materializeModifier(impl, fillWidth);
+            Modifier columnModifier = Updater.materializeModifier(impl, fillWidth);
             UiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
@@ -104,11 +104,11 @@ public abstract class SignUpScreen {
             Updater.applyKeyHash(impl);
             NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
             Updater.set(impl, setModifier, columnModifier);
-            VerticalAlign middle = UiConstants.ALIGN_MIDDLE;
-            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(SharedDefaults.START, middle, impl, 48);
+            Alignment.Vertical middle = CompatConfigurator.VERTICAL_BIAS_CENTER;
+            MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, middle, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-            UiModifier rowModifier = Updater.materializeModifier(impl, base);
+            Modifier rowModifier = Updater.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -127,15 +127,15 @@ public abstract class SignUpScreen {
                 progress = new ProgressLambda(strength, 3);
                 impl.updateRememberedValue(progress);
             }
-            ProgressBars.linear((Function0) progress, ModifierOps.clip(Sizes.height(new WeightElement(1.0f, true), 6.0f), CornerShapes.rounded(3.0f)), j, Colors.withAlpha(0.2f, Colors.MUTED), 0, 0.0f, null, impl, 3072);
-            LayoutUtils.spacer(impl, Sizes.width(base, 12.0f));
-            Texts.text(str2, null, j, TextUnits.sp(12), null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
+            ProgressBars.linear((Function0) progress, ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0f, true), 6.0f), RoundedCornerShapeKt.RoundedCornerShape(3.0f)), j, Color.copy(0.2f, Color.Gray), 0, 0.0f, null, impl, 3072);
+            LayoutUtils.spacer(impl, SizeKt.width(base, 12.0f));
+            Texts.text(str2, null, j, TextUnitKt.getSp(12), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
             // Closes the row node. The following endGroup closes the column, so the begin and end
             // calls must stay paired in order.
             impl.end(true);
-            long hintSize = TextUnits.sp(11);
-            long hintColor = Colors.withAlpha(0.6f, ((Palette) impl.consume(PaletteLocals.CURRENT)).onSurface);
-            Texts.text("Use 8+ chars with symbols & numbers", UiHelpers.padded(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24630, 0, 262120);
+            long hintSize = TextUnitKt.getSp(11);
+            long hintColor = Color.copy(0.6f, ((ColorScheme) impl.consume(PaletteLocals.CURRENT)).onSurface);
+            Texts.text("Use 8+ chars with symbols & numbers", PaddingKt.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24630, 0, 262120);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -159,9 +159,9 @@ public abstract class SignUpScreen {
         impl.startRestartGroup(-1098126412);
         int flags = (impl.changed(str) ? 4 : 2) | i;
         if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            SpacedBy spacing = new SpacedBy(12.0f, true, new Common(9));
-            PaddingSpec padding = UiHelpers.paddingOf(2, 4.0f);
-            UiModifier modifier = Sizes.height(Sizes.fillWidth(BaseModifier.INSTANCE, 1.0f), 80.0f);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0f, true, new Common(9));
+            PaddingValues padding = PaddingKt.PaddingValues(2, 4.0f);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 80.0f);
             // Checks only the bits for the first argument, so the item lambda is rebuilt only when
             // the selection changes. A change in onSelect alone does not rebuild it.
             boolean selectionChanged = (flags & 14) == 4;
@@ -183,12 +183,12 @@ public abstract class SignUpScreen {
     /**
      * Bit 0 of i2 means the modifier argument was omitted, so the base modifier is used instead.
      */
-    public static final void showLogoHeader(UiModifier modifier, ComposerImpl composer, int i, int i2) {
+    public static final void showLogoHeader(Modifier modifier, ComposerImpl composer, int i, int i2) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1741546003);
         int useDefault = i2 & 1;
         int flags;
-        UiModifier current;
+        Modifier current;
         if (useDefault != 0) {
             // With the default modifier, flags are marked as static (6) because there is no
             // argument to compare.
@@ -199,18 +199,18 @@ public abstract class SignUpScreen {
             flags = i | (impl.changed(modifier) ? 4 : 2);
         }
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The default is applied inside the run branch, after the change check, so the restart
             // block still receives the caller's value.
             if (useDefault != 0) {
                 current = base;
             }
-            UiModifier fillWidth = Sizes.fillWidth(current, 1.0f);
-            HorizontalAlign center = UiConstants.ALIGN_CENTER;
-            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(SharedDefaults.TOP, center, impl, 48);
+            Modifier fillWidth = SizeKt.fillMaxWidth(current, 1.0f);
+            Alignment.Horizontal center = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, center, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            UiModifier columnModifier = Updater.materializeModifier(impl, fillWidth);
+            Modifier columnModifier = Updater.materializeModifier(impl, fillWidth);
             UiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -224,10 +224,10 @@ public abstract class SignUpScreen {
             Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, hashValue);
             Updater.applyKeyHash(impl);
             Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, columnModifier);
-            Images.image(ResourceUtils.painter(impl, R.drawable.jalvirex_logo), "Logo", Sizes.height(base, 80.0f), null, 0.0f, impl, PainterBase.$stable | 0x61b0);
-            LayoutUtils.spacer(impl, Sizes.height(base, 16.0f));
+            Images.image(ResourceUtils.painter(impl, R.drawable.jalvirex_logo), "Logo", SizeKt.height(base, 80.0f), null, 0.0f, impl, Painter.$stable | 0x61b0);
+            LayoutUtils.spacer(impl, SizeKt.height(base, 16.0f));
             // Shadow offset (2, 2) packed as two floats in one long
-            Texts.text("Create Your Account", null, Colors.BRIGHT, TextUnits.sp(24), null, FontWeights.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyleSpec.copy(((TypeScale) impl.consume(TypeScaleLocals.CURRENT)).headline, 0L, 0L, null, null, 0L, new ShadowSpec(Colors.withAlpha(0.5f, Colors.BLACK), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
+            Texts.text("Create Your Account", null, Color.White, TextUnitKt.getSp(24), null, FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.copy(((Typography) impl.consume(TypeScaleLocals.CURRENT)).headline, 0L, 0L, null, null, 0L, new Shadow(Color.copy(0.5f, Color.Black), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -253,19 +253,19 @@ public abstract class SignUpScreen {
             Object name = impl.rememberedValue();
             Object empty = ComposerImpl.Empty;
             if (name == empty) {
-                name = States.mutable("");
+                name = SnapshotStateKt.mutableStateOf("");
                 impl.updateRememberedValue(name);
             }
             MutableState nameState = (MutableState) name;
             Object email = impl.rememberedValue();
             if (email == empty) {
-                email = States.mutable("");
+                email = SnapshotStateKt.mutableStateOf("");
                 impl.updateRememberedValue(email);
             }
             MutableState emailState = (MutableState) email;
             Object password = impl.rememberedValue();
             if (password == empty) {
-                password = States.mutable("");
+                password = SnapshotStateKt.mutableStateOf("");
                 impl.updateRememberedValue(password);
             }
             MutableState passwordState = (MutableState) password;
@@ -279,11 +279,11 @@ public abstract class SignUpScreen {
             MutableState avatarState = (MutableState) avatar;
             Object otp = impl.rememberedValue();
             if (otp == empty) {
-                otp = States.mutable("");
+                otp = SnapshotStateKt.mutableStateOf("");
                 impl.updateRememberedValue(otp);
             }
             MutableState otpState = (MutableState) otp;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Replace groups with distinct keys keep the two branches' remembered slots from being
             // mixed up when the state switches.
             if (state instanceof OtpStep) {
@@ -302,8 +302,8 @@ public abstract class SignUpScreen {
                     otpSetter = new SetterLambda(otpState, 26);
                     impl.updateRememberedValue(otpSetter);
                 }
-                FormFields.input("Verification Code", otpValue, (Function1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, SecurityIcons.lock(), impl, 14159238, 560);
-                LayoutUtils.spacer(impl, Sizes.height(base, 32.0f));
+                FormFields.input("Verification Code", otpValue, (Function1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, Icons.lock(), impl, 14159238, 560);
+                LayoutUtils.spacer(impl, SizeKt.height(base, 32.0f));
                 boolean vmChanged = impl.changedInstance(viewModel);
                 Object verify = impl.rememberedValue();
                 if (vmChanged || verify == empty) {
@@ -312,14 +312,14 @@ public abstract class SignUpScreen {
                     verify = new VerifyLambda(viewModel, emailState, otpState, 12);
                     impl.updateRememberedValue(verify);
                 }
-                FormFields.button("Verify & Create", (Function0) verify, Sizes.fillWidth(base, 1.0f), false, false, VerifyIcons.check(), 0L, impl, 390, 88);
+                FormFields.button("Verify & Create", (Function0) verify, SizeKt.fillMaxWidth(base, 1.0f), false, false, Icons.check(), 0L, impl, 390, 88);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-2122188881);
-                long labelSize = TextUnits.sp(11);
-                FontWeights weight = FontWeights.MEDIUM;
-                long labelColor = Colors.withAlpha(0.7f, ((Palette) impl.consume(PaletteLocals.CURRENT)).onSurface);
-                Texts.text("CHOOSE YOUR AVATAR", UiHelpers.padded(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, labelSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597494, 0, 262056);
+                long labelSize = TextUnitKt.getSp(11);
+                FontWeight weight = FontWeight.Medium;
+                long labelColor = Color.copy(0.7f, ((ColorScheme) impl.consume(PaletteLocals.CURRENT)).onSurface);
+                Texts.text("CHOOSE YOUR AVATAR", PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, labelSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597494, 0, 262056);
                 String avatarValue = (String) avatarState.getValue();
                 Object avatarSetter = impl.rememberedValue();
                 if (avatarSetter == empty) {
@@ -327,42 +327,42 @@ public abstract class SignUpScreen {
                     impl.updateRememberedValue(avatarSetter);
                 }
                 showAvatarSection(avatarValue, (Function1) avatarSetter, impl, 48);
-                LayoutUtils.spacer(impl, Sizes.height(base, 24.0f));
+                LayoutUtils.spacer(impl, SizeKt.height(base, 24.0f));
                 String nameValue = (String) nameState.getValue();
                 Object nameSetter = impl.rememberedValue();
                 if (nameSetter == empty) {
                     nameSetter = new SetterLambda(nameState, 28);
                     impl.updateRememberedValue(nameSetter);
                 }
-                FormFields.input("Your name", nameValue, (Function1) nameSetter, "Full Name", null, false, 0, 6, PersonIcons.person(), impl, 12586374, 624);
-                LayoutUtils.spacer(impl, Sizes.height(base, 20.0f));
+                FormFields.input("Your name", nameValue, (Function1) nameSetter, "Full Name", null, false, 0, 6, Icons.person(), impl, 12586374, 624);
+                LayoutUtils.spacer(impl, SizeKt.height(base, 20.0f));
                 String emailValue = (String) emailState.getValue();
                 Object emailSetter = impl.rememberedValue();
                 if (emailSetter == empty) {
                     emailSetter = new SetterLambda(emailState, 29);
                     impl.updateRememberedValue(emailSetter);
                 }
-                FormFields.input("Email Address", emailValue, (Function1) emailSetter, "yourname@email.com", null, false, 6, 6, MiscUtils.emailIcon(), impl, 14159238, 560);
-                LayoutUtils.spacer(impl, Sizes.height(base, 20.0f));
+                FormFields.input("Email Address", emailValue, (Function1) emailSetter, "yourname@email.com", null, false, 6, 6, Icons.email(), impl, 14159238, 560);
+                LayoutUtils.spacer(impl, SizeKt.height(base, 20.0f));
                 String passwordValue = (String) passwordState.getValue();
                 Object passwordSetter = impl.rememberedValue();
                 if (passwordSetter == empty) {
                     passwordSetter = new PasswordSetter(passwordState, 0);
                     impl.updateRememberedValue(passwordSetter);
                 }
-                FormFields.input("Password", passwordValue, (Function1) passwordSetter, "••••••••", null, true, 0, 7, SecurityIcons.lock(), impl, 12782982, 592);
+                FormFields.input("Password", passwordValue, (Function1) passwordSetter, "••••••••", null, true, 0, 7, Icons.lock(), impl, 12782982, 592);
                 // The strength meter appears only after the password has at least one character.
                 // The empty group keeps the structure stable when it is hidden.
                 if (((String) passwordState.getValue()).length() > 0) {
                     impl.startReplaceGroup(-2120621056);
-                    LayoutUtils.spacer(impl, Sizes.height(base, 12.0f));
+                    LayoutUtils.spacer(impl, SizeKt.height(base, 12.0f));
                     showPasswordStrength((String) passwordState.getValue(), impl, 0);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-2120507658);
                     impl.end(false);
                 }
-                LayoutUtils.spacer(impl, Sizes.height(base, 32.0f));
+                LayoutUtils.spacer(impl, SizeKt.height(base, 32.0f));
                 boolean vmChanged = impl.changedInstance(viewModel);
                 Object submit = impl.rememberedValue();
                 if (vmChanged || submit == empty) {
@@ -372,45 +372,45 @@ public abstract class SignUpScreen {
                     impl.updateRememberedValue(submit);
                 }
                 Function0 onSubmit = (Function0) submit;
-                UiModifier buttonModifier = Sizes.fillWidth(base, 1.0f);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0f);
                 // While submitting, the button is shown in its loading state.
                 boolean submitting = state instanceof Submitting;
-                VectorIcon icon = SharedDefaults.howToRegIcon;
+                ImageVector icon = Icons.filledHowToReg;
                 // Build the sign-up icon once and cache it
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    long black = Colors.BLACK;
-                    SolidFill fill = new SolidFill(black);
-                    PathSteps path = new PathSteps(5);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    long black = Color.Black;
+                    SolidColor fill = new SolidColor(black);
+                    VectorPathBuilder path = new VectorPathBuilder(5);
                     path.moveTo(9.0f, 17.0f);
-                    path.lineBy(3.0f, -2.94f);
-                    path.curveBy(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
-                    path.curveBy(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                    path.verticalBy(2.0f);
-                    path.horizontalBy(9.0f);
-                    path.lineBy(-3.0f, -3.0f);
+                    path.lineToRelative(3.0f, -2.94f);
+                    path.curveToRelative(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
+                    path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(9.0f);
+                    path.lineToRelative(-3.0f, -3.0f);
                     path.close();
                     path.moveTo(11.0f, 12.0f);
-                    path.curveBy(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                    path.smoothCurveBy(-1.79f, -4.0f, -4.0f, -4.0f);
-                    path.smoothCurveBy(-4.0f, 1.79f, -4.0f, 4.0f);
-                    path.smoothCurveBy(1.79f, 4.0f, 4.0f, 4.0f);
-                    VectorIconBuilder.addPath(builder, path.nodes, 1, fill);
-                    SolidFill fill2 = new SolidFill(black);
+                    path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                    path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                    path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                    path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                    ImageVector.Builder.addPath(builder, path.nodes, 1, fill);
+                    SolidColor fill2 = new SolidColor(black);
                     ArrayList arrayList2 = new ArrayList(32);
-                    arrayList2.add(new MoveNode(15.47f, 20.5f));
-                    arrayList2.add(new LineNode(12.0f, 17.0f));
+                    arrayList2.add(new PathNode.MoveTo(15.47f, 20.5f));
+                    arrayList2.add(new PathNode.LineTo(12.0f, 17.0f));
                     arrayList2.add(new LineByNode(1.4f, -1.41f));
                     arrayList2.add(new LineByNode(2.07f, 2.08f));
                     arrayList2.add(new LineByNode(5.13f, -5.17f));
                     arrayList2.add(new LineByNode(1.4f, 1.41f));
-                    arrayList2.add(PathNodes.CLOSE);
-                    VectorIconBuilder.addPath(builder, arrayList2, 1, fill2);
+                    arrayList2.add(PathNode.Close);
+                    ImageVector.Builder.addPath(builder, arrayList2, 1, fill2);
                     icon = builder.build();
-                    SharedDefaults.howToRegIcon = icon;
+                    Icons.filledHowToReg = icon;
                 }
                 FormFields.button("Sign up", onSubmit, buttonModifier, false, submitting, icon, 0L, impl, 390, 72);
-                LayoutUtils.spacer(impl, Sizes.height(base, 24.0f));
+                LayoutUtils.spacer(impl, SizeKt.height(base, 24.0f));
                 showTermsText(impl, 0);
                 impl.end(false);
             }
@@ -458,7 +458,7 @@ public abstract class SignUpScreen {
                 impl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(impl, (Function2) effect, state);
-            Boxes.box(Sizes.FILL, null, false, ComposableLambdaImpl.rememberComposableLambda(-189226472, new SignUpBody(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
+            Boxes.box(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaImpl.rememberComposableLambda(-189226472, new SignUpBody(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
             // The loading animation is drawn over the form only once sign-up has completed.
             if (((SignUpState) stateHolder.getValue()) instanceof Completed) {
                 impl.startReplaceGroup(-36145040);
@@ -482,7 +482,7 @@ public abstract class SignUpScreen {
         impl.startRestartGroup(-120434849);
         // Has no arguments, so any nonzero flag forces a run.
         if (impl.shouldExecute(i & 1, i != 0)) {
-            LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets5.lottiefiles.com/packages/lf20_m6cu9zdw.json")), null, null, null, null, null, impl, 6, 62).getValue(), Sizes.FILL, false, false, null, 0.0f, 1, false, false, false, false, null, false, false, null, null, ContentScales.FIT, false, false, null, false, null, impl, 1572912, 1572864, 0, 4128700);
+            LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets5.lottiefiles.com/packages/lf20_m6cu9zdw.json")), null, null, null, null, null, impl, 6, 62).getValue(), SizeKt.FillWholeMaxSize, false, false, null, 0.0f, 1, false, false, false, false, null, false, false, null, null, ContentScales.FIT, false, false, null, false, null, impl, 1572912, 1572864, 0, 4128700);
         } else {
             impl.skipToGroupEnd();
         }
@@ -502,8 +502,8 @@ public abstract class SignUpScreen {
             // finally, so a failed append cannot leave it open. The annotation is popped after.
             StringBuilder sb = builder.text.append("By signing up, you agree to our ");
             builder.pushAnnotation("terms", "https://moviehub.example/terms");
-            long linkColor = BrandColors.LINK;
-            FontWeights weight = FontWeights.MEDIUM;
+            long linkColor = Palette.LINK;
+            FontWeight weight = FontWeight.Medium;
             int termsStyle = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             StringBuilder termsPart;
             try {
@@ -524,10 +524,10 @@ public abstract class SignUpScreen {
             builder.pop();
             privacyPart.append(".");
             RichText text = builder.build();
-            long size = TextUnits.sp(13);
-            long color = Colors.MUTED;
-            TextStyleSpec style = new TextStyleSpec(color, size, null, null, 0L, null, 3, 0L, 16744444);
-            UiModifier modifier = Sizes.fillWidth(BaseModifier.INSTANCE, 1.0f);
+            long size = TextUnitKt.getSp(13);
+            long color = Color.Gray;
+            TextStyle style = new TextStyle(color, size, null, null, 0L, null, 3, 0L, 16744444);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The click handler is rebuilt when the text or context changes, so it always resolves
             // annotations against the current text.
             boolean changed = impl.changed(text) | impl.changedInstance(context);

@@ -15,7 +15,7 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        MetricsRecord metricsRecord = (MetricsRecord) obj;
+        GlobalUsage metricsRecord = (GlobalUsage) obj;
         ((ObjectEncoderContext) obj2).add(STORAGE_METRICS_DESCRIPTOR, metricsRecord.storageMetrics);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -36,6 +37,6 @@ public final class SuspendInvoker extends ContinuationImpl {
         // The sign bit marks a resumed call for the state machine
         this.label |= 0x80000000;
         StateFlowCore.collect(this.owner, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Restart lambda that recomposes the text field with the same arguments.
  */
 public final class TextFieldContent extends ArityLambda implements Function2 {
-    public final UiModifier value;
+    public final Modifier value;
     public final String label;
     public final FieldState state;
     public final TextTransform visualTransformation;
@@ -16,7 +16,7 @@ public final class TextFieldContent extends ArityLambda implements Function2 {
     public final boolean enabled;
     public final Function1 onValueChange;
 
-    public TextFieldContent(boolean enabled, UiModifier value, Function1 onValueChange, TextTransform visualTransformation, String label, FieldState state, int flags) {
+    public TextFieldContent(boolean enabled, Modifier value, Function1 onValueChange, TextTransform visualTransformation, String label, FieldState state, int flags) {
         super(2);
         this.enabled = enabled;
         this.value = value;

@@ -7,7 +7,7 @@ public final class TextIndent {
     /**
      * Zero indent for both the first line and the remaining lines.
      */
-    public static final TextIndent None = new TextIndent(TextSizeFactory.sp(0), TextSizeFactory.sp(0));
+    public static final TextIndent None = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     public final long firstLine;
     public final long restLine;
 

@@ -65,7 +65,7 @@ public final class TextStyleKey {
 
                                     this.wordSpacing == otherStyle.wordSpacing &&
                                     this.decoration.equals(otherStyle.decoration) &&
-                                    ColorUtils.equal(this.color, otherStyle.color)) {
+                                    Color.equals(this.color, otherStyle.color)) {
 
                                 return this.weight == otherStyle.weight &&
                                         this.isBold == otherStyle.isBold;

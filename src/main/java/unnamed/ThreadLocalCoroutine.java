@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal savedState = new ThreadLocal<>();
 
-    public ThreadLocalCoroutine(Continuation resumableCallback, ContextMap context) {
+    public ThreadLocalCoroutine(Continuation resumableCallback, CoroutineContext context) {
         // Adds InterceptorKey when it is absent, so the super context always contains it.
         super(resumableCallback, context.get(InterceptorKey.INSTANCE) == null ? context.plus(InterceptorKey.INSTANCE) : context);
         // Updates the thread context, restores it at once, and saves the old value for this thread
@@ -28,7 +29,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         return !z;
     }
 
-    public final void setThreadLocal(ContextMap context, Object obj) {
+    public final void setThreadLocal(CoroutineContext context, Object obj) {
         this.threadLocalIsSet = true;
         this.savedState.set(new ValuePair(context, obj));
     }
@@ -40,13 +41,13 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         if (this.threadLocalIsSet) {
             ValuePair pair = (ValuePair) this.savedState.get();
             if (pair != null) {
-                ThreadContexts.restoreContext((ContextMap) pair.first, pair.second);
+                ThreadContexts.restoreContext((CoroutineContext) pair.first, pair.second);
             }
             this.savedState.remove();
         }
         Object state = ResultUtils.toState(obj);
         Continuation resumableCallback = this.continuation;
-        ContextMap context = resumableCallback.getContext();
+        CoroutineContext context = resumableCallback.getContext();
         Object oldValue = ThreadContexts.updateContext(context, null);
         ThreadLocalCoroutine undispatched = oldValue != ThreadContexts.NO_ELEMENTS ? CoroutineUtils.updateUndispatched(resumableCallback, context, oldValue) : null;
         try {

@@ -93,7 +93,7 @@ public final class UiContentLambda implements Function4 {
                         composerImpl.updateRememberedValue(rememberedOffset);
                     }
                     final State offsetState = (State) rememberedOffset;
-                    final FillModifier fillMaxSize = SizeDefaults.fillMaxSize;
+                    final Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
                     Object rememberedHandler = composerImpl.rememberedValue();
                     if (rememberedHandler == empty) {
                         // The handler captures both states and is created once. The pointerInput
@@ -101,11 +101,11 @@ public final class UiContentLambda implements Function4 {
                         rememberedHandler = new ZoomGestureHandler(scaleState, offsetState);
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
-                    final Modifier2 gestureModifier = PointerInputs.pointerInput(fillMaxSize, unitValue, (PointerInputEventHandler) rememberedHandler);
-                    final BoxMeasurePolicy measurePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.BOX_ALIGNMENT, false);
+                    final Modifier gestureModifier = PointerInputModifierKt.pointerInput(fillMaxSize, unitValue, (PointerInputEventHandler) rememberedHandler);
+                    final BoxMeasurePolicy measurePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
-                    final Modifier2 applyModifier = Updater.materializeModifier(composerImpl, gestureModifier);
+                    final Modifier applyModifier = Updater.materializeModifier(composerImpl, gestureModifier);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -124,7 +124,7 @@ public final class UiContentLambda implements Function4 {
                     final SnapshotMutableFloatStateImpl scaleHolder = (SnapshotMutableFloatStateImpl) scaleState;
                     // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null,
-                            GraphicsLayers.graphicsLayer(fillMaxSize, scaleHolder.getFloatValue(), scaleHolder.getFloatValue(), 0.0F,
+                            GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, scaleHolder.getFloatValue(), scaleHolder.getFloatValue(), 0.0F,
                             Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)),
                             Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 0xffffffffL)), 0.0F, 0.0F, 0L,
                             null, false, 0L, 0L, 1048548), null, null, null, ContentScales.imageScale, 0.0F, null, 0, false, null, composerImpl,
@@ -139,8 +139,8 @@ public final class UiContentLambda implements Function4 {
                     // state. A null typeface throws NullPointerException.
                     final FontLoadingState state = (FontLoadingState) captured;
                     final FontFamilySpec family = (FontFamilySpec) p1;
-                    final FontWeightSpec weight = (FontWeightSpec) p2;
-                    final FontStyleSpec style = (FontStyleSpec) p3;
+                    final FontWeight weight = (FontWeight) p2;
+                    final FontStyle style = (FontStyle) p3;
                     final FontSynthesisSpec synthesis = (FontSynthesisSpec) p4;
                     final FontResolver fontResolver = state.fontResolver;
                     final int styleValue = style.value;

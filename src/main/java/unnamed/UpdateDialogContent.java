@@ -92,12 +92,12 @@ public final class UpdateDialogContent implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
-                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-                    ModifierChain cardModifier = LayoutModifiers.padding(modifierRoot, 16.0F);
-                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(LayoutKit.ARRANGE_TOP, CompatConfigurator.START, composerImpl, 0);
+                    Modifier modifierRoot = Modifier.Companion;
+                    Modifier cardModifier = PaddingKt.padding(modifierRoot, 16.0F);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    ModifierChain materialized = Updater.materializeModifier(composerImpl, cardModifier);
+                    Modifier materialized = Updater.materializeModifier(composerImpl, cardModifier);
                     // Node emission always runs in this order: start a reusable node, create it
                     // when inserting or reuse it otherwise, then set measure policy, locals, key
                     // hash and modifier. Each such node is closed later by endGroup(true).
@@ -119,12 +119,12 @@ public final class UpdateDialogContent implements Function2 {
                     Updater.set(composerImpl, setModifier, materialized);
                     // Header row: the title on the left and an optional check icon centred
                     // vertically beside it.
-                    ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                    VerticalAlignment centerVertically = CompatConfigurator.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composerImpl, 54);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+                    Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    ModifierChain rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
+                    Modifier rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -135,21 +135,21 @@ public final class UpdateDialogContent implements Function2 {
                     Updater.set(composerImpl, setLocals, rowLocals);
                     Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, rowMaterialized);
-                    FontWeightValue bold = FontWeightValue.BOLD;
-                    long titleSize = TextUnits.sp(15);
+                    FontWeight bold = FontWeight.Bold;
+                    long titleSize = TextUnitKt.getSp(15);
                     CompositionLocal colorsLocal = LocalAppColors.LOCAL;
-                    Texts.text(title, null, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
+                    Texts.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
                             0, 262058);
                     MutableState selectedState = this.downloadState;
                     // Both branches open a replace group with its own key, so the group structure
                     // stays consistent whether the icon appears or not.
                     if ((Boolean) selectedState.getValue()) {
                         composerImpl.startReplaceGroup(1261809142);
-                        IconImage checkIcon = Lists.checkIcon();
+                        ImageVector checkIcon = Icons.check();
                         // The same colour constant marks the completed state in stage 1's status
                         // text and button.
                         long green = ModifierNode.colorOf(4283215696L);
-                        Icons.icon(checkIcon, null, SizeModifiers.size(modifierRoot, 18.0F), green, composerImpl, 3504, 0);
+                        Icons.icon(checkIcon, null, SizeKt.size(modifierRoot, 18.0F), green, composerImpl, 3504, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1261919254);
@@ -158,17 +158,17 @@ public final class UpdateDialogContent implements Function2 {
                     // Closes the header row. The column opened above stays open until the final
                     // endGroup(true) below.
                     composerImpl.end(true);
-                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 10.0F));
+                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 10.0F));
                     // Chips for the item, spaced 6 apart both horizontally and vertically,
                     // wrapping as needed; their content comes from SourceItemLambda in mode 0.
-                    LayoutKit.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlign(9)), new SpacedArrangement(6.0F, true, new ArrangementAlign(9)), null, 0, 0,
+                    LayoutKit.flowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlign(9)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlign(9)), null, 0, 0,
                             ComposableLambdaImpl.rememberComposableLambda(-253101875, new SourceItemLambda(item, 0), composerImpl), composerImpl, 1573296, 57);
-                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12.0F));
-                    ModifierChain actionsModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                    MeasurePolicy actionsPolicy = KindMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(9)), centerVertically, composerImpl, 54);
+                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
+                    Modifier actionsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+                    MeasurePolicy actionsPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlign(9)), centerVertically, composerImpl, 54);
                     int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap actionsLocals = composerImpl.currentCompositionLocalMap();
-                    ModifierChain actionsMaterialized = Updater.materializeModifier(composerImpl, actionsModifier);
+                    Modifier actionsMaterialized = Updater.materializeModifier(composerImpl, actionsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -193,12 +193,12 @@ public final class UpdateDialogContent implements Function2 {
                         composerImpl.updateRememberedValue(clickAction);
                     }
                     Function0 primaryAction = (Function0) clickAction;
-                    ModifierChain primaryButtonSize = SizeModifiers.size(modifierRoot, 40.0F);
-                    long buttonBackground = ((AppColors) composerImpl.consume(colorsLocal)).surface;
-                    RoundedShape circle = RoundedShapes.CIRCLE;
+                    Modifier primaryButtonSize = SizeKt.size(modifierRoot, 40.0F);
+                    long buttonBackground = ((ColorScheme) composerImpl.consume(colorsLocal)).surface;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                     // Round 40-size primary button. Its icon content reads selectedState, so it
                     // changes when the row flag flips.
-                    Buttons.iconButton(primaryAction, ModifierNode.colorBackground(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-353138911, new LoadingIconLambda(selectedState, 2), composerImpl), composerImpl,
+                    Buttons.iconButton(primaryAction, BackgroundKt.background(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-353138911, new LoadingIconLambda(selectedState, 2), composerImpl), composerImpl,
                             1572864, 60);
                     // The navigate action is keyed only on navigator and title; the other row
                     // inputs do not rebuild it.
@@ -208,11 +208,11 @@ public final class UpdateDialogContent implements Function2 {
                         navigateAction = new NavigateLambda(navigator, title, 0);
                         composerImpl.updateRememberedValue(navigateAction);
                     }
-                    Buttons.iconButton((Function0) navigateAction, ModifierNode.colorBackground(SizeModifiers.size(modifierRoot, 40.0F), ((AppColors) composerImpl.consume(colorsLocal)).surface, circle), false, null, null, IconLambdas.secondaryIcon, composerImpl,
+                    Buttons.iconButton((Function0) navigateAction, BackgroundKt.background(SizeKt.size(modifierRoot, 40.0F), ((ColorScheme) composerImpl.consume(colorsLocal)).surface, circle), false, null, null, IconLambdas.secondaryIcon, composerImpl,
                             1572864, 60);
                     // The weighted spacer takes the remaining width, which pushes the pill button
                     // to the row's end.
-                    Widgets.spacer(composerImpl, new WeightModifier(1.0F, true));
+                    Widgets.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
                     // Keyed on both the item instance and the action lambda, so replacing either
                     // rebuilds the click handler.
                     boolean itemActionChanged = composerImpl.changedInstance(item) | composerImpl.changed(itemAction);
@@ -222,9 +222,9 @@ public final class UpdateDialogContent implements Function2 {
                         composerImpl.updateRememberedValue(itemClick);
                     }
                     Function0 itemClickLambda = (Function0) itemClick;
-                    RoundedShape pillShape = RoundedShapes.of(20.0F);
-                    ContentPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                    Buttons.button(itemClickLambda, null, false, pillShape, ButtonStyles.colors(AccentColors.PRIMARY, composerImpl), null, null, new ContentPadding(16.0F, 8.0F, 16.0F, 8.0F),
+                    RoundedCornerShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+                    PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    Buttons.button(itemClickLambda, null, false, pillShape, ButtonStyles.colors(Palette.ACCENT, composerImpl), null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F),
                             ComposableLambdaImpl.rememberComposableLambda(-468402957, new SourceItemLambda(item, 1), composerImpl), composerImpl, 817889280, 358);
                     // First closes the actions row, then the outer padded column; this matches the
                     // two nodes still open.
@@ -249,19 +249,19 @@ public final class UpdateDialogContent implements Function2 {
                 State busyState = (State) progress;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                VerticalArrangement arrangeTop = LayoutKit.ARRANGE_TOP;
-                HorizontalAlignment centerHorizontally = CompatConfigurator.CENTER_HORIZONTALLY;
+                Arrangement arrangeTop = Arrangement.Top;
+                Alignment.Horizontal centerHorizontally = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
                 boolean notSkippable = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, notSkippable)) {
-                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                    Modifier modifierRoot = Modifier.Companion;
                     // 28 padding plus vertical scrolling keeps long titles or release notes
                     // reachable inside the dialog.
-                    ModifierChain columnModifier = LayoutModifiers.verticalScroll(LayoutModifiers.padding(modifierRoot, 28.0F), LayoutModifiers.rememberScroll(composerImpl), true);
+                    Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifierRoot, 28.0F), LayoutModifiers.rememberScroll(composerImpl), true);
                     MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    ModifierChain materialized = Updater.materializeModifier(composerImpl, columnModifier);
+                    Modifier materialized = Updater.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -274,18 +274,18 @@ public final class UpdateDialogContent implements Function2 {
                     Updater.set(composerImpl, setModifier, materialized);
                     // 80-size circle filled with a gradient from the accent colour to the same
                     // colour at 70% alpha.
-                    ModifierChain iconCircle = ModifierMaterializer.clip(SizeModifiers.size(modifierRoot, 80.0F), RoundedShapes.CIRCLE);
-                    ColorValue[] gradientColors = new ColorValue[2];
-                    long accent = AccentColors.PRIMARY;
-                    gradientColors[0] = new ColorValue(accent);
-                    long fadedAccent = ColorValue.withAlpha(0.7F, accent);
-                    gradientColors[1] = new ColorValue(fadedAccent);
+                    Modifier iconCircle = ClipKt.clip(SizeKt.size(modifierRoot, 80.0F), RoundedCornerShapeKt.CircleShape);
+                    Color[] gradientColors = new Color[2];
+                    long accent = Palette.ACCENT;
+                    gradientColors[0] = new Color(accent);
+                    long fadedAccent = Color.copy(0.7F, accent);
+                    gradientColors[1] = new Color(fadedAccent);
                     List colorList = Lists.listOfAll(gradientColors);
-                    ModifierChain iconBackground = ModifierNode.brushBackground(iconCircle, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.CENTER, false);
+                    Modifier iconBackground = BackgroundKt.background(iconCircle, new LinearGradient(colorList, 0L, 9187343241974906880L), null, 6);
+                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    ModifierChain boxMaterialized = Updater.materializeModifier(composerImpl, iconBackground);
+                    Modifier boxMaterialized = Updater.materializeModifier(composerImpl, iconBackground);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -300,22 +300,22 @@ public final class UpdateDialogContent implements Function2 {
                     // reverses back.
                     InfiniteAnimation scale = ComposeHelpers.animateInfiniteFloat(ComposeHelpers.rememberInfinite("update_icon", composerImpl, 0), 1.0F, 1.2F,
                             LayoutKit.infiniteRepeat(LayoutKit.tween(1000, 0, null, 6), RepeatBehavior.Reverse, 4), "scale", composerImpl, 29112, 0);
-                    IconImage updateIcon = Widgets.updateIcon();
-                    long iconTint = ColorValue.WHITE;
+                    ImageVector updateIcon = Icons.systemUpdate();
+                    long iconTint = Color.White;
                     // The same animated value is used for both x and y scale, so the 36-size icon
                     // pulses without distortion.
                     Icons.icon(updateIcon, null,
-                            GraphicsLayers.graphicsLayer(SizeModifiers.size(modifierRoot, 36.0F), ((Number) scale.state.getValue()).floatValue(),
+                            GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(modifierRoot, 36.0F), ((Number) scale.state.getValue()).floatValue(),
                             ((Number) scale.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
                             0L, 0L, 1048572), iconTint, composerImpl, 3120, 0);
                     composerImpl.end(true);
-                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 24.0F));
+                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 24.0F));
                     // The heading depends only on isAutoInstall and does not change with progress.
                     String heading = updateInfo.isAutoInstall() ? "Optimizing Your Experience" : "Smart Update In Progress";
-                    TextStyleSpec headingStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
-                    Texts.text(heading, null, accent, 0L, null, FontWeightValue.BOLD, TextUnits.sp(1), null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 102236544, 0,
+                    TextStyle headingStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                    Texts.text(heading, null, accent, 0L, null, FontWeight.Bold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 102236544, 0,
                             130746);
-                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12.0F));
+                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
                     // Splits the title on newlines and drops blank pieces. "A\n\nB" gives ["A",
                     // "B"]. A title made only of blank lines gives an empty list, not null, so no
                     // fallback appears and no lines are shown.
@@ -357,7 +357,7 @@ public final class UpdateDialogContent implements Function2 {
                     MeasurePolicy linesPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                     int linesKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap linesLocals = composerImpl.currentCompositionLocalMap();
-                    ModifierChain linesMaterialized = Updater.materializeModifier(composerImpl, modifierRoot);
+                    Modifier linesMaterialized = Updater.materializeModifier(composerImpl, modifierRoot);
                     composerImpl.startReusableNode();
                     Iterable lines = titleLines;
                     if (composerImpl.inserting) {
@@ -381,42 +381,42 @@ public final class UpdateDialogContent implements Function2 {
                             throw null;
                         }
                         String lineText = (String) line;
-                        TextStyleSpec lineStyle;
+                        TextStyle lineStyle;
                         // The first line is the headline: large style, bold and full onSurface
                         // colour. Every later line uses body style, normal weight and onSurface at
                         // 70% alpha. Each choice sits in its own replace group so both branches
                         // stay consistent.
                         if (index == 0) {
                             composerImpl.startReplaceGroup(225174831);
-                            lineStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleLarge;
+                            lineStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).styleLarge;
                         } else {
                             composerImpl.startReplaceGroup(225176237);
-                            lineStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                            lineStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
                         }
                         composerImpl.end(false);
-                        FontWeightValue lineWeight = index == 0 ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
+                        FontWeight lineWeight = index == 0 ? FontWeight.Bold : FontWeight.Normal;
                         long lineColor;
                         if (index == 0) {
                             composerImpl.startReplaceGroup(225184075);
-                            lineColor = ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).onSurface;
+                            lineColor = ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).onSurface;
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(225185716);
-                            lineColor = ColorValue.withAlpha(0.7F, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).onSurface);
+                            lineColor = Color.copy(0.7F, ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).onSurface);
                             composerImpl.end(false);
                         }
-                        long lineHeight = TextUnits.sp(28);
-                        Texts.text(lineText, null, lineColor, 0L, null, lineWeight, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, lineStyle, composerImpl, 0, 48, 127930);
+                        long lineHeight = TextUnitKt.getSp(28);
+                        Texts.text(lineText, null, lineColor, 0L, null, lineWeight, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, lineStyle, composerImpl, 0, 48, 127930);
                         index = nextIndex;
                     }
                     composerImpl.end(false);
                     composerImpl.end(true);
-                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 20.0F));
-                    ModifierChain progressColumnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 20.0F));
+                    Modifier progressColumnModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     MeasurePolicy progressPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                     int progressKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap progressLocals = composerImpl.currentCompositionLocalMap();
-                    ModifierChain progressMaterialized = Updater.materializeModifier(composerImpl, progressColumnModifier);
+                    Modifier progressMaterialized = Updater.materializeModifier(composerImpl, progressColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -439,19 +439,19 @@ public final class UpdateDialogContent implements Function2 {
                         composerImpl.updateRememberedValue(progressReader);
                     }
                     Function0 progressLambda = (Function0) progressReader;
-                    ModifierChain barModifier = ModifierMaterializer.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 12.0F), RoundedShapes.of(6.0F));
-                    long barColor = AccentColors.PRIMARY;
+                    Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 12.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                    long barColor = Palette.ACCENT;
                     // The track uses the bar colour at 10% alpha.
-                    ProgressBars.linear(progressLambda, barModifier, barColor, ColorValue.withAlpha(0.1F, barColor), 0, 0.0F, null, composerImpl, 3456);
-                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 12.0F));
+                    ProgressBars.linear(progressLambda, barModifier, barColor, Color.copy(0.1F, barColor), 0, 0.0F, null, composerImpl, 3456);
+                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
                     MutableState completeState = this.downloadState;
                     // The percentage is the animated value times 100, truncated. For example,
                     // 0.457 becomes 45 and shows "Downloading... 45%". This assumes progress in
                     // 0..1; a value of 1.2 would show 120%.
                     String statusText = ((Boolean) completeState.getValue()).booleanValue() ? "Download Complete!"
                             : StringFormat.wrapInt((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F), "Downloading... ", "%");
-                    TextStyleSpec statusStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
-                    FontWeightValue bold = FontWeightValue.BOLD;
+                    TextStyle statusStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                    FontWeight bold = FontWeight.Bold;
                     Texts.text(statusText, null, ((Boolean) completeState.getValue()).booleanValue() ? ModifierNode.colorOf(4283215696L) : barColor, 0L, null, bold,
                             0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.end(true);
@@ -460,20 +460,20 @@ public final class UpdateDialogContent implements Function2 {
                     // branch opens an empty group to keep the structure the same.
                     if (releaseNotes != null && !Strings.isBlank(releaseNotes)) {
                         composerImpl.startReplaceGroup(-713380129);
-                        Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 20.0F));
-                        long notesColor = ColorValue.withAlpha(0.4F, ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).surfaceVariant);
-                        RoundedShape notesShape = RoundedShapes.of(20.0F);
-                        SurfaceComposables.surface(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), notesShape, notesColor, 0L, 0.0F, 0.0F, null,
+                        Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 20.0F));
+                        long notesColor = Color.copy(0.4F, ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).surfaceVariant);
+                        RoundedCornerShape notesShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+                        SurfaceComposables.surface(SizeKt.fillMaxWidth(modifierRoot, 1.0F), notesShape, notesColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaImpl.rememberComposableLambda(-966826660, new InfoContentLambda(updateInfo, 4), composerImpl), composerImpl, 12582918, 120);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-712183684);
                         composerImpl.end(false);
                     }
-                    Widgets.spacer(composerImpl, SizeModifiers.height(modifierRoot, 32.0F));
-                    ModifierChain buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 60.0F);
-                    RoundedShape buttonShape = RoundedShapes.of(18.0F);
-                    ContentPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 32.0F));
+                    Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 60.0F);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+                    PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     // The button colour switches to the completion colour once download is
                     // complete.
                     ButtonPalette buttonColors = ButtonStyles.colors(((Boolean) completeState.getValue()).booleanValue() ? ModifierNode.colorOf(4283215696L) : barColor, composerImpl);
@@ -498,7 +498,7 @@ public final class UpdateDialogContent implements Function2 {
                     // is busy.
                     if (!updateInfo.isForce() && !(Boolean) busyState.getValue()) {
                         composerImpl.startReplaceGroup(-711129746);
-                        Buttons.textButton(dismiss, LayoutModifiers.paddingSides(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, DialogLambdas.dismissContent, composerImpl,
+                        Buttons.textButton(dismiss, PaddingKt.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, DialogLambdas.dismissContent, composerImpl,
                                 805306416, 508);
                         composerImpl.end(false);
                     } else {
@@ -525,13 +525,13 @@ public final class UpdateDialogContent implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
-                    RoundedShape shape = RoundedShapes.of(32.0F);
-                    long surfaceColor = ((AppColors) composerImpl.consume(LocalAppColors.LOCAL)).surface;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(32.0F);
+                    long surfaceColor = ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).surface;
                     boolean darkTheme = (Boolean) composerImpl.consume(LocalDarkTheme.LOCAL);
-                    long accent = AccentColors.PRIMARY;
+                    long accent = Palette.ACCENT;
                     // The glow shadow depends on the dark-theme local, the accent colour at 0.2,
                     // and a 32 radius matching the 32 corner shape; elevation is 12.
-                    SurfaceComposables.surface(ModifierEffects.glowShadow(EmptyModifier.INSTANCE, darkTheme, accent, 0.2F, 32.0F), shape, surfaceColor, 0L, 12.0F, 0.0F, null,
+                    SurfaceComposables.surface(ModifierEffects.glowShadow(Modifier.Companion, darkTheme, accent, 0.2F, 32.0F), shape, surfaceColor, 0L, 12.0F, 0.0F, null,
                             ComposableLambdaImpl.rememberComposableLambda(1676607152, new UpdateDialogContent(updateInfo, handler, this.navigator, this.context, dismiss, floatState, this.downloadState, stateSource, 1), composerImpl), composerImpl,
                             12607488, 104);
                 } else {

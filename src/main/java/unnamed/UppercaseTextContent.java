@@ -34,9 +34,9 @@ public final class UppercaseTextContent implements Function2 {
             final String upperCase = this.text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             // The padding values are 12 and 6, with text size 11.
-            final Modifier2 paddingSymmetric = SizeModifiers.paddingSymmetric(ModifierCompanion.companion, 12.0F, 6.0F);
+            final Modifier paddingSymmetric = PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F);
             final long color = this.primary ? this.primaryColor : this.secondaryColor;
-            TextComposable.showText(upperCase, paddingSymmetric, color, TextSizeFactory.create(11), null, FontWeightSpec.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
+            TextComposable.showText(upperCase, paddingSymmetric, color, TextUnitKt.getSp(11), null, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class UserDetailsContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UserData user = this.user;
         switch (kind) {
             case 0: {
@@ -36,11 +36,11 @@ public final class UserDetailsContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                 if (composerImpl.shouldExecute(forced, execute)) {
                     String displayHandle = user.getDisplayHandle();
-                    long fontSize = TextUnits.sp(12);
-                    FontWeights weight = FontWeights.MEDIUM;
+                    long fontSize = TextUnitKt.getSp(12);
+                    FontWeight weight = FontWeight.Medium;
                     // Handle text uses 12 sp medium weight with 10 dp horizontal and 2 dp vertical
                     // padding.
-                    TextViews.text(displayHandle, Paddings.paddingSymmetric(modifier, 10.0f, 2.0f), this.padding, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text(displayHandle, PaddingKt.padding(modifier, 10.0f, 2.0f), this.padding, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597488, 0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -54,12 +54,12 @@ public final class UserDetailsContent implements Function2 {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                 if (composerImpl.shouldExecute(forced, execute)) {
-                    UiModifier padded = Paddings.paddingAll(modifier, 20.0f);
+                    Modifier padded = PaddingKt.padding(modifier, 20.0f);
                     // The column has 20 dp padding with 14 dp between children.
-                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(new SpacedLayout(14.0f, true, new SharedLambda(9)), LayoutConstants.START, composerImpl, 6);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new SharedLambda(9)), CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    UiModifier columnModifier = Updater.materializeModifier(composerImpl, padded);
+                    Modifier columnModifier = Updater.materializeModifier(composerImpl, padded);
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
                     Function0 factory = UiNode.Constructor;
@@ -80,11 +80,11 @@ public final class UserDetailsContent implements Function2 {
                     Updater.applyKeyHash(composerImpl);
                     NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(composerImpl, setModifier, columnModifier);
-                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangements.START, LayoutConstants.CENTER_VERTICAL, composerImpl, 54);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, CompatConfigurator.VERTICAL_BIAS_CENTER, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    UiModifier rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
+                    Modifier rowMaterialized = Updater.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -95,9 +95,9 @@ public final class UserDetailsContent implements Function2 {
                     Updater.set(composerImpl, setLocals, rowLocals);
                     Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, rowMaterialized);
-                    TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL)).labelStyle;
-                    FontWeights weight = FontWeights.BOLD;
-                    long letterSpacing = TextUnits.sp(1);
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(TypeScaleLocals.LOCAL)).labelStyle;
+                    FontWeight weight = FontWeight.Bold;
+                    long letterSpacing = TextUnitKt.getSp(1);
                     TextViews.text("PERSONAL DETAILS", null, this.padding, 0L, null, weight, letterSpacing, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166,
                             0, 130746);
                     // Ends the header row node opened above.
@@ -109,7 +109,7 @@ public final class UserDetailsContent implements Function2 {
                     // shown.
                     if (handle != null && !StringChecks.isBlank(handle)) {
                         composerImpl.startReplaceGroup(66551034);
-                        IconVector icon = AccountIcons.handleIcon();
+                        ImageVector icon = Icons.alternateEmail();
                         // The Handle row displays the display handle although it checks the plain
                         // handle for presence.
                         ProfileScreenKt.ProfileHeader(icon, "Handle", user.getDisplayHandle(), composerImpl, 48);
@@ -121,7 +121,7 @@ public final class UserDetailsContent implements Function2 {
                     String email = user != null ? user.getEmail() : null;
                     if (email != null && !StringChecks.isBlank(email)) {
                         composerImpl.startReplaceGroup(66861530);
-                        IconVector icon = MailIcons.emailIcon();
+                        ImageVector icon = Icons.email();
                         String emailValue = user.getEmail();
                         ProfileScreenKt.ProfileHeader(icon, "Email Address", emailValue, composerImpl, 48);
                         composerImpl.end(false);
@@ -132,7 +132,7 @@ public final class UserDetailsContent implements Function2 {
                     String phone = user != null ? user.getPhone() : null;
                     if (phone != null && !StringChecks.isBlank(phone)) {
                         composerImpl.startReplaceGroup(67171995);
-                        IconVector icon = PhoneIcons.phoneIcon();
+                        ImageVector icon = Icons.phone();
                         String phoneValue = user.getPhone();
                         ProfileScreenKt.ProfileHeader(icon, "Phone Number", phoneValue, composerImpl, 48);
                         composerImpl.end(false);
@@ -143,42 +143,42 @@ public final class UserDetailsContent implements Function2 {
                     String gender = user != null ? user.getGender() : null;
                     if (gender != null && !StringChecks.isBlank(gender)) {
                         composerImpl.startReplaceGroup(67482305);
-                        IconVector faceIcon = UiSupport.faceIcon;
+                        ImageVector faceIcon = Icons.roundedFace;
                         if (faceIcon == null) {
                             // the icon is built once and cached
-                            IconBuilder builder = new IconBuilder("Rounded.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
-                            IconPath path = ComposeShortcuts.pathFrom(10.25f, 13.0f);
-                            path.curveRel(0.0f, 0.69f, -0.56f, 1.25f, -1.25f, 1.25f);
-                            path.smoothCurve(7.75f, 13.69f, 7.75f, 13.0f);
-                            path.smoothCurve(8.31f, 11.75f, 9.0f, 11.75f);
-                            path.smoothCurve(10.25f, 12.31f, 10.25f, 13.0f);
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            VectorPathBuilder path = VectorPathBuilder.startPath(10.25f, 13.0f);
+                            path.curveToRelative(0.0f, 0.69f, -0.56f, 1.25f, -1.25f, 1.25f);
+                            path.reflectiveCurveTo(7.75f, 13.69f, 7.75f, 13.0f);
+                            path.reflectiveCurveTo(8.31f, 11.75f, 9.0f, 11.75f);
+                            path.reflectiveCurveTo(10.25f, 12.31f, 10.25f, 13.0f);
                             path.close();
                             path.moveTo(15.0f, 11.75f);
-                            path.curveRel(-0.69f, 0.0f, -1.25f, 0.56f, -1.25f, 1.25f);
-                            path.smoothCurveRel(0.56f, 1.25f, 1.25f, 1.25f);
-                            path.smoothCurveRel(1.25f, -0.56f, 1.25f, -1.25f);
-                            path.smoothCurve(15.69f, 11.75f, 15.0f, 11.75f);
+                            path.curveToRelative(-0.69f, 0.0f, -1.25f, 0.56f, -1.25f, 1.25f);
+                            path.reflectiveCurveToRelative(0.56f, 1.25f, 1.25f, 1.25f);
+                            path.reflectiveCurveToRelative(1.25f, -0.56f, 1.25f, -1.25f);
+                            path.reflectiveCurveTo(15.69f, 11.75f, 15.0f, 11.75f);
                             path.close();
                             path.moveTo(22.0f, 12.0f);
-                            path.curveRel(0.0f, 5.52f, -4.48f, 10.0f, -10.0f, 10.0f);
-                            path.smoothCurve(2.0f, 17.52f, 2.0f, 12.0f);
-                            path.smoothCurve(6.48f, 2.0f, 12.0f, 2.0f);
-                            path.smoothCurve(22.0f, 6.48f, 22.0f, 12.0f);
+                            path.curveToRelative(0.0f, 5.52f, -4.48f, 10.0f, -10.0f, 10.0f);
+                            path.reflectiveCurveTo(2.0f, 17.52f, 2.0f, 12.0f);
+                            path.reflectiveCurveTo(6.48f, 2.0f, 12.0f, 2.0f);
+                            path.reflectiveCurveTo(22.0f, 6.48f, 22.0f, 12.0f);
                             path.close();
                             path.moveTo(20.0f, 12.0f);
-                            path.curveRel(0.0f, -0.78f, -0.12f, -1.53f, -0.33f, -2.24f);
+                            path.curveToRelative(0.0f, -0.78f, -0.12f, -1.53f, -0.33f, -2.24f);
                             path.curveTo(18.97f, 9.91f, 18.25f, 10.0f, 17.5f, 10.0f);
-                            path.curveRel(-3.13f, 0.0f, -5.92f, -1.44f, -7.76f, -3.69f);
+                            path.curveToRelative(-3.13f, 0.0f, -5.92f, -1.44f, -7.76f, -3.69f);
                             path.curveTo(8.69f, 8.87f, 6.6f, 10.88f, 4.0f, 11.86f);
                             path.curveTo(4.01f, 11.9f, 4.0f, 11.95f, 4.0f, 12.0f);
-                            path.curveRel(0.0f, 4.41f, 3.59f, 8.0f, 8.0f, 8.0f);
-                            path.smoothCurve(20.0f, 16.41f, 20.0f, 12.0f);
+                            path.curveToRelative(0.0f, 4.41f, 3.59f, 8.0f, 8.0f, 8.0f);
+                            path.reflectiveCurveTo(20.0f, 16.41f, 20.0f, 12.0f);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             faceIcon = builder.build();
-                            UiSupport.faceIcon = faceIcon;
+                            Icons.roundedFace = faceIcon;
                         }
                         String genderValue = user.getGender();
                         ProfileScreenKt.ProfileHeader(faceIcon, "Gender", genderValue, composerImpl, 48);
@@ -190,7 +190,7 @@ public final class UserDetailsContent implements Function2 {
                     String dob = user != null ? user.getDob() : null;
                     if (dob != null && !StringChecks.isBlank(dob)) {
                         composerImpl.startReplaceGroup(67783842);
-                        IconVector icon = UiSupport.birthdayIcon();
+                        ImageVector icon = Icons.cake();
                         String dobValue = user.getDob();
                         ProfileScreenKt.ProfileHeader(icon, "Birthday", dobValue, composerImpl, 48);
                         composerImpl.end(false);
@@ -203,7 +203,7 @@ public final class UserDetailsContent implements Function2 {
                     }
                     if (telegram != null && !StringChecks.isBlank(telegram)) {
                         composerImpl.startReplaceGroup(68089936);
-                        IconVector icon = Toolkit.telegramIcon();
+                        ImageVector icon = Icons.telegram();
                         String telegramValue = user.getTelegram();
                         ProfileScreenKt.ProfileHeader(icon, "Telegram", telegramValue, composerImpl, 48);
                         composerImpl.end(false);

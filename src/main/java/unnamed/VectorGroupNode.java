@@ -40,7 +40,7 @@ public final class VectorGroupNode extends VectorElement {
     public VectorGroupNode() {
         this.children = new ArrayList<>();
         this.uniformColor = true;
-        this.color = ColorValues.UNSPECIFIED;
+        this.color = Color.Unspecified;
         int flag = GraphicsDefaults.flag;
         this.clipPaths = EmptyListHolder.EMPTY;
         this.needsClipUpdate = true;
@@ -193,25 +193,25 @@ public final class VectorGroupNode extends VectorElement {
      */
     public final void mergeChildColor(VectorElement node) {
         if(node instanceof BrushNode) {
-            PaintBrush brush = ((BrushNode)node).fill;
+            Brush brush = ((BrushNode)node).fill;
             if(this.uniformColor && brush != null) {
-                if(brush instanceof SolidBrush) {
-                    this.mergeColor(((SolidBrush)brush).color);
+                if(brush instanceof SolidColor) {
+                    this.mergeColor(((SolidColor) brush).value);
                 }
                 else {
                     this.uniformColor = false;
-                    this.color = ColorValues.UNSPECIFIED;
+                    this.color = Color.Unspecified;
                 }
             }
 
             brush = ((BrushNode)node).stroke;
             if(this.uniformColor && brush != null) {
-                if(brush instanceof SolidBrush) {
-                    this.mergeColor(((SolidBrush)brush).color);
+                if(brush instanceof SolidColor) {
+                    this.mergeColor(((SolidColor) brush).value);
                 }
                 else {
                     this.uniformColor = false;
-                    this.color = ColorValues.UNSPECIFIED;
+                    this.color = Color.Unspecified;
                 }
             }
         }
@@ -222,7 +222,7 @@ public final class VectorGroupNode extends VectorElement {
             }
             else {
                 this.uniformColor = false;
-                this.color = ColorValues.UNSPECIFIED;
+                this.color = Color.Unspecified;
             }
         }
     }
@@ -242,9 +242,9 @@ public final class VectorGroupNode extends VectorElement {
             }
 
             int flag = GraphicsDefaults.flag;
-            if(ColorValues.red(current) != ColorValues.red(value) || ColorValues.green(current) != ColorValues.green(value) || ColorValues.blue(current) != ColorValues.blue(value)) {
+            if(Color.red(current) != Color.red(value) || Color.green(current) != Color.green(value) || Color.blue(current) != Color.blue(value)) {
                 this.uniformColor = false;
-                this.color = ColorValues.UNSPECIFIED;
+                this.color = Color.Unspecified;
             }
         }
     }

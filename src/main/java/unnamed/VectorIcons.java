@@ -11,9 +11,9 @@ import java.util.Set;
 
 public abstract class VectorIcons {
    public static int sizeMode = 2;
-   public static TextStyleKey warningIcon;
-   public static TextStyleKey playArrowIcon;
-   public static TextStyleKey searchIcon;
+   public static ImageVector warningIcon;
+   public static ImageVector playArrowIcon;
+   public static ImageVector searchIcon;
 
    public abstract LayoutSpec provideSpec();
 
@@ -147,13 +147,13 @@ public abstract class VectorIcons {
     * Built on the first call and kept in the static field; later calls reuse the cached icon. The
     * path uses a 24 by 24 viewport.
     */
-   public static final TextStyleKey getPlayArrow() {
-      TextStyleKey icon;
+   public static final ImageVector getPlayArrow() {
+      ImageVector icon;
       if (playArrowIcon != null) {
          icon = playArrowIcon;
          return icon;
       } else {
-         IconBuilder builder = new IconBuilder(
+         ImageVector.Builder builder = new ImageVector.Builder(
             "Rounded.PlayArrow",
             (float)24,
             (float)24,
@@ -164,18 +164,18 @@ public abstract class VectorIcons {
             false,
             96
          );
-         int fillType = VectorDefaults.defaultFillType;
-         SolidFill fill = new SolidFill(ColorValues.defaultColor);
+         int fillType = VectorKt.DefaultFillType;
+         SolidColor fill = new SolidColor(Color.Black);
          ArrayList nodes = new ArrayList(32);
-         nodes.add(new MoveToNode(8.0F, 6.82F));
-         nodes.add(new VerticalLineRelNode(10.36F));
-         nodes.add(new CurveRelNode(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
-         nodes.add(new LineRelNode(8.14F, -5.18F));
-         nodes.add(new CurveRelNode(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
-         nodes.add(new LineToNode(9.54F, 5.98F));
-         nodes.add(new CurveToNode(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+         nodes.add(new PathNode.MoveTo(8.0F, 6.82F));
+         nodes.add(new PathNode.RelativeVerticalTo(10.36F));
+         nodes.add(new PathNode.RelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+         nodes.add(new PathNode.RelativeLineTo(8.14F, -5.18F));
+         nodes.add(new PathNode.RelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+         nodes.add(new PathNode.LineTo(9.54F, 5.98F));
+         nodes.add(new PathNode.CurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
          nodes.add(CloseNode.INSTANCE);
-         IconBuilder.addPath(builder, nodes, 0, fill);
+         ImageVector.Builder.addPath(builder, nodes, 0, fill);
          icon = builder.build();
          playArrowIcon = icon;
          return icon;
@@ -186,13 +186,13 @@ public abstract class VectorIcons {
     * Built lazily and cached in searchIcon, like getPlayArrow. It has two closed subpaths: the
     * handle with the ring, and the inner circle.
     */
-   public static final TextStyleKey getSearch() {
-      TextStyleKey icon;
+   public static final ImageVector getSearch() {
+      ImageVector icon;
       if (searchIcon != null) {
          icon = searchIcon;
          return icon;
       } else {
-         IconBuilder builder = new IconBuilder(
+         ImageVector.Builder builder = new ImageVector.Builder(
             "Filled.Search",
             (float)24,
             (float)24,
@@ -203,9 +203,9 @@ public abstract class VectorIcons {
             false,
             96
          );
-         int fillType = VectorDefaults.defaultFillType;
-         SolidFill fill = new SolidFill(ColorValues.defaultColor);
-         PathCommandBuilder path = new PathCommandBuilder(5);
+         int fillType = VectorKt.DefaultFillType;
+         SolidColor fill = new SolidColor(Color.Black);
+         VectorPathBuilder path = new VectorPathBuilder(5);
          path.moveTo(15.5F, 14.0F);
          path.horizontalLineToRelative(-0.79F);
          path.lineToRelative(-0.28F, -0.27F);
@@ -226,7 +226,7 @@ public abstract class VectorIcons {
          path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
          path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
          path.close();
-         IconBuilder.addPath(builder, path.nodes, 0, fill);
+         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
          icon = builder.build();
          searchIcon = icon;
          return icon;
@@ -237,13 +237,13 @@ public abstract class VectorIcons {
     * Built lazily and cached in warningIcon. It has three closed subpaths: the triangle, the bar
     * and the dot.
     */
-   public static final TextStyleKey getWarning() {
-      TextStyleKey icon;
+   public static final ImageVector getWarning() {
+      ImageVector icon;
       if (warningIcon != null) {
          icon = warningIcon;
          return icon;
       } else {
-         IconBuilder builder = new IconBuilder(
+         ImageVector.Builder builder = new ImageVector.Builder(
             "Rounded.Warning",
             (float)24,
             (float)24,
@@ -254,9 +254,9 @@ public abstract class VectorIcons {
             false,
             96
          );
-         int fillType = VectorDefaults.defaultFillType;
-         SolidFill fill = new SolidFill(ColorValues.defaultColor);
-         PathCommandBuilder path = new PathCommandBuilder(5);
+         int fillType = VectorKt.DefaultFillType;
+         SolidColor fill = new SolidColor(Color.Black);
+         VectorPathBuilder path = new VectorPathBuilder(5);
          path.moveTo(4.47F, 21.0F);
          path.horizontalLineToRelative(15.06F);
          path.curveToRelative(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
@@ -279,7 +279,7 @@ public abstract class VectorIcons {
          path.horizontalLineToRelative(2.0F);
          path.verticalLineToRelative(2.0F);
          path.close();
-         IconBuilder.addPath(builder, path.nodes, 0, fill);
+         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
          icon = builder.build();
          warningIcon = icon;
          return icon;

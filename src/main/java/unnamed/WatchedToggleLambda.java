@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class WatchedToggleLambda implements Function0 {
      * Case 1 fields: sourceName holds the scope, watchedState the link name state, sourceItem the
      * sheet state and sheetState the actual link name.
      */
-    public /* synthetic */ WatchedToggleLambda(TaskScope coroutineScope, MutableState isWatched, String sourceLink,
+    public /* synthetic */ WatchedToggleLambda(CoroutineScope coroutineScope, MutableState isWatched, String sourceLink,
                                               Context context, MutableState linkSheetState,
                                               MutableState actualLinkName) {
         this.caseIndex = 1;
@@ -88,11 +89,11 @@ public final class WatchedToggleLambda implements Function0 {
                 // Key for the link, e.g. prefix "abc" and link id 7 give "abc_L7".
                 String str3 = str2 + "_L" + linkId;
                 String displayQuality = sourceItem2.getDisplayQuality();
-                CommonDefaults.launch(ViewModelScopes.scopeOf(sheetState2), null, new SuspendLinkAction(str2, str3, sourceName2, displayQuality, sheetState2, null, 4), 3);
+                CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(sheetState2), null, new SuspendLinkAction(str2, str3, sourceName2, displayQuality, sheetState2, null, 4), 3);
                 Toast.makeText(context2, ((Boolean) isWatched.getValue()).booleanValue() ? "Marked as watched" : "Unmarked as watched", 0).show();
                 return unit;
             case 1:
-                TaskScope scope = (TaskScope) sourceName;
+                CoroutineScope scope = (CoroutineScope) sourceName;
                 MutableState linkNameState = (MutableState) obj;
                 Context context3 = (Context) context;
                 MutableState linkSheetState = (MutableState) sourceItem;
@@ -103,7 +104,7 @@ public final class WatchedToggleLambda implements Function0 {
                 if (str4 == null) {
                     str4 = "Source Link";
                 }
-                CommonDefaults.launch(scope, null, new SuspendLinkAction(str4, str5, context3, linkSheetState, actualLinkName, null, 5), 3);
+                CoroutineBuilders.launchDefault(scope, null, new SuspendLinkAction(str4, str5, context3, linkSheetState, actualLinkName, null, 5), 3);
                 // Clearing the name happens right after the launch; the name was already read into
                 // str4 above.
                 linkNameState.setValue(null);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WrappedComposable implements Function2 {
     public final Function0 contentProvider;
-    public final Modifier2 modifierState;
+    public final Modifier modifierState;
     public final boolean enabled;
     public final Shape shape;
     public final Colors colors;
@@ -22,7 +22,7 @@ public final class WrappedComposable implements Function2 {
 
     public WrappedComposable(
             Function0 contentProvider,
-            Modifier2 modifierState,
+            Modifier modifierState,
             boolean enabled,
             Shape shape,
             Colors colors,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stored form of AndroidClientDetails.
+ */
+public final class AndroidClientDetailsValue extends AndroidClientDetails {
+}

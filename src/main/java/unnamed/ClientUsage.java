@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Client metrics of one upload window.
+ */
+public final class ClientUsage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The network connection a logged event was recorded on.
+ */
+public abstract class ConnectionRecord {
+}

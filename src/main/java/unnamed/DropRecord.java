@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Count of events dropped for one reason.
+ */
+public final class DropRecord {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One logged event of a log request.
+ */
+public abstract class EventRecord {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stored form of an ExperimentRecord.
+ */
+public final class ExperimentRecordValue extends ExperimentRecord {
+}

@@ -1,0 +1,27 @@
+// Restart lambda of LoginComponents.LoadingAnimation (an R8-merged lambda class of the app): recomposes the function with the
+// same arguments and updateChangedFlags(changed | 1). The stand-in recomposes from the root, so it is kept in
+// RecomposeScopeImpl.block and not normally run.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadingRestartBlock implements Function2 {
+    private final int changed;
+
+    public LoadingRestartBlock(int changed) {
+        this.changed = changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T v(Object value) {
+        return (T) value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LoginComponents.LoadingAnimation(c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

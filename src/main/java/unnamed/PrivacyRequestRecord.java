@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The privacy request context inside a PrivacyContextRecord.
+ */
+public abstract class PrivacyRequestRecord {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The stored form of a RequestEnvelope.
+ */
+public final class RequestEnvelopeValue extends RequestEnvelope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metrics of one log source.
+ */
+public final class SourceUsage {
+}

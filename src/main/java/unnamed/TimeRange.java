@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Start and end of a metrics window.
+ */
+public final class TimeRange {
+}
