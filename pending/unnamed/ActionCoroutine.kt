@@ -1,5 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.job
+import kotlin.math.roundToLong
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -33,13 +42,13 @@ class ActionCoroutine(
     constructor(seekable: SeekableState?, target: Any?, transition: TransitionModel?, continuation: Continuation<*>?) :
         this(target, null, null, seekable, transition, continuation, 7)
 
-    constructor(first: Any?, second: FunctionType?, third: Any?, fourth: Any?, continuation: Continuation<*>?, stateIndex: Int) :
+    constructor(first: Any?, second: Function1<Any?, Any?>?, third: Any?, fourth: Any?, continuation: Continuation<*>?, stateIndex: Int) :
         this(null, first, second, third, fourth, continuation, stateIndex)
 
     constructor(second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, stateIndex: Int) :
         this(null, null, second, third, fourth, continuation, stateIndex)
 
-    constructor(block: NoArgFunction?, continuation: Continuation<*>?) :
+    constructor(block: Function0<Any?>?, continuation: Continuation<*>?) :
         this(null, null, null, null, block, continuation, 8)
 
     /**
@@ -48,7 +57,7 @@ class ActionCoroutine(
      * as the collector, and bodies 1 to 5 ignore it.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (stateIndex) {
-        0 -> ActionCoroutine(first, second as OneArgFunction?, third, fourth, completion, 0).also {
+        0 -> ActionCoroutine(first, second as Function1<Any?, Any?>?, third, fourth, completion, 0).also {
             it.scope = value
         }
         1 -> ActionCoroutine(scope, first, second, third, fourth, completion, 1)
@@ -62,7 +71,7 @@ class ActionCoroutine(
         // Body 7 carries the target in scope, the SeekableState in third and the TransitionModel
         // in fourth, matching the constructor above.
         7 -> ActionCoroutine(third as SeekableState?, scope, fourth as TransitionModel?, completion)
-        8 -> ActionCoroutine(fourth as NoArgFunction?, completion).also {
+        8 -> ActionCoroutine(fourth as Function0<Any?>?, completion).also {
             it.third = value
         }
         9 -> ActionCoroutine(first, second as GestureCallback?, third, fourth, completion, 9).also {
@@ -111,13 +120,13 @@ class ActionCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val coroutineScope = scope as CoroutineScopeHandle
+                    val coroutineScope = scope as CoroutineScope
                     val bridge = AxisPair(host.view)
                     val session = InputSession(host.view, SessionCallback(fourth as InputRequestHandler), bridge)
                     if (InputDebugFlags.enabled) {
                         CoroutineBuilders.launchDefault(coroutineScope, null, InputSessionTask(holder, bridge, null, 2), 3)
                     }
-                    (second as OneArgFunction?)?.invoke(session)
+                    (second as Function1<Any?, Any?>?)?.invoke(session)
                     holder.session = session
                     failure = try {
                         // label must be 1 before runSession, so a later resume takes the branch
@@ -143,7 +152,7 @@ class ActionCoroutine(
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    (scope as NoArgFunction).invoke()
+                    (scope as Function0<Any?>).invoke()
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Only Success and Error act. Success sets the flag, waits 2000 ms, then calls
@@ -163,7 +172,7 @@ class ActionCoroutine(
                         if (CoroutineHelpers.delay(2000L, this) === suspended) {
                             return suspended
                         }
-                        (scope as NoArgFunction).invoke()
+                        (scope as Function0<Any?>).invoke()
                     }
                 }
                 return Unit
@@ -362,12 +371,12 @@ class ActionCoroutine(
             }
             6 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val job: JobHandle
+                val job: Job
                 val handle: ObserverHandle
                 var failure: Throwable? = null
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    job = JobLookup.requireJob((scope as CoroutineScopeHandle).coroutineContext)
+                    job = (scope as CoroutineScope).coroutineContext.job
                     val recomposer = second as RecomposerCore
                     // The checks and the claim of runnerJob happen under one lock. Two runners
                     // therefore cannot both pass the "already running" check.
@@ -385,7 +394,7 @@ class ActionCoroutine(
                         }
                         recomposer.runnerJob = job
                         if (recomposer.deriveStateLocked() != null) {
-                            ComposeErrors.runtimeError("called outside of runRecomposeAndApplyChanges")
+                            ComposerImpl.composeRuntimeError("called outside of runRecomposeAndApplyChanges")
                         }
                     }
                     val observer = ApplyObserver(second as RecomposerCore, 25)
@@ -393,12 +402,12 @@ class ActionCoroutine(
                     // shared list. The list is replaced, not mutated, under SnapshotGlobals.lock.
                     SnapshotGlobals.advance(SnapshotGlobals.globalSnapshot)
                     synchronized(SnapshotGlobals.lock) {
-                        SnapshotGlobals.applyObservers = CollectionOps.plus(SnapshotGlobals.applyObservers, observer)
+                        SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers + observer
                     }
                     handle = ObserverHandle(observer, 22)
                     val info = (second as RecomposerCore).recomposerInfo
                     // add this recomposer to the shared running set
-                    var running: MutableFlowState
+                    var running: MutableStateFlow<Any?>
                     var current: OrderedSet
                     var updated: OrderedSet
                     // This is a lock-free insert into the shared running set. On a lost
@@ -450,7 +459,7 @@ class ActionCoroutine(
                         scope = job
                         first = handle
                         label = 1
-                        val outcome = ScopeBuilders.coroutineScope(task, this)
+                        val outcome = CoroutineHelpers.coroutineScope(task, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -463,7 +472,7 @@ class ActionCoroutine(
                         return null
                     }
                     handle = first as ObserverHandle
-                    job = scope as JobHandle
+                    job = scope as Job
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (t: Throwable) {
@@ -481,7 +490,7 @@ class ActionCoroutine(
                         recomposer.runnerJob = null
                     }
                     if (recomposer.deriveStateLocked() != null) {
-                        ComposeErrors.runtimeError("called outside of runRecomposeAndApplyChanges")
+                        ComposerImpl.composeRuntimeError("called outside of runRecomposeAndApplyChanges")
                     }
                 }
                 RecomposerInfo.removeRunning((second as RecomposerCore).recomposerInfo)
@@ -499,7 +508,7 @@ class ActionCoroutine(
                 run finishing@{
                     run animating@{
                         run composing@{
-                            val mutex: LockMutex
+                            val mutex: Mutex
                             val locked: SeekableState
                             if (label != 0) {
                                 if (label != 1) {
@@ -527,7 +536,7 @@ class ActionCoroutine(
                                     return@composing
                                 }
                                 locked = second as SeekableState
-                                mutex = first as LockMutex
+                                mutex = first as Mutex
                                 ResultChecks.throwOnFailure(result)
                             } else {
                                 ResultChecks.throwOnFailure(result)
@@ -547,7 +556,7 @@ class ActionCoroutine(
                                 first = mutex
                                 second = seekable
                                 label = 1
-                                if (mutex.lock(null, this) === suspended) {
+                                if (CoroutineHelpers.lock(mutex, null, this) === suspended) {
                                     return suspended
                                 }
                                 locked = seekable
@@ -593,7 +602,7 @@ class ActionCoroutine(
                     val fraction = seekable.fractionState
                     // If composition already shows the target, the body returns without running
                     // animations or finishing the transition.
-                    if (EqualityChecks.areEqual(composedState.getValue(), target)) {
+                    if (Intrinsics.areEqual(composedState.getValue(), target)) {
                         return unit
                     }
                     // Below fraction 1, a fresh animation is set up unless the current one already
@@ -601,7 +610,7 @@ class ActionCoroutine(
                     // velocity over.
                     if (fraction.floatValue() < 1.0f) {
                         var animation = seekable.currentAnimation
-                        if (animation == null || !EqualityChecks.areEqual(null, animation.animation)) {
+                        if (animation == null || !Intrinsics.areEqual(null, animation.animation)) {
                             val spec = if (animation != null) animation.animation else null
                             if (spec != null) {
                                 val progress = animation!!.progressNanos
@@ -636,7 +645,7 @@ class ActionCoroutine(
                             // This is the time left for the remaining fraction. For example, a
                             // fraction of 0.25 with a total of 400_000_000 ns leaves 300_000_000
                             // ns.
-                            animation.remainingNanos = SharedUtils.roundToLong((1.0 - fraction.floatValue()) * total)
+                            animation.remainingNanos = ((1.0 - fraction.floatValue()) * total).roundToLong()
                             seekable.currentAnimation = animation
                         }
                     }
@@ -659,30 +668,30 @@ class ActionCoroutine(
                 return unit
             }
             8 -> {
-                val block = fourth as NoArgFunction
+                val block = fourth as Function0<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val collector: FlowEmitter
+                val collector: FlowCollector<Any?>
                 val reader: SnapshotReader
-                val channel: SignalChannel
+                val channel: Channel<Any?>
                 var current: Any? = null
                 // Label 1 is after the first emit, 2 is waiting for a change signal, and 3 is
                 // after a later emit. All of them restore the locals from the fields.
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
-                    collector = third as FlowEmitter
+                    collector = third as FlowCollector<Any?>
                     reader = SnapshotReader(22, false)
                     reader.observer = ReadObserver()
-                    channel = ChannelFactory.create(1, 6, null)
+                    channel = Channel<Any?>(1)
                 } else {
                     if (state != 1 && state != 2 && state != 3) {
                         Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = scope
-                    channel = second as SignalChannel
+                    channel = second as Channel<Any?>
                     reader = first as SnapshotReader
-                    collector = third as FlowEmitter
+                    collector = third as FlowCollector<Any?>
                 }
                 try {
                     if (state == 0) {
@@ -694,7 +703,7 @@ class ActionCoroutine(
                         second = channel
                         scope = current
                         label = 1
-                        if (collector.emit(current, this) === suspended) {
+                        if (CoroutineHelpers.emit(collector, current, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -708,14 +717,14 @@ class ActionCoroutine(
                         second = channel
                         scope = current
                         label = 2
-                        if (channel.receive(this) === suspended) {
+                        if (CoroutineHelpers.receiveFrom(channel, this) === suspended) {
                             return suspended
                         }
                     }
                     // re-read on every change signal and emit only values that differ
                     do {
                         val next = reader.readValue(channel, block)
-                        if (!EqualityChecks.areEqual(next, current)) {
+                        if (!Intrinsics.areEqual(next, current)) {
                             third = collector
                             first = reader
                             second = channel
@@ -723,7 +732,7 @@ class ActionCoroutine(
                             // it as the current value.
                             scope = next
                             label = 3
-                            if (collector.emit(next, this) === suspended) {
+                            if (CoroutineHelpers.emit(collector, next, this) === suspended) {
                                 return suspended
                             }
                             current = next
@@ -733,7 +742,7 @@ class ActionCoroutine(
                         second = channel
                         scope = current
                         label = 2
-                    } while (channel.receive(this) !== suspended)
+                    } while (CoroutineHelpers.receiveFrom(channel, this) !== suspended)
                     // The loop ends only when receive suspends. Otherwise the body keeps reading
                     // and emitting, and it leaves only by suspending or by throwing.
                     return suspended
@@ -761,7 +770,7 @@ class ActionCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val coroutineScope = scope as CoroutineScopeHandle
+                    val coroutineScope = scope as CoroutineScope
                     val host = first as PointerInputHost
                     val task = GestureTask(coroutineScope, second as GestureCallback, third as GestureState, fourth as GestureConfig, null)
                     label = 1
@@ -773,18 +782,18 @@ class ActionCoroutine(
             }
             else -> {
                 val logic = third as ScrollLogic
-                val latest = fourth as ObjectHolder
+                val latest = fourth as Ref.ObjectRef<Any?>
                 val handler = second as WheelScrollHandler
                 val suspended = COROUTINE_SUSPENDED
                 var received: Any?
-                var holder: ObjectHolder
+                var holder: Ref.ObjectRef<Any?>
                 val scrollScope: ScrollScopeRef
                 if (label != 0) {
                     if (label != 1) {
                         Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = first as ObjectHolder
+                    holder = first as Ref.ObjectRef<Any?>
                     scrollScope = scope as ScrollScopeRef
                     ResultChecks.throwOnFailure(result)
                     // The resumed value is the received event. It is stored in holder, which is
@@ -805,7 +814,7 @@ class ActionCoroutine(
                     scope = scrollScope
                     first = latest
                     label = 1
-                    received = ScopeBuilders.coroutineScope(ReceiveTask(channel, null, 1), this)
+                    received = CoroutineHelpers.coroutineScope(ReceiveTask(channel, null, 1), this)
                     if (received === suspended) {
                         return suspended
                     }
@@ -840,7 +849,7 @@ class ActionCoroutine(
                     scope = scrollScope
                     first = latest
                     label = 1
-                    received = ScopeBuilders.coroutineScope(ReceiveTask(channel, null, 1), this)
+                    received = CoroutineHelpers.coroutineScope(ReceiveTask(channel, null, 1), this)
                     if (received === suspended) {
                         // Suspending while waiting for the next event leaves the loop, and the
                         // body returns the marker.

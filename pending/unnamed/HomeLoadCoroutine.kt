@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.HttpException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -29,8 +30,8 @@ private suspend fun homeLoadCoroutine(refresh: Boolean, viewModel: HomeViewModel
                     viewModel.pinnedItems.value = pinned
                     viewModel.items.value = latest
 
-                    viewModel.transactionHelper.withTransaction(type = "latest", items = latest.map { MovieMapper.toEntity(it, "latest") })
-                    viewModel.transactionHelper.withTransaction(type = "pinned", items = pinned.map { MovieMapper.toEntity(it, "pinned") })
+                    RoomTransactionHelper.replaceAll(viewModel.transactionHelper, "latest", latest.map { MovieMapper.toEntity(it, "latest") })
+                    RoomTransactionHelper.replaceAll(viewModel.transactionHelper, "pinned", pinned.map { MovieMapper.toEntity(it, "pinned") })
                 } else {
                     // New items go before the existing ones; distinctBy keeps the first
                     // occurrence, so a repeated id keeps the freshly loaded copy.
@@ -71,7 +72,7 @@ private suspend fun homeLoadCoroutine(refresh: Boolean, viewModel: HomeViewModel
 }
 
 private suspend fun handlePendingAction(
-    pendingState: StateHolder<PendingState?>,
+    pendingState: MutableStateFlow<PendingState?>,
     confirm: Boolean,
     listener: EffectHandler?
 ) {

@@ -15,7 +15,7 @@ import java.net.UnknownHostException
  * and turned into an Error message rather than rethrown.
  */
 private suspend fun loginCoroutine(
-    viewModel: LoginViewModel,
+    viewModel: MainViewModel,
     email: String,
     password: String,
     rememberMe: Boolean,

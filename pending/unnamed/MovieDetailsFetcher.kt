@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -79,7 +80,7 @@ class MovieDetailsFetcher(
     private fun resolveMovieDetails(
         response: Any?,
         error: Exception?,
-        state: MutableStateHolder<MovieDetailUiState>
+        state: MutableStateFlow<MovieDetailUiState>
     ): Any? {
         val failure = if (error == null) {
             try {

@@ -62,7 +62,7 @@ class MultiStepContinuation(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = receiver as ItemScope
+                        val scope = receiver as SequenceScope<Any?>
                         val ricochet = first as TraversalRoot
                         val context = TraversalContext()
                         val task = second as TraversalTask
@@ -280,13 +280,13 @@ class MultiStepContinuation(
             // Yields every non-null value from the producer in second, in order, and ends at the
             // first null.
             3 -> {
-                val pass: ItemScope
+                val pass: SequenceScope<Any?>
                 var last: Any? = null
                 var repeat: Boolean
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        pass = first as ItemScope
+                        pass = first as SequenceScope<Any?>
                         repeat = false
                     }
 
@@ -294,7 +294,7 @@ class MultiStepContinuation(
                         // Resumed after a yield. The non-null value in receiver makes the loop
                         // fetch the next value instead of stopping.
                         last = receiver
-                        pass = first as ItemScope
+                        pass = first as SequenceScope<Any?>
                         ResultChecks.throwOnFailure(result)
                         repeat = true
                     }
@@ -315,12 +315,12 @@ class MultiStepContinuation(
                         continue
                     }
 
-                    val ref = (second as ClickHandler).invoke()
+                    val ref = (second as Function0<Any?>).invoke()
                     if (ref != null) {
                         first = pass
                         receiver = ref
                         label = 1
-                        pass.yieldValue(ref, this)
+                        CoroutineHelpers.yieldValue(pass, ref, this)
                         // The result of yieldValue is not checked. The body always suspends here
                         // and resumes through label 1.
                         return suspended

@@ -5,8 +5,6 @@ import androidx.room.util.performSuspending
 
 import com.jalvirex.app.data.MovieEntity
 
-import java.util.ArrayList
-
 public class RoomTransactionHelper(
     public val database : RoomDatabase
 ) {
@@ -24,7 +22,7 @@ public class RoomTransactionHelper(
         public suspend fun replaceAll(
             helper: RoomTransactionHelper,
             key: String,
-            items: ArrayList<*>
+            items: List<MovieEntity>
         ) {
             // The second transaction starts only after this one finishes. If this one throws, the
             // second never runs, and because the two are separate, a failure in the second leaves

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -127,7 +129,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     public override fun invokeSuspend(outcome: Any?): Any? {
         val kind = this.kind
-        var items: List<*> = EmptyItems.INSTANCE
+        var items: List<*> = emptyList<Any?>()
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
@@ -190,7 +192,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     map.put(bookmark.movieId, bookmark)
                                 }
                                 val values = map.values
-                                val list = CollectionUtils.toList(values)
+                                val list = values.toList()
                                 // A failure while persisting is ignored. The merged list is still
                                 // shown, but it is not cached.
                                 try {
@@ -229,16 +231,16 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val first = ObjectHolder()
-                    val second = ObjectHolder()
-                    val third = ObjectHolder()
+                    val first = Ref.ObjectRef<Any?>()
+                    val second = Ref.ObjectRef<Any?>()
+                    val third = Ref.ObjectRef<Any?>()
                     val watcher = target as FlowWatcher
                     val flow = watcher.store.flow
                     // Collects the store's flow forever; this block resumes only through
                     // cancellation or a failure.
                     val collector = ChangeCollector(first, second, third, watcher, 2)
                     this.label = 1
-                    StateFlowSource.collectForever(flow, collector, this)
+                    CoroutineHelpers.collect(flow, collector, this)
                     // Reported as suspended regardless of what collectForever returned, because
                     // collection never completes normally.
                     result = suspended
@@ -366,7 +368,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val channel = owner.channel
                     if (channel != null) {
                         this.label = 1
-                        if (SignalChannel.receiveFrom(channel, this) === suspended) {
+                        if (CoroutineHelpers.receiveFrom(channel, this) === suspended) {
                             return suspended
                         }
                     }
@@ -389,7 +391,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val channel = owner.channel
                     if (channel != null) {
                         this.label = 1
-                        if (SignalChannel.receiveFrom(channel, this) === suspended) {
+                        if (CoroutineHelpers.receiveFrom(channel, this) === suspended) {
                             break
                         }
                     }
@@ -471,7 +473,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(outcome)
                     val channel = (target as ChannelHost).channel
                     this.label = 1
-                    value = Scopes.withScope(ChannelDrainBlock(channel, null, 1), this)
+                    value = CoroutineHelpers.coroutineScope(ChannelDrainBlock(channel, null, 1), this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -494,7 +496,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // Waits one frame per pass until the scope is cancelled. The scope is stored back
                 // into target so a resume can find it again.
-                while (ContextChecks.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val callback = FrameCallback(1)
                     this.target = scope
                     this.label = 1
@@ -705,7 +707,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(outcome)
                     val runner = target as JobRunner
                     this.label = 1
-                    val value = Scopes.withScope(RunnerBlock(runner, null, 1), this)
+                    val value = CoroutineHelpers.coroutineScope(RunnerBlock(runner, null, 1), this)
                     // Only suspension is propagated; any completed value is replaced with unit.
                     if ((if (value !== suspended) result else value) === suspended) {
                         result = suspended
@@ -747,10 +749,10 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Label set before creating the collector; collection never ends normally, so
                     // this block is always reported as suspended.
-                    val holder = ValueHolder()
+                    val holder = Ref.ObjectRef<Any?>()
                     val flow = observer.store.flow
                     val collector = PairCollector(2, holder, observer)
-                    StateFlowSource.collectForever(flow, collector, this)
+                    CoroutineHelpers.collect(flow, collector, this)
                     result = suspended
                 }
                 return result
@@ -766,12 +768,12 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val holder = ObjectHolder()
+                    val holder = Ref.ObjectRef<Any?>()
                     val listener = target as FlowListener
                     val flow = listener.store.flow
                     val collector = PairCollector(5, holder, listener)
                     this.label = 1
-                    StateFlowSource.collectForever(flow, collector, this)
+                    CoroutineHelpers.collect(flow, collector, this)
                     result = suspended
                 }
                 return result

@@ -8,7 +8,7 @@ import com.jalvirex.app.model.UserData
  */
 class UserDataUpdater(
     val userData: UserData?,
-    val onUpdate: OneArgLambda<UserData>,
+    val onUpdate: Function1<UserData, Any?>,
     val nameState: StateValue<String>,
     val emailState: StateValue<String>,
     val phoneState: StateValue<String>,
@@ -17,7 +17,7 @@ class UserDataUpdater(
     val countryState: StateValue<String>,
     val zipState: StateValue<String>,
     val bioState: StateValue<String>
-) : ClickHandler {
+) : Function0<Any> {
     override fun invoke(): Any {
         val updated = userData?.copy(
             name = nameState.value,

@@ -434,6 +434,13 @@ public class ComposerImpl {
         return currentNode;
     }
 
+    /** composeRuntimeError: reports a misuse of the runtime (former ComposeErrors.report/runtimeError,
+     *  ErrorReporter.report in ProvidedValue). */
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
+    }
+
     /** currentCompositeKeyHash (former KeyHashes.currentKeyHash). */
     public static int currentCompositeKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);

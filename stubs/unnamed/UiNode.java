@@ -78,7 +78,7 @@ public final class UiNode {
         return node;
     }
 
-    /** Takes the clickables, toggles and semantics the modifier carries. */
+    /** Takes the clickable (onClick, onLongClick, enabled) the modifier carries. */
     public void setModifier(Object modifier) {
         if (!(modifier instanceof Modifier)) {
             return;
@@ -90,23 +90,6 @@ public final class UiNode {
                 onClick = click.onClick;
                 onLongClick = click.onLongClick;
                 enabled = click.enabled;
-            } else if (element instanceof Modifier.Toggleable) {
-                Modifier.Toggleable toggle = (Modifier.Toggleable) element;
-                enabled = toggle.enabled;
-                checked = toggle.value;
-                if (toggle.onValueChange instanceof Function1) {
-                    onCheckedChange = toggle.onValueChange;
-                } else {
-                    onClick = toggle.onValueChange;
-                }
-            } else if (element instanceof Modifier.Semantics) {
-                Modifier.Semantics semantics = (Modifier.Semantics) element;
-                if (semantics.contentDescription != null) {
-                    contentDescription = semantics.contentDescription;
-                }
-                if (semantics.testTag != null) {
-                    testTag = semantics.testTag;
-                }
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
@@ -23,7 +26,7 @@ import java.util.List;
  * One lambda whose behaviour is picked by the action code, always using the captured argument.
  * Callers must pass the input type that action casts to, or a ClassCastException follows.
  */
-public final class ActionFunction implements OneArgLambda {
+public final class ActionFunction implements Function1 {
     public final int action;
     public final String argument;
 
@@ -53,7 +56,7 @@ public final class ActionFunction implements OneArgLambda {
                 // bookmark throw.
                 bm = (Bookmark) input;
                 bm.getClass();
-                return Strings.areEqual(bm.getMovieId(), argument);
+                return Intrinsics.areEqual(bm.getMovieId(), argument);
             case 2:
                 row = (Sink) input;
                 Field[] arr = Fields.fields;
@@ -68,13 +71,13 @@ public final class ActionFunction implements OneArgLambda {
                 Fields.fields.getClass();
                 // Stores the argument as a one-element list, then calls Fields.apply with 5. Cases
                 // 3 and 4 are identical.
-                prefs.put(Keys.LIST_KEY, Dispatchers.single(argument));
+                prefs.put(Keys.LIST_KEY, CollectionsKt.listOf(argument));
                 Fields.apply(prefs, 5);
                 return Unit.INSTANCE;
             case 4:
                 prefs = (Sink) input;
                 Fields.fields.getClass();
-                prefs.put(Keys.LIST_KEY, Dispatchers.single(argument));
+                prefs.put(Keys.LIST_KEY, CollectionsKt.listOf(argument));
                 Fields.apply(prefs, 5);
                 return Unit.INSTANCE;
             case 5:
@@ -188,7 +191,7 @@ public final class ActionFunction implements OneArgLambda {
                 row = (Sink) input;
                 Fields.fields.getClass();
                 // Same list write as cases 3 and 4, but without calling Fields.apply afterwards.
-                row.put(Keys.LIST_KEY, Dispatchers.single(argument));
+                row.put(Keys.LIST_KEY, CollectionsKt.listOf(argument));
                 return Unit.INSTANCE;
             case 9:
                 String textBefore = (String) input;
@@ -216,7 +219,7 @@ public final class ActionFunction implements OneArgLambda {
                 targetWebView.getClass();
                 // Loads only when the argument differs from the current URL, so repeating the call
                 // does not reload the page.
-                if (!Strings.areEqual(targetWebView.getUrl(), argument)) {
+                if (!Intrinsics.areEqual(targetWebView.getUrl(), argument)) {
                     targetWebView.loadUrl(argument);
                 }
                 return Unit.INSTANCE;

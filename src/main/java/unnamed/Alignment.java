@@ -4,7 +4,10 @@ package unnamed;
 // The shared constants are the first commit's CompatConfigurator.ALIGN_* (2D), HORIZONTAL_BIAS_* and VERTICAL_BIAS_*.
 // Canonical: Alignment (2D), Alignment.Horizontal, Alignment.Vertical.
 // Former aliases: TwoAxisAlignment, BoxAlignment, AlignmentSpec (Alignment); HorizontalAlignment, HorizontalAlign
-// (Alignment.Horizontal); VerticalAlignment, VerticalAlign, RowAlignment, VerticalBias (Alignment.Vertical).
+// (Alignment.Horizontal); VerticalAlignment, VerticalAlign, RowAlignment, VerticalBias, ColumnAlignment, AlignmentValue
+// (Alignment.Vertical); mt, nt (R8 types). Constants' former aliases: UiConstants/LayoutConstants/LayoutKeys/
+// CoroutineContextKeys/CompositionKeys/LayoutDefaults/CompatConfigurator fields named START, CENTER_VERTICALLY, TOP_START,
+// ... and qe4.{n, o, l}.
 public class Alignment {
     public final float horizontalBias;
     public final float verticalBias;

@@ -12,9 +12,11 @@ import com.jalvirex.app.model.NotificationsRequest
 import com.jalvirex.app.model.SimpleResponse
 import com.jalvirex.app.model.SingleMovieResponse
 import com.jalvirex.app.model.UpdateProfileRequest
+import com.jalvirex.app.model.UpdateResponse
 import com.jalvirex.app.model.WatchHistoryResponse
 import com.jalvirex.app.model.WatchedRequest
 import kotlin.coroutines.Continuation
+import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -56,4 +58,8 @@ interface ApiService {
 
     @POST("contact.php")
     fun submitContact(@Body request: ContactRequest, continuation: Continuation<Response<SimpleResponse>>): Any?
+
+    /** The published version when it is newer than versionCode (the app's own). */
+    @GET("update.php")
+    fun checkUpdate(@Query("version_code") versionCode: Int): Call<UpdateResponse>
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ApplyCallbackFunction extends CallableReferenceBase implements OneArgLambda {
+public final class ApplyCallbackFunction extends CallableReferenceBase implements Function1 {
     public ApplyCallbackFunction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
         super(arity, flags, ownerClass, receiver, name, signature);
     }

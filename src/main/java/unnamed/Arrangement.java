@@ -5,9 +5,10 @@ package unnamed;
 // Arrangement.SpacedAligned (spacedBy).
 // Former aliases (types): VerticalArrangement, HorizontalArrangement, ColumnArrangement, RowArrangement,
 // TopArrangement, StartArrangement, SpaceBetweenArrangement, ItemArrangement; SpacedArrangement, SpacedBy,
-// SpacedLayout, shape (new ..(3 args) -> SpacedAligned). Constants: Arrangements/WithContext/TextStyles/
+// SpacedLayout, FlowProps, shape (new ..(3 args) -> SpacedAligned); s9, vl (types). R8: n24.c_2 (Top), n24.a (Start),
+// n24.e (SpaceBetween). Constants: Arrangements/WithContext/TextStyles/
 // LayoutKit/CommonDefaults/SharedDefaults .TOP/top/verticalTop/ARRANGE_TOP/DEFAULT (Top), .START/start/
-// horizontalStart/DEFAULT_ALIGN (Start), .SPACE_BETWEEN/spaceBetween/ARRANGE_SPACED (SpaceBetween).
+// horizontalStart/DEFAULT_ALIGN (Start), .SPACE_BETWEEN/spaceBetween/ARRANGE_SPACED (SpaceBetween); ComposeHelpers.CENTER_ARRANGEMENT (Center).
 public class Arrangement {
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Bottom = new Arrangement("Bottom");

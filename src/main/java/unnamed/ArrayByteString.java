@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 /**
@@ -101,7 +102,7 @@ public class ArrayByteString extends ByteSequence {
   @Override
   public final int partialHash(int h, int length) {
     int offset = this.getOffsetIntoBytes();
-    Charset UTF_8 = Charsets.UTF_8;
+    Charset UTF_8 = StandardCharsets.UTF_8;
 
     // Base-31 rolling hash over length bytes from the offset. Bytes are signed, so 0xFF adds -1:
     // h=1 with byte 0x02 gives 33.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
       // Entry methods need a current element. Before the first next(), or after remove(), they go
       // through Logger2.fail.
       if(this.canReturnEntry) {
-         if(other instanceof Map.Entry && Strings.areEqual(((Map.Entry)other).getKey(), this.container.keyAt(this.index)) && Strings.areEqual(((Map.Entry)other).getValue(), this.container.valueAt(this.index))) {
+         if(other instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry)other).getKey(), this.container.keyAt(this.index)) && Intrinsics.areEqual(((Map.Entry)other).getValue(), this.container.valueAt(this.index))) {
             result = true;
          } else {
             result = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both alignments are always the top bias. alwaysMinimize is not a field and is always false.
  */
@@ -23,7 +25,7 @@ public final class AttachedAlignment {
         }
         AttachedAlignment attachedAlign = (AttachedAlignment) other;
         // Equality depends only on the two alignments.
-        if (!Strings.equal(this.minimizedAlignment, attachedAlign.minimizedAlignment) || !Strings.equal(this.expandedAlignment, attachedAlign.expandedAlignment)) {
+        if (!Intrinsics.areEqual(this.minimizedAlignment, attachedAlign.minimizedAlignment) || !Intrinsics.areEqual(this.expandedAlignment, attachedAlign.expandedAlignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +92,7 @@ public final class AuthScreenContent implements Function3 {
                                 ? "Enter OTP & New Password"
                                 : "Enter your email to receive OTP";
                         long fontSize = TextUnitKt.getSp(16);
-                        long color = ((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE)).textColor;
+                        long color = ((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
                         Modifier baseModifier = Modifier.Companion;
                         TextViews.text(title, PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 32.0F, 7),
                                 color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, impl,
@@ -214,7 +215,7 @@ public final class AuthScreenContent implements Function3 {
                         DetailSections.sectionTop(impl, 0);
                         DetailSections.sectionHeader("Download & Watch Links", "ADMIT ONE", impl, 54);
                         // Sources are copied into a list before being handed to the section.
-                        List sources = CollectionHelpers.toList(detail.getSources());
+                        List sources = CollectionsKt.toList(detail.getSources());
                         String displayTitle = detail.getDisplayTitle();
                         String id = detail.getId();
                         // Two callbacks in a row each take the next slot, so their order must stay

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public abstract class AvatarUrls {
     static {
         // The list holds twenty entries: ten boy avatars, then ten girl avatars. Anything that
         // picks an avatar by position depends on this order, so append rather than reorder.
-        avatarUrls = Dispatchers.listOf(new String[]{
+        avatarUrls = CollectionsKt.listOf(new String[]{
                 "https://cdn.example/image/avatar_boy_221.png",
                 "https://cdn.example/image/avatar_boy_222.png",
                 "https://cdn.example/image/avatar_boy_223.png",

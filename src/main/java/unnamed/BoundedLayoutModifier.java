@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundedLayoutModifier implements AnimationSpecBase {
   public final int minSize;
   public final int maxSize;
@@ -21,7 +23,7 @@ public final class BoundedLayoutModifier implements AnimationSpecBase {
     if (!(other instanceof BoundedLayoutModifier)) return false;
     return this.minSize == ((BoundedLayoutModifier) other).minSize &&
         this.maxSize == ((BoundedLayoutModifier) other).maxSize &&
-        ComposeUtil.areEqual(((BoundedLayoutModifier) other).alignment, this.alignment);
+        Intrinsics.areEqual(((BoundedLayoutModifier) other).alignment, this.alignment);
   }
 
   @Override public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 /**
@@ -11,29 +13,29 @@ public abstract class BuiltinSerializers {
 
     static {
         ConverterMap converterMap = new ConverterMap();
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(String.class), StringSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Character.TYPE), CharSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(char[].class), CharArraySerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(double[].class), DoubleArraySerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(float[].class), FloatArraySerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Long.TYPE), LongSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(long[].class), LongArraySerializer.LONG_ARRAY);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(UInt.class), UIntSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(int[].class), IntArraySerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(ULong.class), ULongSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(UShort.class), UShortSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(byte[].class), ByteArraySerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(UByte.class), UByteSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Unit.class), UnitSerializer.INSTANCE);
-        converterMap.put(ReflectionFactoryHolder.createKotlinClass(Void.class), VoidSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Character.TYPE), CharSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(char[].class), CharArraySerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(double[].class), DoubleArraySerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(float[].class), FloatArraySerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Long.TYPE), LongSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(long[].class), LongArraySerializer.LONG_ARRAY);
+        converterMap.put(Reflection.getOrCreateKotlinClass(UInt.class), UIntSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(int[].class), IntArraySerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(ULong.class), ULongSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(UShort.class), UShortSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(byte[].class), ByteArraySerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(UByte.class), UByteSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Unit.class), UnitSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Void.class), VoidSerializer.INSTANCE);
         // Optional types are registered only when their classes are present at runtime
         try {
             // This throw never runs. It exists only so Java accepts a catch of the checked
@@ -41,7 +43,7 @@ public abstract class BuiltinSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KotlinClassRef optionalClass = ReflectionFactoryHolder.createKotlinClass(Optional.class);
+            KClass optionalClass = Reflection.getOrCreateKotlinClass(Optional.class);
             EmptyValue emptyValue = Optional.DEFAULT;
             converterMap.put(optionalClass, OptionalSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
@@ -50,35 +52,35 @@ public abstract class BuiltinSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(ReflectionFactoryHolder.createKotlinClass(UIntArray.class), UIntArraySerializer.INSTANCE);
+            converterMap.put(Reflection.getOrCreateKotlinClass(UIntArray.class), UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(ReflectionFactoryHolder.createKotlinClass(ULongArray.class), ULongArraySerializer.INSTANCE);
+            converterMap.put(Reflection.getOrCreateKotlinClass(ULongArray.class), ULongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(ReflectionFactoryHolder.createKotlinClass(UShortArray.class), UShortArraySerializer.INSTANCE);
+            converterMap.put(Reflection.getOrCreateKotlinClass(UShortArray.class), UShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(ReflectionFactoryHolder.createKotlinClass(UByteArray.class), UByteArraySerializer.INSTANCE);
+            converterMap.put(Reflection.getOrCreateKotlinClass(UByteArray.class), UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(ReflectionFactoryHolder.createKotlinClass(Duration.class), DurationSerializer.INSTANCE);
+            converterMap.put(Reflection.getOrCreateKotlinClass(Duration.class), DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         // The map is built only after every put, including the optional ones, has been attempted.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteArraySlice extends LiteralBytes {
+public final class ByteArraySlice extends ArrayByteString {
 
     /**
      * Slice covering bytes[offset, offset + length). The range is checked against the array when
@@ -8,7 +8,7 @@ public final class ByteArraySlice extends LiteralBytes {
      */
     public ByteArraySlice(byte[] bytes, int offset, int length) {
         super(bytes);
-        LiteralBytes.checkRange(offset, offset + length, bytes.length);
+        ArrayByteString.checkRange(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }
@@ -32,7 +32,7 @@ public final class ByteArraySlice extends LiteralBytes {
                 throw new ArrayIndexOutOfBoundsException(builder.toString());
             }
         } else {
-            return this.bytes[this.offset + index];
+            return this.data[this.offset + index];
         }
     }
 
@@ -40,10 +40,10 @@ public final class ByteArraySlice extends LiteralBytes {
      * Copies the first count bytes of the slice to the start of target.
      */
     public void copyBytes(int count, byte[] target) {
-        System.arraycopy(this.bytes, this.offset, target, 0, count);
+        System.arraycopy(this.data, this.offset, target, 0, count);
     }
 
-    public int getOffset() {
+    public int getOffsetIntoBytes() {
         return this.offset;
     }
 
@@ -51,7 +51,7 @@ public final class ByteArraySlice extends LiteralBytes {
      * No bounds check, so the caller must keep index in [0, length).
      */
     public byte internalByteAt(int index) {
-        return this.bytes[this.offset + index];
+        return this.data[this.offset + index];
     }
 
     public int size() {

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's ColorKt: ARGB <-> packed colour long.
 // Canonical: ColorKt.Color(long|int argb), ColorKt.toArgb(long).
 // Former aliases: ColorSupport.color/colorOf, ColorUtils.color, ColorConverter.ofArgb, ColorFactory.fromArgb,
-// DrawHelpers.color (Color(argb)); TextStyles.toArgb (toArgb).
+// DrawHelpers.color, ModifierNode.colorOf (Color(argb)); TextStyles.toArgb (toArgb).
 public final class ColorKt {
     private ColorKt() {
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for Material3's ColorScheme (packed colour longs, see Color).
 // Canonical: ColorScheme with the Material3 field names; darkColorScheme()/lightColorScheme().
-// Former aliases (types): ThemeColors, AppColors, ColorPalette, ContentColors, Palette (instance use).
+// Former aliases (types): ThemeColors, AppColors, ColorPalette, ContentColors, Palette (instance use), m80 (R8; field q ->
+// onSurfaceVariant), CompositionLocalsHolder (one cast; textPrimary -> onSurface).
 // Former field names: accent/primaryColor -> primary; color/content/base/textColor/primaryText -> onSurface;
 // secondaryText/dimColor/labelColor -> onSurfaceVariant; surfaceColor -> surface; chipColor/track/containerColor ->
 // surfaceVariant; borderColor -> outline.

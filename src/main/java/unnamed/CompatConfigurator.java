@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
@@ -149,7 +152,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
     * activity. Validation errors go to Logger2.fail. If the fragment manager is null or has saved
     * its state, the method returns without showing anything.
     */
-   public static void authenticate(FragmentActivity activity, Function0 onPromptFinished, OneArgLambda onResult) {
+   public static void authenticate(FragmentActivity activity, Function0 onPromptFinished, Function1 onResult) {
       Executor executor;
       // On API 28 and above the main executor is used, and below that a Handler on the main
       // looper, so callbacks run on the main thread either way.
@@ -166,7 +169,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
       ModelFactory factory = ViewModelProvider.defaultFactory(activity);
       ViewModelExtras extras = ViewModelProvider.defaultExtras(activity);
       ViewModelProvider vectorConverter = new ViewModelProvider(store, factory, extras);
-      KotlinClassRef modelClass = ReflectionFactoryHolder.createKotlinClass(BiometricPromptModel.class);
+      KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricPromptModel.class);
       String qualifiedName = modelClass.getQualifiedName();
       // A view-model key needs a qualified name, and local or anonymous classes have none.
       if(qualifiedName != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import java.util.concurrent.CancellationException;
 /**
  * The tag selects one of four handlers; source and target change type with it.
  */
-public final class CompletionLambda extends LambdaBase implements OneArgLambda {
+public final class CompletionLambda extends LambdaBase implements Function1 {
     public final int tag;
     public final Object source;
     public final Object target;
@@ -68,13 +70,13 @@ public final class CompletionLambda extends LambdaBase implements OneArgLambda {
                 String name = (String) arg;
                 // Only a name equal to the watched file's name signals the channel. trySend is
                 // tried first, and a failed attempt falls back to a blocking send.
-                if (Strings.areEqual(name, ((File) source).getName())) {
+                if (Intrinsics.areEqual(name, ((File) source).getName())) {
                     EventChannel channel = (EventChannel) target;
                     Object sendResult = channel.trySend(unitValue);
                     if (!(sendResult instanceof FailedResult)) {
                         Unit sent = (Unit) sendResult;
                     } else {
-                        Object blocked = ((ResultHolder) TextStyles.blockingRun(EmptyCoroutineContext.INSTANCE, new SuspendBlock(channel, null, 12))).value;
+                        Object blocked = ((Ref.ObjectRef) TextStyles.blockingRun(EmptyCoroutineContext.INSTANCE, new SuspendBlock(channel, null, 12))).element;
                     }
                 }
                 break;

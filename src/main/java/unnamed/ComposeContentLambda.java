@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeSetter keyHashSetter = CompatConfigurator.KIND_25_HOLDER;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value, so unchanged recompositions avoid a node update.
-                    if (nodeImpl.inserting || !RuntimeHelpers.areEqual(nodeImpl.rememberedValue(), keyHash)) {
+                    if (nodeImpl.inserting || !Intrinsics.areEqual(nodeImpl.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
@@ -139,7 +140,7 @@ public final class ComposeContentLambda implements Function3 {
                     Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, policy);
                     Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
                     NodeSetter keyHashSetter = CompatConfigurator.KIND_25_HOLDER;
-                    if (nodeImpl.inserting || !RuntimeHelpers.areEqual(nodeImpl.rememberedValue(), keyHash)) {
+                    if (nodeImpl.inserting || !Intrinsics.areEqual(nodeImpl.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -280,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                     sizes.add(Integer.valueOf(index < remainder ? baseWidth + 1 : baseWidth));
                     index++;
                 }
-                int[] sizeArray = ListAccessors.toIntArray(sizes);
+                int[] sizeArray = CollectionsKt.toIntArray(sizes);
                 int[] resultPositions = new int[sizeArray.length];
                 // arrange writes the column offsets into resultPositions, always laid out left to
                 // right here.
@@ -329,12 +333,12 @@ public final class ComposeLambda implements Function2 {
                     // composes; otherwise throwUninitialized names the missing field.
                     MultiTypeWrapper networkObserver = activity.networkObserver;
                     if (networkObserver == null) {
-                        Strings.throwUninitialized("networkObserver");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkObserver");
                         throw null;
                     }
                     SuspendBodyContinuation observe = new SuspendBodyContinuation(networkObserver, null, 29);
                     // Network status is Available until the flow emits.
-                    MutableState networkStatus = SnapshotStateKt.collectAsState(Strings.wrap(new BufferedFlow(observe, EmptyCoroutineContext.INSTANCE, -2, OverflowPolicy.SUSPEND)), NetworkState.Available, null, impl7, 48, 2);
+                    State networkStatus = SnapshotStateKt.collectAsState(FlowKt.distinctUntilChanged(FlowKt.callbackFlow(observe)), NetworkState.Available, null, impl7, 48, 2);
                     // The initializer is remembered once and rememberSaveable gets no inputs, so
                     // input changes never reset the saved state.
                     Object[] inputs = new Object[0];
@@ -346,10 +350,10 @@ public final class ComposeLambda implements Function2 {
                     MutableState savedState = (MutableState) SnapshotStateKt.rememberSaveable(inputs, (Function0) initial, impl7);
                     ProfileViewModel profileViewModel = activity.profileViewModel;
                     if (profileViewModel == null) {
-                        Strings.throwUninitialized("profileViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
                         throw null;
                     }
-                    int nightMode = ((Number) profileViewModel.stateFlow.getValue()).intValue();
+                    int nightMode = ((Number) profileViewModel.themeMode.getValue()).intValue();
                     boolean isDark;
                     // Night mode 1 forces light, 2 forces dark, and any other value asks
                     // isDarkTheme. Each branch has its own replaceable group key, so switching
@@ -357,7 +361,7 @@ public final class ComposeLambda implements Function2 {
                     if (nightMode != 1) {
                         if (nightMode != 2) {
                             impl7.startReplaceGroup(-428343390);
-                            isDark = TextStyles.isDarkTheme(impl7);
+                            isDark = DarkThemeKt.isSystemInDarkTheme(impl7);
                             impl7.end(false);
                         } else {
                             impl7.startReplaceGroup(-393771266);
@@ -511,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                     String reviewText = review.reviewText;
                     long bodySize = TextUnitKt.getSp(13);
                     CompositionLocal colorsLocal = ColorLocals.LocalContentColor;
-                    TextComposable.text(reviewText, null, ((ColorScheme) impl.consume(colorsLocal)).color, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
+                    TextComposable.text(reviewText, null, ((ColorScheme) impl.consume(colorsLocal)).onSurface, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
                             0, 262122);
                     Spacers.Spacer(impl, SizeKt.height(modifier, 6.0f));
                     // footer row: date on one side, helpful count on the other
@@ -535,7 +539,7 @@ public final class ComposeLambda implements Function2 {
                     String date = review.date;
                     long dateSize = TextUnitKt.getSp(10);
                     // The date uses the content color at half alpha.
-                    TextComposable.text(date, null, Color.copy(0.5f, ((ColorScheme) impl.consume(colorsLocal)).color), dateSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(date, null, Color.copy(0.5f, ((ColorScheme) impl.consume(colorsLocal)).onSurface), dateSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, 24576, 0, 262122);
                     boolean reviewChanged = impl.changed(review);
                     Object onHelpful = impl.rememberedValue();
@@ -641,7 +645,7 @@ public final class ComposeLambda implements Function2 {
                         // Only this branch reads the content color, so only its group holds that
                         // read.
                         impl9.startReplaceGroup(-1440809567);
-                        tint = Color.copy(0.3f, ((ColorScheme) impl9.consume(ColorLocals.LocalContentColor)).dimColor);
+                        tint = Color.copy(0.3f, ((ColorScheme) impl9.consume(ColorLocals.LocalContentColor)).onSurfaceVariant);
                         impl9.end(false);
                     }
                     IconComposable.Icon(arrowIcon, "Previous Season", SizeKt.size(modifier, 18.0f), tint, impl9, 432, 0);
@@ -655,7 +659,7 @@ public final class ComposeLambda implements Function2 {
                 EventBuffer buf = (EventBuffer) this.target;
                 Set invalid = (Set) value;
                 AppliedSnapshot snapshot = (AppliedSnapshot) state;
-                ObjectRef cleanups = new ObjectRef();
+                Ref.ObjectRef cleanups = new Ref.ObjectRef();
                 // Matching keys and resuming the collected waiters both happen while buf.lock is
                 // held. cleanups goes to matchKey and is read back as a list of continuations;
                 // null means there are none to resume.
@@ -700,7 +704,7 @@ public final class ComposeLambda implements Function2 {
                             group++;
                         }
                     }
-                    List waiters = (List) cleanups.value;
+                    List waiters = (List) cleanups.element;
                     if (waiters != null) {
                         int size = waiters.size();
                         for (int i = 0; i < size; i++) {

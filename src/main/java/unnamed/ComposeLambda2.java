@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -163,7 +164,7 @@ public final class ComposeLambda2 implements Function2 {
                     // "/hqdefault.jpg".
                     if (changed || remembered == ComposerImpl.Empty) {
                         String thumbUrl = null;
-                        if (youtubeId != null && !Strings.isBlank(youtubeId)) {
+                        if (youtubeId != null && !StringsKt.isBlank(youtubeId)) {
                             thumbUrl = CommonUtils.concat("https://img.youtube.com/vi/", youtubeId, "/hqdefault.jpg");
                         }
                         impl.updateRememberedValue(thumbUrl);
@@ -178,7 +179,7 @@ public final class ComposeLambda2 implements Function2 {
                         impl.startReplaceGroup(-1514321181);
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                                 thumbUrl, "Trailer Thumbnail", width, null,
-                                null, null, ContentColor.CROP, 0.0f, null,
+                                null, null, ContentScale.Crop, 0.0f, null,
                                 0, false, null, impl, 1573296, 0, 4024
                         );
                         // dark overlay over the thumbnail
@@ -498,7 +499,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Deactivation requires that this group has emitted no nodes yet;
                         // otherwise an error is reported.
                         if (composer2.nodeCount != 0) {
-                            ComposeErrors.report("No nodes can be emitted before calling deactivateToEndGroup");
+                            ComposerImpl.composeRuntimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // inactive content: drop the group's nodes unless it is being inserted
                         if (!composer2.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class ComposeLambdaBlock implements Function4 {
       switch (this.type) {
          case 0: {
             Context context = (Context)payload;
-            NavigationController controller = (NavigationController)extra;
+            NavHostController controller = (NavHostController)extra;
             ComposerImpl composer = (ComposerImpl)param3;
             boolean changed = composer.changed(context) | composer.changed(controller);
             Object slot = composer.rememberedValue();
@@ -44,7 +46,7 @@ public final class ComposeLambdaBlock implements Function4 {
                composer.updateRememberedValue(slot);
             }
 
-            ScreenContent.render((OneArgLambda)slot, composer, 0);
+            ScreenContent.render((Function1)slot, composer, 0);
             return unit;
          }
          case 1: {
@@ -61,7 +63,7 @@ public final class ComposeLambdaBlock implements Function4 {
 
             if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
                boolean isSelected = index == ((SnapshotMutableIntStateImpl)selected).getIntValue();
-               SourceBlock block = (SourceBlock)ListUtils.getOrNull(index, list);
+               SourceBlock block = (SourceBlock)CollectionUtils.getOrNull(index, list);
                String blockTitle;
                if (block == null || (blockTitle = block.getBlockTitle()) == null) {
                   // A missing block or title falls back to a 1-based label, so index 0 shows
@@ -87,7 +89,7 @@ public final class ComposeLambdaBlock implements Function4 {
                   containerColor = Palette.ACCENT;
                } else {
                   composer.startReplaceGroup(1605409600);
-                  containerColor = ((ColorScheme)composer.consume(ThemeLocals.COLOR_SCHEME)).containerColor;
+                  containerColor = ((ColorScheme)composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceVariant;
                   composer.end(false);
                }
 
@@ -98,7 +100,7 @@ public final class ComposeLambdaBlock implements Function4 {
                   borderColor = Palette.ACCENT;
                } else {
                   composer.startReplaceGroup(1605413796);
-                  borderColor = Color.copy(0.3F, ((ColorScheme)composer.consume(ThemeLocals.COLOR_SCHEME)).borderColor);
+                  borderColor = Color.copy(0.3F, ((ColorScheme)composer.consume(ThemeLocals.COLOR_SCHEME)).outline);
                   composer.end(false);
                }
 
@@ -117,7 +119,7 @@ public final class ComposeLambdaBlock implements Function4 {
             float zoom = (Float)param3;
             // Scale stays within [1, 3]; panning only applies while zoomed in.
             SnapshotMutableFloatStateImpl scaleValue = (SnapshotMutableFloatStateImpl)scale;
-            scaleValue.setFloatValue(RangeUtil.clamp(scaleValue.getFloatValue() * zoom, 1.0F, 3.0F));
+            scaleValue.setFloatValue(RangesKt.coerceIn(scaleValue.getFloatValue() * zoom, 1.0F, 3.0F));
             if (scaleValue.getFloatValue() > 1.0F) {
                // For example, scale 2.5 with zoom 1.5 clamps to 3.0. Dropping back to 1.0 resets
                // the offset to zero.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class ComposeLambdaImpl implements Function3 {
             if (composer.shouldExecute(flags & 1, changed)) {
                 final Modifier fill = SizeKt.FillWholeMaxSize;
                 final Alignment.Horizontal alignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
-                final MeasurePolicy measurePolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeHelpers.CENTER_ARRANGEMENT, alignment, composer, 54);
+                final MeasurePolicy measurePolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
                 final int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 final Modifier materialized = Updater.materializeModifier(composer, fill);
@@ -93,7 +94,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 final long tint = Color.White;
                 IconUtils.icon(icon, null, SizeKt.size(modifier, 32f), tint, composer, 3504, 0);
                 SpacerComposable.spacer(composer, SizeKt.height(modifier, 8f));
-                TextComposable.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).labelColor, TextUnitKt.getSp(12), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextComposable.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, TextUnitKt.getSp(12), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
             } else {
                 composer.skipToGroupEnd();
@@ -134,7 +135,7 @@ public final class ComposeLambdaImpl implements Function3 {
             return result;
         }
         case 2: {
-            final OneArgLambda content = (OneArgLambda) first;
+            final Function1 content = (Function1) first;
             final ItemParams params = (ItemParams) second;
             final LayoutScope layoutScope = (LayoutScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
@@ -159,7 +160,7 @@ public final class ComposeLambdaImpl implements Function3 {
             return unit;
         }
         case 3: {
-            final OneArgLambda chipContent = (OneArgLambda) first;
+            final Function1 chipContent = (Function1) first;
             final State mediaItems = (State) second;
             final ScopeHolder flowRowScopeInstance = (ScopeHolder) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
@@ -385,7 +386,7 @@ public final class ComposeLambdaImpl implements Function3 {
         }
         case 8: {
             final Iterable<String> kioskCategories = (List) first;
-            final OneArgLambda onCategorySelected = (OneArgLambda) second;
+            final Function1 onCategorySelected = (Function1) second;
             final RowItemScope rowScope = (RowItemScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             int flags = ((Integer) arg3).intValue();
@@ -422,7 +423,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         composer.updateRememberedValue(selectAction);
                     }
                     final Modifier itemModifier = ClickableKt.clickable(15, (Function0) selectAction, flexSpec, null, false);
-                    final long chipColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).chipColor;
+                    final long chipColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceVariant;
                     Surfaces.surface(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdaImpl.rememberComposableLambda(-98283632, new LabelContent(category, 11), composer), composer, 12582912, 120);
                 }
             } else {
@@ -432,7 +433,7 @@ public final class ComposeLambdaImpl implements Function3 {
         }
         case 9: {
             final Function0 sizeProvider = (Function0) first;
-            final OneArgLambda modifierFactory = (OneArgLambda) second;
+            final Function1 modifierFactory = (Function1) second;
             final Modifier modifierArg = (Modifier) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
@@ -547,7 +548,7 @@ public final class ComposeLambdaImpl implements Function3 {
             }
             // Disposal is keyed on touchSource. Switching sources runs the DisposeAction for the
             // old source with the shared active state.
-            EffectsKt.DisposableEffect(touchSource, (OneArgLambda) disposeValue, composer);
+            EffectsKt.DisposableEffect(touchSource, (Function1) disposeValue, composer);
             final boolean changed = composer.changedInstance(coroutineScope) | composer.changed(touchSource) | composer.changed(latestGesture);
             Object handler = composer.rememberedValue();
             if (changed || handler == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,10 +29,10 @@ public abstract class ComposeViewBinder {
         if (firstStart) {
             // Starts forwarding snapshot apply notifications on the main dispatcher, once per process.
             SignalChannel channel = Channels.create(1, 6, null);
-            CoroutineBuilders.launchDefault(ScopeFactory.createScope((CoroutineContext) UiDispatchers.main.getValue()), null, new CoroutineTask(channel, null, 10), 3);
+            CoroutineBuilders.launchDefault(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiDispatchers.main.getValue()), null, new CoroutineTask(channel, null, 10), 3);
             SharedCallback observer = new SharedCallback(channel, 28);
             synchronized (SnapshotState.lock) {
-                SnapshotState.applyObservers = ListUtils.plus(SnapshotState.applyObservers, observer);
+                SnapshotState.applyObservers = CollectionsKt.plus(SnapshotState.applyObservers, observer);
             }
             SnapshotState.advanceGlobal();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.MotionEvent;
 
@@ -13,7 +15,7 @@ import java.util.HashMap;
  * The type picks the action. Type 0 stores a lambda on the holder, type 1 detaches the holder from
  * its compose view, and any other type forwards motion events.
  */
-public final class ComposeViewRemover implements OneArgLambda {
+public final class ComposeViewRemover implements Function1 {
    public final int type;
    public final ViewFactoryHolder holder;
 
@@ -27,7 +29,7 @@ public final class ComposeViewRemover implements OneArgLambda {
       Unit unit = Unit.INSTANCE;
       switch (this.type) {
          case 0:
-            ((AndroidViewHolder)this.holder).q = (OneArgLambda)value;
+            ((AndroidViewHolder)this.holder).q = (Function1)value;
             return unit;
          case 1:
             ComposeOwner owner = (ComposeOwner)value;
@@ -47,7 +49,7 @@ public final class ComposeViewRemover implements OneArgLambda {
                HashMap layoutNodeToHolder = composeView.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
                // Both lookup maps are cleared together so neither keeps a stale entry.
                Object layoutNode = composeView.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(holder);
-               TypeCasts.asMutableMap(layoutNodeToHolder).remove(layoutNode);
+               TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                holder.setImportantForAccessibility(0);
             }
 

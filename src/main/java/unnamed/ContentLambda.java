@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +20,10 @@ public final class ContentLambda implements Function3 {
     public final boolean enabled;
 
     /**
-     * Tag 0: state holds the WebViewState, context the Context, theme the NavigationHandler and
+     * Tag 0: state holds the NavHostController, context the Context, theme the MainViewModel and
      * config the ProfileViewModel.
      */
-    public ContentLambda(NavigationHandler navigationHandler, WebViewState webViewState, ProfileViewModel profileViewModel, Context context, boolean enabled) {
+    public ContentLambda(MainViewModel navigationHandler, NavHostController webViewState, ProfileViewModel profileViewModel, Context context, boolean enabled) {
         this.tag = 0;
         this.state = webViewState;
         this.context = context;
@@ -51,9 +52,9 @@ public final class ContentLambda implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         switch (tag) {
             case 0: {
-                WebViewState backHandler = (WebViewState) this.state;
+                NavHostController backHandler = (NavHostController) this.state;
                 Context context = (Context) this.context;
-                NavigationHandler navigate = (NavigationHandler) this.theme;
+                MainViewModel navigate = (MainViewModel) this.theme;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.config;
                 PaddingValues padding = (PaddingValues) arg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -71,7 +72,7 @@ public final class ContentLambda implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    String stringResource = NamedValues.primary.value;
+                    String stringResource = HomeDestination.INSTANCE.route;
                     // Mask 13 (binary 1101) marks the first, third and fourth padding values as
                     // defaults. Only the second, the top padding taken from the content padding,
                     // is applied.
@@ -83,13 +84,13 @@ public final class ContentLambda implements Function3 {
                         remembered = new TaggedCallback(7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OneArgLambda clickHandler = (OneArgLambda) remembered;
+                    Function1 clickHandler = (Function1) remembered;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (remembered2 == ComposerImpl.Empty) {
                         remembered2 = new TaggedCallback(8);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    OneArgLambda extractCallback = (OneArgLambda) remembered2;
+                    Function1 extractCallback = (Function1) remembered2;
                     // Bitwise | rather than || so that every comparison runs on every pass, even
                     // after an earlier one has reported a change.
                     boolean instancesChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(backHandler);
@@ -99,11 +100,11 @@ public final class ContentLambda implements Function3 {
                     // The action is rebuilt when any of its five captured inputs changed or
                     // nothing is stored yet. Otherwise the stored instance is passed on.
                     if (anyChanged || action == ComposerImpl.Empty) {
-                        WebActionLambda created = new WebActionLambda(context, backHandler, enabled, navigate, profileViewModel, 0);
+                        RouteGraphBuilder created = new RouteGraphBuilder(context, backHandler, enabled, navigate, profileViewModel, 0);
                         composerImpl.updateRememberedValue(created);
                         action = created;
                     }
-                    WebViewScreen.content(backHandler, stringResource, paddingModifier, null, clickHandler, extractCallback, null, null, null, null, (OneArgLambda) action, composerImpl, 1769472);
+                    NavHostKt.NavHost(backHandler, stringResource, paddingModifier, null, clickHandler, extractCallback, null, null, null, null, (Function1) action, composerImpl, 1769472);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -113,9 +116,9 @@ public final class ContinuationLambda implements Function1 {
                 if (placements != null) {
                     int size = placements.size();
                     for (; i < size; i++) {
-                        Tuple2 placement = (Tuple2) placements.get(i);
-                        PlaceableItem placeable = (PlaceableItem) placement.first;
-                        Function0 offset = (Function0) placement.second;
+                        Pair placement = (Pair) placements.get(i);
+                        PlaceableItem placeable = (PlaceableItem) placement.getFirst();
+                        Function0 offset = (Function0) placement.getSecond();
                         // A missing offset supplier places the item at packed offset 0, the
                         // origin.
                         PlacingScope.placeAtOffset(placingScope, placeable,
@@ -164,7 +167,7 @@ public final class ContinuationLambda implements Function1 {
                     int height = (int) ((TrackItem) lineItems.get(i)).size;
                     Integer boxedIndex = trackIndex;
                     long corner = $this_drawHorizontalTracks.cornerOffset(location, height);
-                    result.add(new Tuple2(boxedIndex, new CornerOffset(corner)));
+                    result.add(new Pair(boxedIndex, new CornerOffset(corner)));
                     trackIndex++;
                     location += height;
                 }
@@ -209,7 +212,7 @@ public final class ContinuationLambda implements Function1 {
                     int fontCount = fonts.size();
                     for (; i < fontCount; i++) {
                         Object font = fonts.get(i);
-                        if (ObjectChecks.areEqual(((FontEntry) font).weight, requestedWeight) && requestedSynthesis == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, requestedWeight) && requestedSynthesis == 0) {
                             matches.add(font);
                         }
                     }
@@ -237,19 +240,19 @@ public final class ContinuationLambda implements Function1 {
                             for (int k = 0; k < candidates; k++) {
                                 FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
                                 int candidateValue = candidate.value;
-                                if (ObjectChecks.compareInts(candidateValue, target) < 0) {
-                                    if (lower == null || ObjectChecks.compareInts(candidateValue, lower.value) > 0) {
+                                if (Intrinsics.compare(candidateValue, target) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
                                     // Reaching here means the candidate is not below the target,
                                     // so equality ends the search with an exact weight.
-                                    if (ObjectChecks.compareInts(candidateValue, target) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, target) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || ObjectChecks.compareInts(candidateValue, higher.value) < 0) {
+                                    if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -263,7 +266,7 @@ public final class ContinuationLambda implements Function1 {
                             int filterCount = fonts.size();
                             for (int k = 0; k < filterCount; k++) {
                                 Object font = fonts.get(k);
-                                if (ObjectChecks.areEqual(((FontEntry) font).weight, lower)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -278,17 +281,17 @@ public final class ContinuationLambda implements Function1 {
                                 for (int k = 0; k < candidates; k++) {
                                     FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
                                     int candidateValue = candidate.value;
-                                    if (ObjectChecks.compareInts(candidateValue, target) < 0) {
-                                        if (lower == null || ObjectChecks.compareInts(candidateValue, lower.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, target) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (ObjectChecks.compareInts(candidateValue, target) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, target) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || ObjectChecks.compareInts(candidateValue, higher.value) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -300,7 +303,7 @@ public final class ContinuationLambda implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int k = 0; k < filterCount; k++) {
                                     Object font = fonts.get(k);
-                                    if (ObjectChecks.areEqual(((FontEntry) font).weight, lower)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                         matches.add(font);
                                     }
                                 }
@@ -312,19 +315,19 @@ public final class ContinuationLambda implements Function1 {
                                 int candidates = fonts.size();
                                 for (int k = 0; k < candidates; k++) {
                                     FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
-                                    if (ObjectChecks.compareInts(candidate.value, highThreshold.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, highThreshold.value) <= 0) {
                                         int candidateValue = candidate.value;
-                                        if (ObjectChecks.compareInts(candidateValue, target) < 0) {
-                                            if (lower == null || ObjectChecks.compareInts(candidateValue, lower.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, target) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (ObjectChecks.compareInts(candidateValue, target) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || ObjectChecks.compareInts(candidateValue, higher.value) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -337,7 +340,7 @@ public final class ContinuationLambda implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int k = 0; k < filterCount; k++) {
                                     Object font = fonts.get(k);
-                                    if (ObjectChecks.areEqual(((FontEntry) font).weight, lower)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                         matches.add(font);
                                     }
                                 }
@@ -350,19 +353,19 @@ public final class ContinuationLambda implements Function1 {
                                     int fallbackCount = fonts.size();
                                     for (int k = 0; k < fallbackCount; k++) {
                                         FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
-                                        if (floor == null || ObjectChecks.compareInts(candidate.value, floor.value) >= 0) {
+                                        if (floor == null || Intrinsics.compare(candidate.value, floor.value) >= 0) {
                                             int candidateValue = candidate.value;
-                                            if (ObjectChecks.compareInts(candidateValue, target) < 0) {
-                                                if (lowerFallback == null || ObjectChecks.compareInts(candidateValue, lowerFallback.value) > 0) {
+                                            if (Intrinsics.compare(candidateValue, target) < 0) {
+                                                if (lowerFallback == null || Intrinsics.compare(candidateValue, lowerFallback.value) > 0) {
                                                     lowerFallback = candidate;
                                                 }
                                             } else {
-                                                if (ObjectChecks.compareInts(candidateValue, target) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                     lowerFallback = candidate;
                                                     higherFallback = lowerFallback;
                                                     break;
                                                 }
-                                                if (higherFallback == null || ObjectChecks.compareInts(candidateValue, higherFallback.value) < 0) {
+                                                if (higherFallback == null || Intrinsics.compare(candidateValue, higherFallback.value) < 0) {
                                                     higherFallback = candidate;
                                                 }
                                             }
@@ -375,7 +378,7 @@ public final class ContinuationLambda implements Function1 {
                                     int fallbackFilterCount = fonts.size();
                                     for (int k = 0; k < fallbackFilterCount; k++) {
                                         Object font = fonts.get(k);
-                                        if (ObjectChecks.areEqual(((FontEntry) font).weight, lowerFallback)) {
+                                        if (Intrinsics.areEqual(((FontEntry) font).weight, lowerFallback)) {
                                             matches.add(font);
                                         }
                                     }
@@ -391,7 +394,7 @@ public final class ContinuationLambda implements Function1 {
                     // The loop scans matches in order and stops at the first cached font that has
                     // a result; uncached fonts are collected for loading.
                     while (true) {
-                        Tuple2 outcome;
+                        Pair outcome;
                         if (index < matchCount) {
                             FontEntry font = (FontEntry) matches.get(index);
                             font.getClass();
@@ -409,7 +412,7 @@ public final class ContinuationLambda implements Function1 {
                             }
                             if (entry == null) {
                                 if (pending == null) {
-                                    pending = CollectionHelpers.mutableListOf(new FontEntry[]{font});
+                                    pending = CollectionsKt.mutableListOf(new FontEntry[]{font});
                                 } else {
                                     pending.add(font);
                                 }
@@ -425,15 +428,15 @@ public final class ContinuationLambda implements Function1 {
                             }
                             Object typeface = FontHelpers.loadBlocking($resolveTypeface.cacheKey, loaded, font,
                                     $resolveTypeface.weight, $resolveTypeface.synthesis);
-                            outcome = new Tuple2(pending, typeface);
+                            outcome = new Pair(pending, typeface);
                         } else {
                             // When no match has a usable cached result, the default factory
                             // supplies the initial typeface.
                             Object fallback = defaultTypefaceFactory.invoke($resolveTypeface);
-                            outcome = new Tuple2(pending, fallback);
+                            outcome = new Pair(pending, fallback);
                         }
-                        List toLoad = (List) outcome.first;
-                        Object initial = outcome.second;
+                        List toLoad = (List) outcome.getFirst();
+                        Object initial = outcome.getSecond();
                         // With nothing left to load, the result is final and returned immediately.
                         if (toLoad == null) {
                             result = new ImmediateResult(initial, true);
@@ -496,9 +499,9 @@ public final class ContinuationLambda implements Function1 {
                                     // A named family that resolves to the same typeface as the
                                     // platform default is treated as unavailable.
                                     if (familyName.length() == 0
-                                            || ObjectChecks.areEqual(typeface = PlatformTypefaceAdapter.createTypefaceCompat(familyName, fontWeight, fontSynthesis),
+                                            || Intrinsics.areEqual(typeface = PlatformTypefaceAdapter.createTypefaceCompat(familyName, fontWeight, fontSynthesis),
                                                     Typeface.create(Typeface.DEFAULT, FontHelpers.synthesisStyle(fontWeight, fontSynthesis)))
-                                            || ObjectChecks.areEqual(typeface, PlatformTypefaceAdapter.createTypefaceCompat(null, fontWeight, fontSynthesis))) {
+                                            || Intrinsics.areEqual(typeface, PlatformTypefaceAdapter.createTypefaceCompat(null, fontWeight, fontSynthesis))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
@@ -569,7 +572,7 @@ public final class ContinuationLambda implements Function1 {
             }
             case 10: {
                 Throwable it = (Throwable) input;
-                InteractionTracker $this_onFinalization = (InteractionTracker) this.state;
+                MutableInteractionSource $this_onFinalization = (MutableInteractionSource) this.state;
                 InteractionEntry $interactionSource = (InteractionEntry) this.arg;
                 $this_onFinalization.interactions.remove($interactionSource);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +67,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
             case 4:
                 return new CoroutineTask((ClearDataController) this.receiver, (ClearDataRequest) captured, continuation, 4);
             case 5:
-                return new CoroutineTask((Intent) this.receiver, (DeepLinkHandler) captured, continuation, 5);
+                return new CoroutineTask((Intent) this.receiver, (NavHostController) captured, continuation, 5);
             case 6: {
                 CoroutineTask coroutineTask4 = new CoroutineTask((ItemSource) captured, continuation, 6);
                 coroutineTask4.receiver = obj;
@@ -223,7 +225,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     return unitValue;
                 }
                 case 5: {
-                    DeepLinkHandler deepLinkHandler = (DeepLinkHandler) captured;
+                    NavHostController deepLinkHandler = (NavHostController) captured;
                     ResultKt.throwOnFailure(obj);
                     Intent intent = (Intent) this.receiver;
                     Uri data;
@@ -236,13 +238,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                         if ("jalvirex".equals(data.getScheme()) && "movie".equals(data.getHost())) {
                             String lastPathSegment = data.getLastPathSegment();
                             if (lastPathSegment != null && lastPathSegment.length() != 0) {
-                                deepLinkHandler.navigate(ApiPaths.MOVIE_DETAIL.route + "/" + lastPathSegment, new NavigationCallback(9));
+                                deepLinkHandler.navigate(MovieDestination.INSTANCE.route + "/" + lastPathSegment, new NavigationCallback(9));
                             }
                         } else {
                             String host = data.getHost();
                             // Any host ending in "jalvirex.com", compared case-sensitively, uses
                             // the whole trimmed path as the id, so "/abc/" becomes "abc".
-                            if (host != null && StringUtils.endsWith(host, "jalvirex.com", false)) {
+                            if (host != null && StringsKt.endsWith(host, "jalvirex.com", false)) {
                                 String path = data.getPath();
                                 if (path != null) {
                                     path = StringUtils.trim(path, "/");
@@ -250,7 +252,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                                     path = "";
                                 }
                                 if (path.length() > 0) {
-                                    deepLinkHandler.navigate(ApiPaths.MOVIE_DETAIL.route + "/" + path, new NavigationCallback(10));
+                                    deepLinkHandler.navigate(MovieDestination.INSTANCE.route + "/" + path, new NavigationCallback(10));
                                 }
                             }
                         }
@@ -275,7 +277,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 case 8: {
                     ResultKt.throwOnFailure(obj);
                     Iterable iterable = (Iterable) ((ConfigHolder) this.receiver).getValues().keySet();
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((ConfigEntry) it.next()).key);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no behaviour; the parent goes straight to MessageBase.
  */
-public final class DefaultMessageWrapper extends MessageBase implements MessageInterface {
+public final class DefaultMessageWrapper extends MessageBase implements MessageApi {
     public DefaultMessageWrapper(Parent parent) {
         super(parent);
     }

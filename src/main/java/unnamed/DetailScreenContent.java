@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -234,7 +235,7 @@ public final class DetailScreenContent implements Function2 {
                 cachedIcon = vectorBuilder.build();
                 Icons.roundedFlag = cachedIcon;
             }
-            long content = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).content;
+            long content = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface;
             IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(Modifier.Companion, 18.0f), content, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -346,7 +347,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.renderIcon(Icons.close(), "Close", null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).content, composerImpl, 48, 4);
+                    IconRenderer.renderIcon(Icons.close(), "Close", null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -446,7 +447,7 @@ public final class DetailScreenContent implements Function2 {
                         cachedIcon = vectorBuilder.build();
                         Icons.roundedLock = cachedIcon;
                     }
-                    long accent = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).accent;
+                    long accent = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).primary;
                     IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(modifierDefault, 48.0f), accent, composerImpl, 432, 0);
                     // Closes the box node started for the lock icon.
                     composerImpl.end(true);
@@ -481,7 +482,7 @@ public final class DetailScreenContent implements Function2 {
                     gradientColors[0] = new Color(surface);
                     long gradientEnd = ColorKt.Color(4290190364L);
                     gradientColors[1] = new Color(gradientEnd);
-                    Modifier paddingOffset = PaddingKt.padding(BackgroundKt.background(modifierDefault, Brush.linearGradient(ListUtils.asList(gradientColors)), null, 6), 24.0f, 0.0f, 2);
+                    Modifier paddingOffset = PaddingKt.padding(BackgroundKt.background(modifierDefault, Brush.linearGradient(ArraysKt.asList(gradientColors)), null, 6), 24.0f, 0.0f, 2);
                     ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                     int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
@@ -709,7 +710,7 @@ public final class DetailScreenContent implements Function2 {
                         cachedIcon = vectorBuilder.build();
                         Icons.roundedEngineering = cachedIcon;
                     }
-                    long accent = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).accent;
+                    long accent = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).primary;
                     IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(modifierDefault, 64.0f), accent, composerImpl, 432, 0);
                     // Closes the box node that wraps the engineering icon.
                     composerImpl.end(true);
@@ -803,7 +804,7 @@ public final class DetailScreenContent implements Function2 {
                     FontWeight bold = FontWeight.Bold;
                     // The score and the "out of 5" caption are fixed text. Nothing in this branch
                     // reads them from data.
-                    TextComponents.text("4.8", null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).content, scoreSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    TextComponents.text("4.8", null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface, scoreSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597446, 0, 262058);
                     MeasurePolicy starsRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     int starsHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -834,7 +835,7 @@ public final class DetailScreenContent implements Function2 {
                     composerImpl.end(false);
                     composerImpl.end(true);
                     long captionSize = TextUnitKt.getSp(10);
-                    TextComponents.text("out of 5", null, Color.copy(0.6f, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).content), captionSize, null, null, 0L, null, 0L, 0,
+                    TextComponents.text("out of 5", null, Color.copy(0.6f, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface), captionSize, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     // Closes the score column. The spacer and the bars column that follow are
                     // children of the outer row.
@@ -913,7 +914,7 @@ public final class DetailScreenContent implements Function2 {
                         // theme's track colour. It reads its progress through the remembered
                         // lambda.
                         ProgressComponents.progress((Function0) remembered, ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0f, true), 6.0f), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4294286859L),
-                                ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).track, 0, 0.0f, null, composerImpl, 384);
+                                ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surfaceVariant, 0, 0.0f, null, composerImpl, 384);
                         // Closes the bar row node created in this iteration, so every iteration
                         // opens and closes exactly one node.
                         composerImpl.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class DisappearingItemsNode extends ModifierNode implements DrawNode {
@@ -13,7 +14,7 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawNod
         if (!(obj instanceof DisappearingItemsNode)) {
             return false;
         }
-        if (!Strings.areEqual(this.animator, ((DisappearingItemsNode) obj).animator)) {
+        if (!Intrinsics.areEqual(this.animator, ((DisappearingItemsNode) obj).animator)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class EventBuffer extends ObserverRegistry {
@@ -21,7 +23,7 @@ public final class EventBuffer extends ObserverRegistry {
         Snapshots.advance(Snapshots.GLOBAL);
         synchronized (Snapshots.LOCK) {
             // Replaces the shared observer list under LOCK instead of changing it in place.
-            Snapshots.observers = Lists.plus(Snapshots.observers, observer);
+            Snapshots.observers = CollectionsKt.plus(Snapshots.observers, observer);
         }
         this.registration = new ObserverHandle(observer, 22);
     }
@@ -66,9 +68,9 @@ public final class EventBuffer extends ObserverRegistry {
     }
 
     @Override
-    public final OneArgLambda callbackFor(ContextMapper key) {
+    public final Function1 callbackFor(ContextMapper key) {
         ObjectMap callbackMap = this.callbacks;
-        OneArgLambda other = (OneArgLambda) callbackMap.get(key);
+        Function1 other = (Function1) callbackMap.get(key);
         if (other == null) {
             ContinuationLambda value = new ContinuationLambda(28, this, key);
             // A negative index encodes a free slot as its complement. `index ^= -1` equals ~index,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -18,7 +19,7 @@ public final class FailureResult implements Serializable {
     public final boolean equals(Object other) {
         if (other instanceof FailureResult) {
             Throwable throwable = ((FailureResult) other).exception;
-            return ObjectChecks.areEqual(exception, throwable);
+            return Intrinsics.areEqual(exception, throwable);
         }
         return false;
     }

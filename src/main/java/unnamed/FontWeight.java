@@ -4,7 +4,8 @@ package unnamed;
 // Thin..Black. Former aliases: FontWeights, FontWeightValue, TextWeight, WeightValue, FontWeightSpec, Weight
 // (types and constants: BOLD/Bold/bold/strong/TITLE/h -> Bold, MEDIUM/Medium/BODY/LABEL -> Medium,
 // SEMI_BOLD/EMPHASIZED/LABEL_WEIGHT/FontWeightSpec.DEFAULT -> SemiBold, EXTRA_BOLD/extraBold -> ExtraBold,
-// NORMAL/Normal/WeightValue.DEFAULT -> Normal, Weight.LOW_THRESHOLD -> W400, Weight.HIGH_THRESHOLD -> W500).
+// NORMAL/Normal/WeightValue.DEFAULT -> Normal, Weight.LOW_THRESHOLD -> W400, Weight.HIGH_THRESHOLD -> W500); sb1 (R8: j -> Bold,
+// h -> Medium, e -> Normal).
 public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Number of parameters the function takes.
  */
-public interface FunctionArity extends FunctionMarker {
+public interface FunctionArity extends Function {
     int getArity();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class GeneratedMessageBuilder extends LiteMessageBuilder implements MessageAccess {
-    public GeneratedMessageBuilder(LiteMessage defaultInstance) {
+public final class GeneratedMessageBuilder extends MessageBuilder implements MessageApi {
+    public GeneratedMessageBuilder(MessageBase defaultInstance) {
         super(defaultInstance);
     }
 
@@ -15,7 +15,7 @@ public final class GeneratedMessageBuilder extends LiteMessageBuilder implements
     /**
      * Returns the instance given to the constructor.
      */
-    public LiteMessage getDefaultInstanceForType() {
+    public MessageBase getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 }

@@ -5,7 +5,8 @@ import java.util.concurrent.ConcurrentHashMap;
 // Stand-in for the Material icons the app uses. Icons whose paths the code builds itself are cached in the fields
 // below (the code reads and fills them); icons whose code is not in the source are plain named vectors.
 // Canonical: Icons.<field> (cache) and Icons.<getter>(); the first commit's VectorIcons.getPlayArrow/getSearch/
-// getWarning stay where they are (PlayIcons.playIcon -> VectorIcons.getPlayArrow).
+// getWarning stay where they are (PlayIcons.playIcon -> getPlayArrow, VectorIcons.largeIcon -> getWarning,
+// VectorIcons.plainIcon -> getSearch).
 // Former aliases (cache fields): PainterResources.cachedThumbUp, ArrowIcons.arrowForward, IconCache.copyright/
 // cachedIcon, FlagCache.cachedIcon, IconCaches.lock/engineering, RoundedIcons.mic, FilledIcons.mic, n24.u, lq1.p,
 // f15.n, EqualityUtils.highQualityIcon, NotificationIcons.alertIcon, FingerprintIcon.cached, ShieldIcon.cached,

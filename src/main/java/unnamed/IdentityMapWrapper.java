@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public final class IdentityMapWrapper {
             if (!keyExists)
                 return false;
 
-            boolean sameValue = RuntimeHelpers.valuesEqual(entry.getValue(), thatMap.get(entry.getKey()));
+            boolean sameValue = Intrinsics.areEqual(entry.getValue(), thatMap.get(entry.getKey()));
             if (!sameValue)
                 return false;
         }

@@ -6,8 +6,8 @@ import java.util.List;
 // Stand-in for Compose's ImageVector: a named vector icon with its paths (never drawn; the name labels the icon).
 // Canonical: ImageVector (fields name, paths), ImageVector.Builder (9-arg defaults constructor, build(),
 // static addPath(builder, nodes, fillType, fill)).
-// Former aliases: VectorIcon, IconVector, VectorImage, IconImage, VectorIconsHolder (types); VectorBuilder,
-// ImageVectorBuilder, IconBuilder, VectorIconBuilder (icon use), bp1 (Builder); bp1.a (addPath).
+// Former aliases: VectorIcon, IconVector, VectorImage, IconImage, VectorIconsHolder, cp1, ViewConfig (ParamInvoker)
+// (types); VectorBuilder, ImageVectorBuilder, IconBuilder, VectorIconBuilder (icon use), bp1 (Builder); bp1.a (addPath).
 public final class ImageVector {
     public final String name;
     public final float defaultWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
  * Mutable boxed int, so a value can be shared and changed across call sites.
  */
@@ -8,7 +10,7 @@ public final class IntRef {
 
     @Override
     public final String toString() {
-        WithContext.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Prints the identity hash in hexadecimal after the held value.
         return "IntRef(element = " + this.element + ")@" + Integer.toString(hashCode(), 16);
     }

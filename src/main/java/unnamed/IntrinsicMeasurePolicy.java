@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 /**
@@ -163,10 +164,10 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
                 placeableArr[index] = extractCallback2.measure(constraints);
             }
         }
-        ValuePair computedSize;
+        Pair computedSize;
         // During lookahead the size is the primary child's size, not the largest child's.
         if (measureScope.isLookingAhead()) {
-            computedSize = new ValuePair(Integer.valueOf((int) (lookaheadSize >> 32)), Integer.valueOf((int) (lookaheadSize & 4294967295L)));
+            computedSize = new Pair(Integer.valueOf((int) (lookaheadSize >> 32)), Integer.valueOf((int) (lookaheadSize & 4294967295L)));
         } else {
             // otherwise the largest child that is not excluded decides the size
             int maxWidth = 0;
@@ -189,10 +190,10 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
                     }
                 }
             }
-            computedSize = new ValuePair(Integer.valueOf(maxWidth), Integer.valueOf(maxHeight));
+            computedSize = new Pair(Integer.valueOf(maxWidth), Integer.valueOf(maxHeight));
         }
-        int measuredWidth = ((Number) computedSize.first).intValue();
-        int measuredHeight = ((Number) computedSize.second).intValue();
+        int measuredWidth = ((Number) computedSize.getFirst()).intValue();
+        int measuredHeight = ((Number) computedSize.getSecond()).intValue();
         boolean lookingAhead = measureScope.isLookingAhead();
         NoEntries noEntries = NoEntries.INSTANCE;
         // Only the regular pass publishes measuredSize. Lookahead results go to separate fields so

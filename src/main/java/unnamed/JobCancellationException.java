@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 /**
  * Cancellation that carries its job. The job field is transient, so it is not serialized.
  */
 public final class JobCancellationException extends CancellationException {
-    public JobCancellationException(String message, Throwable cause, JobHandle job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         if (cause != null) {
@@ -19,7 +21,7 @@ public final class JobCancellationException extends CancellationException {
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException exception = (JobCancellationException) other;
-                return Strings.areEqual(exception.getMessage(), this.getMessage()) && Strings.areEqual(exception.job, this.job) && Strings.areEqual(exception.getCause(), this.getCause());
+                return Intrinsics.areEqual(exception.getMessage(), this.getMessage()) && Intrinsics.areEqual(exception.job, this.job) && Intrinsics.areEqual(exception.getCause(), this.getCause());
             }
 
             return false;
@@ -59,5 +61,5 @@ public final class JobCancellationException extends CancellationException {
         return builder.toString();
     }
 
-    public final transient JobHandle job;
+    public final transient Job job;
 }

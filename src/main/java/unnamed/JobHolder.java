@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
@@ -20,7 +21,7 @@ public abstract class JobHolder extends LinkedNode implements IncompleteState, J
         if (current != null) {
             return current;
         }
-        Strings.throwUninitializedProperty("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         // The method never returns normally; if the helper returned, this line throws
         // NullPointerException.
         throw null;

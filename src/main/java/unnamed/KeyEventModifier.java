@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element that carries two key callbacks. create and update copy both of them onto a KeyEventNode.
  */
 final class KeyEventModifier extends NodeElement {
 
-    public final OneArgLambda onKeyEvent;
-    public final OneArgLambda onPreviewKeyEvent;
+    public final Function1 onKeyEvent;
+    public final Function1 onPreviewKeyEvent;
 
     public KeyEventModifier(
-            OneArgLambda onKeyEvent,
-            OneArgLambda onPreviewKeyEvent
+            Function1 onKeyEvent,
+            Function1 onPreviewKeyEvent
     ) {
         this.onKeyEvent = onKeyEvent;
         this.onPreviewKeyEvent = onPreviewKeyEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,14 +18,14 @@ public final class LabelPlacer implements Function1 {
     public final PlaceableItem prefix;
     public final PlaceableItem suffix;
     public final PlaceableItem label;
-    public final ObjectHolder content;
+    public final Ref.ObjectRef content;
     public final PlaceableItem helper;
     public final PlaceableItem supporting;
     public final PlaceableItem trailing;
     public final MeasureContext measureScope;
     public final float verticalBias;
 
-    public LabelPlacer(TextFieldLayout spec, int width, int totalWidth, PlaceableItem startIcon, PlaceableItem endIcon, PlaceableItem prefix, PlaceableItem suffix, PlaceableItem label, ObjectHolder content, PlaceableItem helper, PlaceableItem supporting, PlaceableItem trailing, MeasureContext measureScope, float verticalBias) {
+    public LabelPlacer(TextFieldLayout spec, int width, int totalWidth, PlaceableItem startIcon, PlaceableItem endIcon, PlaceableItem prefix, PlaceableItem suffix, PlaceableItem label, Ref.ObjectRef content, PlaceableItem helper, PlaceableItem supporting, PlaceableItem trailing, MeasureContext measureScope, float verticalBias) {
         this.spec = spec;
         this.width = width;
         this.totalWidth = totalWidth;
@@ -44,7 +46,7 @@ public final class LabelPlacer implements Function1 {
     public final Object invoke(Object obj) {
         PlacementContext placeScope = (PlacementContext) obj;
 
-        PlaceableItem contentP = (PlaceableItem) this.content.value;
+        PlaceableItem contentP = (PlaceableItem) this.content.element;
 
         MeasureContext scope = this.measureScope;
         float density = scope.getDensity();
@@ -64,7 +66,7 @@ public final class LabelPlacer implements Function1 {
         int offsetWidth = trailingP != null ? trailingP.height : 0;
         int totalHeight = this.width - offsetWidth;
 
-        int spaceY = CommonUtils.roundToInt(insets.top() * density);
+        int spaceY = MathKt.roundToInt(insets.top() * density);
 
         PlaceableItem startP = this.startIcon;
         if (startP != null) {
@@ -107,9 +109,9 @@ public final class LabelPlacer implements Function1 {
             // X is a blend of centering between icon spacings at bias 0 and between plain paddings
             // with the fallback alignment at bias 1.
             PlacementContext.place(placeScope, contentP,
-                    CommonUtils.roundToInt(Interpolation.lerp(
-                            alignment.horizontal.align(contentP.width, layoutWidth - CommonUtils.roundToInt(startSpacing + endSpacing), ld) + leftSpacing,
-                            AlignmentUtils.fallbackAlignment(alignment).align(contentP.width, layoutWidth - CommonUtils.roundToInt(startPadding + endPadding), ld) + leftPadding,
+                    MathKt.roundToInt(Interpolation.lerp(
+                            alignment.horizontal.align(contentP.width, layoutWidth - MathKt.roundToInt(startSpacing + endSpacing), ld) + leftSpacing,
+                            AlignmentUtils.fallbackAlignment(alignment).align(contentP.width, layoutWidth - MathKt.roundToInt(startPadding + endPadding), ld) + leftPadding,
                             bias)),
                     contentY);
         }

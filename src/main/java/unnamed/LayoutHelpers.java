@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -101,13 +104,13 @@ public abstract class LayoutHelpers implements ActionSink {
             // sweeps across the box.
             Color[] colors = new Color[3];
             CompositionLocal paletteLocal = PaletteLocals.palette;
-            long color0 = Color.copy(0.1F, ((ColorScheme) composerImpl.consume(paletteLocal)).base);
+            long color0 = Color.copy(0.1F, ((ColorScheme) composerImpl.consume(paletteLocal)).onSurface);
             colors[0] = new Color(color0);
-            long color1 = Color.copy(0.05F, ((ColorScheme) composerImpl.consume(paletteLocal)).base);
+            long color1 = Color.copy(0.05F, ((ColorScheme) composerImpl.consume(paletteLocal)).onSurface);
             colors[1] = new Color(color1);
-            long color2 = Color.copy(0.1F, ((ColorScheme) composerImpl.consume(paletteLocal)).base);
+            long color2 = Color.copy(0.1F, ((ColorScheme) composerImpl.consume(paletteLocal)).onSurface);
             colors[2] = new Color(color2);
-            List listOf = CollectionUtils.listOf(colors);
+            List listOf = CollectionsKt.listOf(colors);
             // Runs linearly from 0 to 1000 over 1200 ms, then restarts from 0.
             TransitionAnimation animateFloat = CoreUtils.animateFloat(CoreUtils.rememberInfiniteTransition("shimmer", composerImpl, 0), 0.0F, 1000.0F,
                     ComposeEffects.infiniteRepeatable(ComposeEffects.tween(1200, 0, Easings.linear, 2), RepeatBehavior.Restart, 4),
@@ -140,7 +143,7 @@ public abstract class LayoutHelpers implements ActionSink {
      * Update dialog. When bit 8 of i2 marks the panel state as defaulted, expansion and progress
      * fall back to locally remembered state: expanded true, progress 0.
      */
-    public static final void UpdateDownloadPanel(UpdateInfo updateInfo, Function0 clickHandler, OneArgLambda oneArgLambda, DownloadPanelState downloadPanelState, ComposerImpl composer, int i, int i2) {
+    public static final void UpdateDownloadPanel(UpdateInfo updateInfo, Function0 clickHandler, Function1 oneArgLambda, DownloadPanelState downloadPanelState, ComposerImpl composer, int i, int i2) {
         // getClass dereferences each callback, so a null one fails here with NullPointerException.
         clickHandler.getClass();
         oneArgLambda.getClass();
@@ -214,7 +217,7 @@ public abstract class LayoutHelpers implements ActionSink {
             if (infoChanged || rememberedValue3 == empty) {
                 context.getClass();
                 // An APK for this version may already have been downloaded.
-                String fileName = TextJoiner.concat("streamapp_v", StringOps.replace(updateInfo.getVersionName(), ".", "_"), ".apk");
+                String fileName = TextJoiner.concat("streamapp_v", StringSupport.replace(updateInfo.getVersionName(), ".", "_"), ".apk");
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
                 // The remembered value is null when no such APK exists.
                 if (!file.exists()) {
@@ -338,7 +341,7 @@ public abstract class LayoutHelpers implements ActionSink {
     public static final void throwUnsupported(TypeSpec typeSpec, ValueReader valueReader, String str) {
         typeSpec.getClass();
         valueReader.getModule().getClass();
-        CollectionUtils.reifiedMarker(1, null);
+        Intrinsics.reifiedOperationMarker(1, null);
         CoreUtils.checkNotNull(null, str);
         throw null;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,26 +32,26 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     // Closes the current flow row: records its height and y offset and resets the row state.
-    public static final void newRow(ArrayList rows, MutableInt totalHeight, LayoutScope scope, ArrayList currentRow,
-            ArrayList rowHeights, MutableInt rowHeight, ArrayList rowYOffsets, MutableInt totalWidth,
-            MutableInt rowWidth) {
+    public static final void newRow(ArrayList rows, Ref.IntRef totalHeight, LayoutScope scope, ArrayList currentRow,
+            ArrayList rowHeights, Ref.IntRef rowHeight, ArrayList rowYOffsets, Ref.IntRef totalWidth,
+            Ref.IntRef rowWidth) {
         // A 12 dp gap is added before every row except the first, so n rows get n-1 gaps.
         if (!rows.isEmpty()) {
-            int height = totalHeight.value;
-            totalHeight.value = scope.roundToPx(12.0F) + height;
+            int height = totalHeight.element;
+            totalHeight.element = scope.roundToPx(12.0F) + height;
         }
         // Rows are inserted at index 0, so the list ends up last row first while rowYOffsets stays
         // first row first.
-        rows.add(0, CollectionHelpers.copyToList(currentRow));
-        rowHeights.add(Integer.valueOf(rowHeight.value));
-        rowYOffsets.add(Integer.valueOf(totalHeight.value));
+        rows.add(0, CollectionsKt.toList(currentRow));
+        rowHeights.add(Integer.valueOf(rowHeight.element));
+        rowYOffsets.add(Integer.valueOf(totalHeight.element));
         // Example: rows of height 40 and 30 give offsets 0 and 40+12=52 and a total height of 82.
-        totalHeight.value += rowHeight.value;
-        totalWidth.value = Math.max(totalWidth.value, rowWidth.value);
+        totalHeight.element += rowHeight.element;
+        totalWidth.element = Math.max(totalWidth.element, rowWidth.element);
         // Row state is reset so the next child starts a new empty row.
         currentRow.clear();
-        rowWidth.value = 0;
-        rowHeight.value = 0;
+        rowWidth.element = 0;
+        rowHeight.element = 0;
     }
 
     @Override
@@ -128,15 +133,15 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         MeasurableItem measurable = (MeasurableItem) measurables.get(index);
                         // The first child tagged "badge" is measured with its minimum constraints
                         // cleared so it can be smaller than the parent.
-                        if (RuntimeHelpers.areEqual(LayoutHelpers.layoutId(measurable), "badge")) {
+                        if (Intrinsics.areEqual(LayoutHelpers.layoutId(measurable), "badge")) {
                             MeasuredItem badge = measurable.measure(ConstraintHelpers.copy(constraints, 0, 0, 0, 0, 11));
                             int count = measurables.size();
                             // anchorIndex is kept outside the loop so the search for "anchor" runs
                             // once from the start.
                             for (; anchorIndex < count; anchorIndex++) {
                                 MeasurableItem anchorMeasurable = (MeasurableItem) measurables.get(anchorIndex);
-                                if (RuntimeHelpers.areEqual(LayoutHelpers.layoutId(anchorMeasurable), "anchor")) {
-                                    KeyValuePair[] lines = new KeyValuePair[2];
+                                if (Intrinsics.areEqual(LayoutHelpers.layoutId(anchorMeasurable), "anchor")) {
+                                    Pair[] lines = new Pair[2];
                                     MeasuredItem anchor = anchorMeasurable.measure(constraints);
                                     AlignmentLineKey firstLine = AlignmentLines.FIRST;
                                     int firstPosition = anchor.lineValue(firstLine);
@@ -145,12 +150,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                                     int anchorWidth = anchor.width;
                                     int anchorHeight = anchor.height;
                                     Integer firstValue = firstPosition;
-                                    lines[0] = new KeyValuePair(firstLine, firstValue);
+                                    lines[0] = new Pair(firstLine, firstValue);
                                     Integer lastValue = lastPosition;
-                                    lines[1] = new KeyValuePair(lastLine, lastValue);
+                                    lines[1] = new Pair(lastLine, lastValue);
                                     // The result has the anchor's size and passes on its first and
                                     // last baselines so parents can align to the anchored content.
-                                    return scope.layout(anchorWidth, anchorHeight, MapHelpers.mapOf(lines),
+                                    return scope.layout(anchorWidth, anchorHeight, MapsKt.mapOf(lines),
                                             new BadgePlacement(badge, scope, anchor, 2));
                                 }
                             }
@@ -203,32 +208,32 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ArrayList rows = new ArrayList<>();
                     ArrayList rowHeights = new ArrayList<>();
                     ArrayList rowYOffsets = new ArrayList<>();
-                    MutableInt totalWidth = new MutableInt();
-                    MutableInt totalHeight = new MutableInt();
+                    Ref.IntRef totalWidth = new Ref.IntRef();
+                    Ref.IntRef totalHeight = new Ref.IntRef();
                     ArrayList currentRow = new ArrayList<>();
-                    MutableInt rowWidth = new MutableInt();
-                    MutableInt rowHeight = new MutableInt();
+                    Ref.IntRef rowWidth = new Ref.IntRef();
+                    Ref.IntRef rowHeight = new Ref.IntRef();
                     int size = measurables.size();
                     for (int i = 0; i < size; i++) {
                         MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
                         // A child that would go past the max width moves to a new row, but never
                         // the first child of a row, so an oversized child still gets placed.
                         if (!currentRow.isEmpty()) {
-                            int currentWidth = rowWidth.value;
+                            int currentWidth = rowWidth.element;
                             if (scope.roundToPx(8.0F) + currentWidth + placed.width > ConstraintHelpers.maxWidth(constraints)) {
                                 newRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowYOffsets,
                                         totalWidth, rowWidth);
                             }
                         }
                         if (!currentRow.isEmpty()) {
-                            int currentWidth = rowWidth.value;
+                            int currentWidth = rowWidth.element;
                             // The 8 dp gap goes in only between children, never before the first
                             // one in a row.
-                            rowWidth.value = scope.roundToPx(8.0F) + currentWidth;
+                            rowWidth.element = scope.roundToPx(8.0F) + currentWidth;
                         }
                         currentRow.add(placed);
-                        rowWidth.value += placed.width;
-                        rowHeight.value = Math.max(rowHeight.value, placed.height);
+                        rowWidth.element += placed.width;
+                        rowHeight.element = Math.max(rowHeight.element, placed.height);
                     }
                     // The last row is still open after the loop and must be closed to be counted.
                     if (!currentRow.isEmpty()) {
@@ -237,8 +242,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     }
                     // The final size is raised to the minimum constraints; it is never clipped to
                     // the maximum.
-                    int width = Math.max(totalWidth.value, ConstraintHelpers.minWidth(constraints));
-                    return scope.layout(width, Math.max(totalHeight.value, ConstraintHelpers.minHeight(constraints)),
+                    int width = Math.max(totalWidth.element, ConstraintHelpers.minWidth(constraints));
+                    return scope.layout(width, Math.max(totalHeight.element, ConstraintHelpers.minHeight(constraints)),
                             noLines, new FlowPlacement(rows, scope, width, rowYOffsets));
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -299,7 +300,7 @@ public final class ListScreenLambda implements Function2 {
                     Surfaces.surface(
                             ClickableKt.clickable(14, (Function0) sheetClick, sheetModifier, null, false),
                             RoundedCornerShapeKt.RoundedCornerShape(28.0F),
-                            ((ColorScheme) ic.consume(ThemeLocals.COLORS)).surfaceColor, 0L,
+                            ((ColorScheme) ic.consume(ThemeLocals.COLORS)).surface, 0L,
                             8.0F, 0.0F, null,
                             ComposableLambdaImpl.rememberComposableLambda(-386142662, new ListScreenLambda(this.viewModel, state, this.onEvent, this.uiState, this.accentColor, 2), ic),
                             ic, 12607488, 104
@@ -508,7 +509,7 @@ public final class ListScreenLambda implements Function2 {
     /**
      * This constructor always builds the overlay, mode 1.
      */
-    public ListScreenLambda(Function0 state, ListViewModel viewModel, Function1 onEvent, MutableStateHolder uiState, long accentColor) {
+    public ListScreenLambda(Function0 state, ListViewModel viewModel, Function1 onEvent, MutableStateFlow uiState, long accentColor) {
         this.mode = 1;
         this.state = state;
         this.viewModel = viewModel;

@@ -74,8 +74,8 @@ public abstract class LoginComponents {
             // composition and is cancelled when it leaves.
             EffectsKt.LaunchedEffect(w, (Function2) rememberedValue2, lq4.a);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            mt centerHorizontally = qe4.o;
-            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, centerHorizontally, w, 48);
+            Alignment.Horizontal centerHorizontally = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, w, 48);
             // From here to the matching w.end(true), the layout node for the column is emitted by
             // hand. The order of these steps is fixed: start the node, create it or reuse it, then
             // set the measure policy, the locals, the key hash and the modifier.
@@ -137,7 +137,7 @@ public abstract class LoginComponents {
         if (w.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, qe4.n, w, 0);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, w, 0);
             int compositeKeyHash = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap = w.currentCompositionLocalMap();
             Modifier materialized = Updater.materializeModifier(w, padding);
@@ -155,7 +155,7 @@ public abstract class LoginComponents {
             Updater.applyKeyHash(w);
             Updater.set(w, CompatConfigurator.KIND_22_HOLDER, materialized);
             long titleSize = TextUnitKt.getSp(32);
-            sb1 titleWeight = sb1.j;
+            FontWeight titleWeight = FontWeight.Bold;
             // The value zz2.j(-1) is passed in the letter-spacing position, which tightens the
             // title slightly.
             ki4.b(title, null, Color.Black, titleSize, null, titleWeight, TextUnitKt.getSp(-1), null, 0L, 0, false, 0, 0, null, w, 102261126, 0, 261802);
@@ -224,7 +224,7 @@ public abstract class LoginComponents {
      * request runs, and hosts the form inside a scaffold. Both callbacks are null-checked up
      * front, so a null value fails immediately rather than later inside an effect.
      */
-    public static final void LoginScreen(LoginViewModel viewModel, Function0 onLoginSuccess, Function0 onSecondaryButtonClick, Function0 onFormEvent, Function0 onExtraEvent, ComposerImpl composer, int changed) {
+    public static final void LoginScreen(MainViewModel viewModel, Function0 onLoginSuccess, Function0 onSecondaryButtonClick, Function0 onFormEvent, Function0 onExtraEvent, ComposerImpl composer, int changed) {
         onLoginSuccess.getClass();
         onSecondaryButtonClick.getClass();
         ComposerImpl w = (ComposerImpl) composer;
@@ -290,7 +290,7 @@ public abstract class LoginComponents {
      * lives in remembered holders and survives recomposition, but not this composable leaving
      * composition.
      */
-    public static final void LoginForm(LoginViewModel viewModel, LoginState state, Function0 onForgotPassword, Function0 onSecondaryButtonClick, ComposerImpl composer, int changed) {
+    public static final void LoginForm(MainViewModel viewModel, LoginState state, Function0 onForgotPassword, Function0 onSecondaryButtonClick, ComposerImpl composer, int changed) {
         state.getClass();
         onForgotPassword.getClass();
         onSecondaryButtonClick.getClass();
@@ -337,7 +337,7 @@ public abstract class LoginComponents {
             EffectsKt.LaunchedEffect(w, (Function2) rememberedValue5, lq4.a);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(n24.c_2, qe4.n, w, 0);
+            MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, w, 0);
             int compositeKeyHash = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap = w.currentCompositionLocalMap();
             Modifier materialized = Updater.materializeModifier(w, fillMaxWidth);
@@ -383,8 +383,8 @@ public abstract class LoginComponents {
                     Icons.lock(), w, 12782982, 592);
             yz2.a(w, SizeKt.height(modifierCompanion, 12.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            s9 spaceBetween = n24.e;
-            nt centerVertically = qe4.l;
+            Arrangement spaceBetween = Arrangement.SpaceBetween;
+            Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
             MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, w, 54);
             int compositeKeyHash1 = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap1 = w.currentCompositionLocalMap();
@@ -409,7 +409,7 @@ public abstract class LoginComponents {
             // The whole Remember Me row is clickable, not just the checkbox, so tapping the icon
             // or the label also toggles it.
             Modifier rememberMeClickable = ClickableKt.clickable(15, (Function0) rememberedValue8, modifierCompanion, null, false);
-            vl start = n24.a;
+            Arrangement start = Arrangement.Start;
             MeasurePolicy rememberMePolicy = KindMeasurePolicy.rowMeasurePolicy(start, centerVertically, w, 48);
             int compositeKeyHash2 = Long.hashCode(w.compoundKeyHash);
             CompositionLocalMap localMap2 = w.currentCompositionLocalMap();
@@ -489,10 +489,10 @@ public abstract class LoginComponents {
                 rememberMeColor = primary;
             } else {
                 w.startReplaceGroup(-100853596);
-                rememberMeColor = ((m80) w.consume(o80.a)).q;
+                rememberMeColor = ((ColorScheme) w.consume(o80.a)).onSurfaceVariant;
                 w.end(false);
             }
-            ki4.b("Remember Me", null, rememberMeColor, rememberMeSize, null, ((Boolean) rememberMe.getValue()).booleanValue() ? sb1.h : sb1.e, 0L, null,
+            ki4.b("Remember Me", null, rememberMeColor, rememberMeSize, null, ((Boolean) rememberMe.getValue()).booleanValue() ? FontWeight.Medium : FontWeight.Normal, 0L, null,
                     0L, 0, false, 0, 0, null, w, 24582, 0, 262058);
             w.end(true);
             // The bits 0x380 are the onForgotPassword slot. A value of 256 means the callback
@@ -504,7 +504,7 @@ public abstract class LoginComponents {
                 w.updateRememberedValue(rememberedValue10);
             }
             Modifier forgotClickable = ClickableKt.clickable(15, (Function0) rememberedValue10, modifierCompanion, null, false);
-            sb1 medium = sb1.h;
+            FontWeight medium = FontWeight.Medium;
             ki4.b("Forgot Password?", forgotClickable, primary, TextUnitKt.getSp(14), null, medium, 0L, null, 0L, 0, false, 0, 0, null, w, 1597830, 0,
                     262056);
             w.end(true);
@@ -651,10 +651,10 @@ public abstract class LoginComponents {
                     biometricColor = primary;
                 } else {
                     w.startReplaceGroup(-709618583);
-                    biometricColor = ((m80) w.consume(o80.a)).q;
+                    biometricColor = ((ColorScheme) w.consume(o80.a)).onSurfaceVariant;
                     w.end(false);
                 }
-                ki4.b("Biometric Login", null, biometricColor, biometricSize, null, ((Boolean) biometricEnabled.getValue()).booleanValue() ? medium : sb1.e, 0L,
+                ki4.b("Biometric Login", null, biometricColor, biometricSize, null, ((Boolean) biometricEnabled.getValue()).booleanValue() ? medium : FontWeight.Normal, 0L,
                         null, 0L, 0, false, 0, 0, null, w, 24582, 0, 262058);
                 w.end(true);
                 boolean biometricChecked = (Boolean) biometricEnabled.getValue();

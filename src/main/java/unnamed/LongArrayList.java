@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import java.util.Arrays;
 
 /**
@@ -41,8 +43,8 @@ public final class LongArrayList {
         // Lists of different sizes are never equal; spare capacity beyond size is ignored.
         if (!(other instanceof LongArrayList) || ((LongArrayList) other).size != this.size) return false;
         long[] a = this.elements, b = ((LongArrayList) other).elements;
-        IndexRange range = CommonUtils.until(0, this.size);
-        for (int i = range.first; i <= range.last; i++) {
+        IntRange range = RangesKt.until(0, this.size);
+        for (int i = range.getFirst(); i <= range.getLast(); i++) {
             if (a[i] != b[i]) return false;
         }
         return true;

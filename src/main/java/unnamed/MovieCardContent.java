@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +102,7 @@ public final class MovieCardContent implements Function3 {
             // The display title doubles as the image's content description. Crop scaling fills the
             // 2:3 box without letterboxing.
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(movie.getDisplayPosterUrl(), movie.getDisplayTitle(),
-                    SizeKt.FillWholeMaxSize, null, null, null, ScaleModes.CROP, 0.0F, null, 0, false, null, composer,
+                    SizeKt.FillWholeMaxSize, null, null, null, ContentScale.Crop, 0.0F, null, 0, false, null, composer,
                     1573248, 0, 4024);
 
             // Top row: rating + quality badges
@@ -154,11 +155,11 @@ public final class MovieCardContent implements Function3 {
                 long qualityColor;
                 // The checks run in order, so a label holding both "4K" and "1080" gets the 4K
                 // color. Any label matching nothing falls to the last color.
-                if (StringUtil.contains(quality, "4K", false) || StringUtil.contains(quality, "2160", false)) {
+                if (StringsKt.contains(quality, "4K", false) || StringsKt.contains(quality, "2160", false)) {
                     qualityColor = ColorKt.Color(3650240526L);
-                } else if (StringUtil.contains(quality, "1080", false)) {
+                } else if (StringsKt.contains(quality, "1080", false)) {
                     qualityColor = ColorKt.Color(3642638511L);
-                } else if (StringUtil.contains(quality, "720", false)) {
+                } else if (StringsKt.contains(quality, "720", false)) {
                     qualityColor = ColorKt.Color(3641073478L);
                 } else {
                     qualityColor = ColorKt.Color(3650689819L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public abstract class MovieComponents {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier labelModifier = AlphaKt.alpha(modifier, 0.5F);
             long fontSize = TextUnitKt.getSp(10);
-            TextViews.text("v1.7", labelModifier, ((ColorScheme) composerImpl.consume(ThemeColorsLocal.KEY)).secondaryText,
+            TextViews.text("v1.7", labelModifier, ((ColorScheme) composerImpl.consume(ThemeColorsLocal.KEY)).onSurfaceVariant,
                     fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                     24576, 0, 261096);
         } else {
@@ -243,7 +244,7 @@ public abstract class MovieComponents {
             FontWeight weight = FontWeight.SemiBold;
             composerImpl.startReplaceGroup(391058058);
             CompositionLocal colorsKey = ThemeColorsLocal.KEY;
-            long titleColor = ((ColorScheme) composerImpl.consume(colorsKey)).secondaryText;
+            long titleColor = ((ColorScheme) composerImpl.consume(colorsKey)).onSurfaceVariant;
             composerImpl.end(false);
             TextViews.text(title, null, titleColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597446, 0, 262058);
@@ -255,7 +256,7 @@ public abstract class MovieComponents {
             // Text is masked only while the field is enabled and visibility is off.
             TextTransform transform = isEnabled && !((Boolean) visible.getValue()).booleanValue()
                     ? new MaskedTransform() : FieldDefaults.NO_TRANSFORM;
-            KeyboardSettings keyboardSettings = new KeyboardSettings(lines, iconSize, 115);
+            KeyboardOptions keyboardSettings = new KeyboardOptions(lines, iconSize, 115);
             boolean focusChanged = composerImpl.changedInstance(focusController);
             Object nextAction = composerImpl.rememberedValue();
             if (focusChanged || nextAction == empty) {
@@ -272,7 +273,7 @@ public abstract class MovieComponents {
                 composerImpl.updateRememberedValue(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
-            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onNext, onDone, 58);
+            KeyboardActions keyboardCallbacks = new KeyboardActions(onNext, onDone, 58);
             ComposableLambdaImpl leadingIcon;
             if (currentIcon == null) {
                 composerImpl.startReplaceGroup(-1942284775);
@@ -295,9 +296,9 @@ public abstract class MovieComponents {
             }
             long accent = Palette.ACCENT;
             long mutedColor = Color.copy(0.5F, Color.Gray);
-            long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).primaryText;
-            long textColorAgain = ((ColorScheme) composerImpl.consume(colorsKey)).primaryText;
-            long labelColor = ((ColorScheme) composerImpl.consume(colorsKey)).secondaryText;
+            long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).onSurface;
+            long textColorAgain = ((ColorScheme) composerImpl.consume(colorsKey)).onSurface;
+            long labelColor = ((ColorScheme) composerImpl.consume(colorsKey)).onSurfaceVariant;
             CompositionLocal darkKey = LocalAnimationFlag.KEY;
             long borderColor = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? Palette.DARK_BORDER : Palette.LIGHT_BORDER;
             long borderColorAgain = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? Palette.DARK_BORDER : Palette.LIGHT_BORDER;
@@ -367,10 +368,10 @@ public abstract class MovieComponents {
             Object interactionValue = composerImpl.rememberedValue();
             Object empty = ComposerImpl.Empty;
             if (interactionValue == empty) {
-                interactionValue = new InteractionTracker();
+                interactionValue = new MutableInteractionSource();
                 composerImpl.updateRememberedValue(interactionValue);
             }
-            InteractionTracker interactions = (InteractionTracker) interactionValue;
+            MutableInteractionSource interactions = (MutableInteractionSource) interactionValue;
             Object pressedValue = composerImpl.rememberedValue();
             if (pressedValue == empty) {
                 pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -396,7 +397,7 @@ public abstract class MovieComponents {
             long highlight = ColorKt.Color(4294922834L);
             gradientColors[1] = new Color(highlight);
             gradientColors[2] = new Color(accent);
-            Brush gradient = Brush.linearGradient(CommonUtils.listOf(gradientColors));
+            Brush gradient = Brush.linearGradient(CollectionsKt.listOf(gradientColors));
             // The card responds to clicks only when lines is true and iconSize is false.
             boolean clickable = lines && !iconSize;
             Cards.clickableCard(modifier,
@@ -445,7 +446,7 @@ public abstract class MovieComponents {
                 darkColors[1] = new Color(middle);
                 long end = ColorKt.Color(4279176975L);
                 darkColors[2] = new Color(end);
-                colors = CommonUtils.listOf(darkColors);
+                colors = CollectionsKt.listOf(darkColors);
             } else {
                 Color[] lightColors = new Color[3];
                 long edge = ColorKt.Color(4294967295L);
@@ -454,7 +455,7 @@ public abstract class MovieComponents {
                 lightColors[1] = new Color(middle);
                 long end = ColorKt.Color(4294967295L);
                 lightColors[2] = new Color(end);
-                colors = CommonUtils.listOf(lightColors);
+                colors = CollectionsKt.listOf(lightColors);
             }
             Modifier fillModifier = SizeKt.FillWholeMaxSize;
             // With progress p, the gradient centre moves from (0, 500) to (500, 0); at p = 0.5 it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class MovieDetailLambda implements Function3 {
                         remembered = new ContinuationLambda(25, movieDetail, longClickAction);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    MovieComposables.showGalleryRow(gallery, this.timeMillis, (OneArgLambda) remembered, composerImpl, 0);
+                    MovieComposables.showGalleryRow(gallery, this.timeMillis, (Function1) remembered, composerImpl, 0);
                     // Closes the node group opened by startReusableNode.
                     composerImpl.end(true);
                 } else {
@@ -118,7 +119,7 @@ public final class MovieDetailLambda implements Function3 {
                         remembered2 = new StateLambda(longClickAction, 15);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    MovieComposables.showCastRow(cast, this.timeMillis, (OneArgLambda) remembered2, composerImpl2, 384);
+                    MovieComposables.showCastRow(cast, this.timeMillis, (Function1) remembered2, composerImpl2, 384);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvirex.app.model.MovieDetail;
 
 /**
@@ -30,7 +31,7 @@ public final class MovieDetailSuccess extends MovieDetailState {
             return false;
         }
         MovieDetailSuccess movieDetailSuccess = (MovieDetailSuccess) other;
-        return Strings.areEqual(this.movieDetail, movieDetailSuccess.movieDetail) && this.isMovieWatched == movieDetailSuccess.isMovieWatched && this.isNotifying == movieDetailSuccess.isNotifying;
+        return Intrinsics.areEqual(this.movieDetail, movieDetailSuccess.movieDetail) && this.isMovieWatched == movieDetailSuccess.isMovieWatched && this.isNotifying == movieDetailSuccess.isNotifying;
     }
 
     @Override

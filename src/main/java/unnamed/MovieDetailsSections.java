@@ -99,7 +99,7 @@ public final class MovieDetailsSections implements Function3 {
                     path.horizontalLineToRelative(-2.0F);
                     path.verticalLineToRelative(1.25F);
                     path.curveToRelative(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
-                    path.smoothCurveTo(6.0F, 14.66F, 6.0F, 14.25F);
+                    path.reflectiveCurveTo(6.0F, 14.66F, 6.0F, 14.25F);
                     path.verticalLineToRelative(-4.5F);
                     path.curveToRelative(0.0F, -0.41F, 0.34F, -0.75F, 0.75F, -0.75F);
                     path.reflectiveCurveToRelative(0.75F, 0.34F, 0.75F, 0.75F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Review entry; id, sentiment, emoji and review text must be non-null or construction throws.
  */
@@ -49,7 +51,7 @@ public final class MovieReviewItem {
             MovieReviewItem other = (MovieReviewItem) o;
             // Name, avatarUrl and date are dereferenced directly, so a null in any of them throws
             // here.
-            if (UiUtils.areEqual(this.id, other.id) && this.name.equals(other.name) && this.avatarUrl.equals(other.avatarUrl) && this.stars == other.stars && UiUtils.areEqual(this.sentiment, other.sentiment) && UiUtils.areEqual(this.emoji, other.emoji) && UiUtils.areEqual(this.reviewText, other.reviewText) && this.date.equals(other.date) && this.isOwn == other.isOwn && this.helpfulCount == other.helpfulCount) {
+            if (Intrinsics.areEqual(this.id, other.id) && this.name.equals(other.name) && this.avatarUrl.equals(other.avatarUrl) && this.stars == other.stars && Intrinsics.areEqual(this.sentiment, other.sentiment) && Intrinsics.areEqual(this.emoji, other.emoji) && Intrinsics.areEqual(this.reviewText, other.reviewText) && this.date.equals(other.date) && this.isOwn == other.isOwn && this.helpfulCount == other.helpfulCount) {
                 return true;
             }
         }

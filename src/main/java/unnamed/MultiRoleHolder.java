@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -373,7 +376,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         if (f <= density.toPx(1.0f))  return;
 
         TraceState ctx = Tracing.begin();
-        OneArgLambda prevCallbacks;
+        Function1 prevCallbacks;
         if (ctx != null) {
             prevCallbacks = ctx.current();
         }
@@ -512,7 +515,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         KeyMapper keyMapper = (KeyMapper) this.primary;
         Object aContent = keyMapper.map(a);
         Object bContent = keyMapper.map(b);
-        return EqualityUtils.areEqual(aContent, bContent);
+        return Intrinsics.areEqual(aContent, bContent);
     }
 
     @Override
@@ -576,11 +579,11 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                 builder.append(" )");
                 return builder.toString();
             case 3:
-                ToStringBuilder helper = ToStringBuilders.create(this);
+                ToStringBuilder helper = ToStringHelpers.toStringHelper(this);
                 helper.add((Subscriber)this.primary, "delegate");
                 return helper.toString();
             case 4:
-                ToStringBuilder helper2 = ToStringBuilders.create(this);
+                ToStringBuilder helper2 = ToStringHelpers.toStringHelper(this);
                 helper2.add((Subscription)this.primary, "delegate");
                 return helper2.toString();
             default:
@@ -689,7 +692,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         if (current < 0) {
             return entries;
         }
-        return CollectionUtils.plus(entries, GroupInfos.collect(reader, index, current, reader.groupKey(reader.groups, current)));
+        return CollectionsKt.plus(entries, GroupInfos.collect(reader, index, current, reader.groupKey(reader.groups, current)));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Region;
@@ -114,9 +116,9 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
                 // Existing elements at or after the insert point are shifted right to make room
                 // before the new ones are copied in.
                 if (insertAt != currentSize) {
-                    ArrayOps.copyInto(grown, grown, copy.length + insertAt, insertAt, currentSize);
+                    ArraysKt.copyInto(grown, grown, copy.length + insertAt, insertAt, currentSize);
                 }
-                ArrayOps.copyInto(copy, grown, insertAt, 0, copy.length);
+                ArraysKt.copyInto(copy, grown, insertAt, 0, copy.length);
                 elements.size += copy.length;
             }
         } else {
@@ -136,7 +138,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
      */
     public void cancelKey(String key) {
         key.getClass();
-        EntryRegistry registry = (EntryRegistry)((LazyHolder)((StoreProvider)delegate).lazyRegistry).getValue();
+        EntryRegistry registry = (EntryRegistry)((Lazy)((StoreProvider)delegate).lazyRegistry).getValue();
         RegistryEntry entry = (RegistryEntry)registry.entries.get(key);
         if(entry != null) {
             entry.cancelled = true;
@@ -500,8 +502,8 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
             }
         }
         else if(!databaseName.equals(fileName)) {
-            String baseName = StringOps.substringAfterLast('/', databaseName, databaseName);
-            if(!baseName.equals(StringOps.substringAfterLast('/', fileName, fileName))) {
+            String baseName = StringSupport.substringAfterLast('/', databaseName, databaseName);
+            if(!baseName.equals(StringSupport.substringAfterLast('/', fileName, fileName))) {
                 ErrorFormatter.formatFailure("This driver is configured to open a database named \'", helper.getDatabaseName(), "\' but \'", fileName, "\' was requested.");
                 return null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -56,7 +57,7 @@ public final class NodeStore {
      * nothing changes when it is absent.
      */
     public void remove(WeightChangeListener onWeightChange) {
-        int index = ArrayOps.indexOf((WeightChangeListener[]) nodes, onWeightChange);
+        int index = ArraysKt.indexOf((WeightChangeListener[]) nodes, onWeightChange);
         if (index >= 0) {
             ArrayOps.copyObjects(index, index + 1, size, (WeightChangeListener[]) nodes, (WeightChangeListener[]) nodes);
             ((WeightChangeListener[]) nodes)[size - 1] = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -294,14 +295,14 @@ public final class NotificationCardContent implements Function3 {
                         String imageUrl = notification.getImageUrl();
                         // The image appears only for a non-null, non-blank URL. Both branches use
                         // keyed groups for the same slot-table reason as above.
-                        if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                             composerImpl.startReplaceGroup(1934822116);
                             ImageTextHelpers.spacer(composerImpl, SizeKt.height(modifier, 12.0F));
                             // Full-width image, 140dp tall, clipped to 12dp corners.
                             SingletonAsyncImageKt.AsyncImage_gl8XCv8(notification.getImageUrl(), null,
                                     ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 140.0F),
                                             RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                                    null, null, null, ContentColor.DEFAULT, 0.0F, null, 0, false, null, composerImpl,
+                                    null, null, null, ContentScale.Fit, 0.0F, null, 0, false, null, composerImpl,
                                     1572912, 0, 4024);
                             composerImpl.end(false);
                         } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.graphics.PathMeasure;
@@ -95,11 +100,11 @@ public final class ObjectProvider implements Function0 {
             case 17:
                 FactoryMapBuilder builder = new FactoryMapBuilder(15);
                 ProviderFactory provider = new ProviderFactory(12);
-                builder.register(ReflectionFactoryHolder.createKotlinClass(LocalStore.class), provider);
+                builder.register(Reflection.getOrCreateKotlinClass(LocalStore.class), provider);
                 return builder.build();
 
             case 18:
-                CoroutineScopeHolder scope = ScopeFactory.createScope(DispatcherHolder.DEFAULT);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
                 ScopeFactory.attachJob(scope, null);
                 return scope;
@@ -126,7 +131,7 @@ public final class ObjectProvider implements Function0 {
                         // The element count is read from the builder, and nothing is added to the
                         // builder here.
                         return new ObjectSerialDescriptor("kotlin.Unit", kind, classBuilder.elements.size(),
-                                ArrayUtils.toList(children), classBuilder);
+                                ArraysKt.toList(children), classBuilder);
                     }
 
                     String message = "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead";

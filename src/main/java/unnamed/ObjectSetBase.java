@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableSet;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class ObjectSetBase extends AbstractSet implements Set, ElementCounted {
+public abstract class ObjectSetBase extends AbstractSet implements Set, KMutableSet {
     public ObjectSetBase() {
     }
 

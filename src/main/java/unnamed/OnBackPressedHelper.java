@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.window.OnBackInvokedDispatcher;
 
 public final class OnBackPressedHelper {
 
     public final Runnable fallback;
 
-    public final LazyValue lazyHub;
+    public final Lazy lazyHub;
 
     /**
      * The hub is built only on the first getHub call, not here.
@@ -14,7 +16,7 @@ public final class OnBackPressedHelper {
     public OnBackPressedHelper(Runnable runnable) {
         this.fallback = runnable;
         SwitchLambda initializer = new SwitchLambda(this, 5);
-        this.lazyHub = new LazyValue(initializer);
+        this.lazyHub = LazyKt.lazy(initializer);
     }
 
     /**

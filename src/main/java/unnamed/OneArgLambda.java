@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function that takes one argument and returns a result.
  */
-public interface OneArgLambda extends FunctionMarker {
+public interface OneArgLambda extends Function {
     Object invoke(Object arg);
 }

@@ -13,11 +13,11 @@ public final class ParamInvoker implements Function2 {
     public final boolean isEnabled;
     public final int width;
     public final int height;
-    public final ViewConfig shape;
+    public final ImageVector shape;
     public final int flags;
     public final int changed;
 
-    public ParamInvoker(String title, String subtitle, Function1 style, String label, Modifier modifier, boolean isEnabled, int width, int height, ViewConfig shape, int flags, int changed) {
+    public ParamInvoker(String title, String subtitle, Function1 style, String label, Modifier modifier, boolean isEnabled, int width, int height, ImageVector shape, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;

@@ -5,7 +5,7 @@ package unnamed;
 // VerticalTo, RelativeVerticalTo, CurveTo, RelativeCurveTo, ReflectiveCurveTo, RelativeReflectiveCurveTo, Close}.
 // Former aliases: MoveToNode, MoveNode, MoveSeg (MoveTo); LineToNode, LineNode (LineTo); LineRelNode
 // (RelativeLineTo); VerticalSeg (VerticalTo); VerticalLineRelNode (RelativeVerticalTo); CurveToNode, CurveSeg
-// (CurveTo); CurveRelNode, RelCurveSeg (RelativeCurveTo); PathNodes.CLOSE, Segments.Close (Close).
+// (CurveTo); CurveRelNode, RelCurveSeg (RelativeCurveTo); PathNodes.CLOSE, Segments.Close, CloseNode.INSTANCE (Close).
 public abstract class PathNode {
     public static final PathNode Close = new PathNode() {
     };

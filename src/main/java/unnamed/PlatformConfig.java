@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 
 public final class PlatformConfig implements ConfigSource {
@@ -11,6 +12,6 @@ public final class PlatformConfig implements ConfigSource {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
             ? DimensionProviders.MODERN
             : CompatConfigurator.KIND_15;
-    Dispatchers.of(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
   }
 }

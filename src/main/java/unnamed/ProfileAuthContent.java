@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +163,7 @@ public final class ProfileAuthContent implements Function4 {
                     rememberedLayer = new AnimatableLayerBlock(animatable, 0);
                     composer2.updateRememberedValue(rememberedLayer);
                 }
-                OneArgLambda layerBlock = (OneArgLambda) rememberedLayer;
+                Function1 layerBlock = (Function1) rememberedLayer;
                 Modifier modifierCompanion = Modifier.Companion;
                 Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, layerBlock);
                 MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
@@ -324,17 +328,17 @@ public final class ProfileAuthContent implements Function4 {
                 // The fallback "there" is used when there is no user, no name, or no first part
                 // after splitting on spaces.
                 if (value == null || (name = value.getName()) == null
-                        || (firstName = (String) CollectionHelpers.firstOrNull(StringsKt.split(name, new String[]{" "}))) == null) {
+                        || (firstName = (String) CollectionsKt.firstOrNull(StringSupport.split(name, new String[]{" "}))) == null) {
                     firstName = "there";
                 }
                 // For example, the name "Ana Lima" splits into ["Ana", "Lima"] and gives "Welcome
                 // back, Ana!".
                 String greeting = ComposeHelpers.concat("Welcome back, ", firstName, "!");
                 CompositionLocal typographyKey = ThemeKey.TYPOGRAPHY;
-                TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
                 FontWeight bold = FontWeight.Bold;
-                TextComposable.text(greeting, null, ((CompositionLocalsHolder) composer2.consume(colorsKey)).textPrimary, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
-                TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).bodyStyle;
+                TextComposable.text(greeting, null, ((ColorScheme) composer2.consume(colorsKey)).onSurface, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
+                TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
                 TextComposable.text("Please verify it's you to continue", null, ((CompositionLocalsHolder) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 131066);
                 SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 32.0f));
                 SpinnerType buttonColors = AnimationSpec.colors(accent, composer2);

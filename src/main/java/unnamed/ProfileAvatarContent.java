@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class ProfileAvatarContent implements Function4 {
         Object model = null;
         // The picture path is taken only for the PICTURE kind when no placeholder is requested;
         // every other case draws the slot layout.
-        if (CommonUtils.areEqual(avatar, StandardAvatarKind.PICTURE) && !this.showPlaceholder) {
+        if (Intrinsics.areEqual(avatar, StandardAvatarKind.PICTURE) && !this.showPlaceholder) {
             ComposerImpl composerImpl = (ComposerImpl) uiComposer;
             // The two branches use distinct group keys so the composer can tell the layouts apart
             // across recompositions.
@@ -61,7 +62,7 @@ public final class ProfileAvatarContent implements Function4 {
             // The app logo also serves as the painter shown while loading or when loading fails.
             Painter fallback = PainterResources.painter(composerImpl, R.drawable.ic_app_logo);
             int flags = Painter.$stable << 12 | 48;
-            SingletonAsyncImageKt.AsyncImage_Vb_qNX0(model, null, framed, null, fallback, null, null, null, null, null, ContentScales.DEFAULT, 0.0f, null, 0, false, null, composerImpl, flags, 6, 64488);
+            SingletonAsyncImageKt.AsyncImage_Vb_qNX0(model, null, framed, null, fallback, null, null, null, null, null, ContentScale.Fit, 0.0f, null, 0, false, null, composerImpl, flags, 6, 64488);
             composerImpl.end(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) uiComposer;

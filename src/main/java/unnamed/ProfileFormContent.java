@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +91,7 @@ public final class ProfileFormContent implements Function2 {
                 fullNameSetter = new StateSetter(fullName, 20);
                 composerImpl.updateRememberedValue(fullNameSetter);
             }
-            FormFields.SettingsButton("Full Name", fullNameValue, (OneArgLambda) fullNameSetter, KeyboardOptions.defaults(), 0, null, composerImpl, 390, 48);
+            FormFields.SettingsButton("Full Name", fullNameValue, (Function1) fullNameSetter, KeyboardOptions.defaults(), 0, null, composerImpl, 390, 48);
             MutableState username = this.username;
             String usernameValue = (String) username.getValue();
             Object usernameSetter = composerImpl.rememberedValue();
@@ -96,7 +99,7 @@ public final class ProfileFormContent implements Function2 {
                 usernameSetter = new StateSetter(username, 21);
                 composerImpl.updateRememberedValue(usernameSetter);
             }
-            FormFields.SettingsButton("Handle (@username)", usernameValue, (OneArgLambda) usernameSetter, KeyboardOptions.defaults(), 0, null, composerImpl, 390, 48);
+            FormFields.SettingsButton("Handle (@username)", usernameValue, (Function1) usernameSetter, KeyboardOptions.defaults(), 0, null, composerImpl, 390, 48);
             MutableState phone = this.phone;
             String phoneValue = (String) phone.getValue();
             Object phoneSetter = composerImpl.rememberedValue();
@@ -104,7 +107,7 @@ public final class ProfileFormContent implements Function2 {
                 phoneSetter = new StateSetter(phone, 22);
                 composerImpl.updateRememberedValue(phoneSetter);
             }
-            FormFields.SettingsButton("Phone Number", phoneValue, (OneArgLambda) phoneSetter, KeyboardTypes.phone(), 4, null, composerImpl, 24966, 32);
+            FormFields.SettingsButton("Phone Number", phoneValue, (Function1) phoneSetter, KeyboardOptions.phone(), 4, null, composerImpl, 24966, 32);
             // Nested column holding the "GENDER" label and the row of option chips.
             Modifier genderColumnModifier = AlphaKt.alpha(modifierCompanion, 1.0f);
             MeasurePolicy genderColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, verticalAlignment, composerImpl, 0);
@@ -145,10 +148,10 @@ public final class ProfileFormContent implements Function2 {
             // Wraps the loop so a varying number of iterations stays inside one group.
             composerImpl.startReplaceGroup(1003268800);
             // Fixed set of three options, one chip each.
-            for (String option : (List<String>) ListUtils.listOf(new String[]{"Male", "Female", "Other"})) {
+            for (String option : (List<String>) CollectionsKt.listOf(new String[]{"Male", "Female", "Other"})) {
                 MutableState gender = this.gender;
                 // Case-insensitive, so a stored "male" still marks the "Male" chip as selected.
-                boolean selected = TextComparisons.equalsIgnoreCase((String) gender.getValue(), option, true);
+                boolean selected = StringsKt.equals((String) gender.getValue(), option, true);
                 Modifier optionSize = SizeKt.size(new LayoutWeightElement(1.0f, true), 44.0f);
                 // Rebuild the click handler when the option at this slot differs from last time.
                 // Otherwise it stays bound to the old option.
@@ -199,7 +202,7 @@ public final class ProfileFormContent implements Function2 {
                 composerImpl.updateRememberedValue(birthdaySetter);
             }
             // The hint content is built from birthdayState and the shared text color.
-            FormFields.SettingsButton("Birthday (YYYY-MM-DD)", birthdayValue, (OneArgLambda) birthdaySetter, ImeActions.next(), 3, ComposableLambdaImpl.rememberComposableLambda(-955756427, new BirthdayHintContent(this.birthdayState, textColor, 1), composerImpl), composerImpl, 221574, 0);
+            FormFields.SettingsButton("Birthday (YYYY-MM-DD)", birthdayValue, (Function1) birthdaySetter, KeyboardOptions.next(), 3, ComposableLambdaImpl.rememberComposableLambda(-955756427, new BirthdayHintContent(this.birthdayState, textColor, 1), composerImpl), composerImpl, 221574, 0);
             MutableState telegram = this.telegram;
             String telegramValue = (String) telegram.getValue();
             Object telegramSetter = composerImpl.rememberedValue();
@@ -207,7 +210,7 @@ public final class ProfileFormContent implements Function2 {
                 telegramSetter = new StateSetter(telegram, 24);
                 composerImpl.updateRememberedValue(telegramSetter);
             }
-            FormFields.SettingsButton("Telegram Username", telegramValue, (OneArgLambda) telegramSetter, KeyboardActions.defaults(), 0, null, composerImpl, 390, 48);
+            FormFields.SettingsButton("Telegram Username", telegramValue, (Function1) telegramSetter, KeyboardOptions.defaults(), 0, null, composerImpl, 390, 48);
             // Closes the outer column node opened at the top of the body.
             composerImpl.end(true);
         } else {

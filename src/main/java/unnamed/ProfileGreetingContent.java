@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +71,7 @@ public final class ProfileGreetingContent implements Function2 {
             // A null user, null name or missing first word falls back to "there". A name "first
             // last" shows "Hi, first!".
             if (userData == null || (name = userData.getName()) == null
-                    || (firstName = (String) ListAccessors.firstOrNull(Strings2.split(name, new String[]{" "}))) == null) {
+                    || (firstName = (String) CollectionsKt.firstOrNull(StringSupport.split(name, new String[]{" "}))) == null) {
                 firstName = "there";
             }
 
@@ -76,14 +80,14 @@ public final class ProfileGreetingContent implements Function2 {
             greetingBuilder.append(firstName);
             greetingBuilder.append('!');
             String greeting = greetingBuilder.toString();
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             FontWeight fontWeight = FontWeight.Bold;
             Modifier textModifier = PaddingKt.padding(modifier, 16.0F, 12.0F);
             CompositionLocal colorsKey = ColorLocals.localColors;
             TextComposable.text(
                     greeting,
                     textModifier,
-                    ((ColorScheme) composer.consume(colorsKey)).textColor,
+                    ((ColorScheme) composer.consume(colorsKey)).onSurface,
                     0L,
                     null,
                     fontWeight,
@@ -122,8 +126,8 @@ public final class ProfileGreetingContent implements Function2 {
             String selectedTab = (String) this.selectedTabState.getValue();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            long dimmedPrimary = Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).primaryColor);
-            long primary = ((ColorScheme) composer.consume(colorsKey)).primaryColor;
+            long dimmedPrimary = Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).primary);
+            long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
             long transparent = Color.Transparent;
             long backgroundColor = this.backgroundColorValue;
             FieldColors fieldColors = FieldColorDefaults.colors(0L, 0L, primary, dimmedPrimary, 0L, 0L, backgroundColor, transparent, 0L, 0L, 0L, 0L, composer, 2147477455);
@@ -138,17 +142,17 @@ public final class ProfileGreetingContent implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
 
-            TextFields.textField(selectedTab, (OneArgLambda) onValueChange, weight, false, null, null, ModifierUtils.emptySlot, ComposableLambdaImpl.rememberComposableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
+            TextFields.textField(selectedTab, (Function1) onValueChange, weight, false, null, null, ModifierUtils.emptySlot, ComposableLambdaImpl.rememberComposableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
             ImageTextHelpers.spacer(composer, SizeKt.height(modifier, 8.0F));
             ComposableLambdaImpl buttonContent = ComposableLambdaImpl.rememberComposableLambda(-1048814005, new IconContentLambda(backgroundColor, 2), composer);
             Buttons.iconButton(this.navController, null, false, null, null, buttonContent, composer, 1572864, 62);
             // Closes the row. The later endNode closes the column.
             composer.end(true);
-            List filters = Lists.listOf(new String[]{"All", "new_movie", "update", "alert", "message"});
+            List filters = CollectionsKt.listOf(new String[]{"All", "new_movie", "update", "alert", "message"});
             // Keys match the entries of filters, and each maps to the label shown, for example
             // new_movie to Movies.
-            Map filterLabels = Maps.mapOf(new KeyValuePair("All", "All"), new KeyValuePair("new_movie", "Movies"), new KeyValuePair("update", "Updates"),
-                    new KeyValuePair("alert", "Alerts"), new KeyValuePair("message", "Messages"));
+            Map filterLabels = MapsKt.mapOf(new Pair("All", "All"), new Pair("new_movie", "Movies"), new Pair("update", "Updates"),
+                    new Pair("alert", "Alerts"), new Pair("message", "Messages"));
             PaddingValues contentPadding = PaddingKt.PaddingValues(2, 16.0F);
             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(9));
             Modifier listModifier = PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -163,7 +167,7 @@ public final class ProfileGreetingContent implements Function2 {
                 rowContent = filterRowContent;
             }
 
-            LazyLists.lazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (OneArgLambda) rowContent, composer, 24966, 490);
+            LazyLists.lazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rowContent, composer, 24966, 490);
             composer.end(true);
         } else {
             // Skipped when nothing changed, keeping the previous output.

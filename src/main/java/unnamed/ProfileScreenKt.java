@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -393,7 +397,7 @@ public abstract class ProfileScreenKt {
         composer.startReplaceGroup(1326563531);
         Calendar calendar = Calendar.getInstance();
         // The stored date may be either year-month-day or day-month-year.
-        if (!StringSupport.isBlank((String) dobValue.getValue())) {
+        if (!StringsKt.isBlank((String) dobValue.getValue())) {
           try {
             List parts = StringSupport.split((String) dobValue.getValue(), new String[]{"-"});
             // Only values with exactly three dash-separated parts are tried. A four-digit first
@@ -554,7 +558,7 @@ public abstract class ProfileScreenKt {
       gradientColors[1] = new Color(middleColor);
       long endColor = ColorKt.Color(4292149248L);
       gradientColors[2] = new Color(endColor);
-      List colorList = Lists.listOf(gradientColors);
+      List colorList = CollectionsKt.listOf(gradientColors);
       LinearGradient gradient = new LinearGradient(colorList, 0L, 9187343241974906880L);
       Modifier modifierRoot = Modifier.Companion;
       Modifier cardModifier = ModifierEffects.glowShadow(BackgroundKt.background(
@@ -782,7 +786,7 @@ public abstract class ProfileScreenKt {
       long accent = ((ColorScheme) composer.consume(colorsKey)).primary;
       Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-      KeyboardSettings keyboard = new KeyboardSettings(keyboardType, 0, 123);
+      KeyboardOptions keyboard = new KeyboardOptions(keyboardType, 0, 123);
       TextFieldColorSet colors = TextFieldStyles.colors(((ColorScheme) composer.consume(colorsKey)).onSurface,
           ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, accent,
           Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).outline), 0L, accent,
@@ -998,11 +1002,11 @@ public abstract class ProfileScreenKt {
         // ViewModel lookup requires a store owner in scope. Without one, this throws, and the
         // return is never reached normally.
         if (owner == null) {
-          Helpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         ViewModelExtras extras = ViewModelProvider.defaultExtras(owner);
-        DialogViewModel dialogViewModel = (DialogViewModel) ViewModelSupport.obtain(KotlinClasses.kClassOf(DialogViewModel.class), owner,
+        DialogViewModel dialogViewModel = (DialogViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(DialogViewModel.class), owner,
             factory, extras, composer);
         Object dismissRemembered = composer.rememberedValue();
         if (dismissRemembered == empty) {
@@ -1377,7 +1381,7 @@ public abstract class ProfileScreenKt {
         }
         int filled;
         // Blank counts as empty, so a name of spaces adds nothing to the completion share.
-        if (name != null && !StringSupport.isBlank(name)) {
+        if (name != null && !StringsKt.isBlank(name)) {
           filled = 1;
         } else {
           filled = 0;
@@ -1388,7 +1392,7 @@ public abstract class ProfileScreenKt {
         } else {
           phone = null;
         }
-        if (phone != null && !StringSupport.isBlank(phone)) {
+        if (phone != null && !StringsKt.isBlank(phone)) {
           filled++;
         }
         String gender;
@@ -1397,7 +1401,7 @@ public abstract class ProfileScreenKt {
         } else {
           gender = null;
         }
-        if (gender != null && !StringSupport.isBlank(gender)) {
+        if (gender != null && !StringsKt.isBlank(gender)) {
           filled++;
         }
         String telegram;
@@ -1406,7 +1410,7 @@ public abstract class ProfileScreenKt {
         } else {
           telegram = null;
         }
-        if (telegram != null && !StringSupport.isBlank(telegram)) {
+        if (telegram != null && !StringsKt.isBlank(telegram)) {
           filled++;
         }
         String bio;
@@ -1415,7 +1419,7 @@ public abstract class ProfileScreenKt {
         } else {
           bio = null;
         }
-        if (bio != null && !StringSupport.isBlank(bio)) {
+        if (bio != null && !StringsKt.isBlank(bio)) {
           filled++;
         }
         String dob;
@@ -1428,7 +1432,7 @@ public abstract class ProfileScreenKt {
         // telegram, bio and dob. For example, four filled fields give 4 / 6.0 = 0.667. A null
         // userData gives 0 / 6.0 = 0.0. The result is boxed as a Float in the slot table and read
         // back through Number.
-        completionRemembered = (dob != null && !StringSupport.isBlank(dob) ? filled + 1 : filled) / 6.0F;
+        completionRemembered = (dob != null && !StringsKt.isBlank(dob) ? filled + 1 : filled) / 6.0F;
         composer.updateRememberedValue(completionRemembered);
       }
       float completion = ((Number) completionRemembered).floatValue();

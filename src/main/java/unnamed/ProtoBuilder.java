@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each setter calls copyOnWrite before writing so a shared message instance is never mutated.
  */
-public final class ProtoBuilder extends MessageBuilder implements MessageView {
+public final class ProtoBuilder extends MessageBuilder implements MessageApi {
 
     public ProtoBuilder(MessageBase message) {
        super(message);

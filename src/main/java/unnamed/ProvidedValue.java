@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One value supplied for a composition-local key. isValid starts true on construction.
  */
@@ -7,12 +9,12 @@ public final class ProvidedValue {
     public final CompositionLocal key;
     public final boolean isStatic;
     public final SnapshotMutationPolicy policy;
-    public final OneArgLambda compute;
+    public final Function1 compute;
     public final boolean inheritable;
     public final Object value;
     public boolean isValid;
 
-    public ProvidedValue(CompositionLocal stateKey, Object value, boolean isStatic, SnapshotMutationPolicy snapshotMutationPolicy, OneArgLambda compute, boolean inheritable) {
+    public ProvidedValue(CompositionLocal stateKey, Object value, boolean isStatic, SnapshotMutationPolicy snapshotMutationPolicy, Function1 compute, boolean inheritable) {
         this.key = stateKey;
         this.isStatic = isStatic;
         this.policy = snapshotMutationPolicy;
@@ -32,7 +34,7 @@ public final class ProvidedValue {
             return obj;
         }
         // A non-static entry without a value is reported and then rejected with an exception.
-        ErrorReporter.report("Unexpected form of a provided value");
+        ComposerImpl.composeRuntimeError("Unexpected form of a provided value");
         DispatchAdapter.throwIllegalArgumentFromFactory();
         return null;
     }

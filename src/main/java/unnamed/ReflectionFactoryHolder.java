@@ -1,26 +1,29 @@
 package unnamed;
 
-public abstract class ReflectionFactoryHolder {
-    public static final ReflectionSupport FACTORY;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.ClassReference;
 
-    public static ClassRef createKotlinClass(Class javaClass) {
-        return new ClassRef(javaClass);
+public abstract class ReflectionFactoryHolder {
+    public static final ReflectionFactory FACTORY;
+
+    public static ClassReference createKotlinClass(Class javaClass) {
+        return new ClassReference(javaClass);
     }
 
 
     static {
-        // Any of the caught failures leaves factory null, and the plain ReflectionSupport is used
+        // Any of the caught failures leaves factory null, and the plain ReflectionFactory is used
         // instead.
-        ReflectionSupport factory = null;
+        ReflectionFactory factory = null;
         try {
             Class<?> implClass = Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl");
-            factory = (ReflectionSupport) implClass.newInstance();
+            factory = (ReflectionFactory) implClass.newInstance();
         } catch (ClassCastException | ClassNotFoundException |
                  InstantiationException | IllegalAccessException e) {
             // Fallback to runtime implementation.
         }
         if (factory == null) {
-            factory = new ReflectionSupport();
+            factory = new ReflectionFactory();
         }
         FACTORY = factory;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.jalvirex.app.MainActivity;
@@ -27,7 +28,7 @@ public final class ResultCallback implements ActivityResultCallback {
         ActivityResult answer = (ActivityResult) result;
         Intent data = answer.data;
         // Only an accepted recognition with at least one match reaches the callback.
-        if (answer.resultCode != -1 || data == null) {
+        if (answer.resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
         ArrayList<String> matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");

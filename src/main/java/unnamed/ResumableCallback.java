@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives the outcome of the work it waits on through resumeWith.
  */
 public interface ResumableCallback<T> {
-    vh0 getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

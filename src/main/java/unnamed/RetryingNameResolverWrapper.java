@@ -20,7 +20,7 @@ public final class RetryingNameResolverWrapper extends ResolverListener {
     }
 
     @Override
-    public final void onError(ResolverStatus status) {
+    public final void onError(CallStatus status) {
         this.delegate.onError(status);
         // The delegate hears about the error first; follow-up work then runs on the helper's sync
         // executor.
@@ -29,16 +29,16 @@ public final class RetryingNameResolverWrapper extends ResolverListener {
 
     @Override
     public final void onResult(ResolutionResultData result) {
-        AttributeSet attributes = result.attributes;
+        GroupAttributes attributes = result.attributes;
         AttributeKey key = RetryingResolver.resultListenerKey;
         // A result that already carries the listener key has been wrapped before, which is
         // rejected through Preconditions.fail below.
         if (attributes.data.get(key) == null) {
             List list = Collections.EMPTY_LIST;
-            AttributeSet emptyAttributes = AttributeSet.EMPTY;
+            GroupAttributes emptyAttributes = GroupAttributes.EMPTY;
             List addresses = result.addresses;
             ServiceConfigResult serviceConfig = result.serviceConfig;
-            ResultListener listener = new ResultListener(this.helper);
+            ResolutionResultListener listener = new ResolutionResultListener(this.helper);
             // The listener entry goes in first, so a copied attribute can never overwrite it; the
             // other attributes are copied unchanged.
             IdentityHashMap map = new IdentityHashMap<>(1);
@@ -48,7 +48,7 @@ public final class RetryingNameResolverWrapper extends ResolverListener {
                     map.put((AttributeKey) entry.getKey(), entry.getValue());
                 }
             }
-            AttributeSet merged = new AttributeSet(map);
+            GroupAttributes merged = new GroupAttributes(map);
             ResolutionResultData wrapped = new ResolutionResultData(addresses, merged, serviceConfig);
             this.delegate.onResult(wrapped);
             return;

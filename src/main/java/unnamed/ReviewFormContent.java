@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -144,7 +147,7 @@ public final class ReviewFormContent implements Function2 {
             composerImpl.startReplaceGroup(-2008718460);
             // The first element of each pair is the key stored in the sentiment state and the
             // second is the visible label; changing a key changes what gets submitted.
-            Iterator it = ListUtils.listOf(new Pair[]{new Pair("loved", "❤️ Loved it"),
+            Iterator it = CollectionsKt.listOf(new Pair[]{new Pair("loved", "❤️ Loved it"),
                     new Pair("okay", "👍 It's okay"), new Pair("skip", "👎 Skip it"),
                     new Pair("mixed", "🤔 Mixed")}).iterator();
             MutableState sentiment;
@@ -155,11 +158,11 @@ public final class ReviewFormContent implements Function2 {
                     break;
                 }
                 Pair pair = (Pair) it.next();
-                String key = (String) pair.a;
-                String label = (String) pair.b;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // Exactly one chip shows as selected when the state holds one of these keys; any
                 // other value, including null, selects none.
-                boolean selected = UiUtils.areEqual((String) sentiment.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) sentiment.getValue(), key);
                 boolean keyChanged = composerImpl.changed(key);
                 Object sentimentClick = composerImpl.rememberedValue();
                 if (keyChanged || sentimentClick == empty) {

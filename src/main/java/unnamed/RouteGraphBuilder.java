@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.content.Context;
  * kind 0 registers navigation routes, kind 1 handles a picked date, and any other kind handles a
  * tap in a text field.
  */
-public final class RouteGraphBuilder implements OneArgLambda {
+public final class RouteGraphBuilder implements Function1 {
     public final int kind;
     public final Object arg0, arg1, arg2, arg3;
     public final boolean flag;
@@ -25,7 +26,7 @@ public final class RouteGraphBuilder implements OneArgLambda {
     /**
      * kind is fixed at 1. Unlike the general constructor, flag comes after arg2 here.
      */
-    public RouteGraphBuilder(FlagRef arg0, FlagRef arg1, SelectionHandler arg2, boolean flag, FocusTarget arg3) {
+    public RouteGraphBuilder(Ref.BooleanRef arg0, Ref.BooleanRef arg1, SelectionHandler arg2, boolean flag, FocusTarget arg3) {
         kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -47,58 +48,58 @@ public final class RouteGraphBuilder implements OneArgLambda {
             case 0:
                 {
                     Context context = (Context) arg0;
-                    WebViewState webViewState = (WebViewState) arg1;
+                    NavHostController webViewState = (NavHostController) arg1;
                     MainViewModel productionScope = (MainViewModel) arg2;
                     ProfileViewModel profileViewModel = (ProfileViewModel) arg3;
-                    RouteBuilder navigation = (RouteBuilder) input;
+                    NavGraphBuilder navigation = (NavGraphBuilder) input;
                     // Throws if the navigation builder is null.
                     navigation.getClass();
 
                     String homeRoute = HomeDestination.INSTANCE.route;
                     ComposeLambdaBlock homeUI = new ComposeLambdaBlock(0, context, webViewState);
-                    Strings.addRoute(navigation, homeRoute, new ComposableLambdaImpl(-1229962675, true, homeUI));
+                    NavGraphBuilderKt.composable(navigation, homeRoute, new ComposableLambdaImpl(-1229962675, true, homeUI));
 
                     // This route carries a movieId path argument. The params route below carries
                     // url and title.
                     String movieRoute = MovieDestination.INSTANCE.route.concat("/{movieId}");
                     ScreenContent movieUI = new ScreenContent(flag, productionScope, webViewState, 0);
-                    Strings.addRoute(navigation, movieRoute, new ComposableLambdaImpl(577113910, true, movieUI));
+                    NavGraphBuilderKt.composable(navigation, movieRoute, new ComposableLambdaImpl(577113910, true, movieUI));
 
                     String profileRoute = ProfileDestination.INSTANCE.route;
                     ContextScreenContent profileUI = new ContextScreenContent(flag, productionScope, context, webViewState, 0);
-                    Strings.addRoute(navigation, profileRoute, new ComposableLambdaImpl(1583795157, true, profileUI));
+                    NavGraphBuilderKt.composable(navigation, profileRoute, new ComposableLambdaImpl(1583795157, true, profileUI));
 
                     String searchRoute = SearchDestination.INSTANCE.route;
                     SearchScreenContent searchUI = new SearchScreenContent(productionScope, webViewState, profileViewModel, context, flag);
-                    Strings.addRoute(navigation, searchRoute, new ComposableLambdaImpl(-1704490892, true, searchUI));
+                    NavGraphBuilderKt.composable(navigation, searchRoute, new ComposableLambdaImpl(-1704490892, true, searchUI));
 
                     String settingsRoute = SettingsDestination.INSTANCE.route;
                     ScreenContent settingsUI = new ScreenContent(flag, productionScope, context, 1);
-                    Strings.addRoute(navigation, settingsRoute, new ComposableLambdaImpl(-697809645, true, settingsUI));
+                    NavGraphBuilderKt.composable(navigation, settingsRoute, new ComposableLambdaImpl(-697809645, true, settingsUI));
 
                     String urlRoute = UrlDestination.INSTANCE.route;
                     ContextScreenContent urlUI = new ContextScreenContent(flag, productionScope, context, webViewState, 1);
-                    Strings.addRoute(navigation, urlRoute, new ComposableLambdaImpl(308871602, true, urlUI));
+                    NavGraphBuilderKt.composable(navigation, urlRoute, new ComposableLambdaImpl(308871602, true, urlUI));
 
                     String paramsRoute = ParamsDestination.INSTANCE.route.concat("/{url}/{title}");
                     UiContentLambda paramsUI = new UiContentLambda(webViewState, 3);
-                    Strings.addRoute(navigation, paramsRoute, new ComposableLambdaImpl(1315552849, true, paramsUI));
+                    NavGraphBuilderKt.composable(navigation, paramsRoute, new ComposableLambdaImpl(1315552849, true, paramsUI));
 
                     return unit;
                 }
 
             case 1:
                 {
-                    FlagRef selectedDateKey = (FlagRef) arg0;
-                    FlagRef selectedDate = (FlagRef) arg1;
+                    Ref.BooleanRef selectedDateKey = (Ref.BooleanRef) arg0;
+                    Ref.BooleanRef selectedDate = (Ref.BooleanRef) arg1;
                     SelectionHandler onDateSelected = (SelectionHandler) arg2;
                     FocusTarget focusManager = (FocusTarget) arg3;
 
                     PickerConfig datePickerConfigs = (PickerConfig) input;
                     datePickerConfigs.getClass();
                     // Both flags are set before the handler runs.
-                    selectedDateKey.value = true;
-                    selectedDate.value = true;
+                    selectedDateKey.element = true;
+                    selectedDate.element = true;
                     onDateSelected.handle(datePickerConfigs, flag, focusManager);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
@@ -8,13 +9,13 @@ public final class ScaffoldContentLambda
 implements Function2 {
     public final int bits;
     public final Modifier modifier;
-    public final OneArgLambda content;
+    public final Function1 content;
     public final int changed;
     public final StyledText colors;
     public final Map values;
     public final TextStyle typography;
 
-    public ScaffoldContentLambda(StyledText defaultColors, Modifier modifier, TextStyle defaultTypography, OneArgLambda content, int bits, Map values, int changed) {
+    public ScaffoldContentLambda(StyledText defaultColors, Modifier modifier, TextStyle defaultTypography, Function1 content, int bits, Map values, int changed) {
         this.colors = defaultColors;
         this.modifier = modifier;
         this.typography = defaultTypography;

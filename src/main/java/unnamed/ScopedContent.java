@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * This is a marker type only and declares nothing beyond FunctionMarker.
+ * This is a marker type only and declares nothing beyond Function.
  */
-public interface ScopedContent extends FunctionMarker {}
+public interface ScopedContent extends Function {}

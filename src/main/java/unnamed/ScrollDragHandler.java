@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,15 +13,15 @@ public final class ScrollDragHandler implements Function1 {
     public final AnimatedScrollScope scrollState;
     public final int targetIndex;
     public final float threshold;
-    public final FloatHolder offsetHolder;
-    public final BooleanHolder velocityHolder;
+    public final Ref.FloatRef offsetHolder;
+    public final Ref.BooleanRef velocityHolder;
     public final boolean reverse;
     public final float slop;
     public final IntHolder lastItemHolder;
     public final int spacing;
-    public final ObjectHolder boundsProvider;
+    public final Ref.ObjectRef boundsProvider;
 
-    public ScrollDragHandler(AnimatedScrollScope scrollState, int targetIndex, float threshold, FloatHolder offsetHolder, BooleanHolder velocityHolder, boolean reverse, float slop, IntHolder lastItemHolder, int spacing, ObjectHolder boundsProvider) {
+    public ScrollDragHandler(AnimatedScrollScope scrollState, int targetIndex, float threshold, Ref.FloatRef offsetHolder, Ref.BooleanRef velocityHolder, boolean reverse, float slop, IntHolder lastItemHolder, int spacing, Ref.ObjectRef boundsProvider) {
         this.scrollState = scrollState;
         this.targetIndex = targetIndex;
         this.threshold = threshold;
@@ -40,7 +41,7 @@ public final class ScrollDragHandler implements Function1 {
         AnimatedScrollScope sState = this.scrollState;
         int index = this.targetIndex;
         boolean inBounds = ScrollChecks.isVisible(sState, index);
-        BooleanHolder velocityFlag = this.velocityHolder;
+        Ref.BooleanRef velocityFlag = this.velocityHolder;
         boolean isReversed = this.reverse;
         Unit unit = Unit.INSTANCE;
 
@@ -60,9 +61,9 @@ public final class ScrollDragHandler implements Function1 {
                 scrollDelta = current < thresh ? thresh : current;
             }
 
-            FloatHolder offsetHolder = this.offsetHolder;
+            Ref.FloatRef offsetHolder = this.offsetHolder;
             // Only the change since the last frame is scrolled, tracked in offsetHolder.
-            float delta = scrollDelta - offsetHolder.value;
+            float delta = scrollDelta - offsetHolder.element;
             float scrolled = sState.scrollBy(delta);
 
             if (ScrollChecks.isVisible(sState, index)) {
@@ -74,11 +75,11 @@ public final class ScrollDragHandler implements Function1 {
                 // flag clears.
                 if (delta != scrolled) {
                     state.cancel();
-                    velocityFlag.value = false;
+                    velocityFlag.element = false;
                     return unit;
                 }
 
-                offsetHolder.value = offsetHolder.value + delta;
+                offsetHolder.element = offsetHolder.element + delta;
 
                 float slopVal = this.slop;
                 // Past the slop in the scroll direction the animation is cancelled, but this frame
@@ -122,7 +123,7 @@ public final class ScrollDragHandler implements Function1 {
         // An overshot target snaps exactly to it and ends the scroll.
         if (inBounds2) {
             sState.snapTo(index);
-            velocityFlag.value = false;
+            velocityFlag.element = false;
             state.cancel();
             return unit;
         }
@@ -130,7 +131,7 @@ public final class ScrollDragHandler implements Function1 {
         boolean inBounds3 = ScrollChecks.isVisible(sState, index);
         if (inBounds3) {
             int safeIndex = sState.offsetOf(index);
-            throw new TargetReachedException(safeIndex, (AnimationSnapshot) this.boundsProvider.value);
+            throw new TargetReachedException(safeIndex, (AnimationSnapshot) this.boundsProvider.element);
         }
 
         return unit;

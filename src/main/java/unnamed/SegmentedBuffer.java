@@ -13,11 +13,11 @@ import java.util.ArrayDeque;
  */
 public final class SegmentedBuffer extends BufferSource {
 
-    public static final EmptyValue OP_READ_BYTE = new EmptyValue(1);
-    public static final EmptyValue OP_SKIP = new EmptyValue(2);
-    public static final EmptyValue OP_READ_BYTE_ARRAY = new EmptyValue(3);
-    public static final EmptyValue OP_READ_BUFFER = new EmptyValue(4);
-    public static final EmptyValue OP_WRITE_TO = new EmptyValue(5);
+    public static final ReadOperation OP_READ_BYTE = new ReadOperation(1);
+    public static final ReadOperation OP_SKIP = new ReadOperation(2);
+    public static final ReadOperation OP_READ_BYTE_ARRAY = new ReadOperation(3);
+    public static final ReadOperation OP_READ_BUFFER = new ReadOperation(4);
+    public static final ReadOperation OP_WRITE_TO = new ReadOperation(5);
 
     public ArrayDeque markedSegments;
 
@@ -185,7 +185,7 @@ public final class SegmentedBuffer extends BufferSource {
      * An IOException is reported and becomes a result of 0. Part of the read may already have
      * happened.
      */
-    public int readSafely(EmptyValue op, int count, Object obj, int startIndex) {
+    public int readSafely(ReadOperation op, int count, Object obj, int startIndex) {
         try {
             return this.read(op, count, obj, startIndex);
         } catch (IOException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +75,7 @@ public final class SelectionUpdateAction implements Function1 {
                             BoundsRect leftSelectionHandle = LayoutMath.boundsInWindow(inner);
                             BoundsRect rightSelectionHandle = inner.boundingBoxOf(outer, false);
                             // only the session that is still current gets the layout update
-                            if (CommonUtils.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                            if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                                 session.platform.updateLayout(offsetMapping, textRange, request, provideRects, leftSelectionHandle, rightSelectionHandle);
                             }
                         }

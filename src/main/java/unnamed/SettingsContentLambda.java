@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(p, setModifier, columnModifier);
-                    TextComposables.text("APP APPEARANCE", null, this.packedValue, 0L, null, FontWeight.ExtraBold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, ((Typography) p.consume(TypographyLocals.localTypography)).labelStyle, p, 102236166, 0, 130746);
+                    TextComposables.text("APP APPEARANCE", null, this.packedValue, 0L, null, FontWeight.ExtraBold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, ((Typography) p.consume(TypographyLocals.localTypography)).labelMedium, p, 102236166, 0, 130746);
                     SpacerComposable.spacer(p, SizeKt.height(emptyModifier, 16.0F));
                     Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // Buttons in the row are spaced 10 apart and each gets an equal weight of 1.
@@ -276,7 +276,7 @@ public final class SettingsContentLambda implements Function2 {
                         TextComposables.text("Biometric Lock", null, 0L, TextUnitKt.getSp(15), null, bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
 
                         long subtitleSize = TextUnitKt.getSp(13);
-                        TextComposables.text("Require fingerprint to open app", null, ((ColorScheme) p.consume(ColorLocals.localColors)).secondaryText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
+                        TextComposables.text("Require fingerprint to open app", null, ((ColorScheme) p.consume(ColorLocals.localColors)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
 
                         // Close the text column and then the inner row, in the reverse order they
                         // were opened.
@@ -360,7 +360,7 @@ public final class SettingsContentLambda implements Function2 {
                     TextComposables.text("Open Links in App", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
 
                     long linkSubtitleSize = TextUnitKt.getSp(13);
-                    TextComposables.text("Open streamhub.example links inside app", null, ((ColorScheme) p.consume(ColorLocals.localColors)).secondaryText, linkSubtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
+                    TextComposables.text("Open streamhub.example links inside app", null, ((ColorScheme) p.consume(ColorLocals.localColors)).onSurfaceVariant, linkSubtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
 
                     p.end(true);
                     p.end(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose's Shape (outline of clips, backgrounds, surfaces); never drawn.
-// Canonical: Shape. Former aliases: CornerShape, OutlineShape, ShapeSpec, RoundShape, ViewConfig (as a shape).
+// Canonical: Shape. Former aliases: CornerShape, OutlineShape, ShapeSpec, RoundShape.
 public interface Shape {
 }

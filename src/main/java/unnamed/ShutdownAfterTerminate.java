@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-// Shuts the executor down once the downstream has received its terminal signal.
-public final class ShutdownAfterTerminate extends ModifierUtils {
-    public final ModifierUtils downstream;
+// Shuts the executor down once the downstream has received its terminal signal (the emoji
+// metadata loader of emoji2).
+public final class ShutdownAfterTerminate extends MetadataRepoLoaderCallback {
+    public final MetadataRepoLoaderCallback downstream;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownAfterTerminate(ModifierUtils downstream, ThreadPoolExecutor executor) {
+    public ShutdownAfterTerminate(MetadataRepoLoaderCallback downstream, ThreadPoolExecutor executor) {
         this.downstream = downstream;
         this.executor = executor;
     }
@@ -27,7 +28,7 @@ public final class ShutdownAfterTerminate extends ModifierUtils {
     }
 
     @Override
-    public final void onSuccess(VectorConverter value) {
+    public final void onSuccess(Object value) {
         ThreadPoolExecutor executor = this.executor;
         try {
             this.downstream.onSuccess(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -227,7 +228,7 @@ public abstract class SignUpScreen {
             Images.image(ResourceUtils.painter(impl, R.drawable.jalvirex_logo), "Logo", SizeKt.height(base, 80.0f), null, 0.0f, impl, Painter.$stable | 0x61b0);
             LayoutUtils.spacer(impl, SizeKt.height(base, 16.0f));
             // Shadow offset (2, 2) packed as two floats in one long
-            Texts.text("Create Your Account", null, Color.White, TextUnitKt.getSp(24), null, FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.copy(((Typography) impl.consume(TypeScaleLocals.CURRENT)).headline, 0L, 0L, null, null, 0L, new Shadow(Color.copy(0.5f, Color.Black), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
+            Texts.text("Create Your Account", null, Color.White, TextUnitKt.getSp(24), null, FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.copy(((Typography) impl.consume(TypeScaleLocals.CURRENT)).headlineSmall, 0L, 0L, null, null, 0L, new Shadow(Color.copy(0.5f, Color.Black), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -441,7 +442,7 @@ public abstract class SignUpScreen {
                 return;
             }
             ViewModelExtras extras = ViewModelProvider.defaultExtras(owner);
-            SignUpViewModel viewModel = (SignUpViewModel) ResourceUtils.viewModel(KClasses.get(SignUpViewModel.class), owner, factory, extras, impl);
+            SignUpViewModel viewModel = (SignUpViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner, factory, extras, impl);
             SnapshotMutableStateImpl stateHolder = viewModel.state;
             PlatformService service = (PlatformService) impl.consume(UiLocals.PLATFORM_SERVICE);
             WeakHashMap views = InsetsHolder.VIEWS;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
 /**
  * size() is final and always delegates to computeSize(). Nothing is cached.
  */
-public abstract class SizedCollection extends AbstractCollection implements Collection, Countable {
+public abstract class SizedCollection extends AbstractCollection implements Collection, KMappedMarker {
 
     public abstract int computeSize();
 

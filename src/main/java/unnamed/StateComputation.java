@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,13 +30,13 @@ public final class StateComputation implements Function0 {
                 {
                     ObserverScope children = owner.dataBuilderScope;
                     ContextLambda calculator = new ContextLambda(context, 2);
-                    ResultHolder holder = new ResultHolder();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     // The capture runs under the observer, so state reads are tracked. Its value
                     // lands in holder, and if it is still null the code throws.
                     owner.observer.observeReads("dataBuilder", children, new ResultCapture(2, holder, calculator));
-                    Object result = holder.value;
+                    Object result = holder.element;
                     if (result == null) {
-                        Strings.throwUninitialized("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (BuiltData) result;
@@ -45,11 +47,11 @@ public final class StateComputation implements Function0 {
                     ObserverScope children = owner.positionerScope;
                     // Wraps action 2, so the coordinate reads it makes are observed too.
                     StateComputation computer = new StateComputation(owner, context, 2);
-                    ResultHolder holder = new ResultHolder();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     owner.observer.observeReads("positioner", children, new ResultCapture(2, holder, computer));
-                    Object result = holder.value;
+                    Object result = holder.element;
                     if (result == null) {
-                        Strings.throwUninitialized("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (Bounds) result;

@@ -12,7 +12,7 @@ public final class SubscriptionAction implements Callback {
     }
 
     @Override
-    public final void dispatch(ResultEvent event) {
+    public final void onEvent(ResultEvent event) {
         switch (mode) {
             case 0:
                 event.subscription.flush();

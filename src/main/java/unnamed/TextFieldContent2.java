@@ -21,12 +21,12 @@ public final class TextFieldContent2 implements Function2 {
     public final boolean readOnly;
     public final KeyboardConfig keyboardOptions;
     public final ContentPadding visualTransformation;
-    public final InteractionTracker interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final FieldColors colors;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent2(CharSequence text, Function2 placeholder, AttachedAlignment textStyle, Function3 visualTransformationLambda, Function2 label, Function2 supportingText, Function2 prefix, boolean singleLine, boolean enabled, boolean readOnly, KeyboardConfig keyboardOptions, ContentPadding visualTransformation, InteractionTracker interactionSource, FieldColors colors, int minLines, int maxLines) {
+    public TextFieldContent2(CharSequence text, Function2 placeholder, AttachedAlignment textStyle, Function3 visualTransformationLambda, Function2 label, Function2 supportingText, Function2 prefix, boolean singleLine, boolean enabled, boolean readOnly, KeyboardConfig keyboardOptions, ContentPadding visualTransformation, MutableInteractionSource interactionSource, FieldColors colors, int minLines, int maxLines) {
         this.text = text;
         this.placeholder = placeholder;
         this.textStyle = textStyle;

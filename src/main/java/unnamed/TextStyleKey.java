@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for a text style. equals and hashCode cover every style field but not instanceId, so
  * keys built from the same fields are equal despite distinct ids.
@@ -53,7 +55,7 @@ public final class TextStyleKey {
 
                         String otherFontFamliy = otherStyle.fontFamily;
 
-                        if (Strings.areEqual(this.fontFamily, otherFontFamliy)) {
+                        if (Intrinsics.areEqual(this.fontFamily, otherFontFamliy)) {
 
                             // letterSpacing and wordSpacing use primitive ==. A NaN there makes
                             // two separate instances unequal, while 0.0 and -0.0 compare equal.

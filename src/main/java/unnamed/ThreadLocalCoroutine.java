@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +32,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
 
     public final void setThreadLocal(CoroutineContext context, Object obj) {
         this.threadLocalIsSet = true;
-        this.savedState.set(new ValuePair(context, obj));
+        this.savedState.set(new Pair(context, obj));
     }
 
     @Override
@@ -39,9 +40,9 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         // Restores the saved context once, then removes it so a later resume on this thread does
         // not restore it again.
         if (this.threadLocalIsSet) {
-            ValuePair pair = (ValuePair) this.savedState.get();
+            Pair pair = (Pair) this.savedState.get();
             if (pair != null) {
-                ThreadContexts.restoreContext((CoroutineContext) pair.first, pair.second);
+                ThreadContexts.restoreContext((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             this.savedState.remove();
         }

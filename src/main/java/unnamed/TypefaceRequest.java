@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key for a typeface lookup; equals and hashCode use all five fields, so two requests that
  * differ in any field never share an entry.
@@ -23,11 +25,11 @@ public final class TypefaceRequest {
         if (this == other) return true;
         if (!(other instanceof TypefaceRequest)) return false;
         TypefaceRequest that = (TypefaceRequest) other;
-        if (!ObjectChecks.areEqual(this.fontFamily, that.fontFamily)) return false;
-        if (!ObjectChecks.areEqual(this.fontWeight, that.fontWeight)) return false;
+        if (!Intrinsics.areEqual(this.fontFamily, that.fontFamily)) return false;
+        if (!Intrinsics.areEqual(this.fontWeight, that.fontWeight)) return false;
         if (this.fontStyle != that.fontStyle) return false;
         if (this.fontSynthesis != that.fontSynthesis) return false;
-        if (!ObjectChecks.areEqual(this.resourceLoaderCacheKey, that.resourceLoaderCacheKey)) return false;
+        if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, that.resourceLoaderCacheKey)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +56,7 @@ public final class UiContentLambda implements Function4 {
                     // 5 the index is 2. An empty list gives a bound of 0; if no item comes back,
                     // url stays empty.
                     final int lastIndex = list.size() - 1;
-                    final String item = (String) CollectionUtils.getOrNull(UiHelpers.coerceIn(page, 0, lastIndex < 0 ? 0 : lastIndex), list);
+                    final String item = (String) CollectionUtils.getOrNull(RangesKt.coerceIn(page, 0, lastIndex < 0 ? 0 : lastIndex), list);
                     if (item != null) {
                         url = item;
                     }
@@ -64,7 +66,7 @@ public final class UiContentLambda implements Function4 {
                     final boolean changed = composerImpl.changed(url);
                     Object rememberedUrl = composerImpl.rememberedValue();
                     if (changed || rememberedUrl == empty) {
-                        if (StringUtils.contains(url, "image.tmdb.org/t/p/", false)) {
+                        if (StringsKt.contains(url, "image.tmdb.org/t/p/", false)) {
                             // Load the original-size image instead of a fixed-width one
                             final Pattern pattern = Pattern.compile("/t/p/w\\d+/");
                             pattern.getClass();
@@ -127,7 +129,7 @@ public final class UiContentLambda implements Function4 {
                             GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, scaleHolder.getFloatValue(), scaleHolder.getFloatValue(), 0.0F,
                             Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)),
                             Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 0xffffffffL)), 0.0F, 0.0F, 0L,
-                            null, false, 0L, 0L, 1048548), null, null, null, ContentScales.imageScale, 0.0F, null, 0, false, null, composerImpl,
+                            null, false, 0L, 0L, 1048548), null, null, null, ContentScale.Crop, 0.0F, null, 0, false, null, composerImpl,
                             1572912, 0, 4024);
                     // This closes the group started above, on every path that reaches it.
                     composerImpl.end(true);
@@ -174,9 +176,9 @@ public final class UiContentLambda implements Function4 {
                     // The url and title route arguments are URL-decoded as UTF-8. For example,
                     // "a%2Fb+c" becomes "a/b c". A missing url gives "", and a missing title gives
                     // "Web View".
-                    final MutableState controller = (MutableState) captured;
-                    final TransitionScope scope = (TransitionScope) p1;
-                    final BackStackEntry entry = (BackStackEntry) p2;
+                    final NavHostController controller = (NavHostController) captured;
+                    final AnimatedContentScope scope = (AnimatedContentScope) p1;
+                    final NavBackStackEntry entry = (NavBackStackEntry) p2;
                     final ComposerImpl composer = (ComposerImpl) p3;
                     ((Integer) p4).getClass();
                     scope.getClass();

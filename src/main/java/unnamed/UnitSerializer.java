@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +16,7 @@ public final class UnitSerializer implements KSerializer {
 
         // The descriptor comes from ObjectProvider index 19. PUBLICATION mode may run the
         // initializer concurrently, but only one result is kept.
-        Lazy lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
         this.descriptorLazy = lazy;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
     public final byte value;
 
@@ -10,7 +12,7 @@ public final class UnsignedByte implements Comparable {
     @Override
     public final int compareTo(Object other) {
         // Masking with 255 orders bytes as 0..255, so (byte) -1 sorts as 255, above 127.
-        return Strings.compare(this.value & 255, ((UnsignedByte) other).value & 255);
+        return Intrinsics.compare(this.value & 255, ((UnsignedByte) other).value & 255);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +29,7 @@ public final class UpdateDialogContent implements Function2 {
     public final Object onDismiss;
     public final Object onUpdate;
     public final MutableState downloadState;
-    public final OneArgLambda navigator;
+    public final Function1 navigator;
     public final Context context;
     public final Object progress;
 
@@ -35,7 +38,7 @@ public final class UpdateDialogContent implements Function2 {
      * flag into downloadState and the busy flag into progress; stage 0 passes them on unchanged
      * when it builds stage 1.
      */
-    public UpdateDialogContent(final UpdateInfo updateInfo, final UpdateHandler updateHandler, final OneArgLambda navigator, final Context context, final Function0 dismiss, final State floatState, final MutableState completeState, final State animationStateSource, int stage) {
+    public UpdateDialogContent(final UpdateInfo updateInfo, final UpdateHandler updateHandler, final Function1 navigator, final Context context, final Function0 dismiss, final State floatState, final MutableState completeState, final State animationStateSource, int stage) {
         this.stage = stage;
         this.info = updateInfo;
         this.source = updateHandler;
@@ -51,7 +54,7 @@ public final class UpdateDialogContent implements Function2 {
      * Constructor for one source row, so stage is always 2 here. downloadState is the row flag
      * that decides whether the check icon is shown.
      */
-    public UpdateDialogContent(final String info, final MutableState downloadState, final SourceItem source, final String onDismiss, final SourceItemHandler onUpdate, final Context context, final OneArgLambda navigator, final OneArgLambda progress) {
+    public UpdateDialogContent(final String info, final MutableState downloadState, final SourceItem source, final String onDismiss, final SourceItemHandler onUpdate, final Context context, final Function1 navigator, final Function1 progress) {
         this.stage = 2;
         this.info = info;
         this.downloadState = downloadState;
@@ -68,7 +71,7 @@ public final class UpdateDialogContent implements Function2 {
         int stage = this.stage;
         final Function0 nodeFactory = UiNode.Constructor;
         final Object empty = ComposerImpl.Empty;
-        final OneArgLambda navigator = this.navigator;
+        final Function1 navigator = this.navigator;
         final Unit unit = Unit.INSTANCE;
         final Object progress = this.progress;
         final Object onUpdate = this.onUpdate;
@@ -82,7 +85,7 @@ public final class UpdateDialogContent implements Function2 {
                 SourceItem item = (SourceItem) source;
                 String link = (String) onDismiss;
                 SourceItemHandler itemHandler = (SourceItemHandler) onUpdate;
-                OneArgLambda itemAction = (OneArgLambda) progress;
+                Function1 itemAction = (Function1) progress;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // The low two bits of the changed mask decide skipping. Only the value 2 allows a
@@ -148,7 +151,7 @@ public final class UpdateDialogContent implements Function2 {
                         ImageVector checkIcon = Icons.check();
                         // The same colour constant marks the completed state in stage 1's status
                         // text and button.
-                        long green = ModifierNode.colorOf(4283215696L);
+                        long green = ColorKt.Color(4283215696L);
                         Icons.icon(checkIcon, null, SizeKt.size(modifierRoot, 18.0F), green, composerImpl, 3504, 0);
                         composerImpl.end(false);
                     } else {
@@ -280,7 +283,7 @@ public final class UpdateDialogContent implements Function2 {
                     gradientColors[0] = new Color(accent);
                     long fadedAccent = Color.copy(0.7F, accent);
                     gradientColors[1] = new Color(fadedAccent);
-                    List colorList = Lists.listOfAll(gradientColors);
+                    List colorList = CollectionsKt.listOfAll(gradientColors);
                     Modifier iconBackground = BackgroundKt.background(iconCircle, new LinearGradient(colorList, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -312,7 +315,7 @@ public final class UpdateDialogContent implements Function2 {
                     Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 24.0F));
                     // The heading depends only on isAutoInstall and does not change with progress.
                     String heading = updateInfo.isAutoInstall() ? "Optimizing Your Experience" : "Smart Update In Progress";
-                    TextStyle headingStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                    TextStyle headingStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).bodyMedium;
                     Texts.text(heading, null, accent, 0L, null, FontWeight.Bold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 102236544, 0,
                             130746);
                     Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
@@ -322,11 +325,11 @@ public final class UpdateDialogContent implements Function2 {
                     String updateTitle = updateInfo.getUpdateTitle();
                     List titleLines;
                     if (updateTitle != null) {
-                        Iterable parts = Strings.split(updateTitle, new String[]{"\n"});
+                        Iterable parts = StringSupport.split(updateTitle, new String[]{"\n"});
                         ArrayList nonBlank = new ArrayList<>();
                         titleLines = nonBlank;
                         for (Object part : parts) {
-                            if (!Strings.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
@@ -347,7 +350,7 @@ public final class UpdateDialogContent implements Function2 {
                             fallback = ResourceStrings.get(composerImpl, R.string.new_update_available);
                             composerImpl.end(false);
                         }
-                        titleLines = Lists.listOfOne(fallback);
+                        titleLines = CollectionsKt.listOf(fallback);
                     } else {
                         // The else branch opens its own group too, so the single endGroup below
                         // always closes whichever group was started.
@@ -377,7 +380,7 @@ public final class UpdateDialogContent implements Function2 {
                         int nextIndex = index + 1;
                         // Guards the running index against int overflow before it is used.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String lineText = (String) line;
@@ -388,10 +391,10 @@ public final class UpdateDialogContent implements Function2 {
                         // stay consistent.
                         if (index == 0) {
                             composerImpl.startReplaceGroup(225174831);
-                            lineStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).styleLarge;
+                            lineStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).bodyLarge;
                         } else {
                             composerImpl.startReplaceGroup(225176237);
-                            lineStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                            lineStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).bodyMedium;
                         }
                         composerImpl.end(false);
                         FontWeight lineWeight = index == 0 ? FontWeight.Bold : FontWeight.Normal;
@@ -450,15 +453,15 @@ public final class UpdateDialogContent implements Function2 {
                     // 0..1; a value of 1.2 would show 120%.
                     String statusText = ((Boolean) completeState.getValue()).booleanValue() ? "Download Complete!"
                             : StringFormat.wrapInt((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F), "Downloading... ", "%");
-                    TextStyle statusStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).styleBody;
+                    TextStyle statusStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).bodyMedium;
                     FontWeight bold = FontWeight.Bold;
-                    Texts.text(statusText, null, ((Boolean) completeState.getValue()).booleanValue() ? ModifierNode.colorOf(4283215696L) : barColor, 0L, null, bold,
+                    Texts.text(statusText, null, ((Boolean) completeState.getValue()).booleanValue() ? ColorKt.Color(4283215696L) : barColor, 0L, null, bold,
                             0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.end(true);
                     String releaseNotes = updateInfo.getReleaseNotes();
                     // Release notes appear only when they are non-null and not blank. The else
                     // branch opens an empty group to keep the structure the same.
-                    if (releaseNotes != null && !Strings.isBlank(releaseNotes)) {
+                    if (releaseNotes != null && !StringsKt.isBlank(releaseNotes)) {
                         composerImpl.startReplaceGroup(-713380129);
                         Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 20.0F));
                         long notesColor = Color.copy(0.4F, ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).surfaceVariant);
@@ -476,7 +479,7 @@ public final class UpdateDialogContent implements Function2 {
                     PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     // The button colour switches to the completion colour once download is
                     // complete.
-                    ButtonPalette buttonColors = ButtonStyles.colors(((Boolean) completeState.getValue()).booleanValue() ? ModifierNode.colorOf(4283215696L) : barColor, composerImpl);
+                    ButtonPalette buttonColors = ButtonStyles.colors(((Boolean) completeState.getValue()).booleanValue() ? ColorKt.Color(4283215696L) : barColor, composerImpl);
                     // The button is disabled only while busy and not yet complete. A finished
                     // download re-enables it even if the busy flag is still set.
                     boolean buttonEnabled = (Boolean) completeState.getValue() || !(Boolean) busyState.getValue();

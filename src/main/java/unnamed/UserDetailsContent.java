@@ -95,7 +95,7 @@ public final class UserDetailsContent implements Function2 {
                     Updater.set(composerImpl, setLocals, rowLocals);
                     Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, rowMaterialized);
-                    TextStyle labelStyle = ((Typography) composerImpl.consume(TypeScaleLocals.LOCAL)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(TypeScaleLocals.LOCAL)).labelMedium;
                     FontWeight weight = FontWeight.Bold;
                     long letterSpacing = TextUnitKt.getSp(1);
                     TextViews.text("PERSONAL DETAILS", null, this.padding, 0L, null, weight, letterSpacing, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166,

@@ -174,7 +174,7 @@ public abstract class VectorIcons {
          nodes.add(new PathNode.RelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
          nodes.add(new PathNode.LineTo(9.54F, 5.98F));
          nodes.add(new PathNode.CurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-         nodes.add(CloseNode.INSTANCE);
+         nodes.add(PathNode.Close);
          ImageVector.Builder.addPath(builder, nodes, 0, fill);
          icon = builder.build();
          playArrowIcon = icon;

@@ -33,6 +33,11 @@ public final class ViewModelProvider {
         return new ViewModelFactoryHelper((android.content.Context) owner, -1);
     }
 
+    /** The composable viewModel(): the owner's model of that class under the default key. */
+    public static ViewModelBase viewModel(KClass modelClass, ViewModelStoreOwner owner, ModelFactory factory, ViewModelExtras extras, ComposerImpl composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName());
+    }
+
     public final ViewModelBase get(KClass modelClass, String key) {
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         ViewModelBase viewModel = this.store.get(key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public final class WatchedToggleLambda implements Function0 {
                 }
                 String source = holder.key;
                 str = this.linkPrefix;
-                if (!ObjectChecks.areEqual(source, str)) {
+                if (!Intrinsics.areEqual(source, str)) {
                     holder.key = str;
                     changed = true;
                 }

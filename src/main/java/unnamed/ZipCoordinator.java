@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The integer value starts at the subscriber count. Zero marks the coordinator as disposed.
  */
 public final class ZipCoordinator extends AtomicInteger implements Disposable {
-    public final Observer downstream;
-    public final ZipFunction zipper;
+    public final ItemObserver downstream;
+    public final ValueFunction zipper;
 
     public final ZipSubscriber[] subscribers;
 
     public final Object[] values;
 
-    public ZipCoordinator(Observer downstream, int count, ZipFunction zipper) {
+    public ZipCoordinator(ItemObserver downstream, int count, ValueFunction zipper) {
         super(count);
         this.downstream = downstream;
         this.zipper = zipper;

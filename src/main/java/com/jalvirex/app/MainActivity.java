@@ -19,7 +19,7 @@ import java.io.File;
 
 import unnamed.ProfileViewModel;
 import kotlin.jvm.functions.Function0;
-import unnamed.ContentLambda;
+import unnamed.ComposeLambda;
 import unnamed.ComposableLambdaImpl;
 import kotlin.jvm.internal.Reflection;
 import unnamed.UpdateViewModel;
@@ -222,7 +222,7 @@ public final class MainActivity extends FragmentActivity {
                         }
                     }
                     final int i6 = 18;
-                    ContentLambda content = new ContentLambda(this, i6);
+                    ComposeLambda content = new ComposeLambda(this, i6);
                     final boolean tracked = true;
                     ComposableLambdaImpl appContent = new ComposableLambdaImpl(-366925779, tracked, content);
                     ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.layoutParams;

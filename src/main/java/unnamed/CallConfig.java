@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options of one call.
+ */
+public final class CallConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome status of a call, a transport or a name resolution.
+ */
+public final class CallStatus {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A screen of the navigation graph, known by its route. A destination with arguments registers
+ * its route plus the argument pattern (for example "movie" + "/{movieId}"), and is reached as
+ * route + "/" + value.
+ */
+public abstract class Destination {
+    public final String route;
+
+    protected Destination(String route) {
+        this.route = route;
+    }
+}

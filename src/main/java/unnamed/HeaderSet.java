@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Headers sent with a call.
+ */
+public final class HeaderSet {
+}

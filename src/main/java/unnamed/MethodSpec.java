@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes one remote method a call invokes.
+ */
+public final class MethodSpec {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose's MutableInteractionSource: the press/focus interactions seen so far (none in the stand-in).
+// Former alias: InteractionTracker.
+public final class MutableInteractionSource {
+    public final List<Object> interactions = new ArrayList<>();
+}

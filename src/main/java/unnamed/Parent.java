@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner that a nested message belongs to.
+ */
+public interface Parent {
+}

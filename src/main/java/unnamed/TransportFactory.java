@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Creates the client transports of a channel.
+ */
+public interface TransportFactory {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's OutlinedTextFieldDefaults (R8 shape: twelve colours). Former names:
+// FieldDefaults.colors, TextFieldStyles.colors.
+package unnamed;
+
+public final class OutlinedTextFieldDefaults {
+    private OutlinedTextFieldDefaults() {
+    }
+
+    public static TextFieldColors colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
+            long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
+            long focusedLeadingIconColor, long unfocusedLeadingIconColor, long focusedLabelColor,
+            long unfocusedLabelColor, long placeholderColor, ComposerImpl composer, int defaults) {
+        return new TextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
+                unfocusedContainerColor);
+    }
+}

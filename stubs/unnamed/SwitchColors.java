@@ -1,0 +1,17 @@
+// Stand-in for Material3's SwitchColors (a value, never drawn).
+package unnamed;
+
+public final class SwitchColors {
+    public final long checkedThumbColor;
+    public final long checkedTrackColor;
+    public final long uncheckedThumbColor;
+    public final long uncheckedTrackColor;
+
+    public SwitchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
+            long uncheckedTrackColor) {
+        this.checkedThumbColor = checkedThumbColor;
+        this.checkedTrackColor = checkedTrackColor;
+        this.uncheckedThumbColor = uncheckedThumbColor;
+        this.uncheckedTrackColor = uncheckedTrackColor;
+    }
+}
