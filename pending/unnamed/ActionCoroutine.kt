@@ -114,7 +114,7 @@ class ActionCoroutine(
                     // the session never completes normally
                     failure = try {
                         ResultChecks.throwOnFailure(result)
-                        throw NothingValueException(3)
+                        throw KotlinNothingValueException()
                     } catch (t: Throwable) {
                         t
                     }
@@ -245,7 +245,7 @@ class ActionCoroutine(
                     } else {
                         // empty text: use the height of a default line
                         val size = TextSizing.defaultTextSize(
-                            delegate.style as TextStyleSpec,
+                            delegate.style as TextStyle,
                             delegate.density as DensitySpec,
                             delegate.fontResolver as FontFamilyResolverRef
                         )

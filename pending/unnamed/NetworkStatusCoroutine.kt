@@ -1,8 +1,10 @@
 package unnamed
 
-private suspend fun networkStatusCoroutine(monitor: NetworkMonitor, connected: Boolean) {
-    val status = if (connected) NetworkStatus.Available else NetworkStatus.Lost
-    monitor.statusFlow.emit(status)
+import kotlinx.coroutines.channels.ProducerScope
+
+private suspend fun networkStatusCoroutine(monitor: ProducerScope<NetworkState>, connected: Boolean) {
+    val status = if (connected) NetworkState.Available else NetworkState.Lost
+    monitor.send(status)
 }
 
 internal suspend fun playbackRequestCoroutine(request: PlaybackRequest, upgrade: Boolean) {

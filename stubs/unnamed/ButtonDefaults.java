@@ -1,10 +1,11 @@
 // Stand-in for Material3's ButtonDefaults: colour and elevation values for buttons (never drawn).
 // Former names: ButtonStyles.colors, ButtonDefaults.a(long, composer) (buttonColors); ButtonStyles.elevation
-// (buttonElevation); the object read ButtonDefaults.a (INSTANCE).
+// (buttonElevation); the object read ButtonDefaults.a (INSTANCE); ButtonStyles.DEFAULT_PADDING (ContentPadding).
 package unnamed;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+    public static final PaddingValues ContentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ButtonDefaults() {
     }

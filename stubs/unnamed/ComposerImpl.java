@@ -42,7 +42,7 @@ public class ComposerImpl {
 
     /** Every live root composition; a state write recomposes them all once. */
     private static final ArrayList<ComposerImpl> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static volatile boolean scheduled;
     private static Handler handler;
 
     /** True while the current group is composed for the first time. */
@@ -146,7 +146,7 @@ public class ComposerImpl {
     }
 
     /** Called on every state write: schedules one recomposition of every root on the main looper. */
-    public static void invalidateAll() {
+    public static synchronized void invalidateAll() {
         if (scheduled) {
             return;
         }
@@ -159,10 +159,12 @@ public class ComposerImpl {
 
     /** Runs the scheduled recomposition now, if one is pending (the driver calls this after actions). */
     public static void recomposePending() {
-        if (!scheduled) {
-            return;
+        synchronized (ComposerImpl.class) {
+            if (!scheduled) {
+                return;
+            }
+            scheduled = false;
         }
-        scheduled = false;
         for (ComposerImpl c : new ArrayList<>(roots)) {
             c.recompose();
         }

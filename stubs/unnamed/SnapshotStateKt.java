@@ -38,15 +38,21 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    /** The flow's latest value as state (a StateFlow starts from its own value); collected on the main dispatcher while in the composition. */
+    /** The flow's latest value as state (a StateFlow starts from its own value), like produceState: the state
+     *  is remembered once; only the collection (on the main dispatcher) restarts when the flow changes. */
     public static State collectAsState(Flow flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
-        boolean flowChanged = composer.changed(flow);
         Object v = composer.rememberedValue();
-        if (flowChanged || v == ComposerImpl.Empty) {
-            v = new FlowCollector(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+        if (v == ComposerImpl.Empty) {
+            v = mutableStateOf(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
             composer.updateRememberedValue(v);
         }
-        return ((FlowCollector) v).state;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) v;
+        boolean flowChanged = composer.changed(flow);
+        Object collector = composer.rememberedValue();
+        if (flowChanged || collector == ComposerImpl.Empty) {
+            composer.updateRememberedValue(new FlowCollector(flow, state));
+        }
+        return state;
     }
 
     /** rememberSaveable: remembered like remember (nothing outlives the process here). */
@@ -68,9 +74,9 @@ public final class SnapshotStateKt {
         final SnapshotMutableStateImpl state;
         private Job job;
 
-        FlowCollector(Flow flow, Object initial) {
+        FlowCollector(Flow flow, SnapshotMutableStateImpl state) {
             this.flow = flow;
-            this.state = mutableStateOf(initial);
+            this.state = state;
         }
 
         @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
@@ -40,8 +41,8 @@ public final class ActionFunction implements Function1 {
         String argument = this.argument;
         SupportSQLiteDatabase db;
         Bookmark bm;
-        Sink row;
-        Sink prefs;
+        SemanticsPropertyReceiver row;
+        SemanticsPropertyReceiver prefs;
         SQLiteConnection conn;
         String text;
         WebView targetWebView;
@@ -58,16 +59,16 @@ public final class ActionFunction implements Function1 {
                 bm.getClass();
                 return Intrinsics.areEqual(bm.getMovieId(), argument);
             case 2:
-                row = (Sink) input;
-                Field[] arr = Fields.fields;
+                row = (SemanticsPropertyReceiver) input;
+                KProperty[] arr = Fields.fields;
                 KeyDef key = Keys.TEXT_KEY;
                 int i0 = 2;
-                Field field = Fields.fields[i0];
+                KProperty field = Fields.fields[i0];
                 key.getClass();
                 row.put(key, argument);
                 return Unit.INSTANCE;
             case 3:
-                prefs = (Sink) input;
+                prefs = (SemanticsPropertyReceiver) input;
                 Fields.fields.getClass();
                 // Stores the argument as a one-element list, then calls Fields.apply with 5. Cases
                 // 3 and 4 are identical.
@@ -75,7 +76,7 @@ public final class ActionFunction implements Function1 {
                 Fields.apply(prefs, 5);
                 return Unit.INSTANCE;
             case 4:
-                prefs = (Sink) input;
+                prefs = (SemanticsPropertyReceiver) input;
                 Fields.fields.getClass();
                 prefs.put(Keys.LIST_KEY, CollectionsKt.listOf(argument));
                 Fields.apply(prefs, 5);
@@ -188,7 +189,7 @@ public final class ActionFunction implements Function1 {
                     return new View(context);
                 }
             case 8:
-                row = (Sink) input;
+                row = (SemanticsPropertyReceiver) input;
                 Fields.fields.getClass();
                 // Same list write as cases 3 and 4, but without calling Fields.apply afterwards.
                 row.put(Keys.LIST_KEY, CollectionsKt.listOf(argument));
@@ -208,12 +209,12 @@ public final class ActionFunction implements Function1 {
                     return argument.concat(textBefore);
                 }
             case 10:
-                prefs = (Sink) input;
+                prefs = (SemanticsPropertyReceiver) input;
                 Fields.fields.getClass();
                 prefs.put(Keys.VALUE_KEY, argument);
                 return Unit.INSTANCE;
             case 11:
-                return UtilsKt.a(argument, (Sink) input);
+                return UtilsKt.a(argument, (SemanticsPropertyReceiver) input);
             default:
                 targetWebView = (WebView) input;
                 targetWebView.getClass();

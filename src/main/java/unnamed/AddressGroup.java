@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Value object; equality and hash cover addresses, attributes and the optional policy config.
@@ -17,11 +18,11 @@ public final class AddressGroup {
       List addresses,
       GroupAttributes attributes,
       Object loadBalancingPolicyConfig) {
-    NullChecks.checkNotNull(addresses, "addresses");
+    Objects.requireNonNull(addresses, "addresses");
     // Defensive copy wrapped unmodifiable, so later changes to the caller's list do not affect
     // this group.
     this.addresses = Collections.unmodifiableList(new ArrayList<>(addresses));
-    NullChecks.checkNotNull(attributes, "attributes");
+    Objects.requireNonNull(attributes, "attributes");
     this.attributes = attributes;
     // May be null; equality and hashing handle a null config.
     this.loadBalancingPolicyConfig = loadBalancingPolicyConfig;

@@ -32,6 +32,10 @@ interface ApiService {
     @POST("auth.php")
     suspend fun login(@Body request: AuthRequest): Response<AuthResponse>
 
+    /** The other auth actions: signup, verify_otp, forgot_password, reset_password, guest. */
+    @POST("auth.php")
+    suspend fun auth(@Body request: AuthRequest): Response<AuthResponse>
+
     @GET("index.php")
     suspend fun getHome(@Query("action") action: String, @Query("page") page: Int): Response<HomeResponse>
 

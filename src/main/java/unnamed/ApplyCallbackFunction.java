@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ApplyCallbackFunction extends CallableReferenceBase implements Function1 {
+public final class ApplyCallbackFunction extends FunctionReferenceImpl implements Function1 {
     public ApplyCallbackFunction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
     }
 
     /**

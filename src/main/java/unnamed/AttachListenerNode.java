@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node that hands its handler to the callback when attached and clears it when detached.
@@ -12,9 +12,9 @@ public final class AttachListenerNode extends LayoutNodeBase {
      */
     public final AttachHandler attachHandler;
 
-    public Function0 callback;
+    public Function1 callback;
 
-    public AttachListenerNode(Function0 callback) {
+    public AttachListenerNode(Function1 callback) {
         this.callback = callback;
         this.attachHandler = new AttachHandler(this, 13);
     }

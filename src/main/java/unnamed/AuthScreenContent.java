@@ -66,7 +66,7 @@ public final class AuthScreenContent implements Function3 {
                         // scrolling wraps both, so insets scroll with the content.
                         Modifier columnModifier = ScrollKt.verticalScroll(
                                 PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24.0F),
-                                ModifierHelpers.rememberScroll(impl), true);
+                                ScrollKt.rememberScrollState(impl), true);
                         Alignment.Horizontal alignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
                         MeasurePolicy policy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, alignment, impl, 48);
                         // The compound key hash is set on every recomposition, unlike
@@ -92,9 +92,9 @@ public final class AuthScreenContent implements Function3 {
                                 ? "Enter OTP & New Password"
                                 : "Enter your email to receive OTP";
                         long fontSize = TextUnitKt.getSp(16);
-                        long color = ((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
+                        long color = ((ColorScheme) impl.consume(MaterialThemeKt.LocalColorScheme)).onSurface;
                         Modifier baseModifier = Modifier.Companion;
-                        TextViews.text(title, PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 32.0F, 7),
+                        TextKt.Text(title, PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 32.0F, 7),
                                 color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, impl,
                                 24624, 0, 261096);
                         boolean otpSent = (PasswordResetState) resetState.getValue() instanceof OtpSent;
@@ -113,16 +113,16 @@ public final class AuthScreenContent implements Function3 {
                                 otpSetter = new StateSetterLambda(otp, 9);
                                 impl.updateRememberedValue(otpSetter);
                             }
-                            InputFields.field("Verification OTP", otpValue, (Function1) otpSetter, "6-digit OTP",
+                            AuthComponents.AuthTextField("Verification OTP", otpValue, (Function1) otpSetter, "6-digit OTP",
                                     null, false, 3, 0, null, impl, 1576326, 944);
-                            Spacers.spacer(impl, SizeKt.height(baseModifier, 24.0F));
+                            SpacerKt.Spacer(impl, SizeKt.height(baseModifier, 24.0F));
                             String passwordValue = (String) newPassword.getValue();
                             Object passwordSetter = impl.rememberedValue();
                             if (passwordSetter == empty) {
                                 passwordSetter = new StateSetterLambda(newPassword, 10);
                                 impl.updateRememberedValue(passwordSetter);
                             }
-                            InputFields.field("New Password", passwordValue, (Function1) passwordSetter,
+                            AuthComponents.AuthTextField("New Password", passwordValue, (Function1) passwordSetter,
                                     "Min 6 characters", null, true, 0, 0, null, impl, 200070, 976);
                             impl.end(false);
                         } else {
@@ -133,11 +133,11 @@ public final class AuthScreenContent implements Function3 {
                                 emailSetter = new StateSetterLambda(email, 11);
                                 impl.updateRememberedValue(emailSetter);
                             }
-                            InputFields.field("Email Address", emailValue, (Function1) emailSetter,
+                            AuthComponents.AuthTextField("Email Address", emailValue, (Function1) emailSetter,
                                     "yourname@example.com", null, false, 6, 0, null, impl, 1576326, 944);
                             impl.end(false);
                         }
-                        Spacers.spacer(impl, SizeKt.height(baseModifier, 32.0F));
+                        SpacerKt.Spacer(impl, SizeKt.height(baseModifier, 32.0F));
                         Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 56.0F);
                         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         // The button is disabled only while the reset state is Loading.
@@ -153,22 +153,22 @@ public final class AuthScreenContent implements Function3 {
                             impl.updateRememberedValue(action);
                             submit = action;
                         }
-                        Buttons.button((Function0) submit, buttonModifier, enabled, shape, null, null, null, null,
+                        ButtonKt.Button((Function0) submit, buttonModifier, enabled, shape, null, null, null, null,
                                 ComposableLambdaImpl.rememberComposableLambda(1133030949, new ButtonLabel(resetState, 4), impl), impl,
                                 805306416, 496);
                         // The extra button only appears after an OTP has been sent; the empty
                         // group in the else branch keeps slot positions stable.
                         if ((PasswordResetState) resetState.getValue() instanceof OtpSent) {
                             impl.startReplaceGroup(-1068829242);
-                            Spacers.spacer(impl, SizeKt.height(baseModifier, 16.0F));
+                            SpacerKt.Spacer(impl, SizeKt.height(baseModifier, 16.0F));
                             boolean modelChanged = impl.changedInstance(model);
                             Object modelAction = impl.rememberedValue();
                             if (modelChanged || modelAction == empty) {
                                 modelAction = new ModelAction(model, 0);
                                 impl.updateRememberedValue(modelAction);
                             }
-                            Buttons.textButton((Function0) modelAction, null, false, null, null, null,
-                                    ModifierHelpers.TEXT_BUTTON_CONTENT, impl, 805306368, 510);
+                            ButtonKt.TextButton((Function0) modelAction, null, false, null, null, null,
+                                    ComposableSingletons.editEmailLabel, impl, 805306368, 510);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-1068576499);
@@ -184,7 +184,7 @@ public final class AuthScreenContent implements Function3 {
                 {
                     MovieDetail detail = (MovieDetail) data;
                     DetailModel model = (DetailModel) state;
-                    ListItemScope itemScope = (ListItemScope) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();

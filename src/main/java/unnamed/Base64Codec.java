@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class Base64Codec extends AlphabetEncoding {
     public Base64Codec(String str, String str2) {
@@ -60,7 +61,7 @@ public final class Base64Codec extends AlphabetEncoding {
         int length = bytes.length;
         int index = 0;
         // len must lie within 0..bytes.length.
-        Checks.checkPositionIndexes(0, len, length);
+        Objects.checkFromToIndex(0, len, length);
         int remaining = len;
         // Each full 3-byte group becomes 4 characters with no padding. A 1- or 2-byte tail goes to
         // encodeChunkTo, so 5 bytes make one group plus a 2-byte tail.
@@ -92,6 +93,6 @@ public final class Base64Codec extends AlphabetEncoding {
     public Base64Codec(Alphabet alphabet, Character ch) {
         super(alphabet, ch);
         // The alphabet must have exactly 64 characters.
-        Checks.checkArgument(alphabet.chars.length == 64);
+        if (alphabet.chars.length != 64) throw new IllegalArgumentException();
     }
 }

@@ -1,18 +1,32 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlin.ULongArray;
+import kotlin.UIntArray;
+import kotlin.UShortArray;
+import kotlin.UByteArray;
+import kotlin.ULong;
+import kotlin.UInt;
+import kotlin.UShort;
+import kotlin.UByte;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.*;
+
+import java.util.Map;
 
 /**
  * Lookup from Kotlin class to the serializer for primitives, their arrays, unsigned types, Unit
  * and Void. It is built once during class initialisation.
  */
 public abstract class BuiltinSerializers {
-    public static final ConverterMap CONVERTERS;
+    public static final Map CONVERTERS;
 
     static {
-        ConverterMap converterMap = new ConverterMap();
+        MapBuilder converterMap = new MapBuilder();
         converterMap.put(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
         converterMap.put(Reflection.getOrCreateKotlinClass(Character.TYPE), CharSerializer.INSTANCE);
         converterMap.put(Reflection.getOrCreateKotlinClass(char[].class), CharArraySerializer.INSTANCE);
@@ -34,8 +48,8 @@ public abstract class BuiltinSerializers {
         converterMap.put(Reflection.getOrCreateKotlinClass(UByte.class), UByteSerializer.INSTANCE);
         converterMap.put(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
         converterMap.put(Reflection.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
-        converterMap.put(Reflection.getOrCreateKotlinClass(Unit.class), UnitSerializer.INSTANCE);
-        converterMap.put(Reflection.getOrCreateKotlinClass(Void.class), VoidSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Unit.class), kotlinx.serialization.internal.UnitSerializer.INSTANCE);
+        converterMap.put(Reflection.getOrCreateKotlinClass(Void.class), NothingSerializer.INSTANCE);
         // Optional types are registered only when their classes are present at runtime
         try {
             // This throw never runs. It exists only so Java accepts a catch of the checked
@@ -43,9 +57,9 @@ public abstract class BuiltinSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClass optionalClass = Reflection.getOrCreateKotlinClass(Optional.class);
-            EmptyValue emptyValue = Optional.DEFAULT;
-            converterMap.put(optionalClass, OptionalSerializer.INSTANCE);
+            KClass optionalClass = Reflection.getOrCreateKotlinClass(Uuid.class);
+            Uuid.Companion emptyValue = Uuid.Companion;
+            converterMap.put(optionalClass, UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {

@@ -85,7 +85,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
    public static final CompatConfigurator KIND_15 = new CompatConfigurator(15);
    public static final CompatConfigurator KIND_16 = new CompatConfigurator(16);
    public static final CompatConfigurator KIND_17 = new CompatConfigurator(17);
-   public static final LayoutDir DEFAULT_LAYOUT_DIRECTION = LayoutDir.Ltr;
+   public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;
    public static final SimpleDensity UNIT_DENSITY = new SimpleDensity(1.0F, 1.0F);
    public static final CompatConfigurator KIND_18 = new CompatConfigurator(18);
    public static final CompatConfigurator KIND_19 = new CompatConfigurator(19);
@@ -485,7 +485,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
    }
 
    @Override
-   public LayoutDir getLayoutDirection() {
+   public LayoutDirection getLayoutDirection() {
       return DEFAULT_LAYOUT_DIRECTION;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +13,7 @@ import java.util.concurrent.CancellationException;
 /**
  * The tag selects one of four handlers; source and target change type with it.
  */
-public final class CompletionLambda extends LambdaBase implements Function1 {
+public final class CompletionLambda extends Lambda implements Function1 {
     public final int tag;
     public final Object source;
     public final Object target;
@@ -23,7 +25,7 @@ public final class CompletionLambda extends LambdaBase implements Function1 {
         this.target = target;
     }
 
-    @Override // unnamed.OneArgLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int tag = this.tag;
         Object target = this.target;
@@ -76,7 +78,7 @@ public final class CompletionLambda extends LambdaBase implements Function1 {
                     if (!(sendResult instanceof FailedResult)) {
                         Unit sent = (Unit) sendResult;
                     } else {
-                        Object blocked = ((Ref.ObjectRef) TextStyles.blockingRun(EmptyCoroutineContext.INSTANCE, new SuspendBlock(channel, null, 12))).element;
+                        Object blocked = ((Ref.ObjectRef) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendBlock(channel, null, 12))).element;
                     }
                 }
                 break;

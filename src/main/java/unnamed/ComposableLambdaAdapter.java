@@ -46,10 +46,10 @@ public final class ComposableLambdaAdapter implements Function3 {
                 return unitValue;
             }
             case 1: {
-                ComposerImpl composer2 = ((ComposerHolder) obj).composer;
+                ComposerImpl composer2 = ((SkippableUpdater) obj).composer;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                int hashCode = Long.hashCode(((ComposerImpl) composer3).key);
+                int hashCode = Long.hashCode(((ComposerImpl) composer3).compoundKeyHash);
                 Modifier resolve = Updater.materializeModifier(composer3, (Modifier) target);
                 // The group key has to stay constant so the composer can match this group across
                 // recompositions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -215,7 +216,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(impl5, CompatConfigurator.KIND_22_HOLDER, materialized);
                     // The logo is 30 by 30, and its alpha is read from logoAlpha during
                     // composition.
-                    ImageComposable.image(PainterResources.painterResource(impl5, R.drawable.ic_app_logo), null,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(impl5, R.drawable.ic_app_logo), null,
                             AlphaKt.alpha(SizeKt.size(modifier, 30.0f), ((Number) logoAlpha.getValue()).floatValue()), null, 0.0f, impl5,
                             Painter.$stable | 0x6030);
                     impl5.end(true);
@@ -244,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                     // getClass() throws NullPointerException when the update note is null, before
                     // any text is emitted.
                     noteText.getClass();
-                    TextComposable.text(noteText, PaddingKt.padding(Modifier.Companion, 8.0f, 4.0f), Palette.NOTE, TextUnitKt.getSp(11), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null, impl6, 1597872, 24960, 241576);
+                    TextKt.Text(noteText, PaddingKt.padding(Modifier.Companion, 8.0f, 4.0f), Palette.NOTE, TextUnitKt.getSp(11), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null, impl6, 1597872, 24960, 241576);
                 } else {
                     impl6.skipToGroupEnd();
                 }
@@ -288,7 +289,7 @@ public final class ComposeLambda implements Function2 {
                 int[] resultPositions = new int[sizeArray.length];
                 // arrange writes the column offsets into resultPositions, always laid out left to
                 // right here.
-                pred2.arrange(density, width, sizeArray, LayoutDir.Ltr, resultPositions);
+                pred2.arrange(density, width, sizeArray, LayoutDirection.Ltr, resultPositions);
                 return new MultiRoleHolder(6, sizeArray, resultPositions, false);
             }
             case 16: {
@@ -400,7 +401,7 @@ public final class ComposeLambda implements Function2 {
                         it2 = new SupportLinkAction(context, 6);
                         impl8.updateRememberedValue(it2);
                     }
-                    ActionButtons.Action((Function0) it2, null, false, null, null, null, PrimitiveDescriptors.DEFAULT, impl8, 805306368, 510);
+                    ButtonKt.TextButton((Function0) it2, null, false, null, null, null, MainContentSingletons.closeAppLabel, impl8, 805306368, 510);
                 } else {
                     impl8.skipToGroupEnd();
                 }
@@ -461,7 +462,7 @@ public final class ComposeLambda implements Function2 {
                     String name = review.name;
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, name, ClipKt.clip(SizeKt.size(modifier, 36.0f), RoundedCornerShapeKt.CircleShape), null, null,
                             null, null, 0.0f, null, 0, false, null, impl, 0, 0, 4088);
-                    Spacers.Spacer(impl, SizeKt.width(modifier, 10.0f));
+                    SpacerKt.Spacer(impl, SizeKt.width(modifier, 10.0f));
                     MeasurePolicy nameColumn = KindMeasurePolicy.columnMeasurePolicy(columnTop, columnStart, impl, 0);
                     int hashCode2 = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
@@ -477,7 +478,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.setCompositeKeyHash(hashCode2, impl, setHash, impl);
                     Updater.set(impl, setModifier, nameModifier);
                     FontWeight bold = FontWeight.Bold;
-                    TextComposable.text(name, null, 0L, TextUnitKt.getSp(13), null, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
+                    TextKt.Text(name, null, 0L, TextUnitKt.getSp(13), null, bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
                             262062);
                     MeasurePolicy starsRow = KindMeasurePolicy.rowMeasurePolicy(rowStart, CompatConfigurator.VERTICAL_BIAS_CENTER, impl, 0);
                     int hashCode3 = Long.hashCode(impl.compoundKeyHash);
@@ -500,24 +501,24 @@ public final class ComposeLambda implements Function2 {
                     for (int i2 = 0; i2 < stars; i2++) {
                         ImageVector star = Icons.star();
                         long starColor = ColorKt.Color(4294286859L);
-                        IconComposable.Icon(star, null, SizeKt.size(modifier, 12.0f), starColor, impl, 3504, 0);
+                        IconKt.Icon(star, null, SizeKt.size(modifier, 12.0f), starColor, impl, 3504, 0);
                     }
                     // Closes the stars group, then the stars row, then the name column. The header
                     // row is closed after the emoji.
                     impl.end(false);
                     impl.end(true);
                     impl.end(true);
-                    Spacers.Spacer(impl, new LayoutWeightElement(1.0f, true));
-                    TextComposable.text(review.emoji, null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0,
+                    SpacerKt.Spacer(impl, new LayoutWeightElement(1.0f, true));
+                    TextKt.Text(review.emoji, null, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0,
                             262126);
                     impl.end(true);
-                    Spacers.Spacer(impl, SizeKt.height(modifier, 8.0f));
+                    SpacerKt.Spacer(impl, SizeKt.height(modifier, 8.0f));
                     String reviewText = review.reviewText;
                     long bodySize = TextUnitKt.getSp(13);
-                    CompositionLocal colorsLocal = ColorLocals.LocalContentColor;
-                    TextComposable.text(reviewText, null, ((ColorScheme) impl.consume(colorsLocal)).onSurface, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
+                    CompositionLocal colorsLocal = MaterialThemeKt.LocalColorScheme;
+                    TextKt.Text(reviewText, null, ((ColorScheme) impl.consume(colorsLocal)).onSurface, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
                             0, 262122);
-                    Spacers.Spacer(impl, SizeKt.height(modifier, 6.0f));
+                    SpacerKt.Spacer(impl, SizeKt.height(modifier, 6.0f));
                     // footer row: date on one side, helpful count on the other
                     Arrangement spaced = Arrangement.SpaceBetween;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -539,7 +540,7 @@ public final class ComposeLambda implements Function2 {
                     String date = review.date;
                     long dateSize = TextUnitKt.getSp(10);
                     // The date uses the content color at half alpha.
-                    TextComposable.text(date, null, Color.copy(0.5f, ((ColorScheme) impl.consume(colorsLocal)).onSurface), dateSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(date, null, Color.copy(0.5f, ((ColorScheme) impl.consume(colorsLocal)).onSurface), dateSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, 24576, 0, 262122);
                     boolean reviewChanged = impl.changed(review);
                     Object onHelpful = impl.rememberedValue();
@@ -597,9 +598,9 @@ public final class ComposeLambda implements Function2 {
                         Icons.roundedThumbUp = thumbUp;
                     }
                     long tint2 = Palette.HIGHLIGHT;
-                    IconComposable.Icon(thumbUp, null, SizeKt.size(modifier, 12.0f), tint2, impl, 3504, 0);
-                    Spacers.Spacer(impl, SizeKt.width(modifier, 4.0f));
-                    TextComposable.text(String.valueOf(review.helpfulCount), null, tint2, TextUnitKt.getSp(11), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                    IconKt.Icon(thumbUp, null, SizeKt.size(modifier, 12.0f), tint2, impl, 3504, 0);
+                    SpacerKt.Spacer(impl, SizeKt.width(modifier, 4.0f));
+                    TextKt.Text(String.valueOf(review.helpfulCount), null, tint2, TextUnitKt.getSp(11), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                             impl, 1597824, 0, 262058);
                     // Closes the helpful row, the footer row and the outer column.
                     Updater.endGroups(impl, true, true, true);
@@ -645,10 +646,10 @@ public final class ComposeLambda implements Function2 {
                         // Only this branch reads the content color, so only its group holds that
                         // read.
                         impl9.startReplaceGroup(-1440809567);
-                        tint = Color.copy(0.3f, ((ColorScheme) impl9.consume(ColorLocals.LocalContentColor)).onSurfaceVariant);
+                        tint = Color.copy(0.3f, ((ColorScheme) impl9.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant);
                         impl9.end(false);
                     }
-                    IconComposable.Icon(arrowIcon, "Previous Season", SizeKt.size(modifier, 18.0f), tint, impl9, 432, 0);
+                    IconKt.Icon(arrowIcon, "Previous Season", SizeKt.size(modifier, 18.0f), tint, impl9, 432, 0);
                     impl9.end(true);
                 } else {
                     impl9.skipToGroupEnd();
@@ -856,9 +857,9 @@ public final class ComposeLambda implements Function2 {
     private final Object countEmissions(Object value, Object element) {
         SafeFlowCollector collector = (SafeFlowCollector) this.target;
         int count = (Integer) value;
-        ContextElement element2 = (ContextElement) element;
-        ContextKey key = element2.getKey();
-        ContextElement old = collector.collectContext.get(key);
+        CoroutineContext.Element element2 = (CoroutineContext.Element) element;
+        CoroutineContext.Key key = element2.getKey();
+        CoroutineContext.Element old = collector.collectContext.get(key);
         // Under the KIND_26 key, both the collector's value and the emitted one are treated as
         // jobs.
         if (key == CompatConfigurator.KIND_26) {

@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
         switch (kind) {
             case 0 -> {
                 LottieAnimationState animationData = (LottieAnimationState) this.first;
-                ZipFileContext compositionResult = (LottieCompositionResult) this.second;
+                LottieCompositionResult compositionResult = (LottieCompositionResult) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 // shouldExecute gets bit 0 of flags and whether the low two bits differ from 2.
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements Function2 {
                                 0, false, null, impl, 1573296, 0, 4024
                         );
                         // dark overlay over the thumbnail
-                        BorderFactory.drawBorder(
+                        BoxKt.Box(
                                 BackgroundKt.background(width, Color.copy(0.4f, Color.Black), RectangleShapeKt.RectangleShape),
                                 impl, 6);
                         impl.end(false);
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function2 {
                     Updater.setCompositeKeyHash(hash2, impl, CompatConfigurator.KIND_25_HOLDER, impl);
                     Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized2);
 
-                    Icons.showIcon(VectorIcons.getPlayArrow(), null,
+                    IconKt.Icon(VectorIcons.getPlayArrow(), null,
                             SizeKt.size(Modifier.Companion, 36.0f),
                             Color.White, impl, 3504, 0);
 
@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     // A rounded surface aligned to the end edge of the outer box, with empty
                     // content.
-                    SurfaceComposables.surface(
+                    SurfaceKt.Surface(
                             outerModifier,
                             RoundedCornerShapeKt.RoundedCornerShape(20.0f),
                             Color.copy(0.8f, Color.Black),
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements Function2 {
                             0.0f,
                             0.0f,
                             null,
-                            Placeholders.EMPTY_CONTENT,
+                            ComposableSingletons.emptyContent,
                             impl,
                             12583296,
                             120
@@ -673,13 +673,13 @@ public final class ComposeLambda2 implements Function2 {
                         tintColor = Color.White;
                     } else {
                         impl.startReplaceGroup(293686488);
-                        tintColor = Color.copy(0.3F, ((ColorScheme) impl.consume(ColorSchemeHolder.LOCAL)).onSurface);
+                        tintColor = Color.copy(0.3F, ((ColorScheme) impl.consume(MaterialThemeKt.LocalColorScheme)).onSurface);
                         impl.end(false);
                     }
                     Modifier iconModifier = SizeKt.size(Modifier.Companion, 18.0F);
 
                     // The flags 48 + 384 make the fixed value 432.
-                    Icons.showIcon(arrowForward, "Next Season", iconModifier, tintColor, impl, 48 + 384, 0);
+                    IconKt.Icon(arrowForward, "Next Season", iconModifier, tintColor, impl, 48 + 384, 0);
 
                     impl.end(true);
                 } else {

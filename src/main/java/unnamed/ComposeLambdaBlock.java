@@ -46,7 +46,7 @@ public final class ComposeLambdaBlock implements Function4 {
                composer.updateRememberedValue(slot);
             }
 
-            ScreenContent.render((Function1)slot, composer, 0);
+            HomeScreenKt.HomeScreen((Function1)slot, composer, 0);
             return unit;
          }
          case 1: {
@@ -89,7 +89,7 @@ public final class ComposeLambdaBlock implements Function4 {
                   containerColor = Palette.ACCENT;
                } else {
                   composer.startReplaceGroup(1605409600);
-                  containerColor = ((ColorScheme)composer.consume(ThemeLocals.COLOR_SCHEME)).surfaceVariant;
+                  containerColor = ((ColorScheme)composer.consume(MaterialThemeKt.LocalColorScheme)).surfaceVariant;
                   composer.end(false);
                }
 
@@ -100,11 +100,11 @@ public final class ComposeLambdaBlock implements Function4 {
                   borderColor = Palette.ACCENT;
                } else {
                   composer.startReplaceGroup(1605413796);
-                  borderColor = Color.copy(0.3F, ((ColorScheme)composer.consume(ThemeLocals.COLOR_SCHEME)).outline);
+                  borderColor = Color.copy(0.3F, ((ColorScheme)composer.consume(MaterialThemeKt.LocalColorScheme)).outline);
                   composer.end(false);
                }
 
-               SurfaceCard.render(onClick, null, false, shape, containerColor, 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, borderColor), null,
+               SurfaceKt.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, borderColor), null,
                      ComposableLambdaImpl.rememberComposableLambda(-2083975257, new SeasonTabLabel(blockTitle, isSelected), composer), composer, 0, 742);
             } else {
                composer.skipToGroupEnd();

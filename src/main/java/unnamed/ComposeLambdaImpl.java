@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +45,7 @@ public final class ComposeLambdaImpl implements Function3 {
         this.second = second;
     }
 
-    @Override // unnamed.ComposeLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final int kind = this.kind;
         final Function0 nodeFactory = UiNode.Constructor;
@@ -92,9 +93,9 @@ public final class ComposeLambdaImpl implements Function3 {
                 Updater.applyKeyHash(composer);
                 Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
                 final long tint = Color.White;
-                IconUtils.icon(icon, null, SizeKt.size(modifier, 32f), tint, composer, 3504, 0);
-                SpacerComposable.spacer(composer, SizeKt.height(modifier, 8f));
-                TextComposable.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, TextUnitKt.getSp(12), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 32f), tint, composer, 3504, 0);
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 8f));
+                TextKt.Text(title, null, ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.end(true);
             } else {
                 composer.skipToGroupEnd();
@@ -121,7 +122,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final MutableState pressed = (MutableState) pressedValue;
             // A pressed item shrinks to 94% over a 100 ms tween; releasing animates back to full
             // scale.
-            final Modifier scaled = GraphicsLayerModifierKt.scale(modifierArg, ((Number) AnimationUtils.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.94f : fullScale, ComposeHelpers.tween(100, 0, null, 6), "PremiumScale", null, composer, 3120, 20).getValue()).floatValue());
+            final Modifier scaled = GraphicsLayerModifierKt.scale(modifierArg, ((Number) AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.94f : fullScale, AnimationSpecKt.tween(100, 0, null, 6), "PremiumScale", null, composer, 3120, 20).getValue()).floatValue());
             // The handler is rebuilt when the context instance, the tier ordinal or the click
             // handler changes. Any other recomposition keeps the remembered one.
             final boolean changed = composer.changed(true) | composer.changedInstance(localContext) | composer.changed(tier.ordinal()) | composer.changed(onClick);
@@ -162,7 +163,7 @@ public final class ComposeLambdaImpl implements Function3 {
         case 3: {
             final Function1 chipContent = (Function1) first;
             final State mediaItems = (State) second;
-            final ScopeHolder flowRowScopeInstance = (ScopeHolder) arg1;
+            final FlowRowScope flowRowScopeInstance = (FlowRowScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             flowRowScopeInstance.getClass();
@@ -387,7 +388,7 @@ public final class ComposeLambdaImpl implements Function3 {
         case 8: {
             final Iterable<String> kioskCategories = (List) first;
             final Function1 onCategorySelected = (Function1) second;
-            final RowItemScope rowScope = (RowItemScope) arg1;
+            final RowScope rowScope = (RowScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             int flags = ((Integer) arg3).intValue();
             rowScope.getClass();
@@ -423,8 +424,8 @@ public final class ComposeLambdaImpl implements Function3 {
                         composer.updateRememberedValue(selectAction);
                     }
                     final Modifier itemModifier = ClickableKt.clickable(15, (Function0) selectAction, flexSpec, null, false);
-                    final long chipColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceVariant;
-                    Surfaces.surface(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdaImpl.rememberComposableLambda(-98283632, new LabelContent(category, 11), composer), composer, 12582912, 120);
+                    final long chipColor = ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).surfaceVariant;
+                    SurfaceKt.Surface(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdaImpl.rememberComposableLambda(-98283632, new LabelContent(category, 11), composer), composer, 12582912, 120);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -485,14 +486,14 @@ public final class ComposeLambdaImpl implements Function3 {
             final TextStyle textStyleSpec = (TextStyle) arg1;
             final int start = ((Integer) arg2).intValue();
             final int end = ((Integer) arg3).intValue();
-            final FontFamilyRef fontFamily = textStyleSpec.fontFamily;
+            final FontFamily fontFamily = textStyleSpec.fontFamily;
             final FontWeight weight = textStyleSpec.fontWeight;
             // A missing weight falls back to WeightValue.DEFAULT, and a missing style to 0. A
             // missing synthesis is passed as 65535.
             final FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
             final FontStyle style = textStyleSpec.fontStyle;
             final int styleValue = style != null ? style.value : 0;
-            final FontSynthesisValue synthesis = textStyleSpec.fontSynthesis;
+            final FontSynthesis synthesis = textStyleSpec.fontSynthesis;
             final int synthesisValue = synthesis != null ? synthesis.value : 65535;
             final ParagraphFonts paragraphFonts = (ParagraphFonts) ui.delegate;
             final LoadResult loadResult = ((TypefaceSource) paragraphFonts.fontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
@@ -578,7 +579,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     openAction = new LinkClickAction(1, localContext, value);
                     composer.updateRememberedValue(openAction);
                 }
-                Buttons.button((Function0) openAction, null, false, null, null, ComposeHelpers.BUTTON_CONTENT, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) openAction, null, false, null, null, ComposableSingletons.openLinkIcon, composer, 1572864, 62);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
@@ -28,7 +31,7 @@ public abstract class ComposeViewBinder {
         ViewComposition wrappedComposition = null;
         if (firstStart) {
             // Starts forwarding snapshot apply notifications on the main dispatcher, once per process.
-            SignalChannel channel = Channels.create(1, 6, null);
+            Channel channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
             CoroutineBuilders.launchDefault(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiDispatchers.main.getValue()), null, new CoroutineTask(channel, null, 10), 3);
             SharedCallback observer = new SharedCallback(channel, 28);
             synchronized (SnapshotState.lock) {

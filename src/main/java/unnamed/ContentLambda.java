@@ -36,7 +36,7 @@ public final class ContentLambda implements Function3 {
      * Tag 1: state holds the scroll state, context the form state, theme the State (read back
      * as an State) and config the click handler.
      */
-    public ContentLambda(ScrollStateHolder scrollState, FormState formState, State valueState, boolean enabled, Function0 clickHandler) {
+    public ContentLambda(ScrollState scrollState, FormState formState, State valueState, boolean enabled, Function0 clickHandler) {
         this.tag = 1;
         this.state = scrollState;
         this.context = formState;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function3 {
         this.config = clickHandler;
     }
 
-    @Override // unnamed.ComposeLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int tag = this.tag;
         int unchangedFlag = 2;
@@ -111,11 +111,11 @@ public final class ContentLambda implements Function3 {
                 return unitValue;
             }
             default: {
-                ScrollStateHolder scrollState = (ScrollStateHolder) this.state;
+                ScrollState scrollState = (ScrollState) this.state;
                 FormState formState = (FormState) this.context;
                 State valueSource = (State) this.theme;
                 Function0 clickHandler = (Function0) this.config;
-                ConstraintsScope scope = (ConstraintsScope) arg;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -125,19 +125,19 @@ public final class ContentLambda implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    ConstraintsScopeImpl scopeImpl = (ConstraintsScopeImpl) scope;
+                    BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) scope;
                     long constraints = scopeImpl.constraints;
-                    ScreenDensity density = scopeImpl.density;
+                    Density density = scopeImpl.density;
                     float maxWidthDp;
                     // An unbounded dimension becomes positive infinity, so it still compares as
                     // larger than any finite value. An unbounded width therefore always counts as
                     // wide.
-                    if (ConstraintsUtil.hasBoundedWidth(constraints)) {
-                        maxWidthDp = density.toDp(ConstraintsUtil.maxWidth(constraints));
+                    if (Constraints.hasBoundedWidth(constraints)) {
+                        maxWidthDp = density.toDp(Constraints.maxWidth(constraints));
                     } else {
                         maxWidthDp = Float.POSITIVE_INFINITY;
                     }
-                    float maxHeightDp = ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxHeightDp = Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
                     // side-by-side layout only when wider than 600dp and wider than tall
                     boolean wide = Dp.compareTo(maxWidthDp, 600.0f) > 0;
                     boolean landscape = Dp.compareTo(maxWidthDp, maxHeightDp) > 0;
@@ -188,9 +188,9 @@ public final class ContentLambda implements Function3 {
                         // 20 and 10, and the artwork gets alpha 0, so it is invisible but still
                         // takes up space.
                         boolean compact = this.enabled;
-                        ImageTextHelpers.spacer(composerImpl, SizeKt.height(orCreate, compact ? 20.0f : 60.0f));
+                        SpacerKt.Spacer(composerImpl, SizeKt.height(orCreate, compact ? 20.0f : 60.0f));
                         SignUpScreensKt.artwork(AlphaKt.alpha(orCreate, compact ? 0.0f : 1.0f), composerImpl, 0, 0);
-                        ImageTextHelpers.spacer(composerImpl, SizeKt.height(orCreate, compact ? 10.0f : 40.0f));
+                        SpacerKt.Spacer(composerImpl, SizeKt.height(orCreate, compact ? 10.0f : 40.0f));
                         LoginComponents.Card(null, PaddingKt.padding(orCreate, 16.0f, 24.0f), ComposableLambdaImpl.rememberComposableLambda(1677047796, new FormContentLambda(formState, valueSource, 0), composerImpl), composerImpl, 438, 0);
                         // end(true) closes the column node; end(false) closes the replace group
                         // opened above.
@@ -266,8 +266,8 @@ public final class ContentLambda implements Function3 {
                     Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, locals6);
                     Updater.setCompositeKeyHash(hashCode6, composerImpl, CompatConfigurator.KIND_25_HOLDER, composerImpl);
                     Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialized6);
-                    FooterButtons.primaryButton(clickHandler, null, false, null, null, ButtonLabels.primary, composerImpl, 1572864, 62);
-                    FooterButtons.secondaryButton(clickHandler, null, false, null, null, null, ButtonLabels.secondary, composerImpl, 805306368, 510);
+                    IconButtonKt.IconButton(clickHandler, null, false, null, null, ComposableSingletons.backLabel, composerImpl, 1572864, 62);
+                    ButtonKt.TextButton(clickHandler, null, false, null, null, null, ComposableSingletons.loginLabel, composerImpl, 805306368, 510);
                     // The first end closes the footer row and the second closes the outer box
                     // started before the branch.
                     composerImpl.end(true);

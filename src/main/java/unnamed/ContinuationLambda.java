@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,13 +62,13 @@ public final class ContinuationLambda implements Function1 {
             case 27: {
                 List items = (List) this.state;
                 ItemCallback callback = (ItemCallback) this.arg;
-                ListBuilderScope scope = (ListBuilderScope) input;
+                LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 int size = items.size();
                 ItemContent content = new ItemContent(1, items, callback);
                 // The item count is read once here; later changes to the list size are not seen by
                 // this block.
-                ListBuilderScope.addItems(scope, size, new ComposableLambdaImpl(1212842386, true, content));
+                LazyListScope.items(scope, size, new ComposableLambdaImpl(1212842386, true, content));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -136,7 +137,7 @@ public final class ContinuationLambda implements Function1 {
             case 20: {
                 SaveableHolder holder = (SaveableHolder) this.state;
                 Object key = this.arg;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 // The key is registered before the dispose callback is built, so disposal always
                 // pairs with a prior registration.
                 holder.registry.register(key);
@@ -176,7 +177,7 @@ public final class ContinuationLambda implements Function1 {
             case 17: {
                 ItemRegistry $this_LaunchedEffect = (ItemRegistry) this.state;
                 RegisteredItem $item = (RegisteredItem) this.arg;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 // The item is added before the active flag is set, so observers of the flag find
                 // it already in the list.
                 $this_LaunchedEffect.items.add($item);
@@ -200,10 +201,10 @@ public final class ContinuationLambda implements Function1 {
                 PlatformLoader fontLoader = this$0.fontLoader;
                 DefaultTypefaceFactory defaultTypefaceFactory = this$0.defaultTypefaceFactory;
                 listAdapter.getClass();
-                FontFamilyBase requestedFamily = $resolveTypeface.family;
+                FontFamily requestedFamily = $resolveTypeface.family;
                 Object result;
-                if (requestedFamily instanceof FontListFamily) {
-                    List fonts = ((FontListFamily) requestedFamily).fonts;
+                if (requestedFamily instanceof FontFamily.FontListFontFamily) {
+                    List fonts = ((FontFamily.FontListFontFamily) requestedFamily).fonts;
                     FontWeight requestedWeight = $resolveTypeface.weight;
                     int requestedSynthesis = $resolveTypeface.synthesis;
                     // Exact weight matches first; otherwise the closest available weight.
@@ -212,7 +213,7 @@ public final class ContinuationLambda implements Function1 {
                     int fontCount = fonts.size();
                     for (; i < fontCount; i++) {
                         Object font = fonts.get(i);
-                        if (Intrinsics.areEqual(((FontEntry) font).weight, requestedWeight) && requestedSynthesis == 0) {
+                        if (Intrinsics.areEqual(((FontFamily.Font) font).weight, requestedWeight) && requestedSynthesis == 0) {
                             matches.add(font);
                         }
                     }
@@ -221,7 +222,7 @@ public final class ContinuationLambda implements Function1 {
                         int count = fonts.size();
                         for (int k = 0; k < count; k++) {
                             Object font = fonts.get(k);
-                            ((FontEntry) font).getClass();
+                            ((FontFamily.Font) font).getClass();
                             if (requestedSynthesis == 0) {
                                 sameStyle.add(font);
                             }
@@ -238,7 +239,7 @@ public final class ContinuationLambda implements Function1 {
                             FontWeight higher = null;
                             int candidates = fonts.size();
                             for (int k = 0; k < candidates; k++) {
-                                FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
+                                FontWeight candidate = ((FontFamily.Font) fonts.get(k)).weight;
                                 int candidateValue = candidate.value;
                                 if (Intrinsics.compare(candidateValue, target) < 0) {
                                     if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
@@ -266,7 +267,7 @@ public final class ContinuationLambda implements Function1 {
                             int filterCount = fonts.size();
                             for (int k = 0; k < filterCount; k++) {
                                 Object font = fonts.get(k);
-                                if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
+                                if (Intrinsics.areEqual(((FontFamily.Font) font).weight, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -279,7 +280,7 @@ public final class ContinuationLambda implements Function1 {
                                 FontWeight higher = null;
                                 int candidates = fonts.size();
                                 for (int k = 0; k < candidates; k++) {
-                                    FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
+                                    FontWeight candidate = ((FontFamily.Font) fonts.get(k)).weight;
                                     int candidateValue = candidate.value;
                                     if (Intrinsics.compare(candidateValue, target) < 0) {
                                         if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
@@ -303,7 +304,7 @@ public final class ContinuationLambda implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int k = 0; k < filterCount; k++) {
                                     Object font = fonts.get(k);
-                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
+                                    if (Intrinsics.areEqual(((FontFamily.Font) font).weight, lower)) {
                                         matches.add(font);
                                     }
                                 }
@@ -314,7 +315,7 @@ public final class ContinuationLambda implements Function1 {
                                 FontWeight higher = null;
                                 int candidates = fonts.size();
                                 for (int k = 0; k < candidates; k++) {
-                                    FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
+                                    FontWeight candidate = ((FontFamily.Font) fonts.get(k)).weight;
                                     if (Intrinsics.compare(candidate.value, highThreshold.value) <= 0) {
                                         int candidateValue = candidate.value;
                                         if (Intrinsics.compare(candidateValue, target) < 0) {
@@ -340,7 +341,7 @@ public final class ContinuationLambda implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int k = 0; k < filterCount; k++) {
                                     Object font = fonts.get(k);
-                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
+                                    if (Intrinsics.areEqual(((FontFamily.Font) font).weight, lower)) {
                                         matches.add(font);
                                     }
                                 }
@@ -352,7 +353,7 @@ public final class ContinuationLambda implements Function1 {
                                     FontWeight higherFallback = null;
                                     int fallbackCount = fonts.size();
                                     for (int k = 0; k < fallbackCount; k++) {
-                                        FontWeight candidate = ((FontEntry) fonts.get(k)).weight;
+                                        FontWeight candidate = ((FontFamily.Font) fonts.get(k)).weight;
                                         if (floor == null || Intrinsics.compare(candidate.value, floor.value) >= 0) {
                                             int candidateValue = candidate.value;
                                             if (Intrinsics.compare(candidateValue, target) < 0) {
@@ -378,7 +379,7 @@ public final class ContinuationLambda implements Function1 {
                                     int fallbackFilterCount = fonts.size();
                                     for (int k = 0; k < fallbackFilterCount; k++) {
                                         Object font = fonts.get(k);
-                                        if (Intrinsics.areEqual(((FontEntry) font).weight, lowerFallback)) {
+                                        if (Intrinsics.areEqual(((FontFamily.Font) font).weight, lowerFallback)) {
                                             matches.add(font);
                                         }
                                     }
@@ -396,7 +397,7 @@ public final class ContinuationLambda implements Function1 {
                     while (true) {
                         Pair outcome;
                         if (index < matchCount) {
-                            FontEntry font = (FontEntry) matches.get(index);
+                            FontFamily.Font font = (FontFamily.Font) matches.get(index);
                             font.getClass();
                             cache.getClass();
                             fontLoader.getClass();
@@ -412,7 +413,7 @@ public final class ContinuationLambda implements Function1 {
                             }
                             if (entry == null) {
                                 if (pending == null) {
-                                    pending = CollectionsKt.mutableListOf(new FontEntry[]{font});
+                                    pending = CollectionsKt.mutableListOf(new FontFamily.Font[]{font});
                                 } else {
                                     pending.add(font);
                                 }
@@ -456,19 +457,19 @@ public final class ContinuationLambda implements Function1 {
                 }
                 if (result == null) {
                     PlatformTypefaceAdapter platformAdapter = (PlatformTypefaceAdapter) this$0.platformAdapterHolder.adapter;
-                    FontFamilyBase family = $resolveTypeface.family;
+                    FontFamily family = $resolveTypeface.family;
                     int fontSynthesis = $resolveTypeface.synthesis;
                     FontWeight fontWeight = $resolveTypeface.weight;
                     platformLookup: {
                         Typeface typeface;
                         // A null or default family resolves straight to the platform default
                         // typeface.
-                        if (family != null && !(family instanceof DefaultFamily)) {
-                            if (!(family instanceof GenericFamily)) {
+                        if (family != null && !(family instanceof FontFamily.DefaultFontFamily)) {
+                            if (!(family instanceof FontFamily.GenericFontFamily)) {
                                 result = null;
                                 break platformLookup;
                             }
-                            GenericFamily genericFamily = (GenericFamily) family;
+                            FontFamily.GenericFontFamily genericFamily = (FontFamily.GenericFontFamily) family;
                             switch (platformAdapter.variant) {
                                 case 13: {
                                     genericFamily.getClass();
@@ -534,7 +535,7 @@ public final class ContinuationLambda implements Function1 {
             case 14: {
                 Throwable it = (Throwable) input;
                 PendingSet $this_onFinalization = (PendingSet) this.state;
-                FontFamilyEntry $fontFamily = (FontFamilyEntry) this.arg;
+                FontFamily $fontFamily = (FontFamily) this.arg;
                 $this_onFinalization.remove($fontFamily);
                 return Unit.INSTANCE;
             }
@@ -602,7 +603,7 @@ public final class ContinuationLambda implements Function1 {
             case 6: {
                 RequestHost this$0 = (RequestHost) this.state;
                 ObservedRequest $request = (ObservedRequest) this.arg;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 EventChannel channel = this$0.channel;
                 // An existing channel receives the payload directly; otherwise a new subscriber is
                 // registered and offered to the provider's current channel.
@@ -632,7 +633,7 @@ public final class ContinuationLambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 Job job = this$0.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 // The job is cleared even when it was already null, so a later call never cancels
                 // a stale job.
@@ -661,7 +662,7 @@ public final class ContinuationLambda implements Function1 {
             case 2: {
                 PopupLayout this$0 = (PopupLayout) this.state;
                 PopupPlacement positionProvider = (PopupPlacement) this.arg;
-                EffectScope scope = (EffectScope) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 this$0.setPositionProvider(positionProvider);
                 // The provider is set before the update call so the popup repositions with the new
                 // provider.
@@ -683,7 +684,7 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutexLock mutex = (MutexLock) this.state;
+                Mutex mutex = (Mutex) this.state;
                 LockWaiter waiter = (LockWaiter) this.arg;
                 Throwable it = (Throwable) input;
                 // The lock is released for the waiter's owner whatever the throwable is.

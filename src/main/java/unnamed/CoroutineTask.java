@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
@@ -48,7 +49,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
         // the receiver this instance was built with.
         switch (this.classId) {
             case 0:
-                return new CoroutineTask((Context) this.receiver, (StateHolder) captured, continuation, 0);
+                return new CoroutineTask((Context) this.receiver, (MutableStateFlow) captured, continuation, 0);
             case 1: {
                 CoroutineTask coroutineTask = new CoroutineTask((JobSlot) captured, continuation, 1);
                 coroutineTask.receiver = obj;
@@ -137,7 +138,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     UserSessionStore announcementStore = new UserSessionStore((Context) this.receiver);
-                    ((StateHolder) captured).setValue(announcementStore.prefs.getBoolean("biometric_enabled", false));
+                    ((MutableStateFlow) captured).setValue(announcementStore.prefs.getBoolean("biometric_enabled", false));
                     return unitValue;
                 }
                 case 1: {
@@ -247,7 +248,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                             if (host != null && StringsKt.endsWith(host, "jalvirex.com", false)) {
                                 String path = data.getPath();
                                 if (path != null) {
-                                    path = StringUtils.trim(path, "/");
+                                    path = StringsKt.trim(path, new char[]{'/'});
                                 } else {
                                     path = "";
                                 }

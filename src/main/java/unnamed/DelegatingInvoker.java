@@ -69,8 +69,8 @@ public final class DelegatingInvoker implements Function0 {
                     State emailState = (MutableState) arg4;
                     // Sign-up mode sends login, password and email. Any other mode sends only the
                     // login.
-                    AuthMode orderStatus = (AuthMode) modeState.getValue();
-                    if (orderStatus instanceof SignUpMode) {
+                    PasswordResetState orderStatus = (PasswordResetState) modeState.getValue();
+                    if (orderStatus instanceof PasswordResetState.OtpSent) {
                         String login = (String) loginState.getValue();
                         String password = (String) passwordState.getValue();
                         String email = (String) emailState.getValue();
@@ -89,7 +89,7 @@ public final class DelegatingInvoker implements Function0 {
                 {
                     // A null value in the arg4 state becomes an empty string. The other strings
                     // must not be null.
-                    FeedViewModel feedViewModel = (FeedViewModel) this.arg0;
+                    SignUpViewModel feedViewModel = (SignUpViewModel) this.arg0;
                     State feedIdState = (MutableState) arg1;
                     State xStoredDataState = (MutableState) arg2;
                     State yStoredDataState = (MutableState) arg3;

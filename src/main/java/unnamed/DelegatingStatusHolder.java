@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class DelegatingStatusHolder
@@ -14,13 +15,13 @@ extends ForwardingTransportBase {
 
     public DelegatingStatusHolder(TransportFactory factory, ManagedTransport delegate, String label) {
         new TransportHook(this);
-        ArgChecks.checkNotNull(delegate, "delegate");
+        Objects.requireNonNull(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final void setStatus(CallStatus status) {
-        ArgChecks.checkNotNull(status, "status");
+        Objects.requireNonNull(status, "status");
         synchronized (this) {
             // A non-negative count means the status is already set, so later calls are ignored.
             if (this.refCount.get() >= 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -120,11 +121,11 @@ public final class DetailScreenContent implements Function2 {
                 Icons.roundedSubtitles = cachedIcon;
             }
             long ofArgb = ColorKt.Color(4292128567L);
-            IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(modifierDefault, 14.0f), ofArgb, composerImpl, 3504, 0);
-            Spacer.add(composerImpl, SizeKt.height(modifierDefault, 6.0f));
+            IconKt.Icon(cachedIcon, null, SizeKt.size(modifierDefault, 14.0f), ofArgb, composerImpl, 3504, 0);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefault, 6.0f));
             long sp = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Normal;
-            TextComponents.text("Watch Trailer (Opens in YouTube)", null, ColorKt.Color(4292128567L), sp, null, weight, 0L, null, 0L, 0, false, 0,
+            TextKt.Text("Watch Trailer (Opens in YouTube)", null, ColorKt.Color(4292128567L), sp, null, weight, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 1597830, 0, 262058);
             // Closes the row node started above. It must pair with the earlier startNode.
             composerImpl.end(true);
@@ -166,9 +167,9 @@ public final class DetailScreenContent implements Function2 {
             Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialize);
             ImageVector playIcon = VectorIcons.getPlayArrow();
             long color = Color.White;
-            IconRenderer.renderIcon(playIcon, null, SizeKt.size(modifierDefault, 16.0f), color, composerImpl, 3504, 0);
-            Spacer.add(composerImpl, SizeKt.height(modifierDefault, 6.0f));
-            TextComponents.text("Open in YouTube App", null, color, TextUnitKt.getSp(12), null, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            IconKt.Icon(playIcon, null, SizeKt.size(modifierDefault, 16.0f), color, composerImpl, 3504, 0);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefault, 6.0f));
+            TextKt.Text("Open in YouTube App", null, color, TextUnitKt.getSp(12), null, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1597830, 0, 262058);
             composerImpl.end(true);
         } else {
@@ -187,7 +188,7 @@ public final class DetailScreenContent implements Function2 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            IconRenderer.renderIcon(Icons.close(), "Close Trailer", null, Color.White, composerImpl, 3120, 4);
+            IconKt.Icon(Icons.close(), "Close Trailer", null, Color.White, composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -235,8 +236,8 @@ public final class DetailScreenContent implements Function2 {
                 cachedIcon = vectorBuilder.build();
                 Icons.roundedFlag = cachedIcon;
             }
-            long content = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface;
-            IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(Modifier.Companion, 18.0f), content, composerImpl, 432, 0);
+            long content = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface;
+            IconKt.Icon(cachedIcon, null, SizeKt.size(Modifier.Companion, 18.0f), content, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -252,7 +253,7 @@ public final class DetailScreenContent implements Function2 {
         switch (kind) {
             case 0: {
                 ViewNodeScope node = (ViewNodeScope) obj;
-                LayoutDir layoutDir = (LayoutDir) obj2;
+                LayoutDirection layoutDir = (LayoutDirection) obj2;
                 View view = MovieComposables.requireViewFactoryHolder(node);
                 // Only the first two layout directions are mapped, ordinal 0 to 0 and ordinal 1 to
                 // 1. Any other ordinal reports an unmatched branch and returns null.
@@ -297,7 +298,7 @@ public final class DetailScreenContent implements Function2 {
                 return unitValue;
             case 8: {
                 String str = (String) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 // If the accumulated text is empty, the element is returned alone, so the result
                 // never begins with a separator. Example: "" and A give "A", while "A" and B give
                 // "A, B".
@@ -337,7 +338,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.renderIcon(Icons.arrowBack(), "Back", null, Color.White, composerImpl, 3120, 4);
+                    IconKt.Icon(Icons.arrowBack(), "Back", null, Color.White, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -347,7 +348,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.renderIcon(Icons.close(), "Close", null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface, composerImpl, 48, 4);
+                    IconKt.Icon(Icons.close(), "Close", null, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -360,7 +361,7 @@ public final class DetailScreenContent implements Function2 {
                     ImageVector removeIcon = Icons.bookmarkRemove();
                     // The surface colour is used at 80% alpha.
                     long tint = Color.copy(0.8f, Color.White);
-                    IconRenderer.renderIcon(removeIcon, "Remove Bookmark", SizeKt.size(modifierDefault, 20.0f), tint, composerImpl, 3504, 0);
+                    IconKt.Icon(removeIcon, "Remove Bookmark", SizeKt.size(modifierDefault, 20.0f), tint, composerImpl, 3504, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -370,7 +371,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.text("Reset Password", null, 0L, 0L, null, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    TextKt.Text("Reset Password", null, 0L, 0L, null, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1572870, 0, 262078);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -381,7 +382,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.renderIcon(Icons.arrowBack(), "Back", null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(Icons.arrowBack(), "Back", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -447,8 +448,8 @@ public final class DetailScreenContent implements Function2 {
                         cachedIcon = vectorBuilder.build();
                         Icons.roundedLock = cachedIcon;
                     }
-                    long accent = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).primary;
-                    IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(modifierDefault, 48.0f), accent, composerImpl, 432, 0);
+                    long accent = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).primary;
+                    IconKt.Icon(cachedIcon, null, SizeKt.size(modifierDefault, 48.0f), accent, composerImpl, 432, 0);
                     // Closes the box node started for the lock icon.
                     composerImpl.end(true);
                 } else {
@@ -460,11 +461,11 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String stringResource = ResultUtils.stringResource(composerImpl, R.string.popular);
+                    String stringResource = StringResources.stringResource(composerImpl, R.string.popular);
                     long sp = TextUnitKt.getSp(10);
                     FontWeight weight = FontWeight.Bold;
                     long color = Color.White;
-                    TextComponents.text(stringResource, PaddingKt.padding(modifierDefault, 8.0f, 4.0f), color, sp, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597872,
+                    TextKt.Text(stringResource, PaddingKt.padding(modifierDefault, 8.0f, 4.0f), color, sp, null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597872,
                             0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -523,11 +524,11 @@ public final class DetailScreenContent implements Function2 {
                     Updater.set(composerImpl, setModifier, rowMaterialize);
                     ImageVector playIcon = VectorIcons.getPlayArrow();
                     long color = Color.White;
-                    IconRenderer.renderIcon(playIcon, null, SizeKt.size(modifierDefault, 20.0f), color, composerImpl, 3504, 0);
-                    Spacer.add(composerImpl, SizeKt.height(modifierDefault, 8.0f));
-                    String label = ResultUtils.stringResource(composerImpl, R.string.watch_now);
+                    IconKt.Icon(playIcon, null, SizeKt.size(modifierDefault, 20.0f), color, composerImpl, 3504, 0);
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefault, 8.0f));
+                    String label = StringResources.stringResource(composerImpl, R.string.watch_now);
                     FontWeight weight = FontWeight.Medium;
-                    TextComponents.text(label, null, color, TextUnitKt.getSp(14), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0,
+                    TextKt.Text(label, null, color, TextUnitKt.getSp(14), null, weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0,
                             262058);
                     // Two ends are needed because two nodes are open here: the inner row first,
                     // then the gradient box.
@@ -542,7 +543,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.text(ResultUtils.stringResource(composerImpl, R.string.exit_app_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.exit_app_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -553,7 +554,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.text(ResultUtils.stringResource(composerImpl, R.string.exit_app_message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.exit_app_message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -710,8 +711,8 @@ public final class DetailScreenContent implements Function2 {
                         cachedIcon = vectorBuilder.build();
                         Icons.roundedEngineering = cachedIcon;
                     }
-                    long accent = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).primary;
-                    IconRenderer.renderIcon(cachedIcon, null, SizeKt.size(modifierDefault, 64.0f), accent, composerImpl, 432, 0);
+                    long accent = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).primary;
+                    IconKt.Icon(cachedIcon, null, SizeKt.size(modifierDefault, 64.0f), accent, composerImpl, 432, 0);
                     // Closes the box node that wraps the engineering icon.
                     composerImpl.end(true);
                 } else {
@@ -725,7 +726,7 @@ public final class DetailScreenContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Without a content description, this close icon is announced to accessibility
                     // services as decorative.
-                    IconRenderer.renderIcon(Icons.close(), null, null, Color.White, composerImpl, 3120, 4);
+                    IconKt.Icon(Icons.close(), null, null, Color.White, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -737,7 +738,7 @@ public final class DetailScreenContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector backIcon = Icons.arrowBack();
                     long color = Color.White;
-                    IconRenderer.renderIcon(backIcon, "Back", SizeKt.size(modifierDefault, 20.0f), color, composerImpl, 3504, 0);
+                    IconKt.Icon(backIcon, "Back", SizeKt.size(modifierDefault, 20.0f), color, composerImpl, 3504, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -804,7 +805,7 @@ public final class DetailScreenContent implements Function2 {
                     FontWeight bold = FontWeight.Bold;
                     // The score and the "out of 5" caption are fixed text. Nothing in this branch
                     // reads them from data.
-                    TextComponents.text("4.8", null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface, scoreSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    TextKt.Text("4.8", null, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface, scoreSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597446, 0, 262058);
                     MeasurePolicy starsRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowArrangement, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
                     int starsHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -828,19 +829,19 @@ public final class DetailScreenContent implements Function2 {
                     for (int star = 0; star < 5; star++) {
                         ImageVector starIcon = Icons.star();
                         long starColor = ColorKt.Color(4294286859L);
-                        IconRenderer.renderIcon(starIcon, null, SizeKt.size(modifierDefault, 14.0f), starColor, composerImpl, 3504, 0);
+                        IconKt.Icon(starIcon, null, SizeKt.size(modifierDefault, 14.0f), starColor, composerImpl, 3504, 0);
                     }
                     // The false argument closes the replace group opened for the star loop, not a
                     // layout node. The next end(true) closes the stars row node.
                     composerImpl.end(false);
                     composerImpl.end(true);
                     long captionSize = TextUnitKt.getSp(10);
-                    TextComponents.text("out of 5", null, Color.copy(0.6f, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface), captionSize, null, null, 0L, null, 0L, 0,
+                    TextKt.Text("out of 5", null, Color.copy(0.6f, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface), captionSize, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     // Closes the score column. The spacer and the bars column that follow are
                     // children of the outer row.
                     composerImpl.end(true);
-                    Spacer.add(composerImpl, SizeKt.height(modifierDefault, 24.0f));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefault, 24.0f));
                     // The bars column is materialized from a rounded shape modifier rather than
                     // from the default modifier.
                     LayoutWeightElement roundedShape = new LayoutWeightElement(1.0f, true);
@@ -896,7 +897,7 @@ public final class DetailScreenContent implements Function2 {
                         String label = stars + " \u2605";
                         long labelSize = TextUnitKt.getSp(10);
                         FontWeight normal = FontWeight.Normal;
-                        TextComponents.text(label, SizeKt.height(modifierDefault, 28.0f), 0L, labelSize, null, normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488,
+                        TextKt.Text(label, SizeKt.height(modifierDefault, 28.0f), 0L, labelSize, null, normal, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488,
                                 0, 262060);
                         boolean fractionChanged = composerImpl.changed(fraction);
                         Object remembered = composerImpl.rememberedValue();
@@ -913,8 +914,8 @@ public final class DetailScreenContent implements Function2 {
                         // The bar is clipped to 6dp high and drawn in a fixed colour over the
                         // theme's track colour. It reads its progress through the remembered
                         // lambda.
-                        ProgressComponents.progress((Function0) remembered, ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0f, true), 6.0f), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4294286859L),
-                                ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surfaceVariant, 0, 0.0f, null, composerImpl, 384);
+                        ProgressIndicatorKt.LinearProgressIndicator((Function0) remembered, ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0f, true), 6.0f), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4294286859L),
+                                ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).surfaceVariant, 0, 0.0f, null, composerImpl, 384);
                         // Closes the bar row node created in this iteration, so every iteration
                         // opens and closes exactly one node.
                         composerImpl.end(true);

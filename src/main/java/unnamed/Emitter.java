@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Combines collecting and sinking of values under a single emit call.
  */
-public interface Emitter extends ValueCollector, ValueSink {
+public interface Emitter extends FlowCollector, ValueSink {
 
     @Override
-    Object emit(Object value, SuspendContinuation continuation);
+    Object emit(Object value, Continuation continuation);
 }

@@ -26,8 +26,8 @@ public abstract class ExecutorUtils {
             return;
         }
         composerImpl.startReplaceGroup(315439796);
-        LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(Locals.LAYOUT_DIRECTION);
-        ScreenDensity density = (ScreenDensity) composerImpl.consume(Locals.DENSITY);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.LAYOUT_DIRECTION);
+        Density density = (Density) composerImpl.consume(Locals.DENSITY);
         try {
             // A rejected task is dropped and composition carries on.
             executor.execute(new PrefetchTask(style, layoutDirection, list, span, density, typefaceLoader, 0));

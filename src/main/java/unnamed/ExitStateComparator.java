@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Kind 0 returns the same spring spec whatever the sizes. Kind 1 is true only when both states are
  * PostExit.
  */
-public final class ExitStateComparator extends LambdaBase implements Function2 {
+public final class ExitStateComparator extends Lambda implements Function2 {
    public static final ExitStateComparator SIZE_SPEC = new ExitStateComparator(2, 0);
    public static final ExitStateComparator OFFSET_SPEC = new ExitStateComparator(2, 1);
    public final int kind;

@@ -54,7 +54,7 @@ public final class IconContentLambda implements Function2 {
             Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
             // This is the only variant that gives the icon a size modifier, 48. The other variants
             // pass null for it.
-            IconComposables.icon(VectorIcons.getWarning(), null, SizeKt.size(modifier, 48.0F), this.tint, impl, 432, 0);
+            IconKt.Icon(VectorIcons.getWarning(), null, SizeKt.size(modifier, 48.0F), this.tint, impl, 432, 0);
             impl.end(true);
          } else {
             impl.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class IconContentLambda implements Function2 {
          if(impl.shouldExecute(flags, dirty)) {
             // Variant 1 draws the same icon as the default branch. Changing one without the other
             // makes them differ.
-            IconComposables.icon(VectorIcons.getSearch(), null, null, this.tint, impl, 48, 4);
+            IconKt.Icon(VectorIcons.getSearch(), null, null, this.tint, impl, 48, 4);
          } else {
             impl.skipToGroupEnd();
          }
@@ -121,7 +121,7 @@ public final class IconContentLambda implements Function2 {
                Icons.roundedMic = icon;
             }
 
-            IconComposables.icon(icon, null, null, this.tint, impl, 48, 4);
+            IconKt.Icon(icon, null, null, this.tint, impl, 48, 4);
          } else {
             impl.skipToGroupEnd();
          }
@@ -136,7 +136,7 @@ public final class IconContentLambda implements Function2 {
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.shouldExecute(flags, dirty)) {
             // Only variants 3 and 4 pass a content description. All the other variants pass null.
-            IconComposables.icon(Icons.dateRange(), "Pick Date", null, this.tint, impl, 48, 4);
+            IconKt.Icon(Icons.dateRange(), "Pick Date", null, this.tint, impl, 48, 4);
          } else {
             impl.skipToGroupEnd();
          }
@@ -181,7 +181,7 @@ public final class IconContentLambda implements Function2 {
                Icons.filledMic = icon;
             }
 
-            IconComposables.icon(icon, "Voice Search", null, this.tint, impl, 48, 4);
+            IconKt.Icon(icon, "Voice Search", null, this.tint, impl, 48, 4);
          } else {
             impl.skipToGroupEnd();
          }
@@ -196,7 +196,7 @@ public final class IconContentLambda implements Function2 {
          int flags = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.shouldExecute(flags, dirty)) {
-            IconComposables.icon(VectorIcons.getSearch(), null, null, this.tint, impl, 48, 4);
+            IconKt.Icon(VectorIcons.getSearch(), null, null, this.tint, impl, 48, 4);
          } else {
             impl.skipToGroupEnd();
          }

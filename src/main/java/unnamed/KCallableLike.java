@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KVisibility;
+import kotlin.reflect.KType;
+import kotlin.reflect.KAnnotatedElement;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * Describes a callable. call takes arguments by position and callBy takes a map keyed by
  * parameter.
  */
-public interface KCallableLike extends AnnotatedElementLike {
+public interface KCallableLike extends KAnnotatedElement {
 
     Object call(Object... args);
 
@@ -15,11 +18,11 @@ public interface KCallableLike extends AnnotatedElementLike {
 
     List getParameters();
 
-    TypeLike getReturnType();
+    KType getReturnType();
 
     List getTypeParameters();
 
-    VisibilityLike getVisibility();
+    KVisibility getVisibility();
 
     boolean isAbstract();
 

@@ -50,7 +50,7 @@ public final class LabelPlacer implements Function1 {
 
         MeasureContext scope = this.measureScope;
         float density = scope.getDensity();
-        Direction ld = scope.getLayoutDirection();
+        LayoutDirection ld = scope.getLayoutDirection();
 
         TextFieldLayout spec0 = this.spec;
         float iconPaddingPx = scope.toPx(spec0.iconPadding);
@@ -102,7 +102,7 @@ public final class LabelPlacer implements Function1 {
                 endSpacing = endP.width + (spacer < 0.0f ? 0.0f : spacer);
             }
 
-            Direction ltr = Direction.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             // Place takes an absolute x, so the left inset is picked by layout direction.
             float leftPadding = ld == ltr ? startPadding : endPadding;
             float leftSpacing = ld == ltr ? startSpacing : endSpacing;

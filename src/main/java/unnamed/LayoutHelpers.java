@@ -41,7 +41,7 @@ public abstract class LayoutHelpers implements ActionSink {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            CommonUtils.throwIfFatal(e);
+            ThrowableUtils.throwIfFatal(e);
             ErrorHooks.onError(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(e);
@@ -103,7 +103,7 @@ public abstract class LayoutHelpers implements ActionSink {
             // The middle stop is more transparent (alpha 0.05 against 0.1), so a lighter band
             // sweeps across the box.
             Color[] colors = new Color[3];
-            CompositionLocal paletteLocal = PaletteLocals.palette;
+            CompositionLocal paletteLocal = MaterialThemeKt.LocalColorScheme;
             long color0 = Color.copy(0.1F, ((ColorScheme) composerImpl.consume(paletteLocal)).onSurface);
             colors[0] = new Color(color0);
             long color1 = Color.copy(0.05F, ((ColorScheme) composerImpl.consume(paletteLocal)).onSurface);
@@ -112,8 +112,8 @@ public abstract class LayoutHelpers implements ActionSink {
             colors[2] = new Color(color2);
             List listOf = CollectionsKt.listOf(colors);
             // Runs linearly from 0 to 1000 over 1200 ms, then restarts from 0.
-            TransitionAnimation animateFloat = CoreUtils.animateFloat(CoreUtils.rememberInfiniteTransition("shimmer", composerImpl, 0), 0.0F, 1000.0F,
-                    ComposeEffects.infiniteRepeatable(ComposeEffects.tween(1200, 0, Easings.linear, 2), RepeatBehavior.Restart, 4),
+            InfiniteTransition.TransitionAnimationState animateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer", composerImpl, 0), 0.0F, 1000.0F,
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingKt.LinearEasing, 2), RepeatMode.Restart, 4),
                     "shimmer", composerImpl, 29112, 0);
             float endX = ((Number) animateFloat.valueState.getValue()).floatValue();
             float endY = ((Number) animateFloat.valueState.getValue()).floatValue();
@@ -126,7 +126,7 @@ public abstract class LayoutHelpers implements ActionSink {
             // the incoming modifier gives it.
             boolean widthUnspecified = Dp.equals(f, Float.NaN);
             Modifier empty = Modifier.Companion;
-            Boxes.box(BackgroundKt.background(ClipKt.clip(modifier.then(!widthUnspecified ? SizeKt.width(empty, f) : empty).then(!Dp.equals(f2, Float.NaN) ? SizeKt.height(empty, f2) : empty), shape2), brush,
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(modifier.then(!widthUnspecified ? SizeKt.width(empty, f) : empty).then(!Dp.equals(f2, Float.NaN) ? SizeKt.height(empty, f2) : empty), shape2), brush,
                     null, 6), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -179,7 +179,7 @@ public abstract class LayoutHelpers implements ActionSink {
                 downloadPanelState2 = null;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
-            AppTheme theme = (AppTheme) composerImpl.consume(AppLocals.theme);
+            ColorScheme theme = (ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme);
             MutableState expanded = downloadPanelState2 != null ? downloadPanelState2.expanded : null;
             Object empty = ComposerImpl.Empty;
             // The replace group keys differ between the two branches so that switching between
@@ -253,7 +253,7 @@ public abstract class LayoutHelpers implements ActionSink {
                 rememberedValue6 = new OnFrameCallback(updateInfo, clickHandler, expanded, 13);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            AlertDialogs.alertDialog((Function0) rememberedValue6, null, ComposableLambdaImpl.rememberComposableLambda(-1068196181,
+            AndroidDialog_androidKt.Dialog((Function0) rememberedValue6, null, ComposableLambdaImpl.rememberComposableLambda(-1068196181,
                     new UpdatePanelContent(updateInfo, theme, oneArgLambda, context, clickHandler, progress, downloaded, expanded, 0), composerImpl),
                     composerImpl, 384, 2);
         } else {

@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface LayoutWeightModifier extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface LayoutWeightModifier extends CoroutineContext.Element {
   @Override
-  public default ContextKey getKey() {
+  public default CoroutineContext.Key getKey() {
     return UiConstants.LAYOUT_WEIGHT_KEY;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ListScreenLambda implements Function2 {
     public final ListViewModel viewModel;
     public final Function0 state;
     public final Function1 onEvent;
-    public final StateHolder uiState;
+    public final StateFlow uiState;
     public final long accentColor;
     // 0: list screen with an optional close button, 1: dimmed overlay hosting mode 2 in a surface,
     // 2: list screen with a close button
@@ -27,7 +28,7 @@ public final class ListScreenLambda implements Function2 {
         // Every branch reads its inputs from fields, so the same instance can be reused across
         // recompositions.
         int mode = this.mode;
-        StateHolder uiState = this.uiState;
+        StateFlow uiState = this.uiState;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerImpl.Empty;
         Function0 nodeFactory = UiNode.Constructor;
@@ -124,11 +125,11 @@ public final class ListScreenLambda implements Function2 {
                     Updater.set(ic, setModifier, badgeMaterialized);
                     ImageVector headerIcon = Icons.bookmark();
                     long badgeColor = ColorKt.Color(4294918273L);
-                    IconRenderer.icon(headerIcon, null, SizeKt.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
+                    IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
                     // Closes the badge box; the next end closes the title row.
                     ic.end(true);
-                    CommonUtils.spacer(ic, SizeKt.width(modifier, 12.0F));
-                    TextRenderer.text("My List", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
+                    SpacerKt.Spacer(ic, SizeKt.width(modifier, 12.0F));
+                    TextKt.Text("My List", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
                     ic.end(true);
                     Function0 state = this.state;
                     // The close button is shown only when a state callback was supplied.
@@ -136,7 +137,7 @@ public final class ListScreenLambda implements Function2 {
                         // Both branches open a replace group with distinct keys so the composer
                         // can swap them cleanly.
                         ic.startReplaceGroup(1253733986);
-                        Buttons.iconButton(state, null, false, null, null, WithContext.ICON_CONTENT, ic, 1572864, 62);
+                        IconButtonKt.IconButton(state, null, false, null, null, ComposableSingletons.closeIcon, ic, 1572864, 62);
                         ic.end(false);
                     } else {
                         ic.startReplaceGroup(1253937718);
@@ -144,7 +145,7 @@ public final class ListScreenLambda implements Function2 {
                     }
                     // Closes the header row, leaving the root column open for the content below.
                     ic.end(true);
-                    CommonUtils.spacer(ic, SizeKt.height(modifier, 16.0F));
+                    SpacerKt.Spacer(ic, SizeKt.height(modifier, 16.0F));
                     // Reading the state here makes this body recompose whenever the bookmarks
                     // state changes.
                     BookmarksState value = (BookmarksState) uiState.getValue();
@@ -169,7 +170,7 @@ public final class ListScreenLambda implements Function2 {
                         Updater.set(ic, setLocalMap, boxLocals);
                         Updater.setCompositeKeyHash(boxHash, ic, setKeyHash, ic);
                         Updater.set(ic, setModifier, boxMaterialized);
-                        ProgressIndicators.circular(null, this.accentColor, 0.0F, 0L, 0, 0.0F, ic, 0, 61);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, this.accentColor, 0.0F, 0L, 0, 0.0F, ic, 0, 61);
                         ic.end(true);
                         // First end closes the box node, the second closes the replace group.
                         ic.end(false);
@@ -212,9 +213,9 @@ public final class ListScreenLambda implements Function2 {
                             Modifier emptyIconModifier = SizeKt.size(modifier, 54.0F);
                             long contentColor = Color.White;
                             // Placeholder icon drawn in the content colour at 30 percent alpha.
-                            IconRenderer.icon(emptyIcon, null, emptyIconModifier, Color.copy(0.3F, contentColor), ic, 3504, 0);
-                            CommonUtils.spacer(ic, SizeKt.height(modifier, 12.0F));
-                            TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
+                            IconKt.Icon(emptyIcon, null, emptyIconModifier, Color.copy(0.3F, contentColor), ic, 3504, 0);
+                            SpacerKt.Spacer(ic, SizeKt.height(modifier, 12.0F));
+                            TextKt.Text("No bookmarks yet", null, contentColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
                             // Closes the inner column, the box and the replace group in one call.
                             Updater.endGroups(ic, true, true, false);
                         } else {
@@ -237,7 +238,7 @@ public final class ListScreenLambda implements Function2 {
                                 content = new BookmarkListContent(items, viewModel, state, onEvent, 0);
                                 ic.updateRememberedValue(content);
                             }
-                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content, ic, 24576, 494);
+                            LazyDslKt.LazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content, ic, 24576, 494);
                             ic.end(false);
                         }
                         ic.end(false);
@@ -297,10 +298,10 @@ public final class ListScreenLambda implements Function2 {
                         ic.updateRememberedValue(sheetClick);
                     }
                     // The sheet body reuses this class in mode 2 with the same fields.
-                    Surfaces.surface(
+                    SurfaceKt.Surface(
                             ClickableKt.clickable(14, (Function0) sheetClick, sheetModifier, null, false),
                             RoundedCornerShapeKt.RoundedCornerShape(28.0F),
-                            ((ColorScheme) ic.consume(ThemeLocals.COLORS)).surface, 0L,
+                            ((ColorScheme) ic.consume(MaterialThemeKt.LocalColorScheme)).surface, 0L,
                             8.0F, 0.0F, null,
                             ComposableLambdaImpl.rememberComposableLambda(-386142662, new ListScreenLambda(this.viewModel, state, this.onEvent, this.uiState, this.accentColor, 2), ic),
                             ic, 12607488, 104
@@ -391,17 +392,17 @@ public final class ListScreenLambda implements Function2 {
                     Updater.set(ic, setModifier, badgeMaterialized);
                     ImageVector headerIcon = Icons.bookmark();
                     long badgeColor = ColorKt.Color(4294918273L);
-                    IconRenderer.icon(headerIcon, null, SizeKt.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
+                    IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 20.0F), badgeColor, ic, 3504, 0);
                     ic.end(true);
-                    CommonUtils.spacer(ic, SizeKt.width(modifier, 12.0F));
-                    TextRenderer.text("My List", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
+                    SpacerKt.Spacer(ic, SizeKt.width(modifier, 12.0F));
+                    TextKt.Text("My List", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, ic, 1597446, 0, 262062);
                     ic.end(true);
-                    ComposableLambdaImpl iconContent = SharedContent.ICON_CONTENT;
+                    ComposableLambdaImpl iconContent = ComposableSingletons.closeIcon;
                     Function0 state = this.state;
                     // No null check on the state callback here, unlike mode 0.
-                    Buttons.iconButton(state, null, false, null, null, iconContent, ic, 1572864, 62);
+                    IconButtonKt.IconButton(state, null, false, null, null, iconContent, ic, 1572864, 62);
                     ic.end(true);
-                    CommonUtils.spacer(ic, SizeKt.height(modifier, 16.0F));
+                    SpacerKt.Spacer(ic, SizeKt.height(modifier, 16.0F));
                     BookmarksState value = (BookmarksState) uiState.getValue();
                     if (value instanceof BookmarksLoading) {
                         // Group keys differ from mode 0 so both layouts keep separate slots.
@@ -421,7 +422,7 @@ public final class ListScreenLambda implements Function2 {
                         Updater.set(ic, setLocalMap, boxLocals);
                         Updater.setCompositeKeyHash(boxHash, ic, setKeyHash, ic);
                         Updater.set(ic, setModifier, boxMaterialized);
-                        ProgressIndicators.circular(null, this.accentColor, 0.0F, 0L, 0, 0.0F, ic, 0, 61);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, this.accentColor, 0.0F, 0L, 0, 0.0F, ic, 0, 61);
                         ic.end(true);
                         ic.end(false);
                     } else if (value instanceof BookmarksLoaded) {
@@ -461,9 +462,9 @@ public final class ListScreenLambda implements Function2 {
                             ImageVector emptyIcon = Icons.bookmarkBorder();
                             Modifier emptyIconModifier = SizeKt.size(modifier, 54.0F);
                             long contentColor = Color.White;
-                            IconRenderer.icon(emptyIcon, null, emptyIconModifier, Color.copy(0.3F, contentColor), ic, 3504, 0);
-                            CommonUtils.spacer(ic, SizeKt.height(modifier, 12.0F));
-                            TextRenderer.text("No bookmarks yet", null, contentColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
+                            IconKt.Icon(emptyIcon, null, emptyIconModifier, Color.copy(0.3F, contentColor), ic, 3504, 0);
+                            SpacerKt.Spacer(ic, SizeKt.height(modifier, 12.0F));
+                            TextKt.Text("No bookmarks yet", null, contentColor, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, ic, 1573254, 0, 262074);
                             Updater.endGroups(ic, true, true, false);
                         } else {
                             ic.startReplaceGroup(-591548063);
@@ -480,7 +481,7 @@ public final class ListScreenLambda implements Function2 {
                                 content = new BookmarkListContent(items, viewModel, state, onEvent, 1);
                                 ic.updateRememberedValue(content);
                             }
-                            LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content, ic, 24576, 494);
+                            LazyDslKt.LazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content, ic, 24576, 494);
                             ic.end(false);
                         }
                         ic.end(false);
@@ -497,7 +498,7 @@ public final class ListScreenLambda implements Function2 {
         }
     }
 
-    public ListScreenLambda(ListViewModel viewModel, Function0 state, Function1 onEvent, StateHolder uiState, long accentColor, int mode) {
+    public ListScreenLambda(ListViewModel viewModel, Function0 state, Function1 onEvent, StateFlow uiState, long accentColor, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;

@@ -59,7 +59,7 @@ public final class LogResponse {
     public final String toString() {
         String str = "LogResponse{nextRequestWaitMillis=";
         StringBuilder sb = new StringBuilder(str);
-        return StringBuilders.appendAndBuild(this.nextRequestWaitMillis, "}", sb);
+        return sb.append(this.nextRequestWaitMillis).append("}").toString();
     }
 
     public final long nextRequestWaitMillis;

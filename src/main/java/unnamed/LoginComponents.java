@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public abstract class LoginComponents {
             }
             // The launch is keyed on a constant, so the effect starts once when the screen enters
             // composition and is cancelled when it leaves.
-            EffectsKt.LaunchedEffect(w, (Function2) rememberedValue2, lq4.a);
+            EffectsKt.LaunchedEffect(w, (Function2) rememberedValue2, Unit.INSTANCE);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, w, 48);
@@ -99,8 +100,8 @@ public abstract class LoginComponents {
             Updater.set(w, CompatConfigurator.KIND_22_HOLDER, materialized);
             // The mask passes stability bits for the painter, the description and the modifier
             // arguments; it must stay in step with the argument list.
-            fb.a(z03.i(w, R.drawable.jalvirex_logo), "Logo", SizeKt.height(modifierCompanion, 80.0F), null, 0.0F, w, Painter.$stable | 0x61b0);
-            yz2.a(w, SizeKt.height(modifierCompanion, 16.0F));
+            ImageKt.Image(PainterResources_androidKt.painterResource(w, R.drawable.jalvirex_logo), "Logo", SizeKt.height(modifierCompanion, 80.0F), null, 0.0F, w, Painter.$stable | 0x61b0);
+            SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 16.0F));
             // Reads the current index, so each tick of the rotation job recomposes the screen and
             // shows the next string.
             Object currentFeature = features.get(((SnapshotMutableIntStateImpl) featureIndex).getIntValue());
@@ -111,7 +112,7 @@ public abstract class LoginComponents {
             }
             // The string "teaser" is the label for the transition. Changing the text triggers the
             // animated swap defined by the remembered transition spec.
-            ki1.d(currentFeature, null, (Function1) rememberedValue3, null, "teaser", null, si3.e, w, 1597824);
+            AnimatedContentKt.AnimatedContent(currentFeature, null, (Function1) rememberedValue3, null, "teaser", null, ComposableSingletons.targetText, w, 1597824);
             // Closes the column node that was opened above; every open must be matched by one
             // close.
             w.end(true);
@@ -158,12 +159,12 @@ public abstract class LoginComponents {
             FontWeight titleWeight = FontWeight.Bold;
             // The value zz2.j(-1) is passed in the letter-spacing position, which tightens the
             // title slightly.
-            ki4.b(title, null, Color.Black, titleSize, null, titleWeight, TextUnitKt.getSp(-1), null, 0L, 0, false, 0, 0, null, w, 102261126, 0, 261802);
+            TextKt.Text(title, null, Color.Black, titleSize, null, titleWeight, TextUnitKt.getSp(-1), null, 0L, 0, false, 0, 0, null, w, 102261126, 0, 261802);
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionColor = Color.Gray;
             // The mask 13 on the padding helper keeps only the top value, 4 dp, and leaves the
             // other sides at their defaults.
-            ki4.b(description, PaddingKt.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, w,
+            TextKt.Text(description, PaddingKt.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, w,
                     25014, 0, 262120);
             w.end(true);
         } else {
@@ -180,7 +181,7 @@ public abstract class LoginComponents {
      * elevation. It hosts the given content together with the scroll state. Bit 1 of defaults
      * means the modifier was omitted.
      */
-    public static final void Card(vx3 scrollState, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+    public static final void Card(ScrollState scrollState, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl w = (ComposerImpl) composer;
         w.startRestartGroup(-623179920);
         int dirty;
@@ -208,7 +209,7 @@ public abstract class LoginComponents {
             if (modifierDefault != 0) {
                 cardModifier = Modifier.Companion;
             }
-            gd4.a(SizeKt.fillMaxWidth(cardModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(28.0F), Color.copy(0.95F, Color.White), 0L, 0.0F, 8.0F, null,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(cardModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(28.0F), Color.copy(0.95F, Color.White), 0L, 0.0F, 8.0F, null,
                     ComposableLambdaImpl.rememberComposableLambda(-875355467, new SharedComposableLambda(5, scrollState, content), w), w, 12779904, 88);
         } else {
             w.skipToGroupEnd();
@@ -245,12 +246,12 @@ public abstract class LoginComponents {
             }
             State isLoading = (MutableState) rememberedValue;
             ((Boolean) w.consume(lj4.a)).getClass();
-            vx3 scrollState = gw.T(w);
+            ScrollState scrollState = ScrollKt.rememberScrollState(w);
             rp0 focusManager = (rp0) w.consume(id0.h);
-            WeakHashMap weakHashMap = dz4.v;
+            WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
             // The keyboard counts as visible when the IME bottom inset is greater than zero. This
             // is passed down so the form can adjust its layout.
-            boolean keyboardVisible = vu4.f(w).c.e().d > 0;
+            boolean keyboardVisible = WindowInsetsHolder.current(w).ime.getInsets().bottom > 0;
             LoginState currentState = (LoginState) loginState.getValue();
             // The effect body is rebuilt whenever the state holder, the context or the view model
             // changes identity, so it never captures stale references.
@@ -274,7 +275,7 @@ public abstract class LoginComponents {
                 w.startReplaceGroup(1269338549);
                 w.end(false);
             }
-            di2.b(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaImpl.rememberComposableLambda(557540483, new LoginFormWrapper(scrollState, viewModel, onFormEvent, onExtraEvent, loginState, keyboardVisible, onSecondaryButtonClick), w), w, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaImpl.rememberComposableLambda(557540483, new LoginFormWrapper(scrollState, viewModel, onFormEvent, onExtraEvent, loginState, keyboardVisible, onSecondaryButtonClick), w), w, 3078, 6);
         } else {
             w.skipToGroupEnd();
         }
@@ -334,7 +335,7 @@ public abstract class LoginComponents {
                 rememberedValue5 = new BiometricEffect(context, biometricState, null, 0);
                 w.updateRememberedValue(rememberedValue5);
             }
-            EffectsKt.LaunchedEffect(w, (Function2) rememberedValue5, lq4.a);
+            EffectsKt.LaunchedEffect(w, (Function2) rememberedValue5, Unit.INSTANCE);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, w, 0);
@@ -369,7 +370,7 @@ public abstract class LoginComponents {
             // Each field gets its own remembered change handler; the trailing number selects which
             // holder that handler writes.
             AuthComponents.AuthTextField("Email Address", emailValue, (Function1) rememberedValue6, "yourname@email.com", null, false, 6, 6, Icons.email(), w, 14159238, 560);
-            yz2.a(w, SizeKt.height(modifierCompanion, 24.0F));
+            SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 24.0F));
             String passwordValue = (String) passwordInput.getValue();
             Object rememberedValue7 = w.rememberedValue();
             MutableState password;
@@ -381,7 +382,7 @@ public abstract class LoginComponents {
             }
             AuthComponents.AuthTextField("Password", passwordValue, (Function1) rememberedValue7, "••••••••", null, true, 0, 7,
                     Icons.lock(), w, 12782982, 592);
-            yz2.a(w, SizeKt.height(modifierCompanion, 12.0F));
+            SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 12.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
@@ -470,8 +471,8 @@ public abstract class LoginComponents {
                 }
             }
             long lockTint = ((Boolean) rememberMe.getValue()).booleanValue() ? Palette.ACCENT : Color.Gray;
-            to1.a(lockIcon, null, SizeKt.size(modifierCompanion, 20.0F), lockTint, w, 432, 0);
-            yz2.a(w, SizeKt.width(modifierCompanion, 8.0F));
+            IconKt.Icon(lockIcon, null, SizeKt.size(modifierCompanion, 20.0F), lockTint, w, 432, 0);
+            SpacerKt.Spacer(w, SizeKt.width(modifierCompanion, 8.0F));
             boolean rememberMeChecked = (Boolean) rememberMe.getValue();
             Object rememberedValue9 = w.rememberedValue();
             if (rememberedValue9 == empty) {
@@ -480,7 +481,7 @@ public abstract class LoginComponents {
             }
             Function1 onRememberMeChange = (Function1) rememberedValue9;
             long primary = Palette.ACCENT;
-            gw.c(rememberMeChecked, onRememberMeChange, null, false, xs4.Y(primary, w), w, 48);
+            CheckboxKt.Checkbox(rememberMeChecked, onRememberMeChange, null, false, CheckboxDefaults.colors(primary, w), w, 48);
             long rememberMeSize = TextUnitKt.getSp(14);
             long rememberMeColor;
             if ((Boolean) rememberMe.getValue()) {
@@ -492,7 +493,7 @@ public abstract class LoginComponents {
                 rememberMeColor = ((ColorScheme) w.consume(o80.a)).onSurfaceVariant;
                 w.end(false);
             }
-            ki4.b("Remember Me", null, rememberMeColor, rememberMeSize, null, ((Boolean) rememberMe.getValue()).booleanValue() ? FontWeight.Medium : FontWeight.Normal, 0L, null,
+            TextKt.Text("Remember Me", null, rememberMeColor, rememberMeSize, null, ((Boolean) rememberMe.getValue()).booleanValue() ? FontWeight.Medium : FontWeight.Normal, 0L, null,
                     0L, 0, false, 0, 0, null, w, 24582, 0, 262058);
             w.end(true);
             // The bits 0x380 are the onForgotPassword slot. A value of 256 means the callback
@@ -505,7 +506,7 @@ public abstract class LoginComponents {
             }
             Modifier forgotClickable = ClickableKt.clickable(15, (Function0) rememberedValue10, modifierCompanion, null, false);
             FontWeight medium = FontWeight.Medium;
-            ki4.b("Forgot Password?", forgotClickable, primary, TextUnitKt.getSp(14), null, medium, 0L, null, 0L, 0, false, 0, 0, null, w, 1597830, 0,
+            TextKt.Text("Forgot Password?", forgotClickable, primary, TextUnitKt.getSp(14), null, medium, 0L, null, 0L, 0, false, 0, 0, null, w, 1597830, 0,
                     262056);
             w.end(true);
             context.getClass();
@@ -513,7 +514,7 @@ public abstract class LoginComponents {
             // The biometric row is only shown when the device can authenticate
             if (ml.w(context).n(32783) == 0) {
                 w.startReplaceGroup(-914191361);
-                yz2.a(w, SizeKt.height(modifierCompanion, 8.0F));
+                SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 8.0F));
                 Modifier biometricRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Object rememberedValue11 = w.rememberedValue();
                 if (rememberedValue11 == empty) {
@@ -641,8 +642,8 @@ public abstract class LoginComponents {
                     Icons.filledFingerprint = fingerprintIcon;
                 }
                 long fingerprintTint = ((Boolean) biometricEnabled.getValue()).booleanValue() ? primary : Color.Gray;
-                to1.a(fingerprintIcon, null, SizeKt.size(modifierCompanion, 24.0F), fingerprintTint, w, 432, 0);
-                yz2.a(w, SizeKt.width(modifierCompanion, 12.0F));
+                IconKt.Icon(fingerprintIcon, null, SizeKt.size(modifierCompanion, 24.0F), fingerprintTint, w, 432, 0);
+                SpacerKt.Spacer(w, SizeKt.width(modifierCompanion, 12.0F));
                 long biometricSize = TextUnitKt.getSp(14);
                 long biometricColor;
                 if ((Boolean) biometricEnabled.getValue()) {
@@ -654,7 +655,7 @@ public abstract class LoginComponents {
                     biometricColor = ((ColorScheme) w.consume(o80.a)).onSurfaceVariant;
                     w.end(false);
                 }
-                ki4.b("Biometric Login", null, biometricColor, biometricSize, null, ((Boolean) biometricEnabled.getValue()).booleanValue() ? medium : FontWeight.Normal, 0L,
+                TextKt.Text("Biometric Login", null, biometricColor, biometricSize, null, ((Boolean) biometricEnabled.getValue()).booleanValue() ? medium : FontWeight.Normal, 0L,
                         null, 0L, 0, false, 0, 0, null, w, 24582, 0, 262058);
                 w.end(true);
                 boolean biometricChecked = (Boolean) biometricEnabled.getValue();
@@ -663,7 +664,7 @@ public abstract class LoginComponents {
                     rememberedValue12 = new EmailChange(biometricEnabled, 3);
                     w.updateRememberedValue(rememberedValue12);
                 }
-                ae4.a(biometricChecked, (Function1) rememberedValue12, null, false, ky2.l(Color.White, primary, Color.Gray, Color.copy(0.3F, Color.LightGray), w, 65484), w,
+                SwitchKt.Switch(biometricChecked, (Function1) rememberedValue12, null, false, SwitchDefaults.colors(Color.White, primary, Color.Gray, Color.copy(0.3F, Color.LightGray), w, 65484), w,
                         48);
                 w.end(true);
                 w.end(false);
@@ -674,7 +675,7 @@ public abstract class LoginComponents {
                 w.startReplaceGroup(-912500001);
                 w.end(false);
             }
-            yz2.a(w, SizeKt.height(modifierCompanion, 24.0F));
+            SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 24.0F));
             boolean viewModelChanged = w.changedInstance(viewModel);
             Object rememberedValue13 = w.rememberedValue();
             // The sign-in handler reads the current values from the holders when clicked, so it
@@ -722,9 +723,9 @@ public abstract class LoginComponents {
                 Icons.filledLogin = loginIcon;
             }
             AuthComponents.AuthButton("Sign in", onSignIn, signInModifier, false, isError, loginIcon, 0L, w, 390, 72);
-            yz2.a(w, SizeKt.height(modifierCompanion, 16.0F));
-            xs4.I(onSecondaryButtonClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.3F, Color.Gray)), null,
-                    si3.f, w, dirty >> 9 & 0xe | 0x30180030, 436);
+            SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 16.0F));
+            ButtonKt.OutlinedButton(onSecondaryButtonClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.3F, Color.Gray)), null,
+                    ComposableSingletons.guestLabel, w, dirty >> 9 & 0xe | 0x30180030, 436);
             // Closes the outer form column.
             w.end(true);
         } else {
@@ -757,7 +758,7 @@ public abstract class LoginComponents {
                 rememberedValue = new DismissCallback(19);
                 w.updateRememberedValue(rememberedValue);
             }
-            ul0.f((Function0) rememberedValue, new wq0(3), ComposableLambdaImpl.rememberComposableLambda(1648489169, new SharedComposableLambda(0, state, composition), w), w, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) rememberedValue, new DialogProperties(3), ComposableLambdaImpl.rememberComposableLambda(1648489169, new SharedComposableLambda(0, state, composition), w), w, 438, 0);
         } else {
             w.skipToGroupEnd();
         }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class LongArraySerializer extends SerializerBase {
 
-    public final static LongArraySerializer LONG_ARRAY = new LongArraySerializer(LongElementSerializer.INSTANCE);
+    public final static LongArraySerializer LONG_ARRAY = new LongArraySerializer(LongSerializer.INSTANCE);
 
-    public LongArraySerializer(ElementSerializer element) {
+    public LongArraySerializer(KSerializer element) {
         super(element);
     }
 
@@ -27,7 +32,7 @@ public final class LongArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final void readElement(ValueReader decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         builder.getClass();
         long value = decoder.decodeLongElement(descriptor, index);
@@ -40,12 +45,12 @@ public final class LongArraySerializer extends SerializerBase {
     /**
      * Only the first size elements are written, each under its own index.
      */
-    @Override public final void writeContent(ValueWriter encoder, Object obj, int size) {
+    @Override public final void writeContent(CompositeEncoder encoder, Object obj, int size) {
         long[] content = (long[]) obj;
         encoder.getClass();
         content.getClass();
         for (int index = 0; index < size; ++index) {
-            ((kotlinx.serialization.json.internal.b) encoder).t(descriptor, index, content[index]);
+            encoder.encodeLongElement(descriptor, index, content[index]);
         }
     }
 

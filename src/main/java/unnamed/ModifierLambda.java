@@ -32,7 +32,7 @@ public final class ModifierLambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming changed flags are ignored. The low bit is set on the captured start flags
         // before they are normalized.
-        TextKt.Text(this.modifier, this.color, this.alpha, this.backgroundColor, this.maxLines, this.letterSpacing, (ComposerImpl) obj, RecomposeScopeImpl.updateChangedFlags(this.start | 1), this.end);
+        ProgressIndicatorKt.CircularProgressIndicator(this.modifier, this.color, this.alpha, this.backgroundColor, this.maxLines, this.letterSpacing, (ComposerImpl) obj, RecomposeScopeImpl.updateChangedFlags(this.start | 1), this.end);
         return Unit.INSTANCE;
     }
 }

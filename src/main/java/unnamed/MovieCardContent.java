@@ -135,13 +135,13 @@ public final class MovieCardContent implements Function3 {
                 // other branch's slots.
                 composer.startReplaceGroup(-1109171248);
                 long ratingBackground = ColorKt.Color(3339192588L);
-                SurfaceComposable.surface(null, RoundedCornerShapeKt.RoundedCornerShape(6.0F), ratingBackground, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6.0F), ratingBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaImpl.rememberComposableLambda(2073738982, new TextLambda(displayRating, 0), composer), composer,
                         12583296, 121);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1108196484);
-                SpacerComposable.spacer(composer, SizeKt.width(modifier, 1.0F));
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 1.0F));
                 composer.end(false);
             }
 
@@ -164,7 +164,7 @@ public final class MovieCardContent implements Function3 {
                 } else {
                     qualityColor = ColorKt.Color(3650689819L);
                 }
-                SurfaceComposable.surface(null, RoundedCornerShapeKt.RoundedCornerShape(6.0F), qualityColor, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6.0F), qualityColor, 0L, 0.0F, 0.0F,
                         BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(1943318327)),
                         ComposableLambdaImpl.rememberComposableLambda(1404094671, new TextLambda(quality, 1), composer), composer,
                         14155776, 57);
@@ -183,7 +183,7 @@ public final class MovieCardContent implements Function3 {
             RoundedCornerShape typeShape = RoundedCornerShapeKt.RoundedCornerShape(7.0F);
             // When an update note is shown, the 32 bottom padding lifts the type badge above the
             // note banner. Otherwise it sits 8 from the bottom.
-            SurfaceComposable.surface(
+            SurfaceKt.Surface(
                     PaddingKt.padding(boxScope.align(modifier, CompatConfigurator.ALIGN_BOTTOM_LEFT), 8.0F, 0.0F, 0.0F,
                             TextChecks.hasText(movie.getUpdateNote()) ? 32.0F : 8.0F, 6),
                     typeShape, typeColor, 0L, 0.0F, 0.0F, null,
@@ -213,7 +213,7 @@ public final class MovieCardContent implements Function3 {
                 Updater.setCompositeKeyHash(noteKeyHash, composer, setKeyHash, composer);
                 Updater.set(composer, setModifier, noteMaterialized);
                 String updateNote = movie.getUpdateNote();
-                TextComposable.text(updateNote, null, Color.Black, TextUnitKt.getSp(10), null, FontWeight.Bold,
+                TextKt.Text(updateNote, null, Color.Black, TextUnitKt.getSp(10), null, FontWeight.Bold,
                         TextUnitKt.getSp(0.5), null, 0L, 2, false, 1, 0, null, composer, 102261120, 24960, 241322);
                 composer.end(true);
                 // The true end closes the banner node and the false end closes its group.
@@ -255,9 +255,9 @@ public final class MovieCardContent implements Function3 {
             String displayTitle = movie.getDisplayTitle();
             long titleSize = TextUnitKt.getSp(14);
             FontWeight bold = FontWeight.Bold;
-            TextComposable.text(displayTitle, null, titleColor, titleSize, null, bold, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(displayTitle, null, titleColor, titleSize, null, bold, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241578);
-            SpacerComposable.spacer(composer, SizeKt.height(modifier, 4.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
             Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
             MeasurePolicy metaRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int metaRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -279,20 +279,20 @@ public final class MovieCardContent implements Function3 {
             // leaves just "Movie" or "Series".
             if (yearLength > 0) {
                 composer.startReplaceGroup(-13838359);
-                TextComposable.text(movie.getDisplayYear(), null, yearColor, TextUnitKt.getSp(11), null,
+                TextKt.Text(movie.getDisplayYear(), null, yearColor, TextUnitKt.getSp(11), null,
                         FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                SpacerComposable.spacer(composer, SizeKt.width(modifier, 6.0F));
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 6.0F));
                 // The separator is a 3-wide circle in the year color at 60% alpha.
-                BoxSupport.box(BackgroundKt.background(SizeKt.size(modifier, 3.0F),
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(modifier, 3.0F),
                         Color.copy(0.6F, yearColor), RoundedCornerShapeKt.CircleShape), composer, 0);
-                SpacerComposable.spacer(composer, SizeKt.width(modifier, 6.0F));
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-13210826);
                 composer.end(false);
             }
             String typeLabel = isSeries ? "Series" : "Movie";
-            TextComposable.text(typeLabel, null, yearColor, TextUnitKt.getSp(11), null, FontWeight.SemiBold, 0L, null,
+            TextKt.Text(typeLabel, null, yearColor, TextUnitKt.getSp(11), null, FontWeight.SemiBold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // This must balance the three nodes still open here: meta row, footer column and root
             // column.

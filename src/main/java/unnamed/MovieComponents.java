@@ -26,7 +26,7 @@ public abstract class MovieComponents {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                backgroundColor = ((Boolean) composerImpl.consume(LocalAnimationFlag.KEY)).booleanValue()
+                backgroundColor = ((Boolean) composerImpl.consume(AppTheme.LocalDarkTheme)).booleanValue()
                         ? Color.White : Color.Black;
                 // The modifier is always reset to the companion here, so whatever the caller
                 // passed is dropped every time defaults are recomputed.
@@ -42,7 +42,7 @@ public abstract class MovieComponents {
                 drawBlock = new ColorLambda(backgroundColor, 7);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasUtils.drawCanvas(surfaceModifier, (Function1) drawBlock, composerImpl, 0);
+            CanvasKt.Canvas(surfaceModifier, (Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public abstract class MovieComponents {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier labelModifier = AlphaKt.alpha(modifier, 0.5F);
             long fontSize = TextUnitKt.getSp(10);
-            TextViews.text("v1.7", labelModifier, ((ColorScheme) composerImpl.consume(ThemeColorsLocal.KEY)).onSurfaceVariant,
+            TextKt.Text("v1.7", labelModifier, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant,
                     fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                     24576, 0, 261096);
         } else {
@@ -170,7 +170,7 @@ public abstract class MovieComponents {
             EffectsKt.LaunchedEffect(composerImpl, (Function2) effect, null);
             // The label fades to 0.7 alpha while the subtitle is empty and returns to full alpha
             // once it has text.
-            AnimatedValue labelAlpha = Animations.animateFloat(subtitle.length() > 0 ? 1.0F : 0.7F, null, "labelAlpha",
+            State labelAlpha = AnimateAsStateKt.animateFloatAsState(subtitle.length() > 0 ? 1.0F : 0.7F, null, "labelAlpha",
                     null, composerImpl, 3072, 22);
             Modifier companion = Modifier.Companion;
             Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -232,9 +232,9 @@ public abstract class MovieComponents {
                 // Each branch opens its own replace group with a distinct key so that adding or
                 // removing the icon swaps the whole group instead of misaligning the slots.
                 composerImpl.startReplaceGroup(-762637737);
-                IconViews.icon(currentIcon, null, SizeKt.size(companion, 16.0F), Palette.ACCENT, composerImpl,
+                IconKt.Icon(currentIcon, null, SizeKt.size(companion, 16.0F), Palette.ACCENT, composerImpl,
                         allFlags >> 24 & 0xe | 0x1b0, 0);
-                Spacers.spacer(composerImpl, SizeKt.width(companion, 8.0F));
+                SpacerKt.Spacer(composerImpl, SizeKt.width(companion, 8.0F));
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-762313880);
@@ -243,14 +243,14 @@ public abstract class MovieComponents {
             long fontSize = TextUnitKt.getSp(13);
             FontWeight weight = FontWeight.SemiBold;
             composerImpl.startReplaceGroup(391058058);
-            CompositionLocal colorsKey = ThemeColorsLocal.KEY;
+            CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composerImpl.consume(colorsKey)).onSurfaceVariant;
             composerImpl.end(false);
-            TextViews.text(title, null, titleColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, titleColor, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597446, 0, 262058);
             // Closes the row node; the next endGroup(true) at the end closes the column.
             composerImpl.end(true);
-            Spacers.spacer(composerImpl, SizeKt.height(companion, 8.0F));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(companion, 8.0F));
             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // Text is masked only while the field is enabled and visibility is off.
@@ -299,13 +299,13 @@ public abstract class MovieComponents {
             long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).onSurface;
             long textColorAgain = ((ColorScheme) composerImpl.consume(colorsKey)).onSurface;
             long labelColor = ((ColorScheme) composerImpl.consume(colorsKey)).onSurfaceVariant;
-            CompositionLocal darkKey = LocalAnimationFlag.KEY;
+            CompositionLocal darkKey = AppTheme.LocalDarkTheme;
             long borderColor = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? Palette.DARK_BORDER : Palette.LIGHT_BORDER;
             long borderColorAgain = ((Boolean) composerImpl.consume(darkKey)).booleanValue() ? Palette.DARK_BORDER : Palette.LIGHT_BORDER;
             long clear = Color.Transparent;
-            FieldColors colors = FieldDefaults.colors(textColor, textColorAgain, borderColor, borderColorAgain, accent,
+            TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, textColorAgain, borderColor, borderColorAgain, accent,
                     clear, accent, mutedColor, clear, accent, labelColor, clear, composerImpl, 2055185612);
-            TextFields.outlined(subtitle, content, fieldModifier, false, null, null,
+            TextFieldKt.OutlinedTextField(subtitle, content, fieldModifier, false, null, null,
                     ComposableLambdaImpl.rememberComposableLambda(34118501, new TextLambda(description, 13), composerImpl), leadingIcon,
                     trailingIcon, false, transform, keyboardSettings, keyboardCallbacks, true, 0, 0, shape, colors,
                     composerImpl, allFlags >> 3 & 0xe | 0xc001b0, 12582912, 1842296);
@@ -387,9 +387,9 @@ public abstract class MovieComponents {
             // tracker is remembered.
             EffectsKt.LaunchedEffect(composerImpl, (Function2) pressEffect, interactions);
             // Pressing shrinks the card to 96% on a spring and drops the elevation from 8 to 2.
-            AnimatedValue scale = Animations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F,
-                    ComposeUtils.spring(0.5F, 200.0F, null, 4), "scale", null, composerImpl, 3120, 20);
-            AnimatedValue cardElevation = Animations.animateDimension(
+            State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F,
+                    AnimationSpecKt.spring(0.5F, 200.0F, null, 4), "scale", null, composerImpl, 3120, 20);
+            State cardElevation = AnimateAsStateKt.animateDpAsState(
                     ((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 8.0F, null, "elevation", composerImpl, 384, 10);
             Color[] gradientColors = new Color[3];
             long accent = Palette.ACCENT;
@@ -400,7 +400,7 @@ public abstract class MovieComponents {
             Brush gradient = Brush.linearGradient(CollectionsKt.listOf(gradientColors));
             // The card responds to clicks only when lines is true and iconSize is false.
             boolean clickable = lines && !iconSize;
-            Cards.clickableCard(modifier,
+            SurfaceKt.Surface(modifier,
                     SizeKt.height(GraphicsLayerModifierKt.graphicsLayer(attrs, ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L,
                     1048572), 60.0F), clickable, RoundedCornerShapeKt.RoundedCornerShape(16.0F), Palette.CARD_BACKGROUND, 0L,
@@ -434,8 +434,8 @@ public abstract class MovieComponents {
             }
             composerImpl.endDefaults();
             // Progress goes from 0 to 1 over 10 seconds and then runs back in reverse, forever.
-            LoopingValue progress = LoopAnimations.animateFloat(LoopAnimations.rememberLoop("mesh", composerImpl, 0), 0.0F,
-                    1.0F, ComposeUtils.repeatForever(ComposeUtils.tween(10000, 0, Easings.LINEAR, 2), RepeatKind.Reverse, 4),
+            InfiniteTransition.TransitionAnimationState progress = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("mesh", composerImpl, 0), 0.0F,
+                    1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(10000, 0, EasingKt.LinearEasing, 2), RepeatMode.Reverse, 4),
                     "progress", composerImpl, 29112, 0);
             List colors;
             if (darkTheme) {
@@ -460,13 +460,13 @@ public abstract class MovieComponents {
             Modifier fillModifier = SizeKt.FillWholeMaxSize;
             // With progress p, the gradient centre moves from (0, 500) to (500, 0); at p = 0.5 it
             // sits at (250, 250).
-            float centerX = ((Number) progress.state.getValue()).floatValue() * 500.0F;
-            float centerY = (1.0F - ((Number) progress.state.getValue()).floatValue()) * 500.0F;
+            float centerX = ((Number) progress.valueState.getValue()).floatValue() * 500.0F;
+            float centerY = (1.0F - ((Number) progress.valueState.getValue()).floatValue()) * 500.0F;
             // The gradient center is packed as the raw bits of two floats: x in the high word, y in the low word.
             long xBits = Float.floatToRawIntBits(centerX);
             // The mask keeps the sign bits of y from spilling into the x word.
             long center = 0xffffffffL & Float.floatToRawIntBits(centerY) | xBits << 32;
-            Boxes.box(BackgroundKt.background(fillModifier, new RadialGradient(colors, center, 3000.0F), null, 6),
+            BoxKt.Box(BackgroundKt.background(fillModifier, new RadialGradient(colors, center, 3000.0F), null, 6),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

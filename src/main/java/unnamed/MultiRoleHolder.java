@@ -87,7 +87,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                 this.primary = logger;
                 break;
             case 22:
-                this.primary = new ObjectStack(new ColorScheme[16]);
+                this.primary = new MutableVector(new ColorScheme[16]);
                 break;
             case 25:
                 this.primary = new AtomicLong();
@@ -135,7 +135,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                         if ((self.getKindSet$ui() & 256) != 0)
                         {
                             ModifierNode head = self;
-                            ObjectStack objectStack = null;
+                            MutableVector objectStack = null;
                             // Depth-first walk over delegates. When exactly one delegate matches,
                             // the walk follows it directly, and a stack is allocated only once a
                             // second matching delegate appears.
@@ -164,7 +164,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                                                 {
                                                     if (objectStack == null)
                                                     {
-                                                        objectStack = new ObjectStack(new ModifierNode[16]);
+                                                        objectStack = new MutableVector(new ModifierNode[16]);
                                                     }
                                                     if (head != null)
                                                     {
@@ -196,8 +196,8 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
             // The flag is cleared before recursing, so a node reached again later as a child is
             // skipped by processPendingNodes.
             node.needsRedraw = false;
-            ObjectStack drainedChildren = colorScheme.drainChildren();
-            Object[] objectList = drainedChildren.elements;
+            MutableVector drainedChildren = colorScheme.drainChildren();
+            Object[] objectList = drainedChildren.content;
             int i = 0;
             for (int size = drainedChildren.size; i < size; ++i)
             {
@@ -699,9 +699,9 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
      * Processes pending nodes sorted by the time comparator.
      */
     public void processPendingNodes() {
-        ObjectStack objectStack = (ObjectStack) this.primary;
+        MutableVector objectStack = (MutableVector) this.primary;
         Comparator comparator = Comparators.byTime;
-        Object[] objectarray2 = objectStack.elements;
+        Object[] objectarray2 = objectStack.content;
         Arrays.sort(objectarray2, 0, objectStack.size, comparator);
         int size = objectStack.size;
         ColorScheme[] nodeArray = (ColorScheme[]) this.secondary;
@@ -712,7 +712,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         // The slot is emptied while processing, so a reentrant call allocates its own array
         // instead of sharing this one.
         this.secondary = null;
-        for (int i = 0; i < size; ++i) nodeArray[i] = (ColorScheme) objectStack.elements[i];
+        for (int i = 0; i < size; ++i) nodeArray[i] = (ColorScheme) objectStack.content[i];
 
         // The stack is cleared before draining, so nodes queued during the drain wait for a later
         // pass.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.ArraysKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +15,15 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.collection.LongSparseArray;
+import androidx.collection.MutableLongList;
+import androidx.collection.ScatterSet;
+import androidx.collection.internal.RuntimeHelpersKt;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.driver.SupportSQLiteConnection;
 
 import com.jalvirex.app.MainActivity;
 import com.google.firebase.inappmessaging.internal.InAppMessageStreamManager;
@@ -24,13 +35,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 
 /**
  * One class that serves many unrelated roles; kind chooses the role, and delegate holds the object
  * whose type that role expects.
  */
-public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, DataEncoder, DatabaseDriver {
+public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, DataEncoder, SQLiteDriver {
     public final int kind;
     public Object delegate;
 
@@ -52,7 +64,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
                 break;
             }
             case 13: {
-                delegate = new LongKeyMap(null);
+                delegate = new LongSparseArray(10);
                 break;
             }
             case 16: {
@@ -96,13 +108,13 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
      */
     public MultiTypeWrapper(long[] values) {
         this.kind = 23;
-        LongListBuffer elements;
+        MutableLongList elements;
         if (values != null) {
             long[] copy = Arrays.copyOf(values, values.length);
-            elements = new LongListBuffer(copy.length);
-            int insertAt = elements.size;
+            elements = new MutableLongList(copy.length);
+            int insertAt = elements._size;
             if (insertAt < 0) {
-                ErrorHelper.illegalIndex("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
@@ -112,23 +124,23 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
                     elements.content = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
                 }
                 long[] grown = elements.content;
-                int currentSize = elements.size;
+                int currentSize = elements._size;
                 // Existing elements at or after the insert point are shifted right to make room
                 // before the new ones are copied in.
                 if (insertAt != currentSize) {
                     ArraysKt.copyInto(grown, grown, copy.length + insertAt, insertAt, currentSize);
                 }
                 ArraysKt.copyInto(copy, grown, insertAt, 0, copy.length);
-                elements.size += copy.length;
+                elements._size += copy.length;
             }
         } else {
-            elements = new LongListBuffer();
+            elements = new MutableLongList();
         }
         this.delegate = elements;
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle handle) {
+    public void onSubscribe(Disposable handle) {
         ((ResultObserver)delegate).onSubscribe(handle);
     }
 
@@ -138,11 +150,11 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
      */
     public void cancelKey(String key) {
         key.getClass();
-        EntryRegistry registry = (EntryRegistry)((Lazy)((StoreProvider)delegate).lazyRegistry).getValue();
-        RegistryEntry entry = (RegistryEntry)registry.entries.get(key);
+        KeyedEntryRegistry registry = (KeyedEntryRegistry)((Lazy)((StoreProvider)delegate).lazyRegistry).getValue();
+        KeyedEntry entry = (KeyedEntry)registry.entries.get(key);
         if(entry != null) {
             entry.cancelled = true;
-            RegistryEntry removed = (RegistryEntry)registry.entries.remove(key);
+            KeyedEntry removed = (KeyedEntry)registry.entries.remove(key);
             if(removed != null) {
                 EntryHandle handle = removed.handle;
                 if(handle != null) {
@@ -160,10 +172,10 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
         this.delegate = (ConnectivityManager)systemService;
     }
 
-    public MultiTypeWrapper(ContextElement element) {
+    public MultiTypeWrapper(CoroutineContext.Element element) {
         super();
         this.kind = 26;
-        this.delegate = new CombinedElement(EmptyElement.INSTANCE, element);
+        this.delegate = new CombinedContext(EmptyCoroutineContext.INSTANCE, element);
     }
 
     /**
@@ -173,15 +185,15 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
     public PointerEventBatch buildSnapshot(ComposeScope event, AndroidComposeView view) {
         List pointerEvents = (List)event.changes;
         List events = pointerEvents;
-        LongKeyMap pointerAggregators = (LongKeyMap)delegate;
-        LongKeyMap new_pointerInputStates = new LongKeyMap(events.size());
+        LongSparseArray pointerAggregators = (LongSparseArray)delegate;
+        LongSparseArray new_pointerInputStates = new LongSparseArray(events.size());
         for(int i = 0; i < events.size(); ++i) {
             PointerEventData pointerEvent = (PointerEventData)events.get(i);
             long event_id = pointerEvent.id;
             PointerState pointerInputState = (PointerState)pointerAggregators.get(event_id);
             long pressTimestamp = pointerInputState == null ? pointerEvent.uptime : pointerInputState.uptime;
             boolean pressed = pointerInputState == null ? false : pointerInputState.down;
-            long lastPosition = pointerInputState == null ? pointerEvent.position : view.G(pointerInputState.screenPosition);
+            long lastPosition = pointerInputState == null ? pointerEvent.position : view.screenToLocal(pointerInputState.screenPosition);
             new_pointerInputStates.put(pointerEvent.id, new DelayConfig(pointerEvent.id, pointerEvent.uptime, pointerEvent.position, pointerEvent.down, pointerEvent.pressure, pressTimestamp, lastPosition, pressed, pointerEvent.type, pointerEvent.hoverActive, pointerEvent.historical, pointerEvent.scrollDelta, pointerEvent.originalPosition, pointerEvent.classification));
             // The state is kept only while the pointer is down; on release it is dropped, so the
             // next press starts fresh.
@@ -206,9 +218,9 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
     /**
      * Runs block with reads observed for channel, between begin and end on the current manager.
      */
-    public Object runAndWatch(ObservedChannel channel, Function0 block) {
+    public Object runAndWatch(ChannelKey channel, Function0 block) {
         if((ObserverManager)delegate == null) {
-            RuntimeChecks.illegalState("Called runAndWatch on a manager that has been disposed of");
+            RuntimeHelpersKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of");
         }
 
         ObserverManager current = (ObserverManager)delegate;
@@ -222,10 +234,10 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
                 MultiChannelManager promoted = new MultiChannelManager();
                 ChannelKey previousChannel = single.channel;
                 if(previousChannel == null) {
-                    RuntimeChecks.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    RuntimeHelpersKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
 
-                ScatterSetData scopes = single.scopes;
+                ScatterSet scopes = single.scopes;
                 ArrayList subscriptions = promoted.subscriptions;
                 if(scopes == null) {
                     Object scope = single.scope;
@@ -280,7 +292,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
         ObserverManager manager = (ObserverManager)delegate;
         manager.getClass();
         Function1 readObserver = manager.readObserverFor(channel);
-        SnapshotState snapshot = SnapshotManager.current().takeObserved(readObserver);
+        SnapshotState snapshot = SnapshotState.current().takeObserved(readObserver);
         manager.begin(channel);
         Object result;
         try {
@@ -345,7 +357,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
             // query string after the method path.
             if(payload != null) {
                 ((ClientStream)delegate).useGet = true;
-                path = path + "?" + BinaryEncoding.DEFAULT.encode(payload);
+                path = path + "?" + Base64.getEncoder().encodeToString(payload);
             }
             // The stream is started while holding the state lock, so this start does not
             // interleave with other work that takes that lock.
@@ -417,7 +429,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
         this.delegate = observer;
     }
 
-    public MultiTypeWrapper(DatabaseOpenHelper databaseInternal) {
+    public MultiTypeWrapper(SupportSQLiteOpenHelper databaseInternal) {
         super();
         this.kind = 29;
         databaseInternal.getClass();
@@ -491,24 +503,24 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
      * equal or that has the same part after the last '/'.
      */
     @Override
-    public DatabaseConnection open(String fileName) {
+    public SQLiteConnection open(String fileName) {
         fileName.getClass();
-        DatabaseOpenHelper helper = (DatabaseOpenHelper)delegate;
+        SupportSQLiteOpenHelper helper = (SupportSQLiteOpenHelper)delegate;
         String databaseName = helper.getDatabaseName();
         if(databaseName == null) {
             if(!fileName.equals(":memory:")) {
-                ErrorHelper.illegalArgument(CommonHelpers.concat("This driver is configured to open an in-memory database but a file-based named \'", fileName, "\' was requested."));
+                RuntimeHelpersKt.throwIllegalArgumentException("This driver is configured to open an in-memory database but a file-based named \'" + fileName + "\' was requested.");
                 return null;
             }
         }
         else if(!databaseName.equals(fileName)) {
             String baseName = StringSupport.substringAfterLast('/', databaseName, databaseName);
             if(!baseName.equals(StringSupport.substringAfterLast('/', fileName, fileName))) {
-                ErrorFormatter.formatFailure("This driver is configured to open a database named \'", helper.getDatabaseName(), "\' but \'", fileName, "\' was requested.");
+                RuntimeHelpersKt.throwIllegalArgumentException("This driver is configured to open a database named \'" + helper.getDatabaseName() + "\' but \'" + fileName + "\' was requested.");
                 return null;
             }
         }
 
-        return new WrappedConnection(helper.getWritableDatabase());
+        return new SupportSQLiteConnection(helper.getWritableDatabase());
     }
 }

@@ -211,7 +211,7 @@ public final class NotificationCardContent implements Function3 {
                                 break;
                         }
                         Modifier iconBoxModifier = SizeKt.size(modifier, 48.0F);
-                        BoxMeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
+                        MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                         int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
                         Modifier materialized3 = Updater.materializeModifier(composerImpl, iconBoxModifier);
@@ -233,7 +233,7 @@ public final class NotificationCardContent implements Function3 {
                         // the slot table keeps its shape when expanded flips.
                         if (expanded) {
                             composerImpl.startReplaceGroup(-194726600);
-                            background = ((ColorScheme) composerImpl.consume(LocalColors.COLORS)).primary;
+                            background = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).primary;
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-194725668);
@@ -241,7 +241,7 @@ public final class NotificationCardContent implements Function3 {
                             background = Color.copy(0.1F, Palette.SURFACE);
                         }
                         // The icon surface fills the 48dp box opened above.
-                        SurfaceKt.surface(fillMaxSize, shape, background, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(fillMaxSize, shape, background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaImpl.rememberComposableLambda(-1634199217, new IconContent(expanded, icon), composerImpl),
                                 composerImpl, 12582918, 120);
                         // The unread dot appears only when not expanded. It is a 10dp clipped dot
@@ -249,11 +249,11 @@ public final class NotificationCardContent implements Function3 {
                         if (!expanded) {
                             composerImpl.startReplaceGroup(-1740980919);
                             // Unread marker in the icon's top-right corner
-                            BorderFactory.box(BorderKt.border(BackgroundKt.background(
+                            BoxKt.Box(BorderKt.border(BackgroundKt.background(
                                     ClipKt.clip(SizeKt.size(ParentSizeAlignment.INSTANCE.align(modifier,
                                             CompatConfigurator.ALIGN_TOP_RIGHT), 10.0F), shape),
                                     Palette.SURFACE, RectangleShapeKt.RectangleShape), 2.0F,
-                                    ((ColorScheme) composerImpl.consume(LocalColors.COLORS)).surface, shape),
+                                    ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).surface, shape),
                                     composerImpl, 0);
                             composerImpl.end(false);
                         } else {
@@ -263,7 +263,7 @@ public final class NotificationCardContent implements Function3 {
                         // Closes the 48dp icon box node. The row and the outer column stay open
                         // until the end of the body.
                         composerImpl.end(true);
-                        ImageTextHelpers.spacer(composerImpl, SizeKt.width(modifier, 16.0F));
+                        SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 16.0F));
                         // Weight 1 with fill lets the text column take all width left after the
                         // 48dp icon and the 16dp spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -284,12 +284,12 @@ public final class NotificationCardContent implements Function3 {
                         Updater.set(composerImpl, setModifier, materialized4);
                         String title = notification.getTitle();
                         FontWeight titleWeight = FontWeight.SemiBold;
-                        TextComposable.text(title, null, 0L, TextUnitKt.getSp(16), null, titleWeight, 0L, null, 0L, 2,
+                        TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, titleWeight, 0L, null, 0L, 2,
                                 false, 1, 0, null, composerImpl, 1597440, 24960, 241582);
                         String message = notification.getMessage();
                         long messageSize = TextUnitKt.getSp(14);
-                        TextComposable.text(message, null,
-                                ((ColorScheme) composerImpl.consume(LocalColors.COLORS)).onSurface, messageSize, null,
+                        TextKt.Text(message, null,
+                                ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface, messageSize, null,
                                 null, 0L, null, TextUnitKt.getSp(18), 2, false, 2, 0, null, composerImpl, 24576, 25008,
                                 239594);
                         String imageUrl = notification.getImageUrl();
@@ -297,7 +297,7 @@ public final class NotificationCardContent implements Function3 {
                         // keyed groups for the same slot-table reason as above.
                         if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                             composerImpl.startReplaceGroup(1934822116);
-                            ImageTextHelpers.spacer(composerImpl, SizeKt.height(modifier, 12.0F));
+                            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 12.0F));
                             // Full-width image, 140dp tall, clipped to 12dp corners.
                             SingletonAsyncImageKt.AsyncImage_gl8XCv8(notification.getImageUrl(), null,
                                     ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 140.0F),
@@ -309,7 +309,7 @@ public final class NotificationCardContent implements Function3 {
                             composerImpl.startReplaceGroup(1935379496);
                             composerImpl.end(false);
                         }
-                        ImageTextHelpers.spacer(composerImpl, SizeKt.height(modifier, 8.0F));
+                        SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8.0F));
                         String createdAt = notification.getCreatedAt();
                         // Relative age of the notification; falls back to the raw timestamp
                         String timeLabel;
@@ -346,8 +346,8 @@ public final class NotificationCardContent implements Function3 {
                         }
                         long timeSize = TextUnitKt.getSp(11);
                         // Timestamp in the onSurface color at 60% alpha, 11sp.
-                        TextComposable.text(timeLabel, null,
-                                Color.copy(0.6F, ((ColorScheme) composerImpl.consume(LocalColors.COLORS)).onSurface),
+                        TextKt.Text(timeLabel, null,
+                                Color.copy(0.6F, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface),
                                 timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         // Closes the three nodes still open: the text column, the row and the
                         // outer clickable column.
@@ -403,7 +403,7 @@ public final class NotificationCardContent implements Function3 {
                             baseColor = Color.Black;
                             alpha = 0.45F;
                         }
-                        SurfaceKt.surface(clickable, shape, Color.copy(alpha, baseColor), 0L, 0.0F, 0.0F,
+                        SurfaceKt.Surface(clickable, shape, Color.copy(alpha, baseColor), 0L, 0.0F, 0.0F,
                                 BorderStrokeKt.BorderStroke(1.0F, expanded ? Palette.SURFACE : Color.copy(0.35F, Color.Gray)),
                                 ComposableLambdaImpl.rememberComposableLambda(-202095949, new OverlayContent(expanded, 1, (byte) 0), composerImpl),
                                 composerImpl, 12582912, 56);

@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import androidx.collection.internal.RuntimeHelpersKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -43,17 +53,17 @@ public final class ObjectProvider implements Function0 {
             case 0:
                 return EmptyStateHolder.INSTANCE;
             case 1:
-                return EmptyListHolder.INSTANCE;
+                return EmptyList.INSTANCE;
             case 2:
-                return EmptyMapHolder.INSTANCE;
+                return MapsKt.emptyMap();
             case 3:
-                return EmptySetHolder.INSTANCE;
+                return EmptySet.INSTANCE;
 
             case 4:
                 return EmptyOptionHolder.INSTANCE;
 
             case 5:
-                ColorScheme colorGrid = new ColorScheme(3);
+                UiNode colorGrid = new UiNode("Layout");
                 return colorGrid;
             case 6:
                 return new IntSizeValue(0, 0);
@@ -72,7 +82,7 @@ public final class ObjectProvider implements Function0 {
                 return null;
 
             case 10:
-                Provider localProvider = ProviderHolder.INSTANCE;
+                Provider localProvider = LocalProviderHolder.INSTANCE;
                 return ProviderDefaults.DEFAULT;
 
             case 11:
@@ -88,7 +98,7 @@ public final class ObjectProvider implements Function0 {
                 return Unit.INSTANCE;
 
             case 14:
-                Provider flagProvider = FlagHolder.INSTANCE;
+                Provider flagProvider = FlagProviderHolder.INSTANCE;
                 return false;
 
             case 15:
@@ -106,40 +116,40 @@ public final class ObjectProvider implements Function0 {
             case 18:
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
-                ScopeFactory.attachJob(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 19: {
-                StructureKind kind = StructureKind.OBJECT;
+                StructureKind kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] children = new SerialDescriptor[0];
 
                 SerialDescriptor inspectorProperties = null;
 
                 // kind is fixed to OBJECT, so the CLASS check is always false and the descriptor
                 // is returned. The fail paths only matter if kind changes.
-                boolean validName = !SerialNames.isBlank("kotlin.Unit");
+                boolean validName = !StringsKt.isBlank("kotlin.Unit");
                 if (validName) {
                     boolean checkSerialName;
 
-                    if (kind == StructureKind.CLASS) {
+                    if (kind == StructureKind.CLASS.INSTANCE) {
                         checkSerialName = true;
                     } else {
                         checkSerialName = false;
                     }
 
                     if (!checkSerialName) {
-                        ClassBuilder classBuilder = new ClassBuilder("kotlin.Unit");
+                        ClassSerialDescriptorBuilder classBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         // The element count is read from the builder, and nothing is added to the
                         // builder here.
-                        return new ObjectSerialDescriptor("kotlin.Unit", kind, classBuilder.elements.size(),
+                        return new SerialDescriptorImpl("kotlin.Unit", kind, classBuilder.getElementNames$kotlinx_serialization_core().size(),
                                 ArraysKt.toList(children), classBuilder);
                     }
 
                     String message = "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead";
-                    Logger2.fail(message);
+                    RuntimeHelpersKt.throwIllegalArgumentException(message);
                 } else {
-                    Logger2.fail("Blank serial names are prohibited");
+                    RuntimeHelpersKt.throwIllegalArgumentException("Blank serial names are prohibited");
                 }
-                // Reached only if Logger2.fail returns. In that case the caller gets null.
+                // Reached only if the throw helper returns. In that case the caller gets null.
                 return inspectorProperties;
             }
 
@@ -155,7 +165,7 @@ public final class ObjectProvider implements Function0 {
 
             case 23:
                 Handle handle = HandleHolder.INSTANCE;
-                return EmptyHandle.INSTANCE;
+                return NonDisposableHandle.INSTANCE;
 
             case 24:
                 Provider fallbackProvider = FallbackHolder.INSTANCE;
@@ -166,7 +176,7 @@ public final class ObjectProvider implements Function0 {
 
                 AnimatableState state = new AnimatableState(
                         initialValue,
-                        Strings.DEFAULT_ANIMATION_SPEC,
+                        null, // the float converter: the stand-in animatable holds a float itself
                         null,
                         12
                 );

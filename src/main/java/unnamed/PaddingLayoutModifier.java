@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public class PaddingLayoutModifier
 extends InsetsConsumingNode
 implements MeasuringNode {
@@ -31,7 +33,7 @@ implements MeasuringNode {
         int width = ConstraintMath.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintMath.constrainHeight(placeable.height + vertical, constraints);
         OffsetPlacementLambda placement = new OffsetPlacementLambda(placeable, left, top, 0);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override

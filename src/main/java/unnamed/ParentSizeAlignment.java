@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no state, so the one shared INSTANCE serves all callers.
  */
-public final class ParentSizeAlignment implements AlignmentScope {
+public final class ParentSizeAlignment implements BoxScope {
     public static final ParentSizeAlignment INSTANCE = new ParentSizeAlignment();
 
     @Override

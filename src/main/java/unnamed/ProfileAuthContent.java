@@ -123,8 +123,8 @@ public final class ProfileAuthContent implements Function4 {
                 }
                 EffectsKt.LaunchedEffect(composer2, (Function2) rememberedEffect, unit);
                 Modifier fill = SizeKt.FillWholeMaxSize;
-                CompositionLocal colorsKey = ColorLocals.COLORS;
-                long background = ((CompositionLocalsHolder) composer2.consume(colorsKey)).background;
+                CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
+                long background = ((ColorScheme) composer2.consume(colorsKey)).background;
                 Shape shape = RectangleShapeKt.RectangleShape;
                 // The outer box fills the screen with the theme background colour.
                 Modifier screenModifier = BackgroundKt.background(fill, background, shape);
@@ -317,11 +317,11 @@ public final class ProfileAuthContent implements Function4 {
                 }
                 // The icon is 54 units inside the 100-unit circle and tinted with the accent
                 // colour.
-                IconButtons.icon(icon, null, SizeKt.size(modifierCompanion, 54.0f), accent, composer2, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 54.0f), accent, composer2, 432, 0);
                 // Closes the circle node, so the spacer, texts and buttons that follow are added
                 // to the column.
                 composer2.end(true);
-                SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 24.0f));
+                SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 24.0f));
                 UserData value = (UserData) userFlow.getValue();
                 String name;
                 String firstName;
@@ -334,14 +334,14 @@ public final class ProfileAuthContent implements Function4 {
                 // For example, the name "Ana Lima" splits into ["Ana", "Lima"] and gives "Welcome
                 // back, Ana!".
                 String greeting = ComposeHelpers.concat("Welcome back, ", firstName, "!");
-                CompositionLocal typographyKey = ThemeKey.TYPOGRAPHY;
+                CompositionLocal typographyKey = MaterialThemeKt.LocalTypography;
                 TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
                 FontWeight bold = FontWeight.Bold;
-                TextComposable.text(greeting, null, ((ColorScheme) composer2.consume(colorsKey)).onSurface, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
+                TextKt.Text(greeting, null, ((ColorScheme) composer2.consume(colorsKey)).onSurface, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
                 TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
-                TextComposable.text("Please verify it's you to continue", null, ((CompositionLocalsHolder) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 131066);
-                SpacerKt.spacer(composer2, SizeKt.height(modifierCompanion, 32.0f));
-                SpinnerType buttonColors = AnimationSpec.colors(accent, composer2);
+                TextKt.Text("Please verify it's you to continue", null, ((ColorScheme) composer2.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 131066);
+                SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 32.0f));
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(accent, composer2);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
                 // The button is 56 units high with 32 units of horizontal padding.
                 Modifier buttonModifier = PaddingKt.padding(SizeKt.height(modifierCompanion, 56.0f), 32.0f, 0.0f, 2);
@@ -352,7 +352,7 @@ public final class ProfileAuthContent implements Function4 {
                     rememberedVerify = new ContextStateAction(25, context, isVerified);
                     composer2.updateRememberedValue(rememberedVerify);
                 }
-                ButtonKt.button((Function0) rememberedVerify, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-368430079, new ContentHolder(canUseBiometrics, 0), composer2), composer2, 805306416, 484);
+                ButtonKt.Button((Function0) rememberedVerify, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-368430079, new ContentHolder(canUseBiometrics, 0), composer2), composer2, 805306416, 484);
                 boolean loginChanged = composer2.changed(loginState);
                 Object rememberedFallback = composer2.rememberedValue();
                 // The text-button action is rebuilt when loginState changes, so it always acts on
@@ -361,7 +361,7 @@ public final class ProfileAuthContent implements Function4 {
                     rememberedFallback = new ClickHandlerLambda(loginState, 2);
                     composer2.updateRememberedValue(rememberedFallback);
                 }
-                ButtonKt.textButton((Function0) rememberedFallback, PaddingKt.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, ColorValueHolder.CONTENT, composer2, 805306416, 508);
+                ButtonKt.TextButton((Function0) rememberedFallback, PaddingKt.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, null, null, null, ComposableSingletons.switchAccountLabel, composer2, 805306416, 508);
                 // Closes the nodes still open from this branch before the branch ends.
                 Updater.endGroups(composer2, true, true, false);
             } else {

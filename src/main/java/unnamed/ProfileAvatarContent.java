@@ -60,7 +60,7 @@ public final class ProfileAvatarContent implements Function4 {
             Shape circle = CommonShapes.CIRCLE;
             Modifier framed = BorderKt.border(ClipKt.clip(size, circle), 1.0f, Color.copy(0.2f, Color.Gray), circle);
             // The app logo also serves as the painter shown while loading or when loading fails.
-            Painter fallback = PainterResources.painter(composerImpl, R.drawable.ic_app_logo);
+            Painter fallback = PainterResources_androidKt.painterResource(composerImpl, R.drawable.ic_app_logo);
             int flags = Painter.$stable << 12 | 48;
             SingletonAsyncImageKt.AsyncImage_Vb_qNX0(model, null, framed, null, fallback, null, null, null, null, null, ContentScale.Fit, 0.0f, null, 0, false, null, composerImpl, flags, 6, 64488);
             composerImpl.end(false);

@@ -125,11 +125,11 @@ public final class ProfileFormContent implements Function2 {
             Updater.setCompositeKeyHash(genderColumnKeyHash, composerImpl, keyHashSetter, composerImpl);
             Updater.set(composerImpl, modifierSetter, materializedGenderColumn);
             long labelSize = TextUnitKt.getSp(11);
-            Alignment.Horizontal labelAlignment = CompatConfigurator.HORIZONTAL_BIAS_START;
+            FontWeight labelAlignment = FontWeight.Bold;
             long labelSpacing = TextUnitKt.getSp(1);
             Modifier labelModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             long textColor = this.textColor;
-            TextComposable.Text("GENDER", labelModifier, textColor, labelSize, null, labelAlignment, labelSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 102260790, 0, 261800);
+            TextKt.Text("GENDER", labelModifier, textColor, labelSize, null, labelAlignment, labelSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 102260790, 0, 261800);
             Modifier rowModifier = AlphaKt.alpha(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = KindMeasurePolicy.columnMeasurePolicy(new SpringSpec(10.0f, true, new Logger2(9)), CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -173,7 +173,7 @@ public final class ProfileFormContent implements Function2 {
                     background = textColor;
                 } else {
                     composerImpl.startReplaceGroup(-1998858997);
-                    background = ((ColorScheme) composerImpl.consume(LocalColors.INSTANCE)).surface;
+                    background = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).surface;
                     composerImpl.end(false);
                 }
                 long borderColor;
@@ -184,7 +184,7 @@ public final class ProfileFormContent implements Function2 {
                 } else {
                     composerImpl.startReplaceGroup(-1998854417);
                     // Unselected border is the outline color at 30% alpha.
-                    borderColor = Color.copy(0.3f, ((ColorScheme) composerImpl.consume(LocalColors.INSTANCE)).outline);
+                    borderColor = Color.copy(0.3f, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).outline);
                     composerImpl.end(false);
                 }
                 SurfaceKt.Surface(optionModifier, shape, background, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(1.0f, borderColor), ComposableLambdaImpl.rememberComposableLambda(765636568, new GenderContent(2, option, selected), composerImpl), composerImpl, 12582912, 56);

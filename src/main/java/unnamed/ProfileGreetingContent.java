@@ -80,11 +80,11 @@ public final class ProfileGreetingContent implements Function2 {
             greetingBuilder.append(firstName);
             greetingBuilder.append('!');
             String greeting = greetingBuilder.toString();
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(MaterialThemeKt.LocalTypography)).bodyMedium;
             FontWeight fontWeight = FontWeight.Bold;
             Modifier textModifier = PaddingKt.padding(modifier, 16.0F, 12.0F);
-            CompositionLocal colorsKey = ColorLocals.localColors;
-            TextComposable.text(
+            CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
+            TextKt.Text(
                     greeting,
                     textModifier,
                     ((ColorScheme) composer.consume(colorsKey)).onSurface,
@@ -130,7 +130,7 @@ public final class ProfileGreetingContent implements Function2 {
             long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
             long transparent = Color.Transparent;
             long backgroundColor = this.backgroundColorValue;
-            FieldColors fieldColors = FieldColorDefaults.colors(0L, 0L, primary, dimmedPrimary, 0L, 0L, backgroundColor, transparent, 0L, 0L, 0L, 0L, composer, 2147477455);
+            TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, primary, dimmedPrimary, 0L, 0L, backgroundColor, transparent, 0L, 0L, 0L, 0L, composer, 2147477455);
             NavigationStateHolder navigation = this.navigationState;
             boolean navigationChanged = composer.changed(navigation);
             Object onValueChange = composer.rememberedValue();
@@ -142,10 +142,10 @@ public final class ProfileGreetingContent implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
 
-            TextFields.textField(selectedTab, (Function1) onValueChange, weight, false, null, null, ModifierUtils.emptySlot, ComposableLambdaImpl.rememberComposableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
-            ImageTextHelpers.spacer(composer, SizeKt.height(modifier, 8.0F));
+            TextFieldKt.TextField(selectedTab, (Function1) onValueChange, weight, false, null, null, ComposableSingletons.emptyContent, ComposableLambdaImpl.rememberComposableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
             ComposableLambdaImpl buttonContent = ComposableLambdaImpl.rememberComposableLambda(-1048814005, new IconContentLambda(backgroundColor, 2), composer);
-            Buttons.iconButton(this.navController, null, false, null, null, buttonContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.navController, null, false, null, null, buttonContent, composer, 1572864, 62);
             // Closes the row. The later endNode closes the column.
             composer.end(true);
             List filters = CollectionsKt.listOf(new String[]{"All", "new_movie", "update", "alert", "message"});
@@ -167,7 +167,7 @@ public final class ProfileGreetingContent implements Function2 {
                 rowContent = filterRowContent;
             }
 
-            LazyLists.lazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rowContent, composer, 24966, 490);
+            LazyDslKt.LazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rowContent, composer, 24966, 490);
             composer.end(true);
         } else {
             // Skipped when nothing changed, keeping the previous output.

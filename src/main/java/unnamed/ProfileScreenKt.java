@@ -95,7 +95,7 @@ public abstract class ProfileScreenKt {
       MenuItem("Watch History", "Watched Items", Icons.history(), ColorKt.Color(4278249078L), LayoutWeightElement.weight(1.0F),
           onWatchHistory, composer, dirty << 6 & 0x70000 | 0xc36);
       composer.end(true);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 16.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 16.0F));
       Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
       MeasurePolicy secondRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new Helpers(9)), alignTop, composer, 6);
       int secondRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -253,7 +253,7 @@ public abstract class ProfileScreenKt {
     int dirty = (composer.changedInstance(mutableStateFlow) ? 4 : 2) | changed | (composer.changedInstance(onResult) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       StateStream state = mutableStateFlow.state;
-      long accent = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      long accent = ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).primary;
       // The load effect is rebuilt when the model slot reads 4, or when an identity check finds a
       // different instance. Because its key is Unit, it launches once per remembered instance.
       int modelChanged = (dirty & 0xe) == 4 || composer.changedInstance(mutableStateFlow) ? 1 : 0;
@@ -263,7 +263,7 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(loadEffect);
       }
       EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
-      DialogSupport.dialog(onDismiss, new DialogOptions(3),
+      AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(3),
           ComposableLambdaImpl.rememberComposableLambda(483662075, new ViewModelDialogContent(onDismiss, mutableStateFlow, onResult, state, accent), composer),
           composer, 438, 0);
     } else {
@@ -314,7 +314,7 @@ public abstract class ProfileScreenKt {
         String profilePic;
         if (userData == null || (profilePic = userData.getProfilePic()) == null) {
           // A null profile picture falls back to the first entry of DefaultAvatars.ALL.
-          profilePic = (String) CollectionSupport.firstOf(DefaultAvatars.ALL);
+          profilePic = (String) CollectionsKt.first(DefaultAvatars.ALL);
         }
         profilePicRemembered = SnapshotStateKt.mutableStateOf(profilePic);
         composer.updateRememberedValue(profilePicRemembered);
@@ -372,7 +372,7 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(bioRemembered);
       }
       SnapshotMutableStateImpl bioValue = (SnapshotMutableStateImpl) bioRemembered;
-      long accent = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      long accent = ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).primary;
       Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
       Object loaderRemembered = composer.rememberedValue();
       // The image loader registers an SVG decoder so avatar URLs in SVG form can be drawn. It is
@@ -469,15 +469,15 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setModifier, materialized);
       long titleSize = TextUnitKt.getSp(28);
       FontWeight titleWeight = FontWeight.ExtraBold;
-      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
       long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
       Modifier modifierRoot = Modifier.Companion;
-      TextSupport.text("Edit Profile", PaddingKt.padding(modifierRoot, 0.0F, 0.0F, 0.0F, 32.0F, 7), titleColor, titleSize,
+      TextKt.Text("Edit Profile", PaddingKt.padding(modifierRoot, 0.0F, 0.0F, 0.0F, 32.0F, 7), titleColor, titleSize,
           null, titleWeight, TextUnitKt.getEm(-0.5), null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261800);
       long labelSize = TextUnitKt.getSp(12);
       FontWeight labelWeight = FontWeight.Bold;
       Alignment.Horizontal startAlign = CompatConfigurator.HORIZONTAL_BIAS_START;
-      TextSupport.text("CHOOSE YOUR AVATAR", PaddingKt.padding(new HorizontalAlignElement(startAlign), 0.0F, 0.0F, 0.0F, 16.0F, 7),
+      TextKt.Text("CHOOSE YOUR AVATAR", PaddingKt.padding(new HorizontalAlignElement(startAlign), 0.0F, 0.0F, 0.0F, 16.0F, 7),
           accent, labelSize, null, labelWeight, TextUnitKt.getEm(1.5), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261800);
       Arrangement.SpacedAligned avatarSpacing = new Arrangement.SpacedAligned(16.0F, true, new Helpers(9));
       PaddingValues avatarPadding = PaddingKt.PaddingValues(7, 32.0F);
@@ -489,13 +489,13 @@ public abstract class ProfileScreenKt {
         avatarContent = new AvatarGridContent(imageLoader, accent, profilePicValue);
         composer.updateRememberedValue(avatarContent);
       }
-      DialogSupport.lazyRow(null, null, avatarPadding, avatarSpacing, null, null, false, null, (Function1) avatarContent, composer,
+      LazyDslKt.LazyRow(null, null, avatarPadding, avatarSpacing, null, null, false, null, (Function1) avatarContent, composer,
           24960, 491);
       Modifier fieldsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
       ComposableLambdaImpl fieldsContent = ComposableLambdaImpl.rememberComposableLambda(844488669,
           new ProfileFields(nameValue, handleValue, phoneValue, accent, genderValue, dobValue, showDatePicker, telegramValue), composer);
       CardSupport.surfaceCard(fieldsModifier, 24.0F, 0.0F, 0.0F, fieldsContent, composer, 24630, 12);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 40.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 40.0F));
       Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
       MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new Helpers(9)), CompatConfigurator.VERTICAL_BIAS_TOP,
           composer, 6);
@@ -512,14 +512,14 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, rowLocals);
       Updater.setCompositeKeyHash(rowHash, composer, setHash, composer);
       Updater.set(composer, setModifier, rowMaterialized);
-      ButtonSupport.outlinedButton(onBack, SizeKt.height(LayoutWeightElement.weight(1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(18.0F), null,
+      ButtonKt.OutlinedButton(onBack, SizeKt.height(LayoutWeightElement.weight(1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(18.0F), null,
           LambdaSupport.borderStroke(1.0F, Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).outline)), null,
-          SurfaceHelpers.backButtonLabel, composer, 805306374, 436);
+          ComposableSingletons.profileBackLabel, composer, 805306374, 436);
       Modifier saveModifier = SizeKt.height(LayoutWeightElement.weight(1.0F), 60.0F);
       RoundedCornerShape saveShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-      ButtonColorSet saveColors = ButtonStyles.colors(accent, composer);
+      ButtonColors saveColors = ButtonDefaults.buttonColors(accent, composer);
       boolean saveEnabled = !isEditMode;
-      ButtonElevationSet saveElevation = ButtonStyles.elevation(30);
+      ButtonElevation saveElevation = ButtonDefaults.buttonElevation(30);
       // The save action captures userData and onSave, so it is rebuilt when either slot reads
       // "changed" (4 for userData, 256 for onSave). The field states it also captures are stable
       // remembered objects.
@@ -531,7 +531,7 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(action);
         saveAction = action;
       }
-      ButtonSupport.button((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, saveElevation, null, null,
+      ButtonKt.Button((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, saveElevation, null, null,
           ComposableLambdaImpl.rememberComposableLambda(1447919888, new ProfileSaveLabel(isEditMode, 1), composer), composer, 805306368, 448);
       composer.end(true);
       composer.end(true);
@@ -550,7 +550,7 @@ public abstract class ProfileScreenKt {
     // (dirty & 3) != 2 means userId changed or the forced bit is set. Only then is the body run.
     int dirty = changed | (composer.changed(userId) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      boolean darkTheme = (Boolean) composer.consume(ThemeModeLocals.LOCAL_DARK_THEME);
+      boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
       Color[] gradientColors = new Color[3];
       long baseColor = Palette.ACCENT;
       gradientColors[0] = new Color(baseColor);
@@ -587,13 +587,13 @@ public abstract class ProfileScreenKt {
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
       Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-      BoxSupport.box(AlphaKt.alpha(ModifierEffects.overlay(fillMaxSize), 0.05F), composer, 0);
+      BoxKt.Box(AlphaKt.alpha(ModifierEffects.overlay(fillMaxSize), 0.05F), composer, 0);
       Object drawRemembered = composer.rememberedValue();
       if (drawRemembered == ComposerImpl.Empty) {
         drawRemembered = new SimpleLambdas(14);
         composer.updateRememberedValue(drawRemembered);
       }
-      CanvasSupport.canvas(fillMaxSize, (Function1) drawRemembered, composer, 54);
+      CanvasKt.Canvas(fillMaxSize, (Function1) drawRemembered, composer, 54);
       Modifier contentModifier = PaddingKt.padding(fillMaxSize, 24.0F);
       BetweenArrangement spaceBetween = ComposeSupport.arrangementSpaceBetween;
       Alignment.Horizontal startAlign = CompatConfigurator.HORIZONTAL_BIAS_START;
@@ -642,9 +642,9 @@ public abstract class ProfileScreenKt {
       Updater.setCompositeKeyHash(titleHash, composer, setHash, composer);
       Updater.set(composer, setModifier, titleMaterialized);
       long white = Color.White;
-      TextSupport.text("VIP MEMBER", null, white, TextUnitKt.getSp(13), null, FontWeight.Bold, TextUnitKt.getEm(2.5), null, 0L, 0, false, 0, 0,
+      TextKt.Text("VIP MEMBER", null, white, TextUnitKt.getSp(13), null, FontWeight.Bold, TextUnitKt.getEm(2.5), null, 0L, 0, false, 0, 0,
           null, composer, 102261126, 0, 261802);
-      TextSupport.text("Cinevault Premium", null, white, TextUnitKt.getSp(20), null, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0,
+      TextKt.Text("Cinevault Premium", null, white, TextUnitKt.getSp(20), null, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0,
           null, composer, 1597830, 0, 262058);
       composer.end(true);
       // The verified icon is built once and cached.
@@ -694,7 +694,7 @@ public abstract class ProfileScreenKt {
         verifiedIcon = builder.build();
         Icons.roundedVerified = verifiedIcon;
       }
-      IconSupport.icon(verifiedIcon, null, SizeKt.size(modifierRoot, 36.0F), white, composer, 3504, 0);
+      IconKt.Icon(verifiedIcon, null, SizeKt.size(modifierRoot, 36.0F), white, composer, 3504, 0);
       composer.end(true);
       Modifier bottomRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
       MeasurePolicy bottomRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, CompatConfigurator.VERTICAL_BIAS_BOTTOM, composer, 54);
@@ -728,19 +728,19 @@ public abstract class ProfileScreenKt {
       long idLabelColor = Color.copy(0.7F, white);
       long idLabelSize = TextUnitKt.getSp(11);
       FontWeight semiBold = FontWeight.SemiBold;
-      TextSupport.text("MEMBER ID", null, idLabelColor, idLabelSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+      TextKt.Text("MEMBER ID", null, idLabelColor, idLabelSize, null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
           1597830, 0, 262058);
       // Locale.ROOT keeps upper-casing independent of the device language. A Turkish locale, for
       // example, would otherwise map "i" to a dotted capital. The result is then prefixed with
       // "FA-".
       String shortId = StringSupport.shorten(8, userId).toUpperCase(Locale.ROOT);
-      TextSupport.text("FA-".concat(shortId), null, white, TextUnitKt.getSp(15), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
+      TextKt.Text("FA-".concat(shortId), null, white, TextUnitKt.getSp(15), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null,
           composer, 1597824, 0, 262058);
       composer.end(true);
       long badgeColor = Color.copy(0.25F, white);
       RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-      SurfaceSupport.surface(BorderKt.border(modifierRoot, 0.5F, Color.copy(0.5F, white), circle), circle, badgeColor,
-          0L, 0.0F, 0.0F, null, SurfaceHelpers.badgeContent, composer, 12583296, 120);
+      SurfaceKt.Surface(BorderKt.border(modifierRoot, 0.5F, Color.copy(0.5F, white), circle), circle, badgeColor,
+          0L, 0.0F, 0.0F, null, ComposableSingletons.avatarBadge, composer, 12583296, 120);
       Updater.endGroups(composer, true, true, true);
     } else {
       composer.skipToGroupEnd();
@@ -782,16 +782,16 @@ public abstract class ProfileScreenKt {
         keyboardType = 1;
       }
       trailing = trailingDefault != 0 ? null : trailing;
-      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
       long accent = ((ColorScheme) composer.consume(colorsKey)).primary;
       Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
       KeyboardOptions keyboard = new KeyboardOptions(keyboardType, 0, 123);
-      TextFieldColorSet colors = TextFieldStyles.colors(((ColorScheme) composer.consume(colorsKey)).onSurface,
+      TextFieldColors colors = OutlinedTextFieldDefaults.colors(((ColorScheme) composer.consume(colorsKey)).onSurface,
           ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, accent,
           Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).outline), 0L, accent,
           Color.copy(0.6F, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant), 0L, composer, 2122311676);
-      SharedWidgets.outlinedTextField(value, onValueChange, fieldModifier, false, null,
+      TextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null,
           ComposableLambdaImpl.rememberComposableLambda(-861863217, new StringArgLambda(label, 10), composer), null,
           ComposableLambdaImpl.rememberComposableLambda(1930005773, new LeadingIconContent(icon, accent), composer), trailing, false, null, keyboard, null,
           true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x61801b0 | dirty << 12 & 0x70000000, 12582912, 1932472);
@@ -838,7 +838,7 @@ public abstract class ProfileScreenKt {
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
       Modifier iconBoxSize = SizeKt.size(modifierRoot, 36.0F);
-      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
       Modifier iconBoxModifier = BackgroundKt.background(iconBoxSize,
           Color.copy(0.12F, ((ColorScheme) composer.consume(colorsKey)).primary), RoundedCornerShapeKt.CircleShape);
       MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
@@ -856,9 +856,9 @@ public abstract class ProfileScreenKt {
       Updater.setCompositeKeyHash(boxHash, composer, setHash, composer);
       Updater.set(composer, setModifier, boxMaterialized);
       long iconTint = ((ColorScheme) composer.consume(colorsKey)).primary;
-      IconSupport.icon(icon, label, SizeKt.size(modifierRoot, 18.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+      IconKt.Icon(icon, label, SizeKt.size(modifierRoot, 18.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
       composer.end(true);
-      Spacers.spacer(composer, SizeKt.width(modifierRoot, 14.0F));
+      SpacerKt.Spacer(composer, SizeKt.width(modifierRoot, 14.0F));
       LayoutWeightElement textModifier = new LayoutWeightElement(1.0F, true);
       MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int textHash = Long.hashCode(composer.compoundKeyHash);
@@ -879,11 +879,11 @@ public abstract class ProfileScreenKt {
       String upperLabel = label.toUpperCase(Locale.ROOT);
       long labelSize = TextUnitKt.getSp(10);
       FontWeight semiBold = FontWeight.SemiBold;
-      TextSupport.text(upperLabel, null, Color.copy(0.7F, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant),
+      TextKt.Text(upperLabel, null, Color.copy(0.7F, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant),
           labelSize, null, semiBold, TextUnitKt.getEm(0.5), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
       long valueSize = TextUnitKt.getSp(14);
       FontWeight medium = FontWeight.Medium;
-      TextSupport.text(value, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, valueSize, null, medium, 0L, null, 0L, 0,
+      TextKt.Text(value, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, valueSize, null, medium, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 0xe & dirty >> 6 | 0x186000, 0, 262058);
       composer.end(true);
       composer.end(true);
@@ -910,7 +910,7 @@ public abstract class ProfileScreenKt {
         drawer = new GradientDrawer(gradientColor, p_stdDev);
         composer.updateRememberedValue(drawer);
       }
-      CanvasSupport.canvas(canvasModifier, (Function1) drawer, composer, 0);
+      CanvasKt.Canvas(canvasModifier, (Function1) drawer, composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1057,7 +1057,7 @@ public abstract class ProfileScreenKt {
           dismissRemembered = new StateResetter(showLogoutSheet, 6);
           composer.updateRememberedValue(dismissRemembered);
         }
-        DialogSupport.dialog((Function0) dismissRemembered, null,
+        AndroidDialog_androidKt.Dialog((Function0) dismissRemembered, null,
             ComposableLambdaImpl.rememberComposableLambda(-197033193, new LogoutDialogContent(showLogoutSheet, viewModel, onLogout), composer), composer,
             390, 2);
         composer.end(false);
@@ -1114,7 +1114,7 @@ public abstract class ProfileScreenKt {
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
       Modifier scrollModifier = PaddingKt.padding(
-          ScrollKt.verticalScroll(fillMaxSize, LayoutModifiers.rememberScrollState(composer), true), 24.0F, 24.0F, 24.0F, 160.0F);
+          ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true), 24.0F, 24.0F, 24.0F, 160.0F);
       Alignment.Horizontal centerAlign = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
       MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1138,7 +1138,7 @@ public abstract class ProfileScreenKt {
         transitionSpec = new SimpleLambdas(11);
         composer.updateRememberedValue(transitionSpec);
       }
-      InteractionSupport.animatedContent(editing, null, (Function1) transitionSpec, null, "ProfileContentTransition", null,
+      AnimatedContentKt.AnimatedContent(editing, null, (Function1) transitionSpec, null, "ProfileContentTransition", null,
           ComposableLambdaImpl.rememberComposableLambda(-1083926238, new ProfileContentTransition(viewModel, onBack, onEditProfile, onLogout, coroutineScope,
               context, uiState, updateInfo, showEditComposable, showProfileDialog, showLogoutSheet, wasLoggedIn, showUpdateDialog),
               composer), composer, 1597824);
@@ -1196,10 +1196,10 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setModifier, materialized);
       Modifier tileSize = SizeKt.size(modifierRoot, 40.0F);
       RoundedCornerShape tileShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-      SurfaceSupport.surface(tileSize, tileShape, Color.copy(0.1F, ((ColorScheme) composer.consume(colorsKey)).primary), 0L,
+      CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
+      SurfaceKt.Surface(tileSize, tileShape, Color.copy(0.1F, ((ColorScheme) composer.consume(colorsKey)).primary), 0L,
           0.0F, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(-200604650, new IconTileContent(icon, 0), composer), composer, 12582918, 120);
-      Spacers.spacer(composer, SizeKt.width(modifierRoot, 16.0F));
+      SpacerKt.Spacer(composer, SizeKt.width(modifierRoot, 16.0F));
       MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int textHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -1215,15 +1215,15 @@ public abstract class ProfileScreenKt {
       Updater.setCompositeKeyHash(textHash, composer, setHash, composer);
       Updater.set(composer, setModifier, textMaterialized);
       long labelSize = TextUnitKt.getSp(12);
-      TextSupport.text(label, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0,
+      TextKt.Text(label, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 24582, 0, 262122);
       long valueSize = TextUnitKt.getSp(14);
       FontWeight semiBold = FontWeight.SemiBold;
-      TextSupport.text(value, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, valueSize, null, semiBold, 0L, null, 0L, 0,
+      TextKt.Text(value, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, valueSize, null, semiBold, 0L, null, 0L, 0,
           false, 0, 0, null, composer, 1597446, 0, 262058);
       composer.end(true);
-      Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-      IconSupport.icon(Icons.chevronRight(), null, null,
+      SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+      IconKt.Icon(Icons.chevronRight(), null, null,
           Color.copy(0.3F, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant), composer, 48, 4);
       composer.end(true);
     } else {
@@ -1241,7 +1241,7 @@ public abstract class ProfileScreenKt {
     int dirty = changed | (composer.changedInstance(onSupport) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
       long accent = ((ColorScheme) composer.consume(colorsKey)).primary;
       Modifier modifierRoot = Modifier.Companion;
       Modifier columnModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
@@ -1261,12 +1261,12 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, CompatConfigurator.KIND_25_HOLDER, boxedHash);
       Updater.applyKeyHash(composer);
       Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
-      TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
-      TextSupport.text("SUPPORT & CONTACT", null, accent, 0L, null, FontWeight.ExtraBold, TextUnitKt.getEm(1.5), null, 0L, 0, false, 0, 0,
+      TextStyle headingStyle = ((Typography) composer.consume(MaterialThemeKt.LocalTypography)).labelSmall;
+      TextKt.Text("SUPPORT & CONTACT", null, accent, 0L, null, FontWeight.ExtraBold, TextUnitKt.getEm(1.5), null, 0L, 0, false, 0, 0,
           headingStyle, composer, 102236166, 0, 130746);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 16.0F));
-      SurfaceHelpers.card(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
-          UiHelpers.cardColors(Color.copy(0.2F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant), composer, 0),
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 16.0F));
+      CardKt.Card(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+          CardDefaults.cardColors(Color.copy(0.2F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant), composer, 0),
           null, null, ComposableLambdaImpl.rememberComposableLambda(423794381, new SupportCardContent(7, context, onSupport), composer), composer, 196614,
           24);
       composer.end(true);
@@ -1286,7 +1286,7 @@ public abstract class ProfileScreenKt {
     int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
         | (composer.changed(modifier) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
+      CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
       long containerColor = ((ColorScheme) composer.consume(colorsKey)).primary;
       // Each colour branch opens a separate replace group with its own key. This keeps the slot
       // layout stable when selected toggles.
@@ -1320,7 +1320,7 @@ public abstract class ProfileScreenKt {
         composer.end(false);
         border = null;
       }
-      SurfaceSupport.clickableSurface(onClick, buttonModifier, false, shape, containerColor, contentColor, 0.0F, border, null,
+      SurfaceKt.Surface(onClick, buttonModifier, false, shape, containerColor, contentColor, 0.0F, border, null,
           ComposableLambdaImpl.rememberComposableLambda(2137096094, new OptionLabelContent(1, label, selected), composer), composer, dirty >> 6 & 0xe, 708);
     } else {
       composer.skipToGroupEnd();
@@ -1348,9 +1348,9 @@ public abstract class ProfileScreenKt {
     // The body is skipped only when both dirty words report no change. Either word on its own is
     // enough to force execution.
     if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (secondDirty & 0x93) != 146)) {
-      long accent = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primary;
+      long accent = ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).primary;
       Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-      boolean darkTheme = (Boolean) composer.consume(ThemeModeLocals.LOCAL_DARK_THEME);
+      boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
       Object visibleRemembered = composer.rememberedValue();
       Object empty = ComposerImpl.Empty;
       if (visibleRemembered == empty) {
@@ -1456,81 +1456,81 @@ public abstract class ProfileScreenKt {
       boolean summaryVisible = (Boolean) visible.getValue();
       // The sections fade in over 600 ms each, with start delays rising from 0 to 800 ms. This
       // staggers their appearance top to bottom.
-      EnterAnimation summaryEnter = Transitions.fadeIn(ComposeSupport.tween(600, 0, null, 6), 2);
+      EnterTransition summaryEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 0, null, 6), 2);
       Object summarySlide = composer.rememberedValue();
       if (summarySlide == empty) {
         summarySlide = new SimpleLambdas(13);
         composer.updateRememberedValue(summarySlide);
       }
-      UiHelpers.animatedVisibility(summaryVisible, null, summaryEnter.plus(Transitions.slideInVertically((Function1) summarySlide, 1)),
+      AnimatedVisibilityKt.AnimatedVisibility(summaryVisible, null, summaryEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) summarySlide, 1)),
           null, null,
           ComposableLambdaImpl.rememberComposableLambda(-1645698795, new ProfileSummaryContent(completion, accent, darkTheme, onSettings, userData),
               composer), composer, 1575942);
       Modifier modifierRoot = Modifier.Companion;
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 20.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 20.0F));
       boolean detailsVisible = (Boolean) visible.getValue();
-      EnterAnimation detailsEnter = Transitions.fadeIn(ComposeSupport.tween(600, 100, null, 4), 2);
+      EnterTransition detailsEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 100, null, 4), 2);
       Object detailsSlide = composer.rememberedValue();
       if (detailsSlide == empty) {
         detailsSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(detailsSlide);
       }
-      UiHelpers.animatedVisibility(detailsVisible, null, detailsEnter.plus(Transitions.slideInVertically((Function1) detailsSlide, 1)),
+      AnimatedVisibilityKt.AnimatedVisibility(detailsVisible, null, detailsEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) detailsSlide, 1)),
           null, null, ComposableLambdaImpl.rememberComposableLambda(-1493980980, new ProfileDetailsContent(userData, accent, 0), composer), composer,
           1575942);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean cardVisible = (Boolean) visible.getValue();
-      EnterAnimation cardEnter = Transitions.fadeIn(ComposeSupport.tween(600, 200, null, 4), 2);
+      EnterTransition cardEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 200, null, 4), 2);
       Object cardSlide = composer.rememberedValue();
       if (cardSlide == empty) {
         cardSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(cardSlide);
       }
-      UiHelpers.animatedVisibility(cardVisible, null, cardEnter.plus(Transitions.slideInVertically((Function1) cardSlide, 1)), null,
+      AnimatedVisibilityKt.AnimatedVisibility(cardVisible, null, cardEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) cardSlide, 1)), null,
           null, ComposableLambdaImpl.rememberComposableLambda(1736019085, new ProfileSectionContent(userData, 8), composer), composer, 1575942);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 20.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 20.0F));
       boolean infoVisible = (Boolean) visible.getValue();
-      EnterAnimation infoEnter = Transitions.fadeIn(ComposeSupport.tween(600, 250, null, 4), 2);
+      EnterTransition infoEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 250, null, 4), 2);
       Object infoSlide = composer.rememberedValue();
       if (infoSlide == empty) {
         infoSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(infoSlide);
       }
-      UiHelpers.animatedVisibility(infoVisible, null, infoEnter.plus(Transitions.slideInVertically((Function1) infoSlide, 1)), null,
+      AnimatedVisibilityKt.AnimatedVisibility(infoVisible, null, infoEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) infoSlide, 1)), null,
           null, ComposableLambdaImpl.rememberComposableLambda(671051854, new ProfileDetailsContent(userData, accent, 1), composer), composer, 1575942);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean actionsVisible = (Boolean) visible.getValue();
-      EnterAnimation actionsEnter = Transitions.fadeIn(ComposeSupport.tween(600, 300, null, 4), 2);
+      EnterTransition actionsEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 300, null, 4), 2);
       Object actionsSlide = composer.rememberedValue();
       if (actionsSlide == empty) {
         actionsSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(actionsSlide);
       }
-      UiHelpers.animatedVisibility(actionsVisible, null, actionsEnter.plus(Transitions.slideInVertically((Function1) actionsSlide, 1)),
+      AnimatedVisibilityKt.AnimatedVisibility(actionsVisible, null, actionsEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) actionsSlide, 1)),
           null, null,
           ComposableLambdaImpl.rememberComposableLambda(-393915377, new QuickActionsContent(onCommunity, onSettings, onMyList, onWatchHistory), composer),
           composer, 1575942);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean preferencesVisible = (Boolean) visible.getValue();
-      EnterAnimation preferencesEnter = Transitions.fadeIn(ComposeSupport.tween(600, 350, null, 4), 2);
+      EnterTransition preferencesEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 350, null, 4), 2);
       Object preferencesSlide = composer.rememberedValue();
       if (preferencesSlide == empty) {
         preferencesSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(preferencesSlide);
       }
-      UiHelpers.animatedVisibility(preferencesVisible, null,
-          preferencesEnter.plus(Transitions.slideInVertically((Function1) preferencesSlide, 1)), null, null,
+      AnimatedVisibilityKt.AnimatedVisibility(preferencesVisible, null,
+          preferencesEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) preferencesSlide, 1)), null, null,
           ComposableLambdaImpl.rememberComposableLambda(-1458882608, new PreferencesContent(accent, context, viewModel, selectedIndex, onSelect), composer),
           composer, 1575942);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean toggleVisible = (Boolean) visible.getValue();
-      EnterAnimation toggleEnter = Transitions.fadeIn(ComposeSupport.tween(600, 400, null, 4), 2);
+      EnterTransition toggleEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 400, null, 4), 2);
       Object toggleSlide = composer.rememberedValue();
       if (toggleSlide == empty) {
         toggleSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(toggleSlide);
       }
-      UiHelpers.animatedVisibility(toggleVisible, null, toggleEnter.plus(Transitions.slideInVertically((Function1) toggleSlide, 1)),
+      AnimatedVisibilityKt.AnimatedVisibility(toggleVisible, null, toggleEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) toggleSlide, 1)),
           null, null, ComposableLambdaImpl.rememberComposableLambda(1771117457, new ToggleContent(accent, onToggle, toggled), composer), composer,
           1575942);
       String bio;
@@ -1546,42 +1546,42 @@ public abstract class ProfileScreenKt {
         composer.end(false);
       } else {
         composer.startReplaceGroup(-1963453230);
-        Spacers.spacer(composer, SizeKt.height(modifierRoot, 28.0F));
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 28.0F));
         boolean bioVisible = (Boolean) visible.getValue();
-        EnterAnimation bioEnter = Transitions.fadeIn(ComposeSupport.tween(600, 500, null, 4), 2);
+        EnterTransition bioEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 500, null, 4), 2);
         Object bioSlide = composer.rememberedValue();
         if (bioSlide == empty) {
           bioSlide = new SimpleLambdas(13);
           composer.updateRememberedValue(bioSlide);
         }
-        UiHelpers.animatedVisibility(bioVisible, null, bioEnter.plus(Transitions.slideInVertically((Function1) bioSlide, 1)), null,
+        AnimatedVisibilityKt.AnimatedVisibility(bioVisible, null, bioEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) bioSlide, 1)), null,
             null, ComposableLambdaImpl.rememberComposableLambda(-269909145, new ProfileDetailsContent(accent, bio), composer), composer, 1575942);
         composer.end(false);
       }
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 36.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 36.0F));
       boolean supportVisible = (Boolean) visible.getValue();
-      EnterAnimation supportEnter = Transitions.fadeIn(ComposeSupport.tween(600, 600, null, 4), 2);
+      EnterTransition supportEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 600, null, 4), 2);
       Object supportSlide = composer.rememberedValue();
       if (supportSlide == empty) {
         supportSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(supportSlide);
       }
-      UiHelpers.animatedVisibility(supportVisible, null, supportEnter.plus(Transitions.slideInVertically((Function1) supportSlide, 1)),
+      AnimatedVisibilityKt.AnimatedVisibility(supportVisible, null, supportEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) supportSlide, 1)),
           null, null, ComposableLambdaImpl.rememberComposableLambda(706150226, new SupportSectionContent(0, onCommunity), composer), composer, 1575942);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 40.0F));
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 40.0F));
       boolean accountVisible = (Boolean) visible.getValue();
-      EnterAnimation accountEnter = Transitions.fadeIn(ComposeSupport.tween(600, 700, null, 4), 2);
+      EnterTransition accountEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 700, null, 4), 2);
       Object accountSlide = composer.rememberedValue();
       if (accountSlide == empty) {
         accountSlide = new SimpleLambdas(13);
         composer.updateRememberedValue(accountSlide);
       }
-      UiHelpers.animatedVisibility(accountVisible, null, accountEnter.plus(Transitions.slideInVertically((Function1) accountSlide, 1)),
+      AnimatedVisibilityKt.AnimatedVisibility(accountVisible, null, accountEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) accountSlide, 1)),
           null, null,
           ComposableLambdaImpl.rememberComposableLambda(-358817005, new AccountContent(userData, accent, viewModel, onLogout, onEditAccount), composer),
           composer, 1575942);
-      Spacers.spacer(composer, SizeKt.height(modifierRoot, 40.0F));
-      UiHelpers.animatedVisibility((Boolean) visible.getValue(), null, Transitions.fadeIn(ComposeSupport.tween(600, 800, null, 4), 2), null,
+      SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 40.0F));
+      AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 800, null, 4), 2), null,
           null, ComposableLambdaImpl.rememberComposableLambda(-1423784236, new ProfileSectionContent(context, 7), composer), composer, 1575942);
       composer.end(true);
     } else {
@@ -1623,7 +1623,7 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(loadEffect);
       }
       EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
-      DialogSupport.dialog(onDismiss, new DialogOptions(3),
+      AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(3),
           ComposableLambdaImpl.rememberComposableLambda(902837433, new DialogHostContent(onDismiss, dialogState, onResult, viewModel), composer), composer,
           dirty >> 3 & 0xe | 0x1b0, 0);
     } else {

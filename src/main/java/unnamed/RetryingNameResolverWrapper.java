@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Listener wrapper that forwards resolver events to delegate and attaches a ResultListener to each
- * result so the helper learns its outcome.
+ * Listener wrapper that forwards resolver events to delegate and attaches a
+ * ResolutionResultListener to each result so the helper learns its outcome.
  */
 public final class RetryingNameResolverWrapper extends ResolverListener {
     public final ResolverListener delegate;
@@ -32,7 +32,7 @@ public final class RetryingNameResolverWrapper extends ResolverListener {
         GroupAttributes attributes = result.attributes;
         AttributeKey key = RetryingResolver.resultListenerKey;
         // A result that already carries the listener key has been wrapped before, which is
-        // rejected through Preconditions.fail below.
+        // rejected with IllegalStateException below.
         if (attributes.data.get(key) == null) {
             List list = Collections.EMPTY_LIST;
             GroupAttributes emptyAttributes = GroupAttributes.EMPTY;
@@ -53,6 +53,6 @@ public final class RetryingNameResolverWrapper extends ResolverListener {
             this.delegate.onResult(wrapped);
             return;
         }
-        Preconditions.fail("RetryingNameResolver can only be used once to wrap a NameResolver");
+        throw new IllegalStateException("RetryingNameResolver can only be used once to wrap a NameResolver");
     }
 }

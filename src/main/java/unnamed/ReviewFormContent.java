@@ -79,9 +79,9 @@ public final class ReviewFormContent implements Function2 {
             Updater.setCompositeKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, materialized);
             FontWeight fontWeight = FontWeight.Bold;
-            TextKt.b("Write Your Review", null, 0L, TextUnitKt.getSp(15), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0,
+            TextKt.Text("Write Your Review", null, 0L, TextUnitKt.getSp(15), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0,
                     262062);
-            SpacerKt.a(composerImpl, SizeKt.height(modifier, 12.0F));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 12.0F));
             Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
             MeasurePolicy ratingRowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -97,7 +97,7 @@ public final class ReviewFormContent implements Function2 {
             Updater.set(composerImpl, setLocals, locals2);
             Updater.setCompositeKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, materialized2);
-            TextKt.b("Rating: ", null, 0L, TextUnitKt.getSp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+            TextKt.Text("Rating: ", null, 0L, TextUnitKt.getSp(12), null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
             // This group wraps the star loop; it is closed by the first p(false) after the loop,
             // and p(true) then ends the row node.
             composerImpl.startReplaceGroup(298771184);
@@ -122,12 +122,12 @@ public final class ReviewFormContent implements Function2 {
                     starClick = new StarClick(star, rating, 1);
                     composerImpl.updateRememberedValue(starClick);
                 }
-                ButtonKt.F((Function0) starClick, SizeKt.size(modifier, 32.0F), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-2141181474, new StarContent(star, rating), composerImpl), composerImpl, 1572912,
+                IconButtonKt.IconButton((Function0) starClick, SizeKt.size(modifier, 32.0F), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-2141181474, new StarContent(star, rating), composerImpl), composerImpl, 1572912,
                         60);
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            SpacerKt.a(composerImpl, SizeKt.height(modifier, 8.0F));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8.0F));
             // Chips lay out in a flow with 6.0 spacing between items.
             MeasurePolicy chipRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new Spacing(9)), CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -182,15 +182,15 @@ public final class ReviewFormContent implements Function2 {
                     chipColor = Color.copy(0.2F, Palette.ACCENT);
                 } else {
                     composerImpl.startReplaceGroup(1197748970);
-                    chipColor = ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surface;
+                    chipColor = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).surface;
                     composerImpl.end(false);
                 }
-                ChipSurfaceKt.surface(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(1.0F, selected ? Palette.ACCENT : Color.copy(0.3F, Color.Gray)),
+                SurfaceKt.Surface(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(1.0F, selected ? Palette.ACCENT : Color.copy(0.3F, Color.Gray)),
                         ComposableLambdaImpl.rememberComposableLambda(1783535649, new LabelContent(label, 8), composerImpl), composerImpl, 12582912, 56);
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            SpacerKt.a(composerImpl, SizeKt.height(modifier, 8.0F));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8.0F));
             MutableState reviewText = this.reviewTextState;
             String text = (String) reviewText.getValue();
             Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F);
@@ -202,11 +202,11 @@ public final class ReviewFormContent implements Function2 {
                 textChange = new TextChange(reviewText, 18);
                 composerImpl.updateRememberedValue(textChange);
             }
-            TextFieldKt.a(text, (Function1) textChange, fieldModifier, false, null, null, ReviewLambdas.textFieldLabel, null, null, false, null, null, null, false, 0, 0, fieldShape,
+            TextFieldKt.TextField(text, (Function1) textChange, fieldModifier, false, null, null, ComposableSingletons.reviewFieldLabel, null, null, false, null, null, null, false, 0, 0, fieldShape,
                     null, composerImpl, 12583344, 0, 6291320);
-            SpacerKt.a(composerImpl, SizeKt.height(modifier, 12.0F));
-            ButtonKind buttonKind = ButtonDefaults.a;
-            ButtonColors buttonColors = ButtonDefaults.a(Palette.ACCENT, composerImpl);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 12.0F));
+            ButtonDefaults buttonKind = ButtonDefaults.INSTANCE;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(Palette.ACCENT, composerImpl);
             Alignment.Horizontal centerHorizontally = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
             SubmitPolicy submitPolicy = new SubmitPolicy(centerHorizontally);
             CoroutineScope scope = this.scope;
@@ -223,7 +223,7 @@ public final class ReviewFormContent implements Function2 {
                 composerImpl.updateRememberedValue(action);
                 submitAction = action;
             }
-            ButtonKt.E((Function0) submitAction, submitPolicy, false, null, buttonColors, null, null, null, ReviewLambdas.submitButtonContent, composerImpl, 805306368, 492);
+            ButtonKt.Button((Function0) submitAction, submitPolicy, false, null, buttonColors, null, null, null, ComposableSingletons.reviewSubmitLabel, composerImpl, 805306368, 492);
             // Closes the outer column node opened at the start of the composed branch.
             composerImpl.end(true);
         } else {

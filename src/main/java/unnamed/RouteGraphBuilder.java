@@ -7,7 +7,7 @@ import android.content.Context;
 
 /**
  * kind 0 registers navigation routes, kind 1 handles a picked date, and any other kind handles a
- * tap in a text field.
+ * tap in a text field. Former name of kind 0: WebActionLambda (ContentLambda).
  */
 public final class RouteGraphBuilder implements Function1 {
     public final int kind;

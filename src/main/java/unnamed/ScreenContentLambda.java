@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch(index) {
             case 0: {
-                ColumnContentScope scope = (ColumnContentScope)p0;
+                ColumnScope scope = (ColumnScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, boxModifier);
                     // The placeholder fills the whole image box, which closes straight after.
-                    PlaceholderBlocks.block(SizeKt.FillWholeMaxSize, 0f, 0f, null, composerImpl, 6, 14);
+                    LayoutHelpers.ShimmerEffect(SizeKt.FillWholeMaxSize, 0f, 0f, null, composerImpl, 6, 14);
                     // Closes the image box; the text column below is a sibling inside the outer
                     // column.
                     composerImpl.end(true);
@@ -117,12 +117,12 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(composerImpl, setModifier, textModifier);
                     // First text line: 80% of the padded width and 14 units tall, with 4-unit
                     // rounded corners.
-                    PlaceholderBlocks.block(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.8f), 14f), RoundedCornerShapeKt.RoundedCornerShape(4f)), 0f, 0f, null, composerImpl, 0, 14);
+                    LayoutHelpers.ShimmerEffect(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.8f), 14f), RoundedCornerShapeKt.RoundedCornerShape(4f)), 0f, 0f, null, composerImpl, 0, 14);
                     // An 8-unit gap keeps the two text lines apart.
-                    Spacers.space(composerImpl, SizeKt.height(modifier, 8f));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8f));
                     // Second text line is shorter, at half width and 10 units tall, so the two
                     // look like a title over a subtitle.
-                    PlaceholderBlocks.block(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.5f), 10f), RoundedCornerShapeKt.RoundedCornerShape(4f)), 0f, 0f, null, composerImpl, 0, 14);
+                    LayoutHelpers.ShimmerEffect(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.5f), 10f), RoundedCornerShapeKt.RoundedCornerShape(4f)), 0f, 0f, null, composerImpl, 0, 14);
                     // Closes the text column, then the outer column; dropping either would leave
                     // the group tree unbalanced.
                     composerImpl.end(true);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                 return scope.layout(placed.width, height, emptyLines, new InsetPlacement(inset, 0, placed));
             }
             case 3: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The text is drawn in the accent color and bold.
-                    TextViews.text("Get Started", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("Get Started", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -209,13 +209,13 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, rowModifier);
                     ImageVector guestIcon = Icons.personOutline();
                     Modifier iconSize = SizeKt.size(modifier, 20f);
-                    CompositionLocal colorsKey = ThemeLocals.COLORS;
+                    CompositionLocal colorsKey = MaterialThemeKt.LocalColorScheme;
                     // Icon and label both read onSurface from the theme colors, so they follow the
                     // active theme.
-                    IconViews.icon(guestIcon, null, iconSize, ((ColorScheme)composerImpl.consume(colorsKey)).onSurface, composerImpl, 432, 0);
+                    IconKt.Icon(guestIcon, null, iconSize, ((ColorScheme)composerImpl.consume(colorsKey)).onSurface, composerImpl, 432, 0);
                     // A 10-unit gap separates the icon from the label.
-                    Spacers.space(composerImpl, SizeKt.width(modifier, 10f));
-                    TextViews.text("Sign as Guest", null, ((ColorScheme)composerImpl.consume(colorsKey)).onSurface, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 10f));
+                    TextKt.Text("Sign as Guest", null, ((ColorScheme)composerImpl.consume(colorsKey)).onSurface, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                     // Closes the row opened above; the icon and text must stay between startNode
                     // and this call.
                     composerImpl.end(true);
@@ -226,14 +226,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A full-width bar of ITEM_HEIGHT height, filled with the scope's color on a
                     // rectangle, with ITEM_PADDING added by the padWithDefaults call.
-                    BoxLayouts.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0f, Dimens.ITEM_PADDING, 1), 1f), Dimens.ITEM_HEIGHT), scope.color, BasicShapes.RECTANGLE), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0f, Dimens.ITEM_PADDING, 1), 1f), Dimens.ITEM_HEIGHT), scope.color, BasicShapes.RECTANGLE), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -270,14 +270,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Cancel / Edit Email", null, ((ColorScheme)composerImpl.consume(ThemeLocals.COLORS)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    TextKt.Text("Cancel / Edit Email", null, ((ColorScheme)composerImpl.consume(MaterialThemeKt.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -294,9 +294,9 @@ public final class ScreenContentLambda implements Function3 {
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The label comes from string resources, so it follows the device locale,
                     // unlike the literal labels in other branches.
-                    String label = Strings.resolve(composerImpl, R.string.go_to_login);
+                    String label = StringResources.stringResource(composerImpl, R.string.go_to_login);
                     FontWeight bold = FontWeight.Bold;
-                    TextViews.text(label, null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
+                    TextKt.Text(label, null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                ItemScope scope = (ItemScope)p0;
+                LazyItemScope scope = (LazyItemScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -320,14 +320,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text(Strings.resolve(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -335,14 +335,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text(Strings.resolve(composerImpl, R.string.load_more), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.load_more), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -350,14 +350,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Switch Account or Logout", null, ((ColorScheme)composerImpl.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    TextKt.Text("Switch Account or Logout", null, ((ColorScheme)composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The text uses the EXIT palette color rather than a theme color.
-                    TextViews.text(Strings.resolve(composerImpl, R.string.exit), null, Palette.EXIT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.exit), null, Palette.EXIT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -381,14 +381,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text(Strings.resolve(composerImpl, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // Emits the same text as branch 11.
-                    TextViews.text(Strings.resolve(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.retry_connection), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -412,14 +412,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 17: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text(Strings.resolve(composerImpl, R.string.close_app), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.close_app), null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 18: {
-                ListScope scope = (ListScope)p0;
+                LazyItemScope scope = (LazyItemScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A 120-unit spacer inside the list, with no other content.
-                    Spacers.space(composerImpl, SizeKt.height(modifier, 120f));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 120f));
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 19: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -475,11 +475,11 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier iconSize = SizeKt.size(modifier, 16f);
                     // The accent color is shared by the icon and the label so the two match.
                     long accent = Palette.ACCENT;
-                    IconViews.icon(sourcesIcon, null, iconSize, accent, composerImpl, 3504, 0);
-                    Spacers.space(composerImpl, SizeKt.width(modifier, 6f));
+                    IconKt.Icon(sourcesIcon, null, iconSize, accent, composerImpl, 3504, 0);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 6f));
                     FontWeight extraBold = FontWeight.ExtraBold;
                     // 12 sp extra-bold text with 0.5 sp letter spacing.
-                    TextViews.text("VIEW SOURCES", null, accent, TextUnitKt.getSp(12), null, extraBold, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, composerImpl, 102261126, 0, 261802);
+                    TextKt.Text("VIEW SOURCES", null, accent, TextUnitKt.getSp(12), null, extraBold, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, composerImpl, 102261126, 0, 261802);
                     composerImpl.end(true);
                 }
                 else {
@@ -488,14 +488,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 20: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Post Review", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("Post Review", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -503,14 +503,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 21: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Submit Report", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("Submit Report", null, Palette.ACCENT, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 22: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // Emits the same text as branch 5.
-                    TextViews.text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.Text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 23: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The same label as branch 22, but bold.
-                    TextViews.text("Retry", null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+                    TextKt.Text("Retry", null, 0L, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 24: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     FontWeight bold = FontWeight.Bold;
-                    TextViews.text("Cancel", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+                    TextKt.Text("Cancel", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -566,7 +566,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 25: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     FontWeight bold = FontWeight.Bold;
-                    TextViews.text("Yes, Delete Forever", null, Palette.ACCENT, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.Text("Yes, Delete Forever", null, Palette.ACCENT, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -582,14 +582,14 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 26: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    TextViews.text("Cancel", null, ((ColorScheme)composerImpl.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    TextKt.Text("Cancel", null, ((ColorScheme)composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 27: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -606,10 +606,10 @@ public final class ScreenContentLambda implements Function3 {
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // This icon and spacer are emitted straight into the enclosing row scope, with
                     // no node of their own.
-                    IconViews.icon(Icons.login(), null, SizeKt.size(modifier, 20f), 0L, composerImpl, 432, 8);
-                    Spacers.space(composerImpl, SizeKt.width(modifier, 10f));
+                    IconKt.Icon(Icons.login(), null, SizeKt.size(modifier, 20f), 0L, composerImpl, 432, 8);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 10f));
                     FontWeight bold = FontWeight.Bold;
-                    TextViews.text("Login / Register Now", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+                    TextKt.Text("Login / Register Now", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -617,17 +617,17 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 28: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
-                    IconViews.icon(Icons.deleteForever(), null, SizeKt.size(modifier, 20f), 0L, composerImpl, 432, 8);
-                    Spacers.space(composerImpl, SizeKt.width(modifier, 10f));
+                    IconKt.Icon(Icons.deleteForever(), null, SizeKt.size(modifier, 20f), 0L, composerImpl, 432, 8);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 10f));
                     FontWeight bold = FontWeight.Bold;
-                    TextViews.text("Delete My Account", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+                    TextKt.Text("Delete My Account", null, 0L, TextUnitKt.getSp(16), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                RowContentScope scope = (RowContentScope)p0;
+                RowScope scope = (RowScope)p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 int flags = (Integer)p2;
                 scope.getClass();
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // The default branch handles switchIndex 29 and above.
-                    TextViews.text("Privacy Policy", null, ((ColorScheme)composerImpl.consume(ThemeLocals.COLORS)).onSurface, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    TextKt.Text("Privacy Policy", null, ((ColorScheme)composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface, 0L, null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

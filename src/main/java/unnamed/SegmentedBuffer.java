@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import java.nio.InvalidMarkException;
 import java.util.ArrayDeque;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Byte source built from a queue of segment sources. size is the total unread bytes across all
  * segments. While a mark is set, segments that have been used up move to markedSegments instead of
@@ -182,21 +184,22 @@ public final class SegmentedBuffer extends BufferSource {
     }
 
     /**
-     * An IOException is reported and becomes a result of 0. Part of the read may already have
+     * An IOException fails the read with an AssertionError. Part of the read may already have
      * happened.
      */
     public int readSafely(ReadOperation op, int count, Object obj, int startIndex) {
         try {
             return this.read(op, count, obj, startIndex);
         } catch (IOException e) {
-            Logger2.reportError(e);
+            Intrinsics.throwAssert(String.valueOf(e));
             return 0;
         }
     }
 
     /**
      * reader consumes toRead bytes from the head and returns the next offset. Returns the final
-     * offset, or 0 if the segments run out first. size shrinks by each chunk as it is read.
+     * offset; running out of segments first fails with an AssertionError. size shrinks by each
+     * chunk as it is read.
      */
     public int read(SegmentReader reader, int byteCountLeft, Object obj, int offset) throws IOException {
         this.require(byteCountLeft);
@@ -223,7 +226,7 @@ public final class SegmentedBuffer extends BufferSource {
         }
 
         if (byteCountLeft > 0) {
-            Logger2.reportError("Failed executing read operation");
+            Intrinsics.throwAssert("Failed executing read operation");
             return 0;
         }
 

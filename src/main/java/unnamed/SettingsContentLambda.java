@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class SettingsContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Setting bit 1 asks the icon call to recompose with the flags the caller passed.
                 int i = RecomposeScopeImpl.updateChangedFlags(changedFlags | 1);
-                IconComposables.painterIcon(icon, title, onClick, this.packedValue, icon2, i);
+                IconKt.Icon(icon, title, onClick, this.packedValue, icon2, i);
                 return unit;
             default:
                 Context context = (Context) firstArg;
@@ -106,8 +107,8 @@ public final class SettingsContentLambda implements Function2 {
 
                     NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
                     Updater.set(p, setModifier, columnModifier);
-                    TextComposables.text("APP APPEARANCE", null, this.packedValue, 0L, null, FontWeight.ExtraBold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, ((Typography) p.consume(TypographyLocals.localTypography)).labelMedium, p, 102236166, 0, 130746);
-                    SpacerComposable.spacer(p, SizeKt.height(emptyModifier, 16.0F));
+                    TextKt.Text("APP APPEARANCE", null, this.packedValue, 0L, null, FontWeight.ExtraBold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, ((Typography) p.consume(MaterialThemeKt.LocalTypography)).labelMedium, p, 102236166, 0, 130746);
+                    SpacerKt.Spacer(p, SizeKt.height(emptyModifier, 16.0F));
                     Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // Buttons in the row are spaced 10 apart and each gets an equal weight of 1.
                     Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10.0F, true, new Preconditions(9));
@@ -162,7 +163,7 @@ public final class SettingsContentLambda implements Function2 {
                         p.end(false);
                     } else {
                         p.startReplaceGroup(1036726641);
-                        SpacerComposable.spacer(p, SizeKt.height(emptyModifier, 24.0F));
+                        SpacerKt.Spacer(p, SizeKt.height(emptyModifier, 24.0F));
                         // The prefs object and its state are created once per composition slot and
                         // read back on later passes, in this fixed order.
                         Object prefsValue = p.rememberedValue();
@@ -251,9 +252,9 @@ public final class SettingsContentLambda implements Function2 {
                             securityIcon = built;
                         }
 
-                        IconComposables.vectorIcon(securityIcon, null, SizeKt.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
+                        IconKt.Icon(securityIcon, null, SizeKt.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
 
-                        SpacerComposable.spacer(p, SizeKt.width(emptyModifier, 16.0f));
+                        SpacerKt.Spacer(p, SizeKt.width(emptyModifier, 16.0f));
                         MeasurePolicy textColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(topArrangement, alignStart, p, 0);
 
                         int hashCode5 = Long.hashCode(p.compoundKeyHash);
@@ -273,10 +274,10 @@ public final class SettingsContentLambda implements Function2 {
                         Updater.set(p, setModifier, textColumnModifier);
 
                         FontWeight bold = FontWeight.Bold;
-                        TextComposables.text("Biometric Lock", null, 0L, TextUnitKt.getSp(15), null, bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
+                        TextKt.Text("Biometric Lock", null, 0L, TextUnitKt.getSp(15), null, bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
 
                         long subtitleSize = TextUnitKt.getSp(13);
-                        TextComposables.text("Require fingerprint to open app", null, ((ColorScheme) p.consume(ColorLocals.localColors)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
+                        TextKt.Text("Require fingerprint to open app", null, ((ColorScheme) p.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
 
                         // Close the text column and then the inner row, in the reverse order they
                         // were opened.
@@ -292,15 +293,15 @@ public final class SettingsContentLambda implements Function2 {
                             toggle = new PrefToggleLambda(9, biometricPrefs, biometricEnabled);
                             p.updateRememberedValue(toggle);
                         }
-                        SwitchComposable.toggleSwitch(enabled, (Function1) toggle, null, false, MaterialCache.switchColors(this.packedValue, Color.copy(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
+                        SwitchKt.Switch(enabled, (Function1) toggle, null, false, SwitchDefaults.colors(this.packedValue, Color.copy(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
                         // Closes the outer row node, then the replace group opened for the
                         // biometric branch.
                         p.end(true);
                         p.end(false);
                     }
 
-                    SpacerComposable.spacer(p, SizeKt.height(emptyModifier, 24.0F));
-                    StateHolder autoPlay = viewModel.openLinksInApp;
+                    SpacerKt.Spacer(p, SizeKt.height(emptyModifier, 24.0F));
+                    MutableStateFlow autoPlay = viewModel.openLinksInApp;
                     Modifier fullWidth3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy linkRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, left, p, 54);
 
@@ -337,9 +338,9 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.setCompositeKeyHash(hashCode7, p, setKeyHash, p);
                     Updater.set(p, setModifier, linkInnerModifier);
 
-                    IconComposables.vectorIcon(Icons.link(), null, SizeKt.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
+                    IconKt.Icon(Icons.link(), null, SizeKt.size(emptyModifier, 24.0F), this.packedValue, p, 432, 0);
 
-                    SpacerComposable.spacer(p, SizeKt.width(emptyModifier, 16.0f));
+                    SpacerKt.Spacer(p, SizeKt.width(emptyModifier, 16.0f));
                     MeasurePolicy linkColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(topArrangement, alignStart, p, 0);
 
                     int hashCode8 = Long.hashCode(p.compoundKeyHash);
@@ -357,10 +358,10 @@ public final class SettingsContentLambda implements Function2 {
                     Updater.setCompositeKeyHash(hashCode8, p, setKeyHash, p);
                     Updater.set(p, setModifier, linkColumnModifier);
 
-                    TextComposables.text("Open Links in App", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
+                    TextKt.Text("Open Links in App", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, p, 1597446, 0, 262062);
 
                     long linkSubtitleSize = TextUnitKt.getSp(13);
-                    TextComposables.text("Open streamhub.example links inside app", null, ((ColorScheme) p.consume(ColorLocals.localColors)).onSurfaceVariant, linkSubtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
+                    TextKt.Text("Open streamhub.example links inside app", null, ((ColorScheme) p.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant, linkSubtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 24582, 0, 262122);
 
                     p.end(true);
                     p.end(true);
@@ -372,7 +373,7 @@ public final class SettingsContentLambda implements Function2 {
                         linkToggle = new ProfileActionLambda(viewModel, 2);
                         p.updateRememberedValue(linkToggle);
                     }
-                    SwitchComposable.toggleSwitch(openInApp, (Function1) linkToggle, null, false, MaterialCache.switchColors(this.packedValue, Color.copy(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
+                    SwitchKt.Switch(openInApp, (Function1) linkToggle, null, false, SwitchDefaults.colors(this.packedValue, Color.copy(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);
 
                     // Close the link column and the inner link row; the outer link row and the
                     // root column remain open here.
@@ -387,7 +388,7 @@ public final class SettingsContentLambda implements Function2 {
         }
     }
 
-    public /* synthetic */ SettingsContentLambda(PainterSource icon, String title, UiModifier modifier, long packedValue, int i) {
+    public /* synthetic */ SettingsContentLambda(Painter icon, String title, Modifier modifier, long packedValue, int i) {
         this.caseIndex = 0;
         this.firstArg = icon;
         this.secondArg = title;

@@ -77,7 +77,7 @@ public abstract class SignUpScreen {
             long j = f <= 0.2f ? Color.Red : f <= 0.4f ? Palette.WARNING : f <= 0.7f ? Palette.GOOD : Palette.SUCCESS;
             String str2 = f <= 0.2f ? "Very Weak" : f <= 0.4f ? "Getting there..." : f <= 0.7f ? "Good" : "Perfect!";
             // The animated value drives the bar, so a change in score animates instead of jumping.
-            State strength = FloatAnimations.animate(f, null, "strength", null, impl, 3072, 22);
+            State strength = AnimateAsStateKt.animateFloatAsState(f, null, "strength", null, impl, 3072, 22);
             Modifier base = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, impl, 0);
@@ -128,15 +128,15 @@ public abstract class SignUpScreen {
                 progress = new ProgressLambda(strength, 3);
                 impl.updateRememberedValue(progress);
             }
-            ProgressBars.linear((Function0) progress, ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0f, true), 6.0f), RoundedCornerShapeKt.RoundedCornerShape(3.0f)), j, Color.copy(0.2f, Color.Gray), 0, 0.0f, null, impl, 3072);
-            LayoutUtils.spacer(impl, SizeKt.width(base, 12.0f));
-            Texts.text(str2, null, j, TextUnitKt.getSp(12), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) progress, ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0f, true), 6.0f), RoundedCornerShapeKt.RoundedCornerShape(3.0f)), j, Color.copy(0.2f, Color.Gray), 0, 0.0f, null, impl, 3072);
+            SpacerKt.Spacer(impl, SizeKt.width(base, 12.0f));
+            TextKt.Text(str2, null, j, TextUnitKt.getSp(12), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
             // Closes the row node. The following endGroup closes the column, so the begin and end
             // calls must stay paired in order.
             impl.end(true);
             long hintSize = TextUnitKt.getSp(11);
-            long hintColor = Color.copy(0.6f, ((ColorScheme) impl.consume(PaletteLocals.CURRENT)).onSurface);
-            Texts.text("Use 8+ chars with symbols & numbers", PaddingKt.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24630, 0, 262120);
+            long hintColor = Color.copy(0.6f, ((ColorScheme) impl.consume(MaterialThemeKt.LocalColorScheme)).onSurface);
+            TextKt.Text("Use 8+ chars with symbols & numbers", PaddingKt.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24630, 0, 262120);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -171,7 +171,7 @@ public abstract class SignUpScreen {
                 items = new ContentLambda(16, str, onSelect);
                 impl.updateRememberedValue(items);
             }
-            LazyRows.row(modifier, null, padding, spacing, null, null, false, null, (Function1) items, impl, 24966, 490);
+            LazyDslKt.LazyRow(modifier, null, padding, spacing, null, null, false, null, (Function1) items, impl, 24966, 490);
         } else {
             impl.skipToGroupEnd();
         }
@@ -225,10 +225,10 @@ public abstract class SignUpScreen {
             Updater.set(impl, CompatConfigurator.KIND_25_HOLDER, hashValue);
             Updater.applyKeyHash(impl);
             Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, columnModifier);
-            Images.image(ResourceUtils.painter(impl, R.drawable.jalvirex_logo), "Logo", SizeKt.height(base, 80.0f), null, 0.0f, impl, Painter.$stable | 0x61b0);
-            LayoutUtils.spacer(impl, SizeKt.height(base, 16.0f));
+            ImageKt.Image(PainterResources_androidKt.painterResource(impl, R.drawable.jalvirex_logo), "Logo", SizeKt.height(base, 80.0f), null, 0.0f, impl, Painter.$stable | 0x61b0);
+            SpacerKt.Spacer(impl, SizeKt.height(base, 16.0f));
             // Shadow offset (2, 2) packed as two floats in one long
-            Texts.text("Create Your Account", null, Color.White, TextUnitKt.getSp(24), null, FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.copy(((Typography) impl.consume(TypeScaleLocals.CURRENT)).headlineSmall, 0L, 0L, null, null, 0L, new Shadow(Color.copy(0.5f, Color.Black), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
+            TextKt.Text("Create Your Account", null, Color.White, TextUnitKt.getSp(24), null, FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.copy(((Typography) impl.consume(MaterialThemeKt.LocalTypography)).headlineSmall, 0L, 0L, null, null, 0L, new Shadow(Color.copy(0.5f, Color.Black), (long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL, 4.0f), 0L, null, 16769023), impl, 1597830, 0, 129962);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -303,8 +303,8 @@ public abstract class SignUpScreen {
                     otpSetter = new SetterLambda(otpState, 26);
                     impl.updateRememberedValue(otpSetter);
                 }
-                FormFields.input("Verification Code", otpValue, (Function1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, Icons.lock(), impl, 14159238, 560);
-                LayoutUtils.spacer(impl, SizeKt.height(base, 32.0f));
+                AuthComponents.AuthTextField("Verification Code", otpValue, (Function1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, Icons.lock(), impl, 14159238, 560);
+                SpacerKt.Spacer(impl, SizeKt.height(base, 32.0f));
                 boolean vmChanged = impl.changedInstance(viewModel);
                 Object verify = impl.rememberedValue();
                 if (vmChanged || verify == empty) {
@@ -313,14 +313,14 @@ public abstract class SignUpScreen {
                     verify = new VerifyLambda(viewModel, emailState, otpState, 12);
                     impl.updateRememberedValue(verify);
                 }
-                FormFields.button("Verify & Create", (Function0) verify, SizeKt.fillMaxWidth(base, 1.0f), false, false, Icons.check(), 0L, impl, 390, 88);
+                AuthComponents.AuthButton("Verify & Create", (Function0) verify, SizeKt.fillMaxWidth(base, 1.0f), false, false, Icons.check(), 0L, impl, 390, 88);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-2122188881);
                 long labelSize = TextUnitKt.getSp(11);
                 FontWeight weight = FontWeight.Medium;
-                long labelColor = Color.copy(0.7f, ((ColorScheme) impl.consume(PaletteLocals.CURRENT)).onSurface);
-                Texts.text("CHOOSE YOUR AVATAR", PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, labelSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597494, 0, 262056);
+                long labelColor = Color.copy(0.7f, ((ColorScheme) impl.consume(MaterialThemeKt.LocalColorScheme)).onSurface);
+                TextKt.Text("CHOOSE YOUR AVATAR", PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, labelSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597494, 0, 262056);
                 String avatarValue = (String) avatarState.getValue();
                 Object avatarSetter = impl.rememberedValue();
                 if (avatarSetter == empty) {
@@ -328,42 +328,42 @@ public abstract class SignUpScreen {
                     impl.updateRememberedValue(avatarSetter);
                 }
                 showAvatarSection(avatarValue, (Function1) avatarSetter, impl, 48);
-                LayoutUtils.spacer(impl, SizeKt.height(base, 24.0f));
+                SpacerKt.Spacer(impl, SizeKt.height(base, 24.0f));
                 String nameValue = (String) nameState.getValue();
                 Object nameSetter = impl.rememberedValue();
                 if (nameSetter == empty) {
                     nameSetter = new SetterLambda(nameState, 28);
                     impl.updateRememberedValue(nameSetter);
                 }
-                FormFields.input("Your name", nameValue, (Function1) nameSetter, "Full Name", null, false, 0, 6, Icons.person(), impl, 12586374, 624);
-                LayoutUtils.spacer(impl, SizeKt.height(base, 20.0f));
+                AuthComponents.AuthTextField("Your name", nameValue, (Function1) nameSetter, "Full Name", null, false, 0, 6, Icons.person(), impl, 12586374, 624);
+                SpacerKt.Spacer(impl, SizeKt.height(base, 20.0f));
                 String emailValue = (String) emailState.getValue();
                 Object emailSetter = impl.rememberedValue();
                 if (emailSetter == empty) {
                     emailSetter = new SetterLambda(emailState, 29);
                     impl.updateRememberedValue(emailSetter);
                 }
-                FormFields.input("Email Address", emailValue, (Function1) emailSetter, "yourname@email.com", null, false, 6, 6, Icons.email(), impl, 14159238, 560);
-                LayoutUtils.spacer(impl, SizeKt.height(base, 20.0f));
+                AuthComponents.AuthTextField("Email Address", emailValue, (Function1) emailSetter, "yourname@email.com", null, false, 6, 6, Icons.email(), impl, 14159238, 560);
+                SpacerKt.Spacer(impl, SizeKt.height(base, 20.0f));
                 String passwordValue = (String) passwordState.getValue();
                 Object passwordSetter = impl.rememberedValue();
                 if (passwordSetter == empty) {
                     passwordSetter = new PasswordSetter(passwordState, 0);
                     impl.updateRememberedValue(passwordSetter);
                 }
-                FormFields.input("Password", passwordValue, (Function1) passwordSetter, "••••••••", null, true, 0, 7, Icons.lock(), impl, 12782982, 592);
+                AuthComponents.AuthTextField("Password", passwordValue, (Function1) passwordSetter, "••••••••", null, true, 0, 7, Icons.lock(), impl, 12782982, 592);
                 // The strength meter appears only after the password has at least one character.
                 // The empty group keeps the structure stable when it is hidden.
                 if (((String) passwordState.getValue()).length() > 0) {
                     impl.startReplaceGroup(-2120621056);
-                    LayoutUtils.spacer(impl, SizeKt.height(base, 12.0f));
+                    SpacerKt.Spacer(impl, SizeKt.height(base, 12.0f));
                     showPasswordStrength((String) passwordState.getValue(), impl, 0);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-2120507658);
                     impl.end(false);
                 }
-                LayoutUtils.spacer(impl, SizeKt.height(base, 32.0f));
+                SpacerKt.Spacer(impl, SizeKt.height(base, 32.0f));
                 boolean vmChanged = impl.changedInstance(viewModel);
                 Object submit = impl.rememberedValue();
                 if (vmChanged || submit == empty) {
@@ -410,8 +410,8 @@ public abstract class SignUpScreen {
                     icon = builder.build();
                     Icons.filledHowToReg = icon;
                 }
-                FormFields.button("Sign up", onSubmit, buttonModifier, false, submitting, icon, 0L, impl, 390, 72);
-                LayoutUtils.spacer(impl, SizeKt.height(base, 24.0f));
+                AuthComponents.AuthButton("Sign up", onSubmit, buttonModifier, false, submitting, icon, 0L, impl, 390, 72);
+                SpacerKt.Spacer(impl, SizeKt.height(base, 24.0f));
                 showTermsText(impl, 0);
                 impl.end(false);
             }
@@ -445,10 +445,10 @@ public abstract class SignUpScreen {
             SignUpViewModel viewModel = (SignUpViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner, factory, extras, impl);
             SnapshotMutableStateImpl stateHolder = viewModel.state;
             PlatformService service = (PlatformService) impl.consume(UiLocals.PLATFORM_SERVICE);
-            WeakHashMap views = InsetsHolder.VIEWS;
+            WeakHashMap views = WindowInsetsHolder.viewMap;
             // The keyboard counts as shown when the bottom IME inset is positive.
-            boolean imeShown = InsetsAccess.of(impl).ime.read().bottom > 0;
-            ScrollPosition scroll = UiHelpers.rememberScroll(impl);
+            boolean imeShown = WindowInsetsHolder.current(impl).ime.getInsets().bottom > 0;
+            ScrollState scroll = ScrollKt.rememberScrollState(impl);
             SignUpState state = (SignUpState) stateHolder.getValue();
             // The effect is recreated when the state holder, context or view model changes. It is
             // launched keyed on the current state, so each new state reruns it.
@@ -459,7 +459,7 @@ public abstract class SignUpScreen {
                 impl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(impl, (Function2) effect, state);
-            Boxes.box(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaImpl.rememberComposableLambda(-189226472, new SignUpBody(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaImpl.rememberComposableLambda(-189226472, new SignUpBody(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
             // The loading animation is drawn over the form only once sign-up has completed.
             if (((SignUpState) stateHolder.getValue()) instanceof Completed) {
                 impl.startReplaceGroup(-36145040);
@@ -498,14 +498,14 @@ public abstract class SignUpScreen {
         impl.startRestartGroup(-1311486659);
         if (impl.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals.LocalContext);
-            RichTextBuilder builder = new RichTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Each link is built by pushing an annotation, then a style. The style is popped in
             // finally, so a failed append cannot leave it open. The annotation is popped after.
             StringBuilder sb = builder.text.append("By signing up, you agree to our ");
             builder.pushAnnotation("terms", "https://moviehub.example/terms");
             long linkColor = Palette.LINK;
             FontWeight weight = FontWeight.Medium;
-            int termsStyle = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int termsStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             StringBuilder termsPart;
             try {
                 termsPart = sb.append("Terms");
@@ -515,7 +515,7 @@ public abstract class SignUpScreen {
             builder.pop();
             StringBuilder andPart = termsPart.append(" and ");
             builder.pushAnnotation("privacy", "https://moviehub.example/privacy");
-            int privacyStyle = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int privacyStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             StringBuilder privacyPart;
             try {
                 privacyPart = andPart.append("Privacy Policy");
@@ -524,7 +524,7 @@ public abstract class SignUpScreen {
             }
             builder.pop();
             privacyPart.append(".");
-            RichText text = builder.build();
+            AnnotatedString text = builder.build();
             long size = TextUnitKt.getSp(13);
             long color = Color.Gray;
             TextStyle style = new TextStyle(color, size, null, null, 0L, null, 3, 0L, 16744444);
@@ -537,7 +537,7 @@ public abstract class SignUpScreen {
                 onClick = new ContentLambda(17, text, context);
                 impl.updateRememberedValue(onClick);
             }
-            ClickableTexts.show(text, modifier, style, false, 0, 0, null, (Function1) onClick, impl, 48);
+            ClickableTextKt.ClickableText(text, modifier, style, false, 0, 0, null, (Function1) onClick, impl, 48);
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * Marker interface that adds no members to StateHolder.
+ * Marker interface that adds no members to StateFlow.
  */
-public interface StateHolderSource extends StateHolder {}
+public interface StateHolderSource extends StateFlow {}

@@ -16,7 +16,7 @@ public final class StateUpdater implements Function0 {
         this.state = stateValue;
     }
 
-    @Override // unnamed.ClickHandler
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.tag) {
             case 0:

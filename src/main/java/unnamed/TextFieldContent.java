@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda that recomposes the text field with the same arguments.
  */
-public final class TextFieldContent extends ArityLambda implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final Modifier value;
     public final String label;
     public final FieldState state;

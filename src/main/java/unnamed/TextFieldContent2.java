@@ -22,11 +22,11 @@ public final class TextFieldContent2 implements Function2 {
     public final KeyboardConfig keyboardOptions;
     public final ContentPadding visualTransformation;
     public final MutableInteractionSource interactionSource;
-    public final FieldColors colors;
+    public final TextFieldColors colors;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent2(CharSequence text, Function2 placeholder, AttachedAlignment textStyle, Function3 visualTransformationLambda, Function2 label, Function2 supportingText, Function2 prefix, boolean singleLine, boolean enabled, boolean readOnly, KeyboardConfig keyboardOptions, ContentPadding visualTransformation, MutableInteractionSource interactionSource, FieldColors colors, int minLines, int maxLines) {
+    public TextFieldContent2(CharSequence text, Function2 placeholder, AttachedAlignment textStyle, Function3 visualTransformationLambda, Function2 label, Function2 supportingText, Function2 prefix, boolean singleLine, boolean enabled, boolean readOnly, KeyboardConfig keyboardOptions, ContentPadding visualTransformation, MutableInteractionSource interactionSource, TextFieldColors colors, int minLines, int maxLines) {
         this.text = text;
         this.placeholder = placeholder;
         this.textStyle = textStyle;
@@ -45,7 +45,7 @@ public final class TextFieldContent2 implements Function2 {
         this.maxLines = maxLines;
     }
 
-    @Override // unnamed.ComposeBiLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();

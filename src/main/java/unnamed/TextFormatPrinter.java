@@ -70,9 +70,9 @@ public abstract class TextFormatPrinter {
     }
 
     if (value instanceof String) {
-      output.append(name).append(": \"").append(CommonUtils.escapeBytes(ByteSequence.fromUtf8((String) value))).append('"');
+      output.append(name).append(": \"").append(TextFormatEscaper.escapeBytes(ByteSequence.fromUtf8((String) value))).append('"');
     } else if (value instanceof ByteSequence) {
-      output.append(name).append(": \"").append(CommonUtils.escapeBytes((ByteSequence) value)).append('"');
+      output.append(name).append(": \"").append(TextFormatEscaper.escapeBytes((ByteSequence) value)).append('"');
     } else if (value instanceof MessageBase) {
       output.append(name).append(" {");
       // Nested messages are indented two more spaces than their opening line.

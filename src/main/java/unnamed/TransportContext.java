@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Base64;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class TransportContext {
@@ -27,7 +29,7 @@ public final class TransportContext {
 
     /**
      * Returns a copy with the same name and extras and a new priority; a null priority goes to
-     * Errors.nullPointer instead.
+     * Intrinsics.throwJavaNpe instead.
      */
     public final TransportContext withPriority(TransportPriority priority) {
         ContextBuilder builder = newBuilder();
@@ -37,7 +39,7 @@ public final class TransportContext {
             builder.extras = this.extras;
             return builder.build();
         }
-        Errors.nullPointer("Null priority");
+        Intrinsics.throwJavaNpe("Null priority");
         return null;
     }
 
@@ -68,7 +70,7 @@ public final class TransportContext {
         byte[] extrasBytes = this.extras;
         // Null extras print as empty; otherwise they print as Base64 with flag 2, which leaves out
         // line wraps.
-        return RuntimeHelpers.concat(extrasBytes == null ? "" : Base64.encodeToString(extrasBytes, 2), ")",
-                new StringBuilder("TransportContext(").append(this.name).append(", ").append(this.priority).append(", "));
+        return new StringBuilder("TransportContext(").append(this.name).append(", ").append(this.priority).append(", ")
+                .append(extrasBytes == null ? "" : Base64.encodeToString(extrasBytes, 2)).append(")").toString();
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * differ in any field never share an entry.
  */
 public final class TypefaceRequest {
-    public final FontFamilyValue fontFamily;
+    public final FontFamily fontFamily;
     public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamilyValue fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -34,7 +34,7 @@ public final class TypefaceRequest {
     }
 
     public int hashCode() {
-        FontFamilyValue family = this.fontFamily;
+        FontFamily family = this.fontFamily;
         // A null family and a null cache key both add 0 to the hash.
         int result = family != null ? family.hashCode() : 0;
         int fromWeight = this.fontWeight.weight;

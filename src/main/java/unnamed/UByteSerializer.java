@@ -1,36 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * The value is held as a signed byte and written as a byte. For example, 255u travels as -1 and
  * decodes back to the same bits.
  */
-public final class UByteSerializer implements TypeSerializer {
+public final class UByteSerializer implements KSerializer {
 
     public static final UByteSerializer INSTANCE = new UByteSerializer();
 
-    public static final PrimitiveTypeDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
-        PrimitiveTypeDescriptor serialDescriptor;
+        SerialDescriptor serialDescriptor;
         // The descriptor pairs the byte kind with the serial name "kotlin.UByte".
-        serialDescriptor = PrimitiveDescriptors.createPrimitive(ByteKind.INSTANCE, "kotlin.UByte");
+        serialDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.UByte", PrimitiveKind.BYTE.INSTANCE);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         byte value = ((UnsignedByte) obj).value;
-        encoder.encodeInlineElement(descriptor).encodeByte(value);
+        encoder.encodeInline(descriptor).encodeByte(value);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        byte value = decoder.decodeInlineElement(descriptor).decodeByte();
+    public Object deserialize(Decoder decoder) {
+        byte value = decoder.decodeInline(descriptor).decodeByte();
         return new UnsignedByte(value);
     }
 }

@@ -104,7 +104,7 @@ public final class UiContentLambda implements Function4 {
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     final Modifier gestureModifier = PointerInputModifierKt.pointerInput(fillMaxSize, unitValue, (PointerInputEventHandler) rememberedHandler);
-                    final BoxMeasurePolicy measurePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
+                    final MeasurePolicy measurePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
                     final Modifier applyModifier = Updater.materializeModifier(composerImpl, gestureModifier);
@@ -140,10 +140,10 @@ public final class UiContentLambda implements Function4 {
                     // in a new TypefaceHolder that links to the previous one and is stored on
                     // state. A null typeface throws NullPointerException.
                     final FontLoadingState state = (FontLoadingState) captured;
-                    final FontFamilySpec family = (FontFamilySpec) p1;
+                    final FontFamily family = (FontFamily) p1;
                     final FontWeight weight = (FontWeight) p2;
                     final FontStyle style = (FontStyle) p3;
-                    final FontSynthesisSpec synthesis = (FontSynthesisSpec) p4;
+                    final FontSynthesis synthesis = (FontSynthesis) p4;
                     final FontResolver fontResolver = state.fontResolver;
                     final int styleValue = style.value;
                     final int synthesisValue = synthesis.value;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -23,14 +31,14 @@ public final class UnitSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        ValueReader composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         while (true) {
             int index = composite.decodeElementIndex(this.getDescriptor());
 
             // Unit has no elements, so any index other than -1 (decoding finished) is rejected.
             if (index != -1) {
-                throw new DecodeException(StringUtils.concat(index, "Unexpected index "));
+                throw new SerializationException("Unexpected index " + index);
             }
 
             composite.endStructure(descriptor);
@@ -45,7 +53,7 @@ public final class UnitSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object unit) {
-        StructBuilder composite;
+        CompositeEncoder composite;
         // The value is only null-checked. Nothing is written between beginStructure and
         // endStructure.
         unit.getClass();

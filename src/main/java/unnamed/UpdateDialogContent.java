@@ -140,8 +140,8 @@ public final class UpdateDialogContent implements Function2 {
                     Updater.set(composerImpl, setModifier, rowMaterialized);
                     FontWeight bold = FontWeight.Bold;
                     long titleSize = TextUnitKt.getSp(15);
-                    CompositionLocal colorsLocal = LocalAppColors.LOCAL;
-                    Texts.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
+                    CompositionLocal colorsLocal = MaterialThemeKt.LocalColorScheme;
+                    TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
                             0, 262058);
                     MutableState selectedState = this.downloadState;
                     // Both branches open a replace group with its own key, so the group structure
@@ -152,7 +152,7 @@ public final class UpdateDialogContent implements Function2 {
                         // The same colour constant marks the completed state in stage 1's status
                         // text and button.
                         long green = ColorKt.Color(4283215696L);
-                        Icons.icon(checkIcon, null, SizeKt.size(modifierRoot, 18.0F), green, composerImpl, 3504, 0);
+                        IconKt.Icon(checkIcon, null, SizeKt.size(modifierRoot, 18.0F), green, composerImpl, 3504, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1261919254);
@@ -161,12 +161,12 @@ public final class UpdateDialogContent implements Function2 {
                     // Closes the header row. The column opened above stays open until the final
                     // endGroup(true) below.
                     composerImpl.end(true);
-                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 10.0F));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 10.0F));
                     // Chips for the item, spaced 6 apart both horizontally and vertically,
                     // wrapping as needed; their content comes from SourceItemLambda in mode 0.
-                    LayoutKit.flowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlign(9)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlign(9)), null, 0, 0,
+                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlign(9)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlign(9)), null, 0, 0,
                             ComposableLambdaImpl.rememberComposableLambda(-253101875, new SourceItemLambda(item, 0), composerImpl), composerImpl, 1573296, 57);
-                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
                     Modifier actionsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     MeasurePolicy actionsPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlign(9)), centerVertically, composerImpl, 54);
                     int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -201,7 +201,7 @@ public final class UpdateDialogContent implements Function2 {
                     RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                     // Round 40-size primary button. Its icon content reads selectedState, so it
                     // changes when the row flag flips.
-                    Buttons.iconButton(primaryAction, BackgroundKt.background(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-353138911, new LoadingIconLambda(selectedState, 2), composerImpl), composerImpl,
+                    IconButtonKt.IconButton(primaryAction, BackgroundKt.background(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-353138911, new LoadingIconLambda(selectedState, 2), composerImpl), composerImpl,
                             1572864, 60);
                     // The navigate action is keyed only on navigator and title; the other row
                     // inputs do not rebuild it.
@@ -211,11 +211,11 @@ public final class UpdateDialogContent implements Function2 {
                         navigateAction = new NavigateLambda(navigator, title, 0);
                         composerImpl.updateRememberedValue(navigateAction);
                     }
-                    Buttons.iconButton((Function0) navigateAction, BackgroundKt.background(SizeKt.size(modifierRoot, 40.0F), ((ColorScheme) composerImpl.consume(colorsLocal)).surface, circle), false, null, null, IconLambdas.secondaryIcon, composerImpl,
+                    IconButtonKt.IconButton((Function0) navigateAction, BackgroundKt.background(SizeKt.size(modifierRoot, 40.0F), ((ColorScheme) composerImpl.consume(colorsLocal)).surface, circle), false, null, null, ComposableSingletons.openIcon, composerImpl,
                             1572864, 60);
                     // The weighted spacer takes the remaining width, which pushes the pill button
                     // to the row's end.
-                    Widgets.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
+                    SpacerKt.Spacer(composerImpl, new LayoutWeightElement(1.0F, true));
                     // Keyed on both the item instance and the action lambda, so replacing either
                     // rebuilds the click handler.
                     boolean itemActionChanged = composerImpl.changedInstance(item) | composerImpl.changed(itemAction);
@@ -226,8 +226,8 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Function0 itemClickLambda = (Function0) itemClick;
                     RoundedCornerShape pillShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-                    PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                    Buttons.button(itemClickLambda, null, false, pillShape, ButtonStyles.colors(Palette.ACCENT, composerImpl), null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F),
+                    PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
+                    ButtonKt.Button(itemClickLambda, null, false, pillShape, ButtonDefaults.buttonColors(Palette.ACCENT, composerImpl), null, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F),
                             ComposableLambdaImpl.rememberComposableLambda(-468402957, new SourceItemLambda(item, 1), composerImpl), composerImpl, 817889280, 358);
                     // First closes the actions row, then the outer padded column; this matches the
                     // two nodes still open.
@@ -260,7 +260,7 @@ public final class UpdateDialogContent implements Function2 {
                     Modifier modifierRoot = Modifier.Companion;
                     // 28 padding plus vertical scrolling keeps long titles or release notes
                     // reachable inside the dialog.
-                    Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifierRoot, 28.0F), LayoutModifiers.rememberScroll(composerImpl), true);
+                    Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifierRoot, 28.0F), ScrollKt.rememberScrollState(composerImpl), true);
                     MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -301,24 +301,24 @@ public final class UpdateDialogContent implements Function2 {
                     Updater.set(composerImpl, setModifier, boxMaterialized);
                     // Repeats forever: scale runs from 1.0 to 1.2 over a 1000 ms tween, then
                     // reverses back.
-                    InfiniteAnimation scale = ComposeHelpers.animateInfiniteFloat(ComposeHelpers.rememberInfinite("update_icon", composerImpl, 0), 1.0F, 1.2F,
-                            LayoutKit.infiniteRepeat(LayoutKit.tween(1000, 0, null, 6), RepeatBehavior.Reverse, 4), "scale", composerImpl, 29112, 0);
+                    InfiniteTransition.TransitionAnimationState scale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("update_icon", composerImpl, 0), 1.0F, 1.2F,
+                            AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, null, 6), RepeatMode.Reverse, 4), "scale", composerImpl, 29112, 0);
                     ImageVector updateIcon = Icons.systemUpdate();
                     long iconTint = Color.White;
                     // The same animated value is used for both x and y scale, so the 36-size icon
                     // pulses without distortion.
-                    Icons.icon(updateIcon, null,
-                            GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(modifierRoot, 36.0F), ((Number) scale.state.getValue()).floatValue(),
-                            ((Number) scale.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
+                    IconKt.Icon(updateIcon, null,
+                            GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(modifierRoot, 36.0F), ((Number) scale.valueState.getValue()).floatValue(),
+                            ((Number) scale.valueState.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
                             0L, 0L, 1048572), iconTint, composerImpl, 3120, 0);
                     composerImpl.end(true);
-                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 24.0F));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 24.0F));
                     // The heading depends only on isAutoInstall and does not change with progress.
                     String heading = updateInfo.isAutoInstall() ? "Optimizing Your Experience" : "Smart Update In Progress";
-                    TextStyle headingStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).bodyMedium;
-                    Texts.text(heading, null, accent, 0L, null, FontWeight.Bold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 102236544, 0,
+                    TextStyle headingStyle = ((Typography) composerImpl.consume(MaterialThemeKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(heading, null, accent, 0L, null, FontWeight.Bold, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 102236544, 0,
                             130746);
-                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
                     // Splits the title on newlines and drops blank pieces. "A\n\nB" gives ["A",
                     // "B"]. A title made only of blank lines gives an empty list, not null, so no
                     // fallback appears and no lines are shown.
@@ -347,7 +347,7 @@ public final class UpdateDialogContent implements Function2 {
                             fallback = "Performance & Bug Fixes";
                         } else {
                             composerImpl.startReplaceGroup(1362389464);
-                            fallback = ResourceStrings.get(composerImpl, R.string.new_update_available);
+                            fallback = StringResources.stringResource(composerImpl, R.string.new_update_available);
                             composerImpl.end(false);
                         }
                         titleLines = CollectionsKt.listOf(fallback);
@@ -391,30 +391,30 @@ public final class UpdateDialogContent implements Function2 {
                         // stay consistent.
                         if (index == 0) {
                             composerImpl.startReplaceGroup(225174831);
-                            lineStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).bodyLarge;
+                            lineStyle = ((Typography) composerImpl.consume(MaterialThemeKt.LocalTypography)).bodyLarge;
                         } else {
                             composerImpl.startReplaceGroup(225176237);
-                            lineStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).bodyMedium;
+                            lineStyle = ((Typography) composerImpl.consume(MaterialThemeKt.LocalTypography)).bodyMedium;
                         }
                         composerImpl.end(false);
                         FontWeight lineWeight = index == 0 ? FontWeight.Bold : FontWeight.Normal;
                         long lineColor;
                         if (index == 0) {
                             composerImpl.startReplaceGroup(225184075);
-                            lineColor = ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).onSurface;
+                            lineColor = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface;
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(225185716);
-                            lineColor = Color.copy(0.7F, ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).onSurface);
+                            lineColor = Color.copy(0.7F, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).onSurface);
                             composerImpl.end(false);
                         }
                         long lineHeight = TextUnitKt.getSp(28);
-                        Texts.text(lineText, null, lineColor, 0L, null, lineWeight, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, lineStyle, composerImpl, 0, 48, 127930);
+                        TextKt.Text(lineText, null, lineColor, 0L, null, lineWeight, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, lineStyle, composerImpl, 0, 48, 127930);
                         index = nextIndex;
                     }
                     composerImpl.end(false);
                     composerImpl.end(true);
-                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 20.0F));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 20.0F));
                     Modifier progressColumnModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     MeasurePolicy progressPolicy = KindMeasurePolicy.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                     int progressKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -432,7 +432,7 @@ public final class UpdateDialogContent implements Function2 {
                     Updater.set(composerImpl, setModifier, progressMaterialized);
                     // The bar and the percentage both follow this animated value, not the raw
                     // progress state, so they change together.
-                    State animatedProgress = FloatAnimations.animate(((Number) progressState.getValue()).floatValue(), null, "progress", null, composerImpl, 3072, 22);
+                    State animatedProgress = AnimateAsStateKt.animateFloatAsState(((Number) progressState.getValue()).floatValue(), null, "progress", null, composerImpl, 3072, 22);
                     boolean progressChanged = composerImpl.changed(animatedProgress);
                     Object progressReader = composerImpl.rememberedValue();
                     // The reader lambda is rebuilt only when the animated state object changes.
@@ -445,17 +445,17 @@ public final class UpdateDialogContent implements Function2 {
                     Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 12.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     long barColor = Palette.ACCENT;
                     // The track uses the bar colour at 10% alpha.
-                    ProgressBars.linear(progressLambda, barModifier, barColor, Color.copy(0.1F, barColor), 0, 0.0F, null, composerImpl, 3456);
-                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
+                    ProgressIndicatorKt.LinearProgressIndicator(progressLambda, barModifier, barColor, Color.copy(0.1F, barColor), 0, 0.0F, null, composerImpl, 3456);
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
                     MutableState completeState = this.downloadState;
                     // The percentage is the animated value times 100, truncated. For example,
                     // 0.457 becomes 45 and shows "Downloading... 45%". This assumes progress in
                     // 0..1; a value of 1.2 would show 120%.
                     String statusText = ((Boolean) completeState.getValue()).booleanValue() ? "Download Complete!"
                             : StringFormat.wrapInt((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F), "Downloading... ", "%");
-                    TextStyle statusStyle = ((Typography) composerImpl.consume(LocalTypeScale.LOCAL)).bodyMedium;
+                    TextStyle statusStyle = ((Typography) composerImpl.consume(MaterialThemeKt.LocalTypography)).bodyMedium;
                     FontWeight bold = FontWeight.Bold;
-                    Texts.text(statusText, null, ((Boolean) completeState.getValue()).booleanValue() ? ColorKt.Color(4283215696L) : barColor, 0L, null, bold,
+                    TextKt.Text(statusText, null, ((Boolean) completeState.getValue()).booleanValue() ? ColorKt.Color(4283215696L) : barColor, 0L, null, bold,
                             0L, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.end(true);
                     String releaseNotes = updateInfo.getReleaseNotes();
@@ -463,23 +463,23 @@ public final class UpdateDialogContent implements Function2 {
                     // branch opens an empty group to keep the structure the same.
                     if (releaseNotes != null && !StringsKt.isBlank(releaseNotes)) {
                         composerImpl.startReplaceGroup(-713380129);
-                        Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 20.0F));
-                        long notesColor = Color.copy(0.4F, ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).surfaceVariant);
+                        SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 20.0F));
+                        long notesColor = Color.copy(0.4F, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).surfaceVariant);
                         RoundedCornerShape notesShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-                        SurfaceComposables.surface(SizeKt.fillMaxWidth(modifierRoot, 1.0F), notesShape, notesColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierRoot, 1.0F), notesShape, notesColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaImpl.rememberComposableLambda(-966826660, new InfoContentLambda(updateInfo, 4), composerImpl), composerImpl, 12582918, 120);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-712183684);
                         composerImpl.end(false);
                     }
-                    Widgets.spacer(composerImpl, SizeKt.height(modifierRoot, 32.0F));
+                    SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 32.0F));
                     Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 60.0F);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-                    PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                    PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                     // The button colour switches to the completion colour once download is
                     // complete.
-                    ButtonPalette buttonColors = ButtonStyles.colors(((Boolean) completeState.getValue()).booleanValue() ? ColorKt.Color(4283215696L) : barColor, composerImpl);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(((Boolean) completeState.getValue()).booleanValue() ? ColorKt.Color(4283215696L) : barColor, composerImpl);
                     // The button is disabled only while busy and not yet complete. A finished
                     // download re-enables it even if the busy flag is still set.
                     boolean buttonEnabled = (Boolean) completeState.getValue() || !(Boolean) busyState.getValue();
@@ -495,13 +495,13 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     // The button label is supplied by DownloadLabelLambda, which reads
                     // completeState.
-                    Buttons.button((Function0) clickAction, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-1819541226, new DownloadLabelLambda(completeState, 1), composerImpl), composerImpl,
+                    ButtonKt.Button((Function0) clickAction, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-1819541226, new DownloadLabelLambda(completeState, 1), composerImpl), composerImpl,
                             805306416, 480);
                     // A forced update never offers dismiss, and neither does any update while it
                     // is busy.
                     if (!updateInfo.isForce() && !(Boolean) busyState.getValue()) {
                         composerImpl.startReplaceGroup(-711129746);
-                        Buttons.textButton(dismiss, PaddingKt.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, DialogLambdas.dismissContent, composerImpl,
+                        ButtonKt.TextButton(dismiss, PaddingKt.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, ComposableSingletons.dismissLabel, composerImpl,
                                 805306416, 508);
                         composerImpl.end(false);
                     } else {
@@ -529,12 +529,12 @@ public final class UpdateDialogContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(32.0F);
-                    long surfaceColor = ((ColorScheme) composerImpl.consume(LocalAppColors.LOCAL)).surface;
-                    boolean darkTheme = (Boolean) composerImpl.consume(LocalDarkTheme.LOCAL);
+                    long surfaceColor = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).surface;
+                    boolean darkTheme = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
                     long accent = Palette.ACCENT;
                     // The glow shadow depends on the dark-theme local, the accent colour at 0.2,
                     // and a 32 radius matching the 32 corner shape; elevation is 12.
-                    SurfaceComposables.surface(ModifierEffects.glowShadow(Modifier.Companion, darkTheme, accent, 0.2F, 32.0F), shape, surfaceColor, 0L, 12.0F, 0.0F, null,
+                    SurfaceKt.Surface(ModifierEffects.glowShadow(Modifier.Companion, darkTheme, accent, 0.2F, 32.0F), shape, surfaceColor, 0L, 12.0F, 0.0F, null,
                             ComposableLambdaImpl.rememberComposableLambda(1676607152, new UpdateDialogContent(updateInfo, handler, this.navigator, this.context, dismiss, floatState, this.downloadState, stateSource, 1), composerImpl), composerImpl,
                             12607488, 104);
                 } else {

@@ -36,7 +36,7 @@ public final class UppercaseTextContent implements Function2 {
             // The padding values are 12 and 6, with text size 11.
             final Modifier paddingSymmetric = PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F);
             final long color = this.primary ? this.primaryColor : this.secondaryColor;
-            TextComposable.showText(upperCase, paddingSymmetric, color, TextUnitKt.getSp(11), null, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
+            TextKt.Text(upperCase, paddingSymmetric, color, TextUnitKt.getSp(11), null, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The second screen ContextScreenContent draws (kind 1) next to the profile. */
+/** The notifications inbox (ContextScreenContent kind 1), opened from the home top bar. */
 public final class UrlDestination extends Destination {
     public static final UrlDestination INSTANCE = new UrlDestination();
 
     private UrlDestination() {
-        super("url");
+        super("notifications");
     }
 }

@@ -40,7 +40,7 @@ public final class UserDetailsContent implements Function2 {
                     FontWeight weight = FontWeight.Medium;
                     // Handle text uses 12 sp medium weight with 10 dp horizontal and 2 dp vertical
                     // padding.
-                    TextViews.text(displayHandle, PaddingKt.padding(modifier, 10.0f, 2.0f), this.padding, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(displayHandle, PaddingKt.padding(modifier, 10.0f, 2.0f), this.padding, fontSize, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597488, 0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -95,10 +95,10 @@ public final class UserDetailsContent implements Function2 {
                     Updater.set(composerImpl, setLocals, rowLocals);
                     Updater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, rowMaterialized);
-                    TextStyle labelStyle = ((Typography) composerImpl.consume(TypeScaleLocals.LOCAL)).labelMedium;
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(MaterialThemeKt.LocalTypography)).labelMedium;
                     FontWeight weight = FontWeight.Bold;
                     long letterSpacing = TextUnitKt.getSp(1);
-                    TextViews.text("PERSONAL DETAILS", null, this.padding, 0L, null, weight, letterSpacing, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166,
+                    TextKt.Text("PERSONAL DETAILS", null, this.padding, 0L, null, weight, letterSpacing, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 102236166,
                             0, 130746);
                     // Ends the header row node opened above.
                     composerImpl.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class VectorGroupNode extends VectorElement {
         this.uniformColor = true;
         this.color = Color.Unspecified;
         int flag = GraphicsDefaults.flag;
-        this.clipPaths = EmptyListHolder.EMPTY;
+        this.clipPaths = EmptyList.INSTANCE;
         this.needsClipUpdate = true;
         this.listener = new GroupListener(this, 0);
         this.name = "";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.ClipboardManager;
@@ -222,7 +225,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
         this.kind = 0;
         this.target = view;
         md initializer = new md(this, 20);
-        this.helper = ki1.Q(g72.NONE, initializer);
+        this.helper = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public ViewDelegate(du source) {
@@ -251,9 +254,9 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
     public ViewDelegate(String defaultPolicy) {
         this.kind = 11;
         db2 registry = db2.a();
-        d33.p(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         this.target = registry;
-        d33.p(defaultPolicy, "defaultPolicy");
+        Intrinsics.checkNotNullParameter(defaultPolicy, "defaultPolicy");
         this.helper = defaultPolicy;
     }
 

@@ -56,6 +56,13 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
     }
 
+    /** Leaving the window disposes the composition (its effects end); it is composed again on re-attach. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Creates the root composition and composes it once, if that has not happened yet. */
     public final ComposerImpl ensureComposed() {
         if (composition == null) {

@@ -37,7 +37,6 @@ import unnamed.ResultLauncher;
 import kotlin.reflect.KClass;
 import unnamed.ViewModelStore;
 import unnamed.MultiTypeWrapper;
-import unnamed.Preconditions;
 import unnamed.ViewModelProvider;
 import unnamed.ResultCallback;
 import unnamed.ViewTreeLifecycleOwnerHelper;
@@ -156,7 +155,7 @@ public final class MainActivity extends FragmentActivity {
         KClass modelClass = Reflection.getOrCreateKotlinClass(UpdateViewModel.class);
         String canonicalName = modelClass.getQualifiedName();
         // A null qualified name means a local or anonymous class, and that case ends in
-        // Preconditions.fail.
+        // an IllegalArgumentException.
         if (canonicalName != null) {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
             upVm = (UpdateViewModel) provider.get(modelClass, key);
@@ -270,10 +269,10 @@ public final class MainActivity extends FragmentActivity {
                 // below it in the task, with no content set.
                 finishAffinity();
             } else {
-                Preconditions.fail("Local and anonymous classes can not be ViewModels");
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
         } else {
-            Preconditions.fail("Local and anonymous classes can not be ViewModels");
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
     }
 

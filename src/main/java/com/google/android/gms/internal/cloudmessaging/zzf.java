@@ -7,7 +7,6 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
 
-import unnamed.Strings2;
 
 /**
  * Binder stub for IRegisterCallback. Codes other than 1 return false as unhandled.
@@ -29,7 +28,7 @@ public abstract class zzf extends zzb implements zzg {
         // rejected before the callback runs.
         int dataAvail = parcel.dataAvail();
         if (dataAvail > 0) {
-            String message = Strings2.appendAndBuild(dataAvail, "Parcel data not fully consumed, unread size: ", new StringBuilder(String.valueOf(dataAvail).length() + 45));
+            String message = new StringBuilder(String.valueOf(dataAvail).length() + 45).append("Parcel data not fully consumed, unread size: ").append(dataAvail).toString();
             throw new BadParcelableException(message);
         }
         zzb(status, readString, apiMetadata);

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Fixed slot contents (Kotlin's ComposableSingletons) that the code read from classes missing from the source.
+ * Where the first commit keeps the body as a branch of a lambda class (ScreenContentLambda, DetailScreenContent),
+ * that branch is used; otherwise a placeholder shows a word naming the slot, so a driver can still find the button.
+ * Former names: ReviewLambdas.submitButtonContent (reviewSubmitLabel), ModifierHelpers.TEXT_BUTTON_CONTENT
+ * (editEmailLabel), WithContext.ICON_CONTENT and SharedContent.ICON_CONTENT (closeIcon), si3.f (guestLabel),
+ * ColorValueHolder.CONTENT (switchAccountLabel), ButtonLabels.primary (backLabel), ButtonLabels.secondary
+ * (loginLabel), ComposeHelpers.BUTTON_CONTENT (openLinkIcon), DialogLambdas.dismissContent (dismissLabel),
+ * ReviewLambdas.textFieldLabel (reviewFieldLabel), SurfaceHelpers.backButtonLabel (profileBackLabel),
+ * SurfaceHelpers.badgeContent (avatarBadge), IconLambdas.secondaryIcon (openIcon), Placeholders.EMPTY_CONTENT and
+ * ModifierUtils.emptySlot (emptyContent), si3.e (targetText).
+ */
+public final class ComposableSingletons {
+    public static final ComposableLambdaImpl reviewSubmitLabel = new ComposableLambdaImpl(-1480413790, false, new ScreenContentLambda(20));
+    public static final ComposableLambdaImpl editEmailLabel = new ComposableLambdaImpl(-1480413791, false, new ScreenContentLambda(8));
+    public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(-1480413792, false, new DetailScreenContent((byte) 0, 13));
+    public static final ComposableLambdaImpl guestLabel = new ComposableLambdaImpl(-1480413793, false, new ScreenContentLambda(4));
+    public static final ComposableLambdaImpl switchAccountLabel = new ComposableLambdaImpl(-1480413794, false, new ScreenContentLambda(13));
+    public static final ComposableLambdaImpl backLabel = new ComposableLambdaImpl(-1480413795, false, new Label("Back"));
+    public static final ComposableLambdaImpl loginLabel = new ComposableLambdaImpl(-1480413796, false, new Label("Login"));
+    public static final ComposableLambdaImpl openLinkIcon = new ComposableLambdaImpl(-1480413797, false, new Label("Open"));
+    public static final ComposableLambdaImpl dismissLabel = new ComposableLambdaImpl(-1480413798, false, new Label("Dismiss"));
+    public static final ComposableLambdaImpl reviewFieldLabel = new ComposableLambdaImpl(-1480413799, false, new Label("Your review"));
+    public static final ComposableLambdaImpl profileBackLabel = new ComposableLambdaImpl(-1480413800, false, new Label("Back"));
+    public static final ComposableLambdaImpl avatarBadge = new ComposableLambdaImpl(-1480413801, false, new Label("Badge"));
+    public static final ComposableLambdaImpl openIcon = new ComposableLambdaImpl(-1480413802, false, new Label("Open"));
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1480413803, false, new Label(null));
+    /** AnimatedContent content: shows its target state as text. */
+    public static final ComposableLambdaImpl targetText = new ComposableLambdaImpl(-1480413804, false, new Label(null));
+
+    private ComposableSingletons() {
+    }
+
+    /** Placeholder content: a Text with the given word (none when null); AnimatedContent gets its target's text. */
+    static final class Label implements Function2, Function3, Function4 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            show(text, composer);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            show(text, composer);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object target, Object composer, Object changed) {
+            show(text != null ? text : String.valueOf(target), composer);
+            return Unit.INSTANCE;
+        }
+
+        private static void show(String text, Object composer) {
+            if (text != null) {
+                TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 0);
+            }
+        }
+    }
+}

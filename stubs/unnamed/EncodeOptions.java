@@ -1,0 +1,5 @@
+// Stand-in for an image loader's encode options (library internal); no option is read.
+package unnamed;
+
+public final class EncodeOptions {
+}

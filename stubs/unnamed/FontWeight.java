@@ -1,0 +1,50 @@
+// Stand-in for Compose's FontWeight (1..1000). Canonical: FontWeight(int), field weight, constants W100..W900 and
+// Thin..Black. Former aliases: FontWeights, FontWeightValue, TextWeight, WeightValue, FontWeightSpec, Weight
+// (types and constants: BOLD/Bold/bold/strong/TITLE/h -> Bold, MEDIUM/Medium/BODY/LABEL -> Medium,
+// SEMI_BOLD/EMPHASIZED/LABEL_WEIGHT/FontWeightSpec.DEFAULT -> SemiBold, EXTRA_BOLD/extraBold -> ExtraBold,
+// NORMAL/Normal/WeightValue.DEFAULT -> Normal, Weight.LOW_THRESHOLD -> W400, Weight.HIGH_THRESHOLD -> W500); sb1 (R8: j -> Bold,
+// h -> Medium, e -> Normal).
+package unnamed;
+
+public final class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight W100 = new FontWeight(100);
+    public static final FontWeight W200 = new FontWeight(200);
+    public static final FontWeight W300 = new FontWeight(300);
+    public static final FontWeight W400 = new FontWeight(400);
+    public static final FontWeight W500 = new FontWeight(500);
+    public static final FontWeight W600 = new FontWeight(600);
+    public static final FontWeight W700 = new FontWeight(700);
+    public static final FontWeight W800 = new FontWeight(800);
+    public static final FontWeight W900 = new FontWeight(900);
+    public static final FontWeight Normal = W400;
+    public static final FontWeight Medium = W500;
+    public static final FontWeight SemiBold = W600;
+    public static final FontWeight Bold = W700;
+    public static final FontWeight ExtraBold = W800;
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}

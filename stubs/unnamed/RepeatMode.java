@@ -1,0 +1,7 @@
+// Stand-in for Compose's RepeatMode. Former names: RepeatBehavior, RepeatKind.
+package unnamed;
+
+public enum RepeatMode {
+    Restart,
+    Reverse
+}
