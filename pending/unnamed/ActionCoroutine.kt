@@ -144,7 +144,7 @@ class ActionCoroutine(
                 throw failure
             }
             1 -> {
-                val uiState = third as ObservableValue
+                val uiState = third as State
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -159,15 +159,15 @@ class ActionCoroutine(
                     // the scope callback. If suspended, the label 1 branch makes that call on
                     // resume. Error shows its message and resets the state to Idle. Any other
                     // state returns at once.
-                    if ((uiState.getValue() as UiState) !is UiStateSuccess) {
-                        if ((uiState.getValue() as UiState) is UiStateError) {
+                    if ((uiState.getValue() as LoginUiState) !is LoginUiState.Success) {
+                        if ((uiState.getValue() as LoginUiState) is LoginUiState.Error) {
                             val ctx = first as Context
-                            val value = uiState.getValue() as UiState
-                            Toast.makeText(ctx, (value as UiStateError).message, Toast.LENGTH_LONG).show()
-                            (second as StateViewModel).state.setValue(UiStateIdle.instance)
+                            val value = uiState.getValue() as LoginUiState
+                            Toast.makeText(ctx, (value as LoginUiState.Error).message, Toast.LENGTH_LONG).show()
+                            (second as MainViewModel).uiState.setValue(LoginUiState.Idle)
                         }
                     } else {
-                        (fourth as MutableValue).setValue(true)
+                        (fourth as MutableState).setValue(true)
                         label = 1
                         if (CoroutineHelpers.delay(2000L, this) === suspended) {
                             return suspended

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.HttpException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.Continuation
 
 private suspend fun homeLoadCoroutine(refresh: Boolean, viewModel: HomeViewModel) {
     try {
@@ -82,5 +84,23 @@ private suspend fun handlePendingAction(
         // Cleared after the handler runs, and only when something was pending; with a null
         // listener the action is still dropped.
         pendingState.value = null
+    }
+}
+
+/**
+ * A home load as HomeViewModel launches it. While nothing is shown the cached lists are read first,
+ * so a server that can't be reached leaves them on screen; the load then replaces or extends them.
+ */
+class HomeLoadCoroutine(
+    private val viewModel: HomeViewModel,
+    private val refresh: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.items.value.isEmpty()) {
+            viewModel.items.value = viewModel.transactionHelper.getByCategory("latest").map { MovieMapper.toItem(it) }
+            viewModel.pinnedItems.value = viewModel.transactionHelper.getByCategory("pinned").map { MovieMapper.toItem(it) }
+        }
+        homeLoadCoroutine(refresh, viewModel)
     }
 }

@@ -97,11 +97,7 @@ class MovieDetailsFetcher(
                 // Success needs both the success flag and non-null data. Otherwise the server
                 // message is shown, or a default when it is null.
                 if (body.success && body.data != null) {
-                    state.value = MovieDetailUiState.Success(
-                        movie = body.data,
-                        isInWatchlist = body.isMovieWatched,
-                        isNotifying = body.isNotifying
-                    )
+                    state.value = MovieDetailSuccess(body.data, body.isMovieWatched, body.isNotifying)
                 } else {
                     state.value = MovieDetailUiState.Error(body.message ?: "Movie details not found")
                 }

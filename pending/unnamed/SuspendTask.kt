@@ -68,7 +68,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return task
             }
             12 -> return SuspendTask(target as NotificationsViewModel, completion, 12)
-            13 -> return SuspendTask(target as WatchViewModel, completion, 13)
+            13 -> return SuspendTask(target as ProfileViewModel, completion, 13)
             14 -> return SuspendTask(target as RefreshTarget, completion, 14)
             15 -> return SuspendTask(target as PointerHandlerScope, completion, 15)
             16 -> return SuspendTask(target as JobRunner, completion, 16)
@@ -168,7 +168,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // A network or parse failure falls through to the local fallback, so the screen
-                // always ends in BookmarksSuccess.
+                // always ends in BookmarksLoaded.
                 if (!failed) {
                     try {
                         val httpResponse = response as Response<*>
@@ -200,23 +200,23 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     viewModel.prefs.edit().putString("saved_bookmarks", json).apply()
                                 } catch (e: Exception) {
                                 }
-                                state.value = BookmarksSuccess(list)
+                                state.value = BookmarksLoaded(list)
                                 return result
                             }
                         }
                         // An unsuccessful HTTP reply or success=false keeps any loaded list; only
                         // a non-success state is replaced with saved bookmarks.
-                        if (state.value !is BookmarksSuccess) {
+                        if (state.value !is BookmarksLoaded) {
                             val list = viewModel.bookmarks()
-                            state.value = BookmarksSuccess(list)
+                            state.value = BookmarksLoaded(list)
                         }
                         return result
                     } catch (e: Exception) {
                     }
                 }
-                if (state.value !is BookmarksSuccess) {
+                if (state.value !is BookmarksLoaded) {
                     val list = viewModel.bookmarks()
-                    state.value = BookmarksSuccess(list)
+                    state.value = BookmarksLoaded(list)
                 }
                 return result
             }
@@ -599,7 +599,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return result
             }
             13 -> {
-                val viewModel = target as WatchViewModel
+                val viewModel = target as ProfileViewModel
                 val step = this.label
                 var response: Any? = null
                 if (step != 0) {

@@ -14,22 +14,22 @@ public final class ButtonKt {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
             ComposerImpl composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        record("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, BorderStroke border, PaddingValues contentPadding, Function3 content,
             ComposerImpl composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        record("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, PaddingValues contentPadding, Function3 content, ComposerImpl composer, int changed,
             int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        record("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    static void button(String kind, Object onClick, Modifier modifier, boolean enabled, Object content,
+    static void record(String kind, Object onClick, Modifier modifier, boolean enabled, Object content,
             ComposerImpl composer) {
         UiNode n = Emitters.open(composer, kind, modifier);
         n.onClick = onClick;

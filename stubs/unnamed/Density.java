@@ -1,16 +1,18 @@
-// Stand-in for Compose's Density: pixels per dp and the font scale. Former name: ScreenDensity.
+// Stand-in for Compose's Density (library internal): dp to pixels at the screen density, and the font scale.
+// Former names: DensityScope, DensityInfo.
 package unnamed;
 
-public final class Density {
-    public final float density;
-    public final float fontScale;
+public interface Density {
+    float getDensity();
 
-    public Density(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 
-    public float toDp(int px) {
-        return px / density;
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -11,6 +11,6 @@ public final class IconButtonKt {
 
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, ComposerImpl composer, int changed, int defaults) {
-        ButtonKt.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        ButtonKt.record("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.internal.RuntimeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
    public boolean equals(Object other) {
       boolean result;
       // Entry methods need a current element. Before the first next(), or after remove(), they go
-      // through Logger2.fail.
+      // through the throw helper.
       if(this.canReturnEntry) {
          if(other instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry)other).getKey(), this.container.keyAt(this.index)) && Intrinsics.areEqual(((Map.Entry)other).getValue(), this.container.valueAt(this.index))) {
             result = true;
@@ -34,7 +35,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
             result = false;
          }
       } else {
-         Logger2.fail("This container does not support retaining Map.Entry objects");
+         RuntimeHelpersKt.throwIllegalStateException("This container does not support retaining Map.Entry objects");
          result = false;
       }
 
@@ -47,7 +48,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
       if(this.canReturnEntry) {
          result = this.container.keyAt(this.index);
       } else {
-         Logger2.fail("This container does not support retaining Map.Entry objects");
+         RuntimeHelpersKt.throwIllegalStateException("This container does not support retaining Map.Entry objects");
          result = null;
       }
 
@@ -60,7 +61,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
       if(this.canReturnEntry) {
          result = this.container.valueAt(this.index);
       } else {
-         Logger2.fail("This container does not support retaining Map.Entry objects");
+         RuntimeHelpersKt.throwIllegalStateException("This container does not support retaining Map.Entry objects");
          result = null;
       }
 
@@ -88,7 +89,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
          // 0.
          result = keyHash ^ valueHash;
       } else {
-         Logger2.fail("This container does not support retaining Map.Entry objects");
+         RuntimeHelpersKt.throwIllegalStateException("This container does not support retaining Map.Entry objects");
          result = 0;
       }
 
@@ -132,7 +133,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
       if(this.canReturnEntry) {
          result = this.container.setValueAt(this.index, value);
       } else {
-         Logger2.fail("This container does not support retaining Map.Entry objects");
+         RuntimeHelpersKt.throwIllegalStateException("This container does not support retaining Map.Entry objects");
          result = null;
       }
 

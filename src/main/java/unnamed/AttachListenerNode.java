@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Node that hands its handler to the callback when attached and clears it when detached.
  */
-public final class AttachListenerNode extends LayoutNodeBase {
+public final class AttachListenerNode extends ModifierNode {
 
     /**
      * One handler is created per node and passed on every attach.

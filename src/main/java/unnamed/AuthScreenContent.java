@@ -17,12 +17,12 @@ import java.util.List;
 public final class AuthScreenContent implements Function3 {
     public final int mode;
     public final Object data;
-    public final ScreenModel state;
+    public final ViewModelBase state;
     public final MutableState otp;
     public final MutableState newPassword;
     public final MutableState email;
 
-    public AuthScreenContent(Object data, ScreenModel state, MutableState otp, MutableState newPassword,
+    public AuthScreenContent(Object data, ViewModelBase state, MutableState otp, MutableState newPassword,
             MutableState email, int mode) {
         this.mode = mode;
         this.data = data;
@@ -38,7 +38,7 @@ public final class AuthScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerImpl.Empty;
         Function0 nodeFactory = UiNode.Constructor;
-        ScreenModel state = this.state;
+        ViewModelBase state = this.state;
         Object data = this.data;
         switch (mode) {
             case 0:
@@ -46,7 +46,7 @@ public final class AuthScreenContent implements Function3 {
                     // In mode 0 data is the reset state and state the auth model; the default
                     // branch reads them as a movie detail and detail model.
                     State resetState = (State) data;
-                    AuthModel model = (AuthModel) state;
+                    MainViewModel model = (MainViewModel) state;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
@@ -88,7 +88,7 @@ public final class AuthScreenContent implements Function3 {
                         Updater.applyKeyHash(impl);
                         Updater.set(impl, CompatConfigurator.KIND_22_HOLDER, materialized);
                         // The title is chosen by whether an OTP has been sent.
-                        String title = (PasswordResetState) resetState.getValue() instanceof OtpSent
+                        String title = (PasswordResetState) resetState.getValue() instanceof PasswordResetState.OtpSent
                                 ? "Enter OTP & New Password"
                                 : "Enter your email to receive OTP";
                         long fontSize = TextUnitKt.getSp(16);
@@ -97,7 +97,7 @@ public final class AuthScreenContent implements Function3 {
                         TextKt.Text(title, PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 32.0F, 7),
                                 color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, impl,
                                 24624, 0, 261096);
-                        boolean otpSent = (PasswordResetState) resetState.getValue() instanceof OtpSent;
+                        boolean otpSent = (PasswordResetState) resetState.getValue() instanceof PasswordResetState.OtpSent;
                         MutableState otp = this.otp;
                         MutableState newPassword = this.newPassword;
                         MutableState email = this.email;
@@ -141,7 +141,7 @@ public final class AuthScreenContent implements Function3 {
                         Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 56.0F);
                         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                         // The button is disabled only while the reset state is Loading.
-                        boolean enabled = !((PasswordResetState) resetState.getValue() instanceof Loading);
+                        boolean enabled = !((PasswordResetState) resetState.getValue() instanceof PasswordResetState.Loading);
                         // A non-short-circuit OR checks both inputs on every run, keeping the
                         // composer's change tracking in order.
                         boolean invalid = impl.changed(resetState) | impl.changedInstance(model);
@@ -149,7 +149,7 @@ public final class AuthScreenContent implements Function3 {
                         // The submit action is rebuilt when the state or model instance changes,
                         // so it never holds stale references.
                         if (invalid || submit == empty) {
-                            ResetSubmitAction action = new ResetSubmitAction(model, resetState, email, otp, newPassword, 2);
+                            DelegatingInvoker action = new DelegatingInvoker(model, resetState, email, otp, newPassword, 2);
                             impl.updateRememberedValue(action);
                             submit = action;
                         }
@@ -158,7 +158,7 @@ public final class AuthScreenContent implements Function3 {
                                 805306416, 496);
                         // The extra button only appears after an OTP has been sent; the empty
                         // group in the else branch keeps slot positions stable.
-                        if ((PasswordResetState) resetState.getValue() instanceof OtpSent) {
+                        if ((PasswordResetState) resetState.getValue() instanceof PasswordResetState.OtpSent) {
                             impl.startReplaceGroup(-1068829242);
                             SpacerKt.Spacer(impl, SizeKt.height(baseModifier, 16.0F));
                             boolean modelChanged = impl.changedInstance(model);

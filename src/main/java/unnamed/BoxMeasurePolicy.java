@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class BoxMeasurePolicy extends MeasurePolicyBase {
                 // With no children the box takes the minimum width and height the constraints
                 // allow and places nothing.
                 if (list.size() == 0) {
-                    return measureScope.E(Constraints.j(j), Constraints.i(j), EmptyMap.INSTANCE, new PlaceNothing(16));
+                    return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), MapsKt.emptyMap(), new PlacementAction(16));
                 }
                 // A single child skips the list allocation and is measured and placed directly.
                 if (list.size() == 1) {
-                    Placeable placeable = ((Measurable) list.get(0)).v(j);
-                    return measureScope.E(ConstraintsKt.g(placeable.a, j), ConstraintsKt.f(placeable.b, j), EmptyMap.INSTANCE, new PlaceSingleChild(placeable, 9));
+                    PlaceableItem placeable = ((Measurable) list.get(0)).measure(j);
+                    return measureScope.layout(Constraints.constrainWidth(placeable.width, j), Constraints.constrainHeight(placeable.height, j), MapsKt.emptyMap(), new PlacementBlock(placeable, 9));
                 }
                 // Size to the largest child in each dimension
                 ArrayList arrayList = new ArrayList(list.size());
@@ -38,14 +38,14 @@ public final class BoxMeasurePolicy extends MeasurePolicyBase {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (int index = 0; index < count; index++) {
-                    Placeable placeable = ((Measurable) list.get(index)).v(j);
-                    maxWidth = Math.max(placeable.a, maxWidth);
-                    maxHeight = Math.max(placeable.b, maxHeight);
+                    PlaceableItem placeable = ((Measurable) list.get(index)).measure(j);
+                    maxWidth = Math.max(placeable.width, maxWidth);
+                    maxHeight = Math.max(placeable.height, maxHeight);
                     arrayList.add(placeable);
                 }
                 // Every child is measured with the same constraints and placed by PlaceAllChildren
                 // in list order.
-                return measureScope.E(ConstraintsKt.g(maxWidth, j), ConstraintsKt.f(maxHeight, j), EmptyMap.INSTANCE, new PlaceAllChildren(3, arrayList));
+                return measureScope.layout(Constraints.constrainWidth(maxWidth, j), Constraints.constrainHeight(maxHeight, j), MapsKt.emptyMap(), new ListPlacement(3, arrayList));
             default:
                 // Any kind other than 0 has no measure logic.
                 throw new IllegalStateException("Undefined measure and it is required");

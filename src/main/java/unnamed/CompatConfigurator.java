@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.internal.RuntimeHelpersKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
@@ -149,7 +150,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
 
    /**
     * Shows a biometric prompt that also allows the device credential, hosted in a fragment of this
-    * activity. Validation errors go to Logger2.fail. If the fragment manager is null or has saved
+    * activity. Validation errors throw IllegalArgumentException. If the fragment manager is null or has saved
     * its state, the method returns without showing anything.
     */
    public static void authenticate(FragmentActivity activity, Function0 onPromptFinished, Function1 onResult) {
@@ -157,7 +158,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
       // On API 28 and above the main executor is used, and below that a Handler on the main
       // looper, so callbacks run on the main thread either way.
       if (Build.VERSION.SDK_INT >= 28) {
-         executor = ContextExecutors.mainExecutor(activity);
+         executor = activity.getMainExecutor();
       } else {
          Handler handler = new Handler(activity.getMainLooper());
          executor = new HandlerExecutor(handler, 2);
@@ -185,9 +186,9 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
                // The negative text is null here and TextUtils.isEmpty(null) is true, so this check
                // passes only when the flags allow the device credential.
                if(TextUtils.isEmpty(null) && !credentialAllowed) {
-                  Logger2.fail("Negative text must be set and non-empty.");
+                  RuntimeHelpersKt.throwIllegalArgumentException("Negative text must be set and non-empty.");
                } else if(!TextUtils.isEmpty(null) && credentialAllowed) {
-                  Logger2.fail("Negative text must not be set if device credential authentication is allowed.");
+                  RuntimeHelpersKt.throwIllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                } else {
                   ViewDelegate promptInfo = new ViewDelegate(12, "Biometric Login", "Log in using your biometric credential", false);
                   // A manager whose state is already saved cannot take new transactions, so the
@@ -224,7 +225,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
                         // The system prompt is used when the credential is not allowed or the
                         // authenticator check returns 0. Otherwise the device-credential screen is
                         // shown instead.
-                        if(!fragment.isCredentialAllowed() || BiometricSupport.from(hostActivity).canAuthenticate(255) == 0) {
+                        if(!fragment.isCredentialAllowed() || androidx.biometric.BiometricManager.from(hostActivity).canAuthenticate(255) == 0) {
                            if(fragment.model.promptDelayed) {
                               // A delayed prompt is posted 600 ms later on the fragment's handler
                               // instead of being shown now.
@@ -251,13 +252,13 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
             }
 
             // The current SDK level goes between the prefix and the suffix.
-            Logger2.fail(StringUtils.surround(Build.VERSION.SDK_INT, "Authenticator combination is unsupported on API ", ": BIOMETRIC_STRONG | DEVICE_CREDENTIAL"));
+            RuntimeHelpersKt.throwIllegalArgumentException("Authenticator combination is unsupported on API " + Build.VERSION.SDK_INT + ": BIOMETRIC_STRONG | DEVICE_CREDENTIAL");
          } else {
-            Logger2.fail("Title must be set and non-empty.");
+            RuntimeHelpersKt.throwIllegalArgumentException("Title must be set and non-empty.");
          }
 
       } else {
-         Logger2.fail("Local and anonymous classes can not be ViewModels");
+         RuntimeHelpersKt.throwIllegalArgumentException("Local and anonymous classes can not be ViewModels");
       }
    }
 
@@ -479,7 +480,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
    }
 
    @Override
-   public DensityInfo getDensity() {
+   public Density getDensity() {
       // Both factors are 1, so values pass through unscaled.
       return UNIT_DENSITY;
    }

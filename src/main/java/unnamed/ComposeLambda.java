@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 15: {
                 Arrangement pred2 = (Arrangement) this.target;
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 long j = ((SizeConstraints) state).value;
                 // A max width of Integer.MAX_VALUE means unbounded. It is reported, and the same
                 // value is still used below.

@@ -34,7 +34,7 @@ public final class ComposeViewRemover implements Function1 {
          case 1:
             ComposeOwner owner = (ComposeOwner)value;
             ViewFactoryHolder holder = this.holder;
-            HolderCallback holderCallback = AndroidViewHolder.A;
+            HolderConstant holderCallback = AndroidViewHolder.A;
             AndroidComposeView composeView;
             if(owner instanceof AndroidComposeView) {
                composeView = (AndroidComposeView)owner;

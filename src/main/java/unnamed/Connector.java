@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Implementations open a SqlConnection for a given name.
  */
 public interface Connector {
-    SqlConnection open(String name);
+    SQLiteConnection open(String name);
 
     boolean hasConnectionPool();
 }

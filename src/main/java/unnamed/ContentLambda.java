@@ -36,7 +36,7 @@ public final class ContentLambda implements Function3 {
      * Tag 1: state holds the scroll state, context the form state, theme the State (read back
      * as an State) and config the click handler.
      */
-    public ContentLambda(ScrollState scrollState, FormState formState, State valueState, boolean enabled, Function0 clickHandler) {
+    public ContentLambda(ScrollState scrollState, SignUpViewModel formState, State valueState, boolean enabled, Function0 clickHandler) {
         this.tag = 1;
         this.state = scrollState;
         this.context = formState;
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function3 {
             }
             default: {
                 ScrollState scrollState = (ScrollState) this.state;
-                FormState formState = (FormState) this.context;
+                SignUpViewModel formState = (SignUpViewModel) this.context;
                 State valueSource = (State) this.theme;
                 Function0 clickHandler = (Function0) this.config;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg;
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function3 {
                     // side-by-side layout only when wider than 600dp and wider than tall
                     boolean wide = Dp.compareTo(maxWidthDp, 600.0f) > 0;
                     boolean landscape = Dp.compareTo(maxWidthDp, maxHeightDp) > 0;
-                    MovieComposables.draw(null, composerImpl, 0);
+                    AuthBackgroundKt.AuthBackground(null, composerImpl, 0);
                     Modifier modifierZForBoxCenter = PointerInputModifierKt.statusBarsPadding(SizeKt.FillWholeMaxSize);
                     MeasurePolicy rememberDensity = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     // Key hash, locals and materialized modifier are read before the node starts.
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function3 {
                         // takes up space.
                         boolean compact = this.enabled;
                         SpacerKt.Spacer(composerImpl, SizeKt.height(orCreate, compact ? 20.0f : 60.0f));
-                        SignUpScreensKt.artwork(AlphaKt.alpha(orCreate, compact ? 0.0f : 1.0f), composerImpl, 0, 0);
+                        SignUpScreen.showLogoHeader(AlphaKt.alpha(orCreate, compact ? 0.0f : 1.0f), composerImpl, 0, 0);
                         SpacerKt.Spacer(composerImpl, SizeKt.height(orCreate, compact ? 10.0f : 40.0f));
                         LoginComponents.Card(null, PaddingKt.padding(orCreate, 16.0f, 24.0f), ComposableLambdaImpl.rememberComposableLambda(1677047796, new FormContentLambda(formState, valueSource, 0), composerImpl), composerImpl, 438, 0);
                         // end(true) closes the column node; end(false) closes the replace group
@@ -229,7 +229,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composerImpl, CompatConfigurator.KIND_23_HOLDER, locals4);
                         Updater.setCompositeKeyHash(hashCode4, composerImpl, CompatConfigurator.KIND_25_HOLDER, composerImpl);
                         Updater.set(composerImpl, CompatConfigurator.KIND_22_HOLDER, materialized4);
-                        SignUpScreensKt.artwork(null, composerImpl, 0, 1);
+                        SignUpScreen.showLogoHeader(null, composerImpl, 0, 1);
                         composerImpl.end(true);
                         Modifier modifierSize = PaddingKt.padding(SizeKt.fillMaxHeight(LayoutWeightElement.weight(1.2f), 1.0f), 24.0f);
                         MeasurePolicy rememberDensity3 = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import androidx.collection.internal.RuntimeHelpersKt;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
@@ -52,16 +57,16 @@ public final class ContinuationLambda implements Function1 {
         int i = 0;
         switch (idx) {
             case 28: {
-                NodeCollector this$0 = (NodeCollector) this.state;
-                TreeNode node = (TreeNode) this.arg;
+                EventBuffer this$0 = (EventBuffer) this.state;
+                ContextMapper node = (ContextMapper) this.arg;
                 // Each invocation appends a new entry, so repeated calls with the same input add
                 // duplicates.
-                this$0.entries.add(new NodeEntry(input, node));
+                this$0.pendingOps.add(new AddOp(input, node));
                 return Unit.INSTANCE;
             }
             case 27: {
                 List items = (List) this.state;
-                ItemCallback callback = (ItemCallback) this.arg;
+                Function4 callback = (Function4) this.arg;
                 LazyListScope scope = (LazyListScope) input;
                 scope.getClass();
                 int size = items.size();
@@ -101,9 +106,9 @@ public final class ContinuationLambda implements Function1 {
             }
             case 23: {
                 CoroutineScope $this$launch = (CoroutineScope) this.state;
-                InsertCallback $onInsert = (InsertCallback) this.arg;
+                Function1 $onInsert = (Function1) this.arg;
                 // The comparison ignores case, so "FAILED" also triggers the insert callback.
-                if (TextHelpers.textMatches((String) input, "failed", true)) {
+                if (StringsKt.equals((String) input, "failed", true)) {
                     CoroutineBuilders.launchDefault($this$launch, null, new CoroutineBody($onInsert, null, 8), 3);
                 }
                 return Unit.INSTANCE;
@@ -194,7 +199,7 @@ public final class ContinuationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                FontResolver this$0 = (FontResolver) this.state;
+                FontResolverImpl this$0 = (FontResolverImpl) this.state;
                 TypefaceQuery $resolveTypeface = (TypefaceQuery) this.arg;
                 Function1 resolveAsyncTypeface = (Function1) input;
                 FontListAdapter listAdapter = this$0.listAdapter;
@@ -233,16 +238,16 @@ public final class ContinuationLambda implements Function1 {
                         // Below the low threshold, the nearest lighter weight is preferred and a
                         // heavier one is used only if none is lighter.
                         int belowLow = requestedWeight.compareTo(FontWeight.W400);
-                        int target = requestedWeight.value;
+                        int target = requestedWeight.weight;
                         if (belowLow < 0) {
                             FontWeight lower = null;
                             FontWeight higher = null;
                             int candidates = fonts.size();
                             for (int k = 0; k < candidates; k++) {
                                 FontWeight candidate = ((FontFamily.Font) fonts.get(k)).weight;
-                                int candidateValue = candidate.value;
+                                int candidateValue = candidate.weight;
                                 if (Intrinsics.compare(candidateValue, target) < 0) {
-                                    if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                    if (lower == null || Intrinsics.compare(candidateValue, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
@@ -253,7 +258,7 @@ public final class ContinuationLambda implements Function1 {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                    if (higher == null || Intrinsics.compare(candidateValue, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -281,9 +286,9 @@ public final class ContinuationLambda implements Function1 {
                                 int candidates = fonts.size();
                                 for (int k = 0; k < candidates; k++) {
                                     FontWeight candidate = ((FontFamily.Font) fonts.get(k)).weight;
-                                    int candidateValue = candidate.value;
+                                    int candidateValue = candidate.weight;
                                     if (Intrinsics.compare(candidateValue, target) < 0) {
-                                        if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                        if (lower == null || Intrinsics.compare(candidateValue, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
@@ -292,7 +297,7 @@ public final class ContinuationLambda implements Function1 {
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateValue, higher.weight) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -316,10 +321,10 @@ public final class ContinuationLambda implements Function1 {
                                 int candidates = fonts.size();
                                 for (int k = 0; k < candidates; k++) {
                                     FontWeight candidate = ((FontFamily.Font) fonts.get(k)).weight;
-                                    if (Intrinsics.compare(candidate.value, highThreshold.value) <= 0) {
-                                        int candidateValue = candidate.value;
+                                    if (Intrinsics.compare(candidate.weight, highThreshold.weight) <= 0) {
+                                        int candidateValue = candidate.weight;
                                         if (Intrinsics.compare(candidateValue, target) < 0) {
-                                            if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
+                                            if (lower == null || Intrinsics.compare(candidateValue, lower.weight) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
@@ -328,7 +333,7 @@ public final class ContinuationLambda implements Function1 {
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateValue, higher.weight) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -354,10 +359,10 @@ public final class ContinuationLambda implements Function1 {
                                     int fallbackCount = fonts.size();
                                     for (int k = 0; k < fallbackCount; k++) {
                                         FontWeight candidate = ((FontFamily.Font) fonts.get(k)).weight;
-                                        if (floor == null || Intrinsics.compare(candidate.value, floor.value) >= 0) {
-                                            int candidateValue = candidate.value;
+                                        if (floor == null || Intrinsics.compare(candidate.weight, floor.weight) >= 0) {
+                                            int candidateValue = candidate.weight;
                                             if (Intrinsics.compare(candidateValue, target) < 0) {
-                                                if (lowerFallback == null || Intrinsics.compare(candidateValue, lowerFallback.value) > 0) {
+                                                if (lowerFallback == null || Intrinsics.compare(candidateValue, lowerFallback.weight) > 0) {
                                                     lowerFallback = candidate;
                                                 }
                                             } else {
@@ -366,7 +371,7 @@ public final class ContinuationLambda implements Function1 {
                                                     higherFallback = lowerFallback;
                                                     break;
                                                 }
-                                                if (higherFallback == null || Intrinsics.compare(candidateValue, higherFallback.value) < 0) {
+                                                if (higherFallback == null || Intrinsics.compare(candidateValue, higherFallback.weight) < 0) {
                                                     higherFallback = candidate;
                                                 }
                                             }
@@ -440,7 +445,7 @@ public final class ContinuationLambda implements Function1 {
                         Object initial = outcome.getSecond();
                         // With nothing left to load, the result is final and returned immediately.
                         if (toLoad == null) {
-                            result = new ImmediateResult(initial, true);
+                            result = new ImmutableTypefaceResult(initial, true);
                             break;
                         }
                         TypefaceCache asyncCache = listAdapter.asyncCache;
@@ -480,7 +485,7 @@ public final class ContinuationLambda implements Function1 {
                                     genericFamily.getClass();
                                     // Weight is bucketed by hundreds: 100 gives 1, thin; 300 gives
                                     // 3, light; 500 gives 5, medium.
-                                    int weight = fontWeight.value / 100;
+                                    int weight = fontWeight.weight / 100;
                                     String familyName;
                                     if (weight >= 0 && weight < 2) {
                                         familyName = "sans-serif-thin";
@@ -521,12 +526,12 @@ public final class ContinuationLambda implements Function1 {
                                     break;
                             }
                         }
-                        result = new ImmediateResult(typeface, true);
+                        result = new ImmutableTypefaceResult(typeface, true);
                     }
                     // Only non-generic, non-default families reach here with no result, and they
                     // fail loudly.
                     if (result == null) {
-                        Errors.fail("Could not load font");
+                        RuntimeHelpersKt.throwIllegalStateException("Could not load font");
                         result = null;
                     }
                 }
@@ -542,7 +547,7 @@ public final class ContinuationLambda implements Function1 {
             case 13: {
                 SizeSpec sizeSpec = (SizeSpec) this.state;
                 State heightState = (State) this.arg;
-                DensityScope density = (DensityScope) input;
+                Density density = (Density) input;
                 density.getClass();
                 // Width in the high 32 bits, height in the low 32 bits.
                 long packed = (long) density.roundToPx(sizeSpec.width) << 32
@@ -604,25 +609,25 @@ public final class ContinuationLambda implements Function1 {
                 RequestHost this$0 = (RequestHost) this.state;
                 ObservedRequest $request = (ObservedRequest) this.arg;
                 DisposableEffectScope scope = (DisposableEffectScope) input;
-                EventChannel channel = this$0.channel;
+                Channel channel = this$0.channel;
                 // An existing channel receives the payload directly; otherwise a new subscriber is
                 // registered and offered to the provider's current channel.
                 if (channel != null) {
-                    EventChannel.offer(channel, $request.payload);
+                    channel.offer($request.payload);
                 } else {
                     ChannelProvider provider = this$0.provider;
                     if (provider == null) {
                         // Having neither a channel nor a provider is treated as an impossible
                         // state.
-                        Errors.fail("Unreachable");
+                        RuntimeHelpersKt.throwIllegalStateException("Unreachable");
                         return null;
                     }
                     SubscriberGroup group = $request.group;
                     group.getClass();
                     SubscriberNode subscriberNode = new SubscriberNode(null, group);
-                    Subscriber subscriber = new Subscriber(group, subscriberNode);
+                    GroupSubscriber subscriber = new GroupSubscriber(group, subscriberNode);
                     group.subscribers.add(subscriber);
-                    EventChannel.offer(provider.current().eventChannel, subscriber);
+                    provider.current().eventChannel.offer(subscriber);
                 }
                 return new DisposeCallback(0, this$0, $request);
             }
@@ -638,9 +643,9 @@ public final class ContinuationLambda implements Function1 {
                 // The job is cleared even when it was already null, so a later call never cancels
                 // a stale job.
                 this$0.job = null;
-                ResumableContinuation continuation = $item.continuation;
+                Continuation continuation = $item.continuation;
                 if (continuation != null) {
-                    continuation.resume(unit);
+                    continuation.resumeWith(unit);
                 }
                 // The continuation is cleared after resuming so it cannot be resumed twice.
                 $item.continuation = null;
@@ -651,7 +656,7 @@ public final class ContinuationLambda implements Function1 {
                         (Object[]) this.arg);
                 return Unit.INSTANCE;
             case 3: {
-                LayoutNodeRef node = (LayoutNodeRef) this.state;
+                UiNode node = (UiNode) this.state;
                 Modifier layoutOffsetModifier = (Modifier) this.arg;
                 Modifier modifier = (Modifier) input;
                 HolderConstant constant = AndroidViewHolder.A;
@@ -666,7 +671,7 @@ public final class ContinuationLambda implements Function1 {
                 this$0.setPositionProvider(positionProvider);
                 // The provider is set before the update call so the popup repositions with the new
                 // provider.
-                this$0.r();
+                this$0.updatePosition();
                 return new DisposeResult(0);
             }
             case 1: {

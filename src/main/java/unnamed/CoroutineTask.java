@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -49,7 +50,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
         // the receiver this instance was built with.
         switch (this.classId) {
             case 0:
-                return new CoroutineTask((Context) this.receiver, (MutableStateFlow) captured, continuation, 0);
+                return new CoroutineTask((Context) this.receiver, (MutableState) captured, continuation, 0);
             case 1: {
                 CoroutineTask coroutineTask = new CoroutineTask((JobSlot) captured, continuation, 1);
                 coroutineTask.receiver = obj;
@@ -75,7 +76,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 return coroutineTask4;
             }
             case 7:
-                return new CoroutineTask((SourceRepository) this.receiver, (String) captured, continuation, 7);
+                return new CoroutineTask((MovieDetailsViewModel) this.receiver, (String) captured, continuation, 7);
             case 8: {
                 CoroutineTask coroutineTask5 = new CoroutineTask((Set) captured, continuation, 8);
                 coroutineTask5.receiver = obj;
@@ -138,7 +139,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     UserSessionStore announcementStore = new UserSessionStore((Context) this.receiver);
-                    ((MutableStateFlow) captured).setValue(announcementStore.prefs.getBoolean("biometric_enabled", false));
+                    ((MutableState) captured).setValue(announcementStore.prefs.getBoolean("biometric_enabled", false));
                     return unitValue;
                 }
                 case 1: {
@@ -179,7 +180,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                         InterruptState interruptState = new InterruptState();
                         // The handle registered on the parent job lets parent cancellation
                         // interrupt the thread running the block.
-                        interruptState.cancelHandle = JobUtils.invokeOnCompletion(JobUtils.jobOf(coroutineContext), true, interruptState);
+                        interruptState.cancelHandle = JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, interruptState);
                         AtomicIntegerFieldUpdater stateUpdater = InterruptState.STATE;
                         // Run the block once the state allows it, clearing any interrupt afterwards
                         while (true) {
@@ -270,9 +271,9 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 }
                 case 7: {
                     ResultKt.throwOnFailure(obj);
-                    SourceRepository sourceRepository = (SourceRepository) this.receiver;
+                    MovieDetailsViewModel sourceRepository = (MovieDetailsViewModel) this.receiver;
                     String s = (String) captured;
-                    CoroutineBuilders.launchDefault(ContextScopeAdapter.scopeOf(sourceRepository), null, new SourceLoader(true, sourceRepository, s, null), 3);
+                    CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(sourceRepository), null, new MovieDetailsFetcher(true, sourceRepository, s, null), 3);
                     return unitValue;
                 }
                 case 8: {

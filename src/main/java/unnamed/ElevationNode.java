@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElevationNode extends BaseNode implements ElevationTarget, ElevationObserver {
+public final class ElevationNode extends ModifierNode implements ElevationTarget, ElevationObserver {
     public final AnchorRef anchor;
     public final ElevationCallback callback;
     public final boolean enabled;

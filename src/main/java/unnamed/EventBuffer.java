@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class EventBuffer extends ObserverRegistry {
-    public final ObjectMap observations;
+    public final MutableScatterMap observations;
     public final ArrayList pendingOps;
-    public final ObjectMap callbacks;
+    public final MutableScatterMap callbacks;
     public final ObserverHandle registration;
 
     /**
@@ -16,14 +19,14 @@ public final class EventBuffer extends ObserverRegistry {
      */
     public EventBuffer() {
         super(7);
-        this.observations = MapUtils.newMap();
+        this.observations = ScatterMapKt.mutableScatterMapOf();
         this.pendingOps = new ArrayList();
-        this.callbacks = new ObjectMap();
+        this.callbacks = new MutableScatterMap();
         ComposeLambda observer = new ComposeLambda(this, 23);
-        Snapshots.advance(Snapshots.GLOBAL);
-        synchronized (Snapshots.LOCK) {
+        SnapshotState.advanceGlobal();
+        synchronized (SnapshotState.lock) {
             // Replaces the shared observer list under LOCK instead of changing it in place.
-            Snapshots.observers = CollectionsKt.plus(Snapshots.observers, observer);
+            SnapshotState.applyObservers = CollectionsKt.plus(SnapshotState.applyObservers, observer);
         }
         this.registration = new ObserverHandle(observer, 22);
     }
@@ -44,12 +47,12 @@ public final class EventBuffer extends ObserverRegistry {
             for (int i = 0; i < size; i++) {
                 PendingOp op = (PendingOp) arrayList.get(i);
                 if (op instanceof AddOp) {
-                    MapUtils.put(this.observations, ((AddOp) op).key, ((AddOp) op).value);
+                    this.observations.set(((AddOp) op).key, ((AddOp) op).value);
                 } else {
                     if (!(op instanceof RemoveOp)) {
-                        throw new BranchError(5);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    MapUtils.remove(this.observations, ((RemoveOp) op).key);
+                    this.observations.remove(((RemoveOp) op).key);
                 }
             }
         }
@@ -69,13 +72,13 @@ public final class EventBuffer extends ObserverRegistry {
 
     @Override
     public final Function1 callbackFor(ContextMapper key) {
-        ObjectMap callbackMap = this.callbacks;
+        MutableScatterMap callbackMap = this.callbacks;
         Function1 other = (Function1) callbackMap.get(key);
         if (other == null) {
             ContinuationLambda value = new ContinuationLambda(28, this, key);
             // A negative index encodes a free slot as its complement. `index ^= -1` equals ~index,
             // so -3 becomes 2.
-            int index = callbackMap.findIndex(key);
+            int index = callbackMap.findInsertIndex(key);
             if (index < 0) {
                 index ^= -1;
             }

@@ -22,10 +22,10 @@ public final class ExitStateComparator extends Lambda implements Function2 {
    public final Object invoke(Object initialState, Object targetState) {
       switch (this.kind) {
          case 0:
-            long initialSize = ((PackedSize)initialState).packed;
-            long targetSize = ((PackedSize)targetState).packed;
+            long initialSize = ((IntPairValue)initialState).packed;
+            long targetSize = ((IntPairValue)targetState).packed;
             Map thresholds = ThresholdTable.MAP;
-            PackedSize threshold = new PackedSize(4294967297L);
+            IntPairValue threshold = new IntPairValue(4294967297L);
             return TextStyles.spring(0.0F, 400.0F, threshold, 1);
          default:
             TransitionPhase initialState1 = (TransitionPhase)initialState;

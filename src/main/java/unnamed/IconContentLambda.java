@@ -116,7 +116,7 @@ public final class IconContentLambda implements Function2 {
                path.curveToRelative(3.02F, -0.43F, 5.42F, -2.78F, 5.91F, -5.78F);
                path.curveToRelative(0.1F, -0.6F, -0.39F, -1.14F, -1.0F, -1.14F);
                path.close();
-               ImageVector.Builder.addPath(builder, path.b, 0, fill);
+               ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                icon = builder.build();
                Icons.roundedMic = icon;
             }
@@ -176,7 +176,7 @@ public final class IconContentLambda implements Function2 {
                path.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
                path.horizontalLineToRelative(-1.7F);
                path.close();
-               ImageVector.Builder.addPath(builder, path.b, 0, fill);
+               ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                icon = builder.build();
                Icons.filledMic = icon;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Pair;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes itself to its largest child. Children flagged primary are measured first, and their size
@@ -9,8 +11,8 @@ import java.util.List;
  */
 public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     public final ContentTransitionScope state;
-    public LayoutItem[] lookaheadPlaceables;
-    public LayoutItem[] placeables;
+    public PlaceableItem[] lookaheadPlaceables;
+    public PlaceableItem[] placeables;
     public final PlacementLambda lookaheadPlacer;
     public int lookaheadHeight;
     public final PlacementLambda placer;
@@ -29,17 +31,17 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         Integer maxValue;
         if (list.isEmpty()) {
             maxValue = null;
         } else {
-            Integer current = (Integer) ((IntrinsicChild) list.get(0)).maxHeightAt(i);
+            Integer current = (Integer) ((IntrinsicMeasurable) list.get(0)).maxIntrinsicHeight(i);
             int lastIndex = list.size() - 1;
             if (1 <= lastIndex) {
                 int h = 1;
                 while (true) {
-                    Integer measurePolicy2 = (Integer) ((IntrinsicChild) list.get(h)).maxHeightAt(i);
+                    Integer measurePolicy2 = (Integer) ((IntrinsicMeasurable) list.get(h)).maxIntrinsicHeight(i);
                     // Only a strictly larger value replaces the current one, so on ties the
                     // earlier child's value is kept.
                     if (measurePolicy2.compareTo(current) > 0) {
@@ -57,17 +59,17 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         Integer maxValue;
         if (list.isEmpty()) {
             maxValue = null;
         } else {
-            Integer current = (Integer) ((IntrinsicChild) list.get(0)).maxWidthAt(i);
+            Integer current = (Integer) ((IntrinsicMeasurable) list.get(0)).maxIntrinsicWidth(i);
             int lastIndex = list.size() - 1;
             if (1 <= lastIndex) {
                 int h = 1;
                 while (true) {
-                    Integer measurePolicy2 = (Integer) ((IntrinsicChild) list.get(h)).maxWidthAt(i);
+                    Integer measurePolicy2 = (Integer) ((IntrinsicMeasurable) list.get(h)).maxIntrinsicWidth(i);
                     if (measurePolicy2.compareTo(current) > 0) {
                         current = measurePolicy2;
                     }
@@ -83,17 +85,17 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         Integer maxValue;
         if (list.isEmpty()) {
             maxValue = null;
         } else {
-            Integer current = (Integer) ((IntrinsicChild) list.get(0)).minHeightAt(i);
+            Integer current = (Integer) ((IntrinsicMeasurable) list.get(0)).minIntrinsicHeight(i);
             int lastIndex = list.size() - 1;
             if (1 <= lastIndex) {
                 int h = 1;
                 while (true) {
-                    Integer measurePolicy2 = (Integer) ((IntrinsicChild) list.get(h)).minHeightAt(i);
+                    Integer measurePolicy2 = (Integer) ((IntrinsicMeasurable) list.get(h)).minIntrinsicHeight(i);
                     if (measurePolicy2.compareTo(current) > 0) {
                         current = measurePolicy2;
                     }
@@ -109,17 +111,17 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         Integer maxValue;
         if (list.isEmpty()) {
             maxValue = null;
         } else {
-            Integer current = (Integer) ((IntrinsicChild) list.get(0)).minWidthAt(i);
+            Integer current = (Integer) ((IntrinsicMeasurable) list.get(0)).minIntrinsicWidth(i);
             int lastIndex = list.size() - 1;
             if (1 <= lastIndex) {
                 int h = 1;
                 while (true) {
-                    Integer measurePolicy2 = (Integer) ((IntrinsicChild) list.get(h)).minWidthAt(i);
+                    Integer measurePolicy2 = (Integer) ((IntrinsicMeasurable) list.get(h)).minIntrinsicWidth(i);
                     if (measurePolicy2.compareTo(current) > 0) {
                         current = measurePolicy2;
                     }
@@ -135,18 +137,18 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureOutcome measure_3p2s80s(MeasureContext measureScope, List list, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List list, long constraints) {
         int count = list.size();
-        LayoutItem[] placeableArr = new LayoutItem[count];
+        PlaceableItem[] placeableArr = new PlaceableItem[count];
         int size = list.size();
         long lookaheadSize = 0;
         // primary children are measured first; their size is the lookahead size
         for (int index = 0; index < size; index++) {
-            SizeMeasurable combine = (SizeMeasurable) list.get(index);
+            Measurable combine = (Measurable) list.get(index);
             Object extractCallback = combine.getParentData();
             ContentChildData approachMeasurable = extractCallback instanceof ContentChildData ? (ContentChildData) extractCallback : null;
             if (approachMeasurable != null && ((Boolean) approachMeasurable.primaryState.getValue()).booleanValue()) {
-                LayoutItem measured = combine.measure(constraints);
+                PlaceableItem measured = combine.measure(constraints);
                 // Packs width into the high 32 bits and height into the low 32; the mask stops a
                 // height from sign-extending. Width 100 and height 50 give (100 << 32) | 50. If
                 // several children are primary, the last one wins; if none is, the size stays 0 x
@@ -159,7 +161,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         // Each remaining child is measured once with the same constraints, so every slot is filled
         // after this loop.
         for (int index = 0; index < size2; index++) {
-            SizeMeasurable extractCallback2 = (SizeMeasurable) list.get(index);
+            Measurable extractCallback2 = (Measurable) list.get(index);
             if (placeableArr[index] == null) {
                 placeableArr[index] = extractCallback2.measure(constraints);
             }
@@ -173,9 +175,9 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
             int maxWidth = 0;
             int maxHeight = 0;
             for (int index = 0; index < count; index++) {
-                LayoutItem item = placeableArr[index];
+                PlaceableItem item = placeableArr[index];
                 if (item != null) {
-                    Object parentData = ((SizeMeasurable) list.get(index)).getParentData();
+                    Object parentData = ((Measurable) list.get(index)).getParentData();
                     ContentChildData childData = parentData instanceof ContentChildData ? (ContentChildData) parentData : null;
                     // A child without ContentChildData always counts toward the size.
                     if (childData == null || !((Boolean) childData.excludedState.getValue()).booleanValue()) {
@@ -195,11 +197,11 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         int measuredWidth = ((Number) computedSize.getFirst()).intValue();
         int measuredHeight = ((Number) computedSize.getSecond()).intValue();
         boolean lookingAhead = measureScope.isLookingAhead();
-        NoEntries noEntries = NoEntries.INSTANCE;
+        Map noEntries = MapsKt.emptyMap();
         // Only the regular pass publishes measuredSize. Lookahead results go to separate fields so
         // the two passes never overwrite each other's placeables or size.
         if (!lookingAhead) {
-            this.state.measuredSize.setValue(new PackedSize((((long) measuredWidth) << 32) | (((long) measuredHeight) & 4294967295L)));
+            this.state.measuredSize.setValue(new IntPairValue((((long) measuredWidth) << 32) | (((long) measuredHeight) & 4294967295L)));
             this.placeables = placeableArr;
             this.width = measuredWidth;
             this.height = measuredHeight;

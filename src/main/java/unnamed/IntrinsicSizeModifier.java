@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * This node implements its associated modification as a {@link MeasuringNode}.
  */
-public abstract class IntrinsicSizeModifier extends LayoutNodeBase implements MeasuringNode {
+public abstract class IntrinsicSizeModifier extends ModifierNode implements MeasuringNode {
 
     /**
      * Variant id; every intrinsic measurement delegates to the content the same way for all variants.
@@ -23,7 +25,7 @@ public abstract class IntrinsicSizeModifier extends LayoutNodeBase implements Me
      * @param constraints is the constraint received from the parent measurement.
      * @return the new constraints to measure the content block with.
      */
-    public abstract long getMeasuredSize(SizeMeasurable block, long constraints);
+    public abstract long getMeasuredSize(Measurable block, long constraints);
 
     /**
      * mode is final, so a node's variant cannot change after construction.
@@ -35,7 +37,7 @@ public abstract class IntrinsicSizeModifier extends LayoutNodeBase implements Me
     @Override
     public MeasureResult measure_3p2s80s(
             MeasureScope measureScope,
-            SizeMeasurable measurable,
+            Measurable measurable,
             long wConstraints) {
 
         // The subclass decides the content constraints first; measure calls it exactly once per
@@ -43,9 +45,9 @@ public abstract class IntrinsicSizeModifier extends LayoutNodeBase implements Me
         long contentConstraints = getMeasuredSize(measurable, wConstraints);
         // When isSizeFixed is true, the subclass's constraints are fitted into the parent's before
         // measuring, so the content cannot be sized outside what the parent allows.
-        MeasuredSize placeable =
+        PlaceableItem placeable =
                 measurable.measure(
-                        isSizeFixed() ? ConstraintsMath.constrain(wConstraints, contentConstraints) : contentConstraints);
+                        isSizeFixed() ? Constraints.constrain(wConstraints, contentConstraints) : contentConstraints);
         int width = placeable.width;
         int height = placeable.height;
         // The node takes exactly the content's measured size and reports no alignment lines of its
@@ -53,7 +55,7 @@ public abstract class IntrinsicSizeModifier extends LayoutNodeBase implements Me
         return measureScope.layout(
                 width,
                 height,
-                AlignmentLineSet.EMPTY_LINES,
+                MapsKt.emptyMap(),
                 new PlacementBlock(placeable, 6));
     }
 

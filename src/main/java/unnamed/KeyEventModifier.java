@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Element that carries two key callbacks. create and update copy both of them onto a KeyEventNode.
  */
-final class KeyEventModifier extends NodeElement {
+final class KeyEventModifier extends ModifierNodeElement {
 
     public final Function1 onKeyEvent;
     public final Function1 onPreviewKeyEvent;

@@ -217,7 +217,7 @@ public abstract class LayoutHelpers implements ActionSink {
             if (infoChanged || rememberedValue3 == empty) {
                 context.getClass();
                 // An APK for this version may already have been downloaded.
-                String fileName = TextJoiner.concat("streamapp_v", StringSupport.replace(updateInfo.getVersionName(), ".", "_"), ".apk");
+                String fileName = "streamapp_v" + StringSupport.replace(updateInfo.getVersionName(), ".", "_") + ".apk";
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
                 // The remembered value is null when no such APK exists.
                 if (!file.exists()) {

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element holding a layout id; equality and hash use only layoutId, so layoutId must be
  * non-null or both throw.
  */
-final class LayoutIdElement extends NodeElement {
+final class LayoutIdElement extends ModifierNodeElement {
 
     public final String layoutId;
 
@@ -36,7 +36,7 @@ final class LayoutIdElement extends NodeElement {
     }
 
     @Override
-    public final void inspectableProperties(InspectionInfo info) {
+    public final void inspectableProperties(InspectorInfo info) {
         info.name = "layoutId";
         info.value = this.layoutId;
     }

@@ -7,6 +7,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.KotlinNothingValueException;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 /**
  * One measure policy per layout style; kind selects the branch in measure_3p2s80s.
@@ -32,7 +35,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     // Closes the current flow row: records its height and y offset and resets the row state.
-    public static final void newRow(ArrayList rows, Ref.IntRef totalHeight, LayoutScope scope, ArrayList currentRow,
+    public static final void newRow(ArrayList rows, Ref.IntRef totalHeight, MeasureScope scope, ArrayList currentRow,
             ArrayList rowHeights, Ref.IntRef rowHeight, ArrayList rowYOffsets, Ref.IntRef totalWidth,
             Ref.IntRef rowWidth) {
         // A 12 dp gap is added before every row except the first, so n rows get n-1 gaps.
@@ -55,9 +58,9 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure_3p2s80s(LayoutScope scope, List measurables, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
         int kind = this.kind;
-        EmptyLineMap noLines = EmptyLineMap.INSTANCE;
+        Map noLines = MapsKt.emptyMap();
         switch (kind) {
             case 0:
                 {
@@ -66,7 +69,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     int width = 0;
                     int height = 0;
                     for (int i = 0; i < size; i++) {
-                        MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
+                        PlaceableItem placed = ((Measurable) measurables.get(i)).measure(constraints);
                         width = Math.max(width, placed.width);
                         height = Math.max(height, placed.height);
                         placeables.add(placed);
@@ -74,15 +77,15 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     // With no children the layout takes the minimum constraint size instead of 0
                     // by 0.
                     if (measurables.isEmpty()) {
-                        width = ConstraintHelpers.minWidth(constraints);
-                        height = ConstraintHelpers.minHeight(constraints);
+                        width = Constraints.minWidth(constraints);
+                        height = Constraints.minHeight(constraints);
                     }
                     return scope.layout(width, height, noLines, new ListPlacement(0, placeables));
                 }
             case 1:
                 {
                     int size = measurables.size();
-                    LayoutResult result;
+                    MeasureResult result;
                     // Zero and one child are handled apart to avoid building a list and a
                     // multi-child placement.
                     if (size != 0) {
@@ -92,15 +95,15 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                             int width = 0;
                             int height = 0;
                             for (int i = 0; i < count; i++) {
-                                MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
+                                PlaceableItem placed = ((Measurable) measurables.get(i)).measure(constraints);
                                 width = Math.max(width, placed.width);
                                 height = Math.max(height, placed.height);
                                 placeables.add(placed);
                             }
-                            result = scope.layout(width, height, noLines, new StackPlacement(0, placeables));
+                            result = scope.layout(width, height, noLines, new ListPlacement(0, placeables));
                         } else {
-                            MeasuredItem placed = ((MeasurableItem) measurables.get(0)).measure(constraints);
-                            result = scope.layout(placed.width, placed.height, noLines, new SinglePlacement(placed, 0));
+                            PlaceableItem placed = ((Measurable) measurables.get(0)).measure(constraints);
+                            result = scope.layout(placed.width, placed.height, noLines, new PlacementBlock(placed, 0));
                         }
                     } else {
                         result = scope.layout(0, 0, noLines, EmptyPlacement.INSTANCE);
@@ -112,11 +115,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     ArrayList placeables = new ArrayList<>(measurables.size());
                     int size = measurables.size();
                     for (int i = 0; i < size; i++) {
-                        placeables.add(((MeasurableItem) measurables.get(i)).measure(constraints));
+                        placeables.add(((Measurable) measurables.get(i)).measure(constraints));
                     }
                     // This policy always fills the maximum constraints, whatever the children
                     // measure.
-                    return scope.layout(ConstraintHelpers.maxWidth(constraints), ConstraintHelpers.maxHeight(constraints),
+                    return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints),
                             noLines, new ListPlacement(1, placeables));
                 }
             case 3:
@@ -124,25 +127,25 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     int anchorIndex = 0;
                     int size = measurables.size();
                     int index = 0;
-                    LayoutResult result;
+                    MeasureResult result;
                     while (true) {
                         result = null;
                         if (index >= size) {
                             break;
                         }
-                        MeasurableItem measurable = (MeasurableItem) measurables.get(index);
+                        Measurable measurable = (Measurable) measurables.get(index);
                         // The first child tagged "badge" is measured with its minimum constraints
                         // cleared so it can be smaller than the parent.
-                        if (Intrinsics.areEqual(LayoutHelpers.layoutId(measurable), "badge")) {
-                            MeasuredItem badge = measurable.measure(ConstraintHelpers.copy(constraints, 0, 0, 0, 0, 11));
+                        if (Intrinsics.areEqual(LayoutIdKt.layoutId(measurable), "badge")) {
+                            PlaceableItem badge = measurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 11));
                             int count = measurables.size();
                             // anchorIndex is kept outside the loop so the search for "anchor" runs
                             // once from the start.
                             for (; anchorIndex < count; anchorIndex++) {
-                                MeasurableItem anchorMeasurable = (MeasurableItem) measurables.get(anchorIndex);
-                                if (Intrinsics.areEqual(LayoutHelpers.layoutId(anchorMeasurable), "anchor")) {
+                                Measurable anchorMeasurable = (Measurable) measurables.get(anchorIndex);
+                                if (Intrinsics.areEqual(LayoutIdKt.layoutId(anchorMeasurable), "anchor")) {
                                     Pair[] lines = new Pair[2];
-                                    MeasuredItem anchor = anchorMeasurable.measure(constraints);
+                                    PlaceableItem anchor = anchorMeasurable.measure(constraints);
                                     AlignmentLineKey firstLine = AlignmentLines.FIRST;
                                     int firstPosition = anchor.lineValue(firstLine);
                                     AlignmentLineKey lastLine = AlignmentLines.LAST;
@@ -161,25 +164,23 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                             }
                             // Throws when a badge exists but no child is tagged "anchor"; the
                             // return after it is never reached.
-                            ErrorHelpers.noSuchElement("Collection contains no element matching the predicate.");
-                            FlowHelpers.throwNothing();
-                            return result;
+                            RuntimeHelpersKt.throwNoSuchElementException("Collection contains no element matching the predicate.");
+                            throw new KotlinNothingValueException();
                         }
                         index++;
                     }
                     // Throws when no child is tagged "badge".
-                    ErrorHelpers.noSuchElement("Collection contains no element matching the predicate.");
-                    FlowHelpers.throwNothing();
-                    return result;
+                    RuntimeHelpersKt.throwNoSuchElementException("Collection contains no element matching the predicate.");
+                    throw new KotlinNothingValueException();
                 }
             case 4:
-                return scope.layout(ConstraintHelpers.minWidth(constraints), ConstraintHelpers.minHeight(constraints),
+                return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints),
                         noLines, new PlacementAction(16));
             case 5:
-                return scope.layout(ConstraintHelpers.maxWidth(constraints), ConstraintHelpers.maxHeight(constraints),
+                return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints),
                         noLines, WRAP_POLICY);
             case 6:
-                return scope.layout(ConstraintHelpers.minWidth(constraints), ConstraintHelpers.minHeight(constraints),
+                return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints),
                         noLines, new PlacementAction(16));
             case 7:
                 {
@@ -188,7 +189,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     int width = 0;
                     int height = 0;
                     for (int i = 0; i < size; i++) {
-                        MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
+                        PlaceableItem placed = ((Measurable) measurables.get(i)).measure(constraints);
                         width = Math.max(width, placed.width);
                         height = Math.max(height, placed.height);
                         placeables.add(placed);
@@ -199,8 +200,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 // An unbounded axis is reported as 0, since the maximum is not a usable size
                 // there.
                 return scope.layout(
-                        ConstraintHelpers.hasBoundedWidth(constraints) ? ConstraintHelpers.maxWidth(constraints) : 0,
-                        ConstraintHelpers.hasBoundedHeight(constraints) ? ConstraintHelpers.maxHeight(constraints) : 0,
+                        Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : 0,
+                        Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : 0,
                         noLines, new PlacementAction(16));
             default:
                 {
@@ -215,12 +216,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     Ref.IntRef rowHeight = new Ref.IntRef();
                     int size = measurables.size();
                     for (int i = 0; i < size; i++) {
-                        MeasuredItem placed = ((MeasurableItem) measurables.get(i)).measure(constraints);
+                        PlaceableItem placed = ((Measurable) measurables.get(i)).measure(constraints);
                         // A child that would go past the max width moves to a new row, but never
                         // the first child of a row, so an oversized child still gets placed.
                         if (!currentRow.isEmpty()) {
                             int currentWidth = rowWidth.element;
-                            if (scope.roundToPx(8.0F) + currentWidth + placed.width > ConstraintHelpers.maxWidth(constraints)) {
+                            if (scope.roundToPx(8.0F) + currentWidth + placed.width > Constraints.maxWidth(constraints)) {
                                 newRow(rows, totalHeight, scope, currentRow, rowHeights, rowHeight, rowYOffsets,
                                         totalWidth, rowWidth);
                             }
@@ -242,8 +243,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     }
                     // The final size is raised to the minimum constraints; it is never clipped to
                     // the maximum.
-                    int width = Math.max(totalWidth.element, ConstraintHelpers.minWidth(constraints));
-                    return scope.layout(width, Math.max(totalHeight.element, ConstraintHelpers.minHeight(constraints)),
+                    int width = Math.max(totalWidth.element, Constraints.minWidth(constraints));
+                    return scope.layout(width, Math.max(totalHeight.element, Constraints.minHeight(constraints)),
                             noLines, new FlowPlacement(rows, scope, width, rowYOffsets));
                 }
         }

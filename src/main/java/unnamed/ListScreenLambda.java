@@ -14,7 +14,7 @@ import java.util.List;
  * it hosts.
  */
 public final class ListScreenLambda implements Function2 {
-    public final ListViewModel viewModel;
+    public final BookmarkViewModel viewModel;
     public final Function0 state;
     public final Function1 onEvent;
     public final StateFlow uiState;
@@ -222,9 +222,9 @@ public final class ListScreenLambda implements Function2 {
                             ic.startReplaceGroup(260761672);
                             Modifier listModifier = SizeKt.fillMaxWidth(LayoutWeightElement.weight(), 1.0F);
                             // Items are spaced 12 units apart.
-                            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, true, new Preconditions(9));
+                            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, true, new SpacedAlignment(9));
                             boolean itemsChanged = ic.changedInstance(items);
-                            ListViewModel viewModel = this.viewModel;
+                            BookmarkViewModel viewModel = this.viewModel;
                             // Non-short-circuiting ors so every changed check runs and the
                             // composer's slots stay aligned.
                             boolean inputsChanged = itemsChanged | ic.changedInstance(viewModel) | ic.changed(state);
@@ -469,9 +469,9 @@ public final class ListScreenLambda implements Function2 {
                         } else {
                             ic.startReplaceGroup(-591548063);
                             Modifier listModifier = SizeKt.fillMaxWidth(LayoutWeightElement.weight(), 1.0F);
-                            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, true, new Preconditions(9));
+                            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0F, true, new SpacedAlignment(9));
                             boolean itemsChanged = ic.changedInstance(items);
-                            ListViewModel viewModel = this.viewModel;
+                            BookmarkViewModel viewModel = this.viewModel;
                             boolean inputsChanged = itemsChanged | ic.changedInstance(viewModel) | ic.changed(state);
                             Function1 onEvent = this.onEvent;
                             boolean anyChanged = inputsChanged | ic.changed(onEvent);
@@ -498,7 +498,7 @@ public final class ListScreenLambda implements Function2 {
         }
     }
 
-    public ListScreenLambda(ListViewModel viewModel, Function0 state, Function1 onEvent, StateFlow uiState, long accentColor, int mode) {
+    public ListScreenLambda(BookmarkViewModel viewModel, Function0 state, Function1 onEvent, StateFlow uiState, long accentColor, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;
@@ -510,7 +510,7 @@ public final class ListScreenLambda implements Function2 {
     /**
      * This constructor always builds the overlay, mode 1.
      */
-    public ListScreenLambda(Function0 state, ListViewModel viewModel, Function1 onEvent, MutableStateFlow uiState, long accentColor) {
+    public ListScreenLambda(Function0 state, BookmarkViewModel viewModel, Function1 onEvent, MutableStateFlow uiState, long accentColor) {
         this.mode = 1;
         this.state = state;
         this.viewModel = viewModel;

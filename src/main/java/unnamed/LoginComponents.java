@@ -4,8 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
+
+import androidx.biometric.BiometricManager;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
@@ -53,7 +56,7 @@ public abstract class LoginComponents {
             }
             // The teaser cycles through these four strings in order; the remembered index below
             // must stay in the range 0..3, because it is used directly with features.get.
-            List features = eo4.H(new String[]{"Download 4K movies", "Exclusive TV Shows", "No annoying ads",
+            List features = CollectionsKt.listOf(new String[]{"Download 4K movies", "Exclusive TV Shows", "No annoying ads",
                     "Streaming on any device"});
             Object rememberedValue = w.rememberedValue();
             Object empty = ComposerImpl.Empty;
@@ -235,7 +238,7 @@ public abstract class LoginComponents {
         int dirty = changed | (w.changedInstance(viewModel) ? 4 : 2) | (w.changedInstance(onExtraEvent) ? 16384 : 8192);
         if (w.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) w.consume(AndroidCompositionLocals.LocalContext);
-            o83 loginState = viewModel.loginState;
+            MutableState loginState = viewModel.uiState;
             Object rememberedValue = w.rememberedValue();
             Object empty = ComposerImpl.Empty;
             if (rememberedValue == empty) {
@@ -252,13 +255,13 @@ public abstract class LoginComponents {
             // The keyboard counts as visible when the IME bottom inset is greater than zero. This
             // is passed down so the form can adjust its layout.
             boolean keyboardVisible = WindowInsetsHolder.current(w).ime.getInsets().bottom > 0;
-            LoginState currentState = (LoginState) loginState.getValue();
+            LoginUiState currentState = (LoginUiState) loginState.getValue();
             // The effect body is rebuilt whenever the state holder, the context or the view model
             // changes identity, so it never captures stale references.
             boolean invalid = w.changed(loginState) | w.changedInstance(context) | w.changedInstance(viewModel);
             Object rememberedValue2 = w.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
-                LoginEffect loginEffect = new LoginEffect(onLoginSuccess, context, viewModel, loginState, isLoading, null, 1);
+                ActionCoroutine loginEffect = new ActionCoroutine(onLoginSuccess, context, viewModel, loginState, isLoading, null, 1);
                 w.updateRememberedValue(loginEffect);
                 rememberedValue2 = loginEffect;
             }
@@ -291,7 +294,7 @@ public abstract class LoginComponents {
      * lives in remembered holders and survives recomposition, but not this composable leaving
      * composition.
      */
-    public static final void LoginForm(MainViewModel viewModel, LoginState state, Function0 onForgotPassword, Function0 onSecondaryButtonClick, ComposerImpl composer, int changed) {
+    public static final void LoginForm(MainViewModel viewModel, LoginUiState state, Function0 onForgotPassword, Function0 onSecondaryButtonClick, ComposerImpl composer, int changed) {
         state.getClass();
         onForgotPassword.getClass();
         onSecondaryButtonClick.getClass();
@@ -332,7 +335,7 @@ public abstract class LoginComponents {
             if (contextChanged || rememberedValue5 == empty) {
                 // The biometric effect is keyed on a constant below, so it runs once. It is
                 // rebuilt only when the context object changes.
-                rememberedValue5 = new BiometricEffect(context, biometricState, null, 0);
+                rememberedValue5 = new CoroutineTask(context, biometricState, null, 0);
                 w.updateRememberedValue(rememberedValue5);
             }
             EffectsKt.LaunchedEffect(w, (Function2) rememberedValue5, Unit.INSTANCE);
@@ -364,7 +367,7 @@ public abstract class LoginComponents {
             String emailValue = (String) email.getValue();
             Object rememberedValue6 = w.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new EmailChange(email, 4);
+                rememberedValue6 = new StateSetterLambda(email, 4);
                 w.updateRememberedValue(rememberedValue6);
             }
             // Each field gets its own remembered change handler; the trailing number selects which
@@ -375,7 +378,7 @@ public abstract class LoginComponents {
             Object rememberedValue7 = w.rememberedValue();
             MutableState password;
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new EmailChange(password = passwordInput, 1);
+                rememberedValue7 = new StateSetterLambda(password = passwordInput, 1);
                 w.updateRememberedValue(rememberedValue7);
             } else {
                 password = passwordInput;
@@ -467,7 +470,7 @@ public abstract class LoginComponents {
                     path.verticalLineToRelative(10.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
-                    lockIcon = Icons.filledLockOpen = builder.b();
+                    lockIcon = Icons.filledLockOpen = builder.build();
                 }
             }
             long lockTint = ((Boolean) rememberMe.getValue()).booleanValue() ? Palette.ACCENT : Color.Gray;
@@ -476,7 +479,7 @@ public abstract class LoginComponents {
             boolean rememberMeChecked = (Boolean) rememberMe.getValue();
             Object rememberedValue9 = w.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new EmailChange(rememberMe, 2);
+                rememberedValue9 = new StateSetterLambda(rememberMe, 2);
                 w.updateRememberedValue(rememberedValue9);
             }
             Function1 onRememberMeChange = (Function1) rememberedValue9;
@@ -490,7 +493,7 @@ public abstract class LoginComponents {
                 rememberMeColor = primary;
             } else {
                 w.startReplaceGroup(-100853596);
-                rememberMeColor = ((ColorScheme) w.consume(o80.a)).onSurfaceVariant;
+                rememberMeColor = ((ColorScheme) w.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant;
                 w.end(false);
             }
             TextKt.Text("Remember Me", null, rememberMeColor, rememberMeSize, null, ((Boolean) rememberMe.getValue()).booleanValue() ? FontWeight.Medium : FontWeight.Normal, 0L, null,
@@ -512,7 +515,7 @@ public abstract class LoginComponents {
             context.getClass();
             MutableState biometricEnabled;
             // The biometric row is only shown when the device can authenticate
-            if (ml.w(context).n(32783) == 0) {
+            if (BiometricManager.from(context).canAuthenticate(32783) == 0) {
                 w.startReplaceGroup(-914191361);
                 SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 8.0F));
                 Modifier biometricRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -638,7 +641,7 @@ public abstract class LoginComponents {
                     path.curveToRelative(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
-                    fingerprintIcon = builder.b();
+                    fingerprintIcon = builder.build();
                     Icons.filledFingerprint = fingerprintIcon;
                 }
                 long fingerprintTint = ((Boolean) biometricEnabled.getValue()).booleanValue() ? primary : Color.Gray;
@@ -652,7 +655,7 @@ public abstract class LoginComponents {
                     biometricColor = primary;
                 } else {
                     w.startReplaceGroup(-709618583);
-                    biometricColor = ((ColorScheme) w.consume(o80.a)).onSurfaceVariant;
+                    biometricColor = ((ColorScheme) w.consume(MaterialThemeKt.LocalColorScheme)).onSurfaceVariant;
                     w.end(false);
                 }
                 TextKt.Text("Biometric Login", null, biometricColor, biometricSize, null, ((Boolean) biometricEnabled.getValue()).booleanValue() ? medium : FontWeight.Normal, 0L,
@@ -661,7 +664,7 @@ public abstract class LoginComponents {
                 boolean biometricChecked = (Boolean) biometricEnabled.getValue();
                 Object rememberedValue12 = w.rememberedValue();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new EmailChange(biometricEnabled, 3);
+                    rememberedValue12 = new StateSetterLambda(biometricEnabled, 3);
                     w.updateRememberedValue(rememberedValue12);
                 }
                 SwitchKt.Switch(biometricChecked, (Function1) rememberedValue12, null, false, SwitchDefaults.colors(Color.White, primary, Color.Gray, Color.copy(0.3F, Color.LightGray), w, 65484), w,
@@ -681,13 +684,13 @@ public abstract class LoginComponents {
             // The sign-in handler reads the current values from the holders when clicked, so it
             // only needs rebuilding when the view model changes.
             if (viewModelChanged || rememberedValue13 == empty) {
-                rememberedValue13 = new LoginSubmit(viewModel, email, password, rememberMe, biometricEnabled, 1);
+                rememberedValue13 = new DelegatingInvoker(viewModel, email, password, rememberMe, biometricEnabled, 1);
                 w.updateRememberedValue(rememberedValue13);
             }
             Function0 onSignIn = (Function0) rememberedValue13;
             Modifier signInModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // An error state changes the button's appearance; it does not disable the button.
-            boolean isError = state instanceof LoginStateError;
+            boolean isError = state instanceof LoginUiState.Loading;
             // Login icon, built once and cached
             ImageVector loginIcon = Icons.filledLogin;
             if (loginIcon == null) {
@@ -719,7 +722,7 @@ public abstract class LoginComponents {
                 path.verticalLineTo(19.0F);
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
-                loginIcon = builder.b();
+                loginIcon = builder.build();
                 Icons.filledLogin = loginIcon;
             }
             AuthComponents.AuthButton("Sign in", onSignIn, signInModifier, false, isError, loginIcon, 0L, w, 390, 72);

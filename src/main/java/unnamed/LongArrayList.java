@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import java.util.Arrays;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * Growable list of primitive longs; only the first size slots of elements hold values, the rest
@@ -18,7 +19,7 @@ public final class LongArrayList {
 
     public LongArrayList(int initialCapacity) {
         // A zero capacity shares the empty array, so the first add must grow it before writing.
-        this.elements = initialCapacity == 0 ? EmptyArrays.LONGS : new long[initialCapacity];
+        this.elements = initialCapacity == 0 ? ContainerHelpersKt.EMPTY_LONGS : new long[initialCapacity];
     }
 
     public final void add(long value) {

@@ -26,7 +26,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final PlatformMagnifier create(View view, DensityInfo density) {
+    public final PlatformMagnifier create(View view, Density density) {
         switch (kind) {
             case 0:
                 // Each call makes a new platform Magnifier bound to the given view.

@@ -15,7 +15,7 @@ public class MainViewModel extends ViewModelBase {
     /** Former names: AnnouncementStore, BiometricPrefs, userStore (the one UserSessionStore). */
     public final UserSessionStore sessionManager;
     /** LoginUiState of log-in and guest sign-in. Former names: loginState, state. */
-    public final SnapshotMutableStateImpl uiState = SnapshotStateKt.mutableStateOf(LoginUiState.Idle);
+    public final SnapshotMutableStateImpl uiState = SnapshotStateKt.mutableStateOf(LoginUiState.Idle.INSTANCE);
     /** True while a session is saved (signed in or guest). */
     public final SnapshotMutableStateImpl isLoggedIn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** PasswordResetState of the forgot-password screen. */
@@ -52,7 +52,7 @@ public class MainViewModel extends ViewModelBase {
         this.sessionManager.clear();
         ApiClient.setAuthToken(null);
         this.isLoggedIn.setValue(Boolean.FALSE);
-        this.uiState.setValue(LoginUiState.Idle);
+        this.uiState.setValue(LoginUiState.Idle.INSTANCE);
         this.resetState.setValue(PasswordResetState.Idle);
     }
 }

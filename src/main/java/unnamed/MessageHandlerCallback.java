@@ -11,7 +11,7 @@ public final class MessageHandlerCallback implements Handler.Callback {
         if (message.what != 1) {
             return false;
         }
-        ((MessageTask) message.obj).run();
+        ((Runnable) message.obj).run();
         return true;
     }
 }

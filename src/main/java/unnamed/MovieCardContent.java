@@ -84,7 +84,7 @@ public final class MovieCardContent implements Function3 {
             }
             Modifier posterBoxModifier = GraphicsLayerModifierKt.graphicsLayer(posterModifier, (Function1) layerBlock);
             Alignment topStart = CompatConfigurator.ALIGN_TOP_LEFT;
-            MeasurePolicyRef posterPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy posterPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(topStart, false);
             int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap posterLocalMap = composer.currentCompositionLocalMap();
             Modifier posterMaterialized = Updater.materializeModifier(composer, posterBoxModifier);
@@ -185,20 +185,20 @@ public final class MovieCardContent implements Function3 {
             // note banner. Otherwise it sits 8 from the bottom.
             SurfaceKt.Surface(
                     PaddingKt.padding(boxScope.align(modifier, CompatConfigurator.ALIGN_BOTTOM_LEFT), 8.0F, 0.0F, 0.0F,
-                            TextChecks.hasText(movie.getUpdateNote()) ? 32.0F : 8.0F, 6),
+                            StringChecks.hasText(movie.getUpdateNote()) ? 32.0F : 8.0F, 6),
                     typeShape, typeColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaImpl.rememberComposableLambda(455584773, new FlagLambda(isSeries, 0, (byte) 0), composer), composer,
                     12582912, 120);
 
             // Update note banner along the bottom of the poster
-            if (TextChecks.hasText(movie.getUpdateNote())) {
+            if (StringChecks.hasText(movie.getUpdateNote())) {
                 composer.startReplaceGroup(-1834681492);
                 Modifier noteModifier = PaddingKt.padding(
                         BackgroundKt.background(
                                 SizeKt.fillMaxWidth(boxScope.align(modifier, CompatConfigurator.ALIGN_BOTTOM_CENTER), 1.0F),
                                 ColorKt.Color(4293210669L), RectangleShapeKt.RectangleShape),
                         8.0F, 6.0F);
-                MeasurePolicyRef notePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
+                MeasurePolicy notePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                 int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap noteLocalMap = composer.currentCompositionLocalMap();
                 Modifier noteMaterialized = Updater.materializeModifier(composer, noteModifier);

@@ -7,7 +7,7 @@ import com.jalvirex.app.model.MovieDetail;
  * Success state carrying the loaded detail plus the watched and notifying flags. Equality is by
  * value on all three.
  */
-public final class MovieDetailSuccess extends MovieDetailState {
+public final class MovieDetailSuccess extends MovieDetailUiState {
     public final MovieDetail movieDetail;
     public final boolean isMovieWatched;
     public final boolean isNotifying;
@@ -38,7 +38,7 @@ public final class MovieDetailSuccess extends MovieDetailState {
     public final int hashCode() {
         // Folds in the detail, then watched, then notifying. Keep this in step with equals when
         // fields change.
-        return Boolean.hashCode(this.isNotifying) + StringUtils.combineBoolean(this.movieDetail.hashCode() * 31, this.isMovieWatched, 31);
+        return Boolean.hashCode(this.isNotifying) + (this.movieDetail.hashCode() * 31 + Boolean.hashCode(this.isMovieWatched)) * 31;
     }
 
     @Override

@@ -13,7 +13,13 @@ import android.content.pm.ServiceInfo;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.view.View;
+import android.util.Log;
 import android.view.autofill.AutofillManager;
+
+import androidx.collection.ArrayMap;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.ObjectIntMapKt;
 
 import com.jalvirex.app.MainActivity;
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -32,7 +38,13 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+
+import okhttp3.internal.http2.ErrorCode;
+import okio.Buffer;
+import okio.ByteString;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -42,7 +54,7 @@ import java.util.logging.Logger;
  * casts primary and secondary to the types its own kind stored, so calling a method meant for
  * another kind fails with a ClassCastException.
  */
-public final class MultiRoleHolder implements Subscriber, Subscription, TransformListener, AdDisplayListener, Observer, Sink, Source
+public final class MultiRoleHolder implements Subscriber, Subscription, TransformListener, AdDisplayListener, Observer, Source
 {
     public final int kind;
     public Object primary;
@@ -81,13 +93,13 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                 Logger logger = Logger.getLogger(LogTag.class.getName());
                 // Level and logger are both null-checked before being stored, so the logging
                 // methods can cast the slots without null checks.
-                Validators.checkNotNull(level, "level");
+                Objects.requireNonNull(level, "level");
                 this.secondary = level;
-                Validators.checkNotNull(logger, "logger");
+                Objects.requireNonNull(logger, "logger");
                 this.primary = logger;
                 break;
             case 22:
-                this.primary = new MutableVector(new ColorScheme[16]);
+                this.primary = new MutableVector(new UiNode[16]);
                 break;
             case 25:
                 this.primary = new AtomicLong();
@@ -105,9 +117,9 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
      * payload gives its first 64 bytes plus "...". The int cast cannot overflow because the bound
      * is 64.
      */
-    public static String formatPayload(DataBuffer payload)
+    public static String formatPayload(Buffer payload)
     {
-        long payloadSize = payload.size;
+        long payloadSize = payload.size();
         if (payloadSize <= 64)
         {
             return payload.snapshot().utf8();
@@ -119,7 +131,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
      * Recurses only into nodes that have children. The modifier pass runs only when the owner is
      * idle and the node is valid, active, not lookahead and allowed to skip layout.
      */
-    public static void drainDirtyNodes(ColorScheme node)
+    public static void drainDirtyNodes(UiNode node)
     {
         if (node.childCount > 0)
         {
@@ -192,7 +204,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                     }
                 }
             }
-            ColorScheme colorScheme = node;
+            UiNode colorScheme = node;
             // The flag is cleared before recursing, so a node reached again later as a child is
             // skipped by processPendingNodes.
             node.needsRedraw = false;
@@ -201,7 +213,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
             int i = 0;
             for (int size = drainedChildren.size; i < size; ++i)
             {
-                drainDirtyNodes((ColorScheme) objectList[i]);
+                drainDirtyNodes((UiNode) objectList[i]);
             }
         }
     }
@@ -244,7 +256,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         return ((Logger) this.primary).isLoggable((Level) this.secondary);
     }
 
-    public void logData(int direction, int streamId, DataBuffer buffer, int length, boolean endStream) {
+    public void logData(int direction, int streamId, Buffer buffer, int length, boolean endStream) {
         if (isLoggable2()) {
             ((Logger) this.primary).log((Level) this.secondary, StringUtils.streamLabel(direction) + " DATA: streamId=" + streamId + " endStream=" + endStream + " length=" + length + " bytes=" + formatPayload(buffer));
         }
@@ -255,7 +267,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
             // The debug data is copied into a buffer so it gets the same 64-byte truncation as
             // DATA frames.
             int length = debugData.size();
-            DataBuffer buffer = new DataBuffer();
+            Buffer buffer = new Buffer();
             buffer.write(debugData);
             ((Logger) this.primary).log((Level) this.secondary, StringUtils.streamLabel(direction) + " GO_AWAY: lastStreamId=" + lastStreamId + " errorCode=" + errorCode + " length=" + length + " bytes=" + formatPayload(buffer));
         }
@@ -273,7 +285,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         }
     }
 
-    public void logSettings(int direction, IntStack stack) {
+    public void logSettings(int direction, FrameSettings stack) {
         if (isLoggable2()) {
             StringBuilder builder = new StringBuilder().append(StringUtils.streamLabel(direction)).append(" SETTINGS: ack=false settings=");
             EnumMap map = new EnumMap<>(SettingId.class);
@@ -494,7 +506,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
     public void subscribe(Subscriber downstream) {
         // The gate is opened and the queue cleared before subscribing, so the wrapper starts from
         // an empty queue.
-        VectorConverter converter = ((StateHolder) this.secondary).state;
+        GateState converter = ((GateStateHolder) this.secondary).state;
         ((Gate) converter.gate).open();
         ((Queue) converter.queue).clear();
         // The three-argument constructor takes secondary first, so the wrapper gets this in
@@ -519,11 +531,11 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
     }
 
     @Override
-    public final void onRecord(Status status, Header headers, Event event) {
+    public final void onRecord(CallStatus status, HeaderSet headers, Event event) {
         // Here secondary is the outer holder created by subscribe. Its state decides which gate
         // opens before the record is forwarded.
         Object state = ((MultiRoleHolder) this.secondary).secondary;
-        VectorConverter converter = ((StateHolder) state).state;
+        GateState converter = ((GateStateHolder) state).state;
         if (status.isOk()) {
             ((Gate) converter.pending).open();
         } else {
@@ -637,7 +649,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
     }
 
     @Override
-    public final void onStatus(Status status) {
+    public final void onStatus(CallStatus status) {
         ((Subscription) this.primary).onStatus(status);
     }
 
@@ -649,7 +661,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
     // Keeps at most seven elements of the set per mapped key and drops the rest.
     @Override
     public void onTransform(ElementSet set) {
-        CountingMap counts = (CountingMap) this.secondary;
+        MutableObjectIntMap counts = (MutableObjectIntMap) this.secondary;
         // Counts are cleared on each call, so the limit applies per call, not across calls.
         counts.clear();
         LinkedElements store = (LinkedElements) set.backing;
@@ -664,7 +676,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
             // walk.
             Object element = elements[index];
             Object key = ((KeyMapper) this.primary).map(element);
-            int slot = counts.indexOf(key);
+            int slot = counts.findKeyIndex(key);
             int count;
             if (slot >= 0) {
                 count = counts.values[slot];
@@ -677,7 +689,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                 set.remove(element);
             } else {
                 count++;
-                counts.set(count, key);
+                counts.set(key, count);
             }
         }
     }
@@ -704,21 +716,21 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         Object[] objectarray2 = objectStack.content;
         Arrays.sort(objectarray2, 0, objectStack.size, comparator);
         int size = objectStack.size;
-        ColorScheme[] nodeArray = (ColorScheme[]) this.secondary;
+        UiNode[] nodeArray = (UiNode[]) this.secondary;
         // The scratch array is reused and only grows, to at least 16 slots.
         if (nodeArray == null || nodeArray.length < size) {
-            nodeArray = new ColorScheme[Math.max(16, size)];
+            nodeArray = new UiNode[Math.max(16, size)];
         }
         // The slot is emptied while processing, so a reentrant call allocates its own array
         // instead of sharing this one.
         this.secondary = null;
-        for (int i = 0; i < size; ++i) nodeArray[i] = (ColorScheme) objectStack.content[i];
+        for (int i = 0; i < size; ++i) nodeArray[i] = (UiNode) objectStack.content[i];
 
         // The stack is cleared before draining, so nodes queued during the drain wait for a later
         // pass.
         objectStack.clear();
         for (int i = size - 1; -1 < i; --i) {
-            ColorScheme colorScheme = nodeArray[i];
+            UiNode colorScheme = nodeArray[i];
             // Nodes already drained as children of an earlier node have the flag cleared and are
             // skipped.
             if (colorScheme.needsRedraw) {
@@ -732,8 +744,8 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
 
     @Override
     public final void cancel() {
-        if (!((AtomicFlag) this.secondary).compareAndSet(1, 1)) {
-            ((OnFrameCallback) this.primary).invoke();
+        if (!((AtomicInteger) this.secondary).compareAndSet(1, 1)) {
+            ((Function0) this.primary).invoke();
         }
     }
 
@@ -808,7 +820,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
     }
 
     public final MeasurePolicy getLazyValue() {
-        return (MeasurePolicy) ((ValueHolder) this.secondary).getValue();
+        return (MeasurePolicy) ((State) this.secondary).getValue();
     }
 
     public AutofillManager getAutofillManager() {
@@ -819,7 +831,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         }
         AutofillManager autofillManager = (AutofillManager) ((Context) this.primary).getSystemService(AutofillManager.class);
         if (autofillManager == null) {
-            Preconditions.warn("Could not locate AutofillManager from context");
+            Log.w("AutofillManager", "Could not locate AutofillManager from context");
             return null;
         }
         this.secondary = autofillManager;
@@ -850,16 +862,16 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
 
     public MultiRoleHolder(Supplier supplier) {
         this.kind = 16;
-        VectorConverter vc = new VectorConverter();
+        GateState vc = new GateState();
         vc.queue = new ArrayList();
         vc.pending = new HashSet();
         vc.source = supplier;
-        vc.gate = VectorConverter.DEFAULT;
+        vc.gate = GateState.DEFAULT;
         this.secondary = new RingBuffer(3);
         this.primary = vc;
     }
 
-    public MultiRoleHolder(ColorScheme node, MeasurePolicy modifier) {
+    public MultiRoleHolder(UiNode node, MeasurePolicy modifier) {
         this.kind = 5;
         this.primary = node;
         this.secondary = SnapshotStateKt.mutableStateOf(modifier);
@@ -871,10 +883,10 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         this.secondary = request;
     }
 
-    public MultiRoleHolder(OnFrameCallback frameCallback) {
+    public MultiRoleHolder(Function0 frameCallback) {
         this.kind = 23;
         this.primary = frameCallback;
-        this.secondary = new AtomicFlag(0);
+        this.secondary = new AtomicInteger(0);
     }
 
     public MultiRoleHolder(MapPair formatInfo) {
@@ -883,9 +895,9 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         this.secondary = new HashMap(formatInfo.secondMap);
     }
 
-    public MultiRoleHolder(Status status, Object connection) {
+    public MultiRoleHolder(CallStatus status, Object connection) {
         this.kind = 2;
-        Validators.checkNotNull(status, "status");
+        Objects.requireNonNull(status, "status");
         this.primary = status;
         this.secondary = connection;
     }
@@ -906,8 +918,8 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
     public MultiRoleHolder(KeyMapper keyMapper) {
         this.kind = 7;
         this.primary = keyMapper;
-        CountingMap elementCount = Defaults.empty;
-        this.secondary = new CountingMap();
+        ObjectIntMap elementCount = ObjectIntMapKt.emptyObjectIntMap();
+        this.secondary = new MutableObjectIntMap();
     }
 
     /**

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
+
 import com.jalvirex.app.model.UserData;
 
 /**
@@ -26,12 +28,12 @@ public final class ProfileAuthContent implements Function4 {
     public final boolean showWelcome;
     public final Context context;
     public final CoroutineScope scope;
-    public final LoginState loginState;
+    public final MainViewModel loginState;
     public final State isLoading;
     public final MutableState isVerified;
     public final MutableState screen;
 
-    public ProfileAuthContent(ProfileViewModel profileViewModel, boolean showAvatar, ErrorState errorState, boolean showWelcome, Context context, CoroutineScope coroutineScope, LoginState loginState, State animationStateSource, MutableState isVerified, MutableState screen) {
+    public ProfileAuthContent(ProfileViewModel profileViewModel, boolean showAvatar, ErrorState errorState, boolean showWelcome, Context context, CoroutineScope coroutineScope, MainViewModel loginState, State animationStateSource, MutableState isVerified, MutableState screen) {
         this.viewModel = profileViewModel;
         this.showAvatar = showAvatar;
         this.errorState = errorState;
@@ -50,7 +52,7 @@ public final class ProfileAuthContent implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        WebViewScope contentScope = (WebViewScope) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
         ComposerImpl composerScope = (ComposerImpl) obj3;
         ((Integer) obj4).getClass();
@@ -65,7 +67,7 @@ public final class ProfileAuthContent implements Function4 {
         if (booleanValue) {
             ComposerImpl composer = (ComposerImpl) composerScope;
             composer.startReplaceGroup(-465380195);
-            Identity.ProfileHeader((UserData) viewModel.user.getValue(), this.showAvatar, composer, 0);
+            AccountScreenKt.ProfileHeader((UserData) viewModel.user.getValue(), this.showAvatar, composer, 0);
             composer.end(false);
             return unit;
         }
@@ -77,11 +79,11 @@ public final class ProfileAuthContent implements Function4 {
         // An error panel is shown only when isLoading and isVerified both read true.
         if (loading && (Boolean) isVerified.getValue()) {
             composer2.startReplaceGroup(-465155848);
-            ErrorMessages.ErrorPanel(this.errorState, composer2, 0);
+            AccountScreenKt.ErrorPanel(this.errorState, composer2, 0);
             composer2.end(false);
         } else {
             boolean stillLoading = (Boolean) isLoading.getValue();
-            LoginState loginState = this.loginState;
+            MainViewModel loginState = this.loginState;
             Object emptyValue = ComposerImpl.Empty;
             // The welcome screen needs isLoading true and showWelcome set. Any other combination
             // falls through to the screen switch.
@@ -97,7 +99,7 @@ public final class ProfileAuthContent implements Function4 {
                 // composition. Later passes reuse the stored Boolean rather than asking again.
                 if (rememberedBiometric == emptyValue) {
                     context.getClass();
-                    rememberedBiometric = BiometricSupport.from(context).checkAvailability(15) == 0;
+                    rememberedBiometric = BiometricManager.from(context).canAuthenticate(15) == 0;
                     composer2.updateRememberedValue(rememberedBiometric);
                 }
                 boolean canUseBiometrics = (Boolean) rememberedBiometric;
@@ -333,7 +335,7 @@ public final class ProfileAuthContent implements Function4 {
                 }
                 // For example, the name "Ana Lima" splits into ["Ana", "Lima"] and gives "Welcome
                 // back, Ana!".
-                String greeting = ComposeHelpers.concat("Welcome back, ", firstName, "!");
+                String greeting = "Welcome back, " + firstName + "!";
                 CompositionLocal typographyKey = MaterialThemeKt.LocalTypography;
                 TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).titleMedium;
                 FontWeight bold = FontWeight.Bold;
@@ -390,7 +392,7 @@ public final class ProfileAuthContent implements Function4 {
                                 composer2.updateRememberedValue(callback);
                                 rememberedBack = callback;
                             }
-                            ModifierUtils.ForgotPasswordScreen((Function0) rememberedBack, composer2, 6);
+                            ForgotPasswordScreenKt.ForgotPasswordScreen((Function0) rememberedBack, composer2, 6);
                             composer2.end(false);
                             break;
                         }
@@ -408,7 +410,7 @@ public final class ProfileAuthContent implements Function4 {
                                 composer2.updateRememberedValue(callback2);
                                 rememberedBack = callback2;
                             }
-                            SignUpScreensKt.SignUpScreen((Function0) rememberedBack, composer2, 6);
+                            SignUpScreen.showSignUpRoute((Function0) rememberedBack, composer2, 6);
                             composer2.end(false);
                             break;
                         }
@@ -424,7 +426,7 @@ public final class ProfileAuthContent implements Function4 {
                             if (rememberedFirst == emptyValue4) {
                                 // The first three callbacks have no keys and are built once. The
                                 // fourth is rebuilt whenever loginState changes.
-                                ClickHandlerFactory clickHandlerFactory = new ClickHandlerFactory(19);
+                                DismissCallback clickHandlerFactory = new DismissCallback(19);
                                 composer2.updateRememberedValue(clickHandlerFactory);
                                 rememberedFirst = clickHandlerFactory;
                             }

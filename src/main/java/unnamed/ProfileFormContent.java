@@ -47,7 +47,7 @@ public final class ProfileFormContent implements Function2 {
         if (composerImpl.shouldExecute(flags, shouldRender)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, 20.0f);
-            SpringSpec columnSpacing = new SpringSpec(16.0f, true, new Logger2(9));
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(16.0f, true, new SpacedAlignment(9));
             Alignment.Vertical verticalAlignment = CompatConfigurator.VERTICAL_BIAS_TOP;
             MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnSpacing, verticalAlignment, composerImpl, 6);
             // Captured before the node starts so the column node gets the key hash of this
@@ -91,7 +91,7 @@ public final class ProfileFormContent implements Function2 {
                 fullNameSetter = new StateSetter(fullName, 20);
                 composerImpl.updateRememberedValue(fullNameSetter);
             }
-            FormFields.SettingsButton("Full Name", fullNameValue, (Function1) fullNameSetter, KeyboardOptions.defaults(), 0, null, composerImpl, 390, 48);
+            ProfileScreenKt.SettingsButton("Full Name", fullNameValue, (Function1) fullNameSetter, Icons.person(), 0, null, composerImpl, 390, 48);
             MutableState username = this.username;
             String usernameValue = (String) username.getValue();
             Object usernameSetter = composerImpl.rememberedValue();
@@ -99,7 +99,7 @@ public final class ProfileFormContent implements Function2 {
                 usernameSetter = new StateSetter(username, 21);
                 composerImpl.updateRememberedValue(usernameSetter);
             }
-            FormFields.SettingsButton("Handle (@username)", usernameValue, (Function1) usernameSetter, KeyboardOptions.defaults(), 0, null, composerImpl, 390, 48);
+            ProfileScreenKt.SettingsButton("Handle (@username)", usernameValue, (Function1) usernameSetter, Icons.person(), 0, null, composerImpl, 390, 48);
             MutableState phone = this.phone;
             String phoneValue = (String) phone.getValue();
             Object phoneSetter = composerImpl.rememberedValue();
@@ -107,7 +107,7 @@ public final class ProfileFormContent implements Function2 {
                 phoneSetter = new StateSetter(phone, 22);
                 composerImpl.updateRememberedValue(phoneSetter);
             }
-            FormFields.SettingsButton("Phone Number", phoneValue, (Function1) phoneSetter, KeyboardOptions.phone(), 4, null, composerImpl, 24966, 32);
+            ProfileScreenKt.SettingsButton("Phone Number", phoneValue, (Function1) phoneSetter, Icons.phone(), 4, null, composerImpl, 24966, 32);
             // Nested column holding the "GENDER" label and the row of option chips.
             Modifier genderColumnModifier = AlphaKt.alpha(modifierCompanion, 1.0f);
             MeasurePolicy genderColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, verticalAlignment, composerImpl, 0);
@@ -131,7 +131,7 @@ public final class ProfileFormContent implements Function2 {
             long textColor = this.textColor;
             TextKt.Text("GENDER", labelModifier, textColor, labelSize, null, labelAlignment, labelSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 102260790, 0, 261800);
             Modifier rowModifier = AlphaKt.alpha(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = KindMeasurePolicy.columnMeasurePolicy(new SpringSpec(10.0f, true, new Logger2(9)), CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 6);
+            MeasurePolicy rowPolicy = KindMeasurePolicy.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new SpacedAlignment(9)), CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowProviders = composerImpl.currentCompositionLocalMap();
             Modifier materializedRow = Updater.materializeModifier(composerImpl, rowModifier);
@@ -202,7 +202,7 @@ public final class ProfileFormContent implements Function2 {
                 composerImpl.updateRememberedValue(birthdaySetter);
             }
             // The hint content is built from birthdayState and the shared text color.
-            FormFields.SettingsButton("Birthday (YYYY-MM-DD)", birthdayValue, (Function1) birthdaySetter, KeyboardOptions.next(), 3, ComposableLambdaImpl.rememberComposableLambda(-955756427, new BirthdayHintContent(this.birthdayState, textColor, 1), composerImpl), composerImpl, 221574, 0);
+            ProfileScreenKt.SettingsButton("Birthday (YYYY-MM-DD)", birthdayValue, (Function1) birthdaySetter, Icons.cake(), 3, ComposableLambdaImpl.rememberComposableLambda(-955756427, new BirthdayHintContent(this.birthdayState, textColor, 1), composerImpl), composerImpl, 221574, 0);
             MutableState telegram = this.telegram;
             String telegramValue = (String) telegram.getValue();
             Object telegramSetter = composerImpl.rememberedValue();
@@ -210,7 +210,7 @@ public final class ProfileFormContent implements Function2 {
                 telegramSetter = new StateSetter(telegram, 24);
                 composerImpl.updateRememberedValue(telegramSetter);
             }
-            FormFields.SettingsButton("Telegram Username", telegramValue, (Function1) telegramSetter, KeyboardOptions.defaults(), 0, null, composerImpl, 390, 48);
+            ProfileScreenKt.SettingsButton("Telegram Username", telegramValue, (Function1) telegramSetter, Icons.person(), 0, null, composerImpl, 390, 48);
             // Closes the outer column node opened at the top of the body.
             composerImpl.end(true);
         } else {

@@ -154,7 +154,7 @@ public final class ProfileGreetingContent implements Function2 {
             Map filterLabels = MapsKt.mapOf(new Pair("All", "All"), new Pair("new_movie", "Movies"), new Pair("update", "Updates"),
                     new Pair("alert", "Alerts"), new Pair("message", "Messages"));
             PaddingValues contentPadding = PaddingKt.PaddingValues(2, 16.0F);
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(9));
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8.0F, true, new SpacedAlignment(9));
             Modifier listModifier = PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             State modifierSource = this.modifierState;
             boolean contentChanged = composer.changedInstance(modifierSource) | composer.changed(navigation);

@@ -64,7 +64,7 @@ public final class ProfileRefreshTask extends SuspendLambdaBase implements Funct
                 ResultKt.throwOnFailure(obj);
                 // The state is loaded before refresh() runs, so the refresh starts from the loaded
                 // value.
-                viewModel.uiState.setValue(viewModel.repository.load());
+                viewModel.user.setValue(viewModel.getUserStore().loadUser());
                 viewModel.refresh();
                 return unit;
             case 1:

@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public abstract class ProfileScreenKt {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       Modifier modifierRoot = Modifier.Companion;
       Modifier columnModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = Updater.materializeModifier(composer, columnModifier);
@@ -69,7 +71,7 @@ public abstract class ProfileScreenKt {
       NodeSetter setModifier = CompatConfigurator.KIND_22_HOLDER;
       Updater.set(composer, setModifier, materialized);
       Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-      Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(16.0F, true, new Helpers(9));
+      Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignment(9));
       Alignment.Vertical alignTop = CompatConfigurator.VERTICAL_BIAS_TOP;
       MeasurePolicy firstRowPolicy = KindMeasurePolicy.rowMeasurePolicy(rowSpacing, alignTop, composer, 6);
       int firstRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -97,7 +99,7 @@ public abstract class ProfileScreenKt {
       composer.end(true);
       SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 16.0F));
       Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy secondRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new Helpers(9)), alignTop, composer, 6);
+      MeasurePolicy secondRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignment(9)), alignTop, composer, 6);
       int secondRowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
       Modifier secondRowMaterialized = Updater.materializeModifier(composer, secondRowModifier);
@@ -245,14 +247,14 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void ViewModelHost(DialogViewModel mutableStateFlow, Function0 onDismiss, Function1 onResult,
+  public static final void ViewModelHost(BookmarkViewModel mutableStateFlow, Function0 onDismiss, Function1 onResult,
       ComposerImpl composerApi, int changed) {
     ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(1607169842);
     // No comparison is made for onDismiss, so its slot keeps whatever bits the caller passed in.
     int dirty = (composer.changedInstance(mutableStateFlow) ? 4 : 2) | changed | (composer.changedInstance(onResult) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      StateStream state = mutableStateFlow.state;
+      MutableStateFlow state = mutableStateFlow.state;
       long accent = ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).primary;
       // The load effect is rebuilt when the model slot reads 4, or when an identity check finds a
       // different instance. Because its key is Unit, it launches once per remembered instance.
@@ -264,7 +266,7 @@ public abstract class ProfileScreenKt {
       }
       EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
       AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(3),
-          ComposableLambdaImpl.rememberComposableLambda(483662075, new ViewModelDialogContent(onDismiss, mutableStateFlow, onResult, state, accent), composer),
+          ComposableLambdaImpl.rememberComposableLambda(483662075, new ListScreenLambda(onDismiss, mutableStateFlow, onResult, state, accent), composer),
           composer, 438, 0);
     } else {
       composer.skipToGroupEnd();
@@ -313,8 +315,8 @@ public abstract class ProfileScreenKt {
       if (profilePicRemembered == empty) {
         String profilePic;
         if (userData == null || (profilePic = userData.getProfilePic()) == null) {
-          // A null profile picture falls back to the first entry of DefaultAvatars.ALL.
-          profilePic = (String) CollectionsKt.first(DefaultAvatars.ALL);
+          // A null profile picture falls back to the first entry of AvatarUrls.avatarUrls.
+          profilePic = (String) CollectionsKt.first(AvatarUrls.avatarUrls);
         }
         profilePicRemembered = SnapshotStateKt.mutableStateOf(profilePic);
         composer.updateRememberedValue(profilePicRemembered);
@@ -445,7 +447,7 @@ public abstract class ProfileScreenKt {
         composer.end(false);
       }
       Alignment.Horizontal centerAlign = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
-      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerAlign, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = Updater.materializeModifier(composer, modifier);
@@ -479,7 +481,7 @@ public abstract class ProfileScreenKt {
       Alignment.Horizontal startAlign = CompatConfigurator.HORIZONTAL_BIAS_START;
       TextKt.Text("CHOOSE YOUR AVATAR", PaddingKt.padding(new HorizontalAlignElement(startAlign), 0.0F, 0.0F, 0.0F, 16.0F, 7),
           accent, labelSize, null, labelWeight, TextUnitKt.getEm(1.5), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261800);
-      Arrangement.SpacedAligned avatarSpacing = new Arrangement.SpacedAligned(16.0F, true, new Helpers(9));
+      Arrangement.SpacedAligned avatarSpacing = new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignment(9));
       PaddingValues avatarPadding = PaddingKt.PaddingValues(7, 32.0F);
       // The avatar row content is rebuilt when either the loader instance or the accent colour
       // changes. profilePicValue is a stable state object and needs no check.
@@ -493,11 +495,11 @@ public abstract class ProfileScreenKt {
           24960, 491);
       Modifier fieldsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
       ComposableLambdaImpl fieldsContent = ComposableLambdaImpl.rememberComposableLambda(844488669,
-          new ProfileFields(nameValue, handleValue, phoneValue, accent, genderValue, dobValue, showDatePicker, telegramValue), composer);
+          new ProfileFormContent(nameValue, handleValue, phoneValue, accent, genderValue, dobValue, showDatePicker, telegramValue), composer);
       CardSupport.surfaceCard(fieldsModifier, 24.0F, 0.0F, 0.0F, fieldsContent, composer, 24630, 12);
       SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 40.0F));
       Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new Helpers(9)), CompatConfigurator.VERTICAL_BIAS_TOP,
+      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignment(9)), CompatConfigurator.VERTICAL_BIAS_TOP,
           composer, 6);
       int rowHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -513,7 +515,7 @@ public abstract class ProfileScreenKt {
       Updater.setCompositeKeyHash(rowHash, composer, setHash, composer);
       Updater.set(composer, setModifier, rowMaterialized);
       ButtonKt.OutlinedButton(onBack, SizeKt.height(LayoutWeightElement.weight(1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(18.0F), null,
-          LambdaSupport.borderStroke(1.0F, Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).outline)), null,
+          BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.5F, ((ColorScheme) composer.consume(colorsKey)).outline)), null,
           ComposableSingletons.profileBackLabel, composer, 805306374, 436);
       Modifier saveModifier = SizeKt.height(LayoutWeightElement.weight(1.0F), 60.0F);
       RoundedCornerShape saveShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
@@ -595,7 +597,7 @@ public abstract class ProfileScreenKt {
       }
       CanvasKt.Canvas(fillMaxSize, (Function1) drawRemembered, composer, 54);
       Modifier contentModifier = PaddingKt.padding(fillMaxSize, 24.0F);
-      BetweenArrangement spaceBetween = ComposeSupport.arrangementSpaceBetween;
+      Arrangement spaceBetween = Arrangement.SpaceBetween;
       Alignment.Horizontal startAlign = CompatConfigurator.HORIZONTAL_BIAS_START;
       MeasurePolicy contentPolicy = KindMeasurePolicy.columnMeasurePolicy(spaceBetween, startAlign, composer, 6);
       int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -626,7 +628,7 @@ public abstract class ProfileScreenKt {
       Updater.set(composer, setLocals, topRowLocals);
       Updater.setCompositeKeyHash(topRowHash, composer, setHash, composer);
       Updater.set(composer, setModifier, topRowMaterialized);
-      Arrangement arrangementTop = ComposeSupport.arrangementTop;
+      Arrangement arrangementTop = Arrangement.Top;
       MeasurePolicy titlePolicy = KindMeasurePolicy.columnMeasurePolicy(arrangementTop, startAlign, composer, 0);
       int titleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
@@ -815,7 +817,7 @@ public abstract class ProfileScreenKt {
       Modifier modifierRoot = Modifier.Companion;
       Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
       Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
-      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = Updater.materializeModifier(composer, rowModifier);
@@ -860,7 +862,7 @@ public abstract class ProfileScreenKt {
       composer.end(true);
       SpacerKt.Spacer(composer, SizeKt.width(modifierRoot, 14.0F));
       LayoutWeightElement textModifier = new LayoutWeightElement(1.0F, true);
-      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
+      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int textHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
       Modifier textMaterialized = Updater.materializeModifier(composer, textModifier);
@@ -928,8 +930,8 @@ public abstract class ProfileScreenKt {
         | (composer.changedInstance(onEditProfile) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-      StateStream uiState = viewModel.uiState;
-      StateStream updateInfo = viewModel.updateInfo;
+      StateFlow uiState = viewModel.user;
+      StateFlow updateInfo = viewModel.updateState;
       Object editRemembered = composer.rememberedValue();
       Object empty = ComposerImpl.Empty;
       if (editRemembered == empty) {
@@ -979,7 +981,7 @@ public abstract class ProfileScreenKt {
       int viewModelChanged = viewModelBits != 4 ? 0 : 1;
       Object loadEffect = composer.rememberedValue();
       if (viewModelChanged != 0 || loadEffect == empty) {
-        loadEffect = new ProfileLoadEffect(viewModel, null, 1);
+        loadEffect = new ProfileRefreshTask(viewModel, null, 1);
         composer.updateRememberedValue(loadEffect);
       }
       EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
@@ -1006,7 +1008,7 @@ public abstract class ProfileScreenKt {
           return;
         }
         ViewModelExtras extras = ViewModelProvider.defaultExtras(owner);
-        DialogViewModel dialogViewModel = (DialogViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(DialogViewModel.class), owner,
+        BookmarkViewModel dialogViewModel = (BookmarkViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), owner,
             factory, extras, composer);
         Object dismissRemembered = composer.rememberedValue();
         if (dismissRemembered == empty) {
@@ -1087,7 +1089,7 @@ public abstract class ProfileScreenKt {
           actionRemembered = new UpdateDialogAction(10, pendingUpdate, showUpdateDialog);
           composer.updateRememberedValue(actionRemembered);
         }
-        UpdateDialogs.updateDialog(pendingUpdate, onDismiss, (Function1) actionRemembered, null, composer, 48, 8);
+        LayoutHelpers.UpdateDownloadPanel(pendingUpdate, onDismiss, (Function1) actionRemembered, null, composer, 48, 8);
         composer.end(false);
       }
       Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -1116,7 +1118,7 @@ public abstract class ProfileScreenKt {
       Modifier scrollModifier = PaddingKt.padding(
           ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true), 24.0F, 24.0F, 24.0F, 160.0F);
       Alignment.Horizontal centerAlign = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
-      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerAlign, composer, 48);
       int columnHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
       Modifier columnMaterialized = Updater.materializeModifier(composer, scrollModifier);
@@ -1140,7 +1142,7 @@ public abstract class ProfileScreenKt {
       }
       AnimatedContentKt.AnimatedContent(editing, null, (Function1) transitionSpec, null, "ProfileContentTransition", null,
           ComposableLambdaImpl.rememberComposableLambda(-1083926238, new ProfileContentTransition(viewModel, onBack, onEditProfile, onLogout, coroutineScope,
-              context, uiState, updateInfo, showEditComposable, showProfileDialog, showLogoutSheet, wasLoggedIn, showUpdateDialog),
+              context, uiState, updateInfo, showEditComposable, showProfileDialog, showLogoutSheet, showViewModelDialog, showUpdateDialog),
               composer), composer, 1597824);
       composer.end(true);
       composer.end(true);
@@ -1172,7 +1174,7 @@ public abstract class ProfileScreenKt {
       }
       Modifier rowModifier = ClickableKt.clickable(15, (Function0) clickRemembered, rowBase, null, false);
       Alignment.Vertical centerVertically = CompatConfigurator.VERTICAL_BIAS_CENTER;
-      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(ComposeSupport.arrangementStart, centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = Updater.materializeModifier(composer, rowModifier);
@@ -1200,7 +1202,7 @@ public abstract class ProfileScreenKt {
       SurfaceKt.Surface(tileSize, tileShape, Color.copy(0.1F, ((ColorScheme) composer.consume(colorsKey)).primary), 0L,
           0.0F, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(-200604650, new IconTileContent(icon, 0), composer), composer, 12582918, 120);
       SpacerKt.Spacer(composer, SizeKt.width(modifierRoot, 16.0F));
-      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
+      MeasurePolicy textPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int textHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
       Modifier textMaterialized = Updater.materializeModifier(composer, modifierRoot);
@@ -1245,7 +1247,7 @@ public abstract class ProfileScreenKt {
       long accent = ((ColorScheme) composer.consume(colorsKey)).primary;
       Modifier modifierRoot = Modifier.Companion;
       Modifier columnModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = Updater.materializeModifier(composer, columnModifier);
@@ -1267,7 +1269,7 @@ public abstract class ProfileScreenKt {
       SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 16.0F));
       CardKt.Card(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
           CardDefaults.cardColors(Color.copy(0.2F, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant), composer, 0),
-          null, null, ComposableLambdaImpl.rememberComposableLambda(423794381, new SupportCardContent(7, context, onSupport), composer), composer, 196614,
+          null, null, ComposableLambdaImpl.rememberComposableLambda(423794381, new ComposeLambdaImpl(7, context, onSupport), composer), composer, 196614,
           24);
       composer.end(true);
     } else {
@@ -1309,11 +1311,11 @@ public abstract class ProfileScreenKt {
       }
       Modifier buttonModifier = SizeKt.height(modifier, 48.0F);
       RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-      BorderLine border;
+      BorderStroke border;
       // Only unselected buttons get an outline. A selected one has no border at all.
       if (!selected) {
         composer.startReplaceGroup(-930624357);
-        border = LambdaSupport.borderStroke(1.0F, Color.copy(0.1F, ((ColorScheme) composer.consume(colorsKey)).outline));
+        border = BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.1F, ((ColorScheme) composer.consume(colorsKey)).outline));
         composer.end(false);
       } else {
         composer.startReplaceGroup(1215491274);
@@ -1437,7 +1439,7 @@ public abstract class ProfileScreenKt {
       }
       float completion = ((Number) completionRemembered).floatValue();
       Alignment.Horizontal centerAlign = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
-      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(ComposeSupport.arrangementTop, centerAlign, composer, 48);
+      MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerAlign, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = Updater.materializeModifier(composer, modifier);
@@ -1476,7 +1478,7 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(detailsSlide);
       }
       AnimatedVisibilityKt.AnimatedVisibility(detailsVisible, null, detailsEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) detailsSlide, 1)),
-          null, null, ComposableLambdaImpl.rememberComposableLambda(-1493980980, new ProfileDetailsContent(userData, accent, 0), composer), composer,
+          null, null, ComposableLambdaImpl.rememberComposableLambda(-1493980980, new UserDetailsContent(userData, accent, 0), composer), composer,
           1575942);
       SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean cardVisible = (Boolean) visible.getValue();
@@ -1497,7 +1499,7 @@ public abstract class ProfileScreenKt {
         composer.updateRememberedValue(infoSlide);
       }
       AnimatedVisibilityKt.AnimatedVisibility(infoVisible, null, infoEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) infoSlide, 1)), null,
-          null, ComposableLambdaImpl.rememberComposableLambda(671051854, new ProfileDetailsContent(userData, accent, 1), composer), composer, 1575942);
+          null, ComposableLambdaImpl.rememberComposableLambda(671051854, new UserDetailsContent(userData, accent, 1), composer), composer, 1575942);
       SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean actionsVisible = (Boolean) visible.getValue();
       EnterTransition actionsEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 300, null, 4), 2);
@@ -1520,7 +1522,7 @@ public abstract class ProfileScreenKt {
       }
       AnimatedVisibilityKt.AnimatedVisibility(preferencesVisible, null,
           preferencesEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) preferencesSlide, 1)), null, null,
-          ComposableLambdaImpl.rememberComposableLambda(-1458882608, new PreferencesContent(accent, context, viewModel, selectedIndex, onSelect), composer),
+          ComposableLambdaImpl.rememberComposableLambda(-1458882608, new SettingsContentLambda(accent, context, viewModel, selectedIndex, onSelect), composer),
           composer, 1575942);
       SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 28.0F));
       boolean toggleVisible = (Boolean) visible.getValue();
@@ -1555,7 +1557,7 @@ public abstract class ProfileScreenKt {
           composer.updateRememberedValue(bioSlide);
         }
         AnimatedVisibilityKt.AnimatedVisibility(bioVisible, null, bioEnter.plus(EnterExitTransitionKt.slideInVertically((Function1) bioSlide, 1)), null,
-            null, ComposableLambdaImpl.rememberComposableLambda(-269909145, new ProfileDetailsContent(accent, bio), composer), composer, 1575942);
+            null, ComposableLambdaImpl.rememberComposableLambda(-269909145, new ProfileBioContent(accent, bio), composer), composer, 1575942);
         composer.end(false);
       }
       SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 36.0F));
@@ -1613,13 +1615,13 @@ public abstract class ProfileScreenKt {
       dirty |= composer.changedInstance(onResult) ? 256 : 128;
     }
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-      StateStream dialogState = viewModel.dialogState;
+      StateFlow dialogState = viewModel.history;
       // The load effect is re-created when the model slot reads "changed", or when identity
       // comparison is requested and finds a new instance.
       int modelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel) ? 1 : 0;
       Object loadEffect = composer.rememberedValue();
       if (modelChanged != 0 || loadEffect == ComposerImpl.Empty) {
-        loadEffect = new ProfileLoadEffect(viewModel, null, 2);
+        loadEffect = new ProfileRefreshTask(viewModel, null, 2);
         composer.updateRememberedValue(loadEffect);
       }
       EffectsKt.LaunchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);

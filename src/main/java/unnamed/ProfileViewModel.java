@@ -4,24 +4,60 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The profile and settings view model. The theme choice (0 follows the system, 1 light, 2 dark)
- * is kept in the app's settings, so it holds across starts.
+ * and "open links in app" are kept in the app's settings, so they hold across starts. Former
+ * name: WatchViewModel (SuspendTask kind 13, the watch history).
  */
 public class ProfileViewModel extends ViewModelBase {
     public static final String PREFS_NAME = "app_settings";
     public static final String KEY_THEME_MODE = "theme_mode";
+    public static final String KEY_OPEN_LINKS_IN_APP = "open_links_in_app";
 
     public final Context context;
     public final MutableStateFlow themeMode;
+    /** The signed-in user (UserData), null while signed out. Former name: currentUser (ProfileRequest.kt). */
+    public final MutableStateFlow user = StateFlowKt.MutableStateFlow(null);
+    /** The profile save: null, LoadingState, SuccessState or ErrorState (UpdateState). Former name: updateInfo (ProfileScreenKt). */
+    public final MutableStateFlow updateState = StateFlowKt.MutableStateFlow(null);
+    /** The watch history (List of WatchedLogItem). Former name: dialogState (ProfileScreenKt). */
+    public final MutableStateFlow history = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow openLinksInApp;
+    private UserSessionStore userStore;
 
     public ProfileViewModel(Application application) {
         this.context = application;
         SharedPreferences prefs = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.themeMode = StateFlowKt.MutableStateFlow(prefs.getInt(KEY_THEME_MODE, 0));
+        this.openLinksInApp = StateFlowKt.MutableStateFlow(prefs.getBoolean(KEY_OPEN_LINKS_IN_APP, true));
+    }
+
+    public final ApiService getApi() {
+        return ApiClient.apiService();
+    }
+
+    /** The session store, opened on first use. Former name: repository (load -> loadUser). */
+    public final UserSessionStore getUserStore() {
+        if (userStore == null) {
+            userStore = new UserSessionStore(context);
+        }
+        return userStore;
+    }
+
+    public final void setOpenLinksInApp(boolean enabled) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_OPEN_LINKS_IN_APP, enabled).apply();
+        openLinksInApp.setValue(enabled);
+    }
+
+    /** Log-out from the profile: the saved session and the token go, the user is null. */
+    public final void logout() {
+        new UserSessionStore(this.context).clear();
+        ApiClient.setAuthToken(null);
+        this.user.setValue(null);
     }
 
     public final void setThemeMode(int mode) {

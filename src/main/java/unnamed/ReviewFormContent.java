@@ -129,7 +129,7 @@ public final class ReviewFormContent implements Function2 {
             composerImpl.end(true);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8.0F));
             // Chips lay out in a flow with 6.0 spacing between items.
-            MeasurePolicy chipRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new Spacing(9)), CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 6);
+            MeasurePolicy chipRowPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new SpacedAlignment(9)), CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
             Modifier materialized3 = Updater.materializeModifier(composerImpl, modifier);

@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import com.jalvirex.app.R;
+
+import java.util.Map;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by switchIndex; the three arguments mean
@@ -20,7 +23,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The index is read once, so every call on this instance takes the same branch.
         int index = this.switchIndex;
-        EmptyLines emptyLines = EmptyLines.INSTANCE;
+        Map emptyLines = MapsKt.emptyMap();
         Function0 nodeFactory = UiNode.Constructor;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -134,30 +137,30 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                MeasureContext scope = (MeasureContext)p0;
-                MeasurableChild child = (MeasurableChild)p1;
-                ConstraintsValue constraints = (ConstraintsValue)p2;
+                MeasureScope scope = (MeasureScope)p0;
+                Measurable child = (Measurable)p1;
+                Constraints constraints = (Constraints)p2;
                 // The 10-unit inset is converted to pixels for the current density; total is the
                 // inset counted on both sides.
-                int inset = scope.toPx(10f);
-                long packed = constraints.packed;
+                int inset = scope.roundToPx(10f);
+                long packed = constraints.value;
                 int total = inset * 2;
                 // Measures the child with room for the inset on both sides, then reports the width without it.
-                PlacedChild placed = child.measure(ConstraintOps.offset(total, 0, packed));
+                PlaceableItem placed = child.measure(Constraints.offset(total, 0, packed));
                 int height = placed.height;
                 // With a horizontal inset the height passes through unchanged; InsetPlacement
                 // receives the inset, the axis code 1 and the measured child.
                 return scope.layout(placed.width - total, height, emptyLines, new InsetPlacement(inset, 1, placed));
             }
             case 2: {
-                MeasureContext scope = (MeasureContext)p0;
-                MeasurableChild child = (MeasurableChild)p1;
-                ConstraintsValue constraints = (ConstraintsValue)p2;
-                int inset = scope.toPx(10f);
-                long packed = constraints.packed;
+                MeasureScope scope = (MeasureScope)p0;
+                Measurable child = (Measurable)p1;
+                Constraints constraints = (Constraints)p2;
+                int inset = scope.roundToPx(10f);
+                long packed = constraints.value;
                 int total = inset * 2;
                 // Same as above, but along the vertical axis.
-                PlacedChild placed = child.measure(ConstraintOps.offset(0, total, packed));
+                PlaceableItem placed = child.measure(Constraints.offset(0, total, packed));
                 // Example: with an inset of 10 px and a measured height of 200 px, the reported
                 // height is 180 px. Axis code 0 sets the vertical case apart.
                 int height = placed.height - total;
@@ -256,7 +259,7 @@ public final class ScreenContentLambda implements Function3 {
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A full-width bar of ITEM_HEIGHT height, filled with the scope's color on a
                     // rectangle, with ITEM_PADDING added by the padWithDefaults call.
-                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0f, Dimens.ITEM_PADDING, 1), 1f), Dimens.ITEM_HEIGHT), scope.color, BasicShapes.RECTANGLE), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0f, Dimens.ITEM_PADDING, 1), 1f), Dimens.ITEM_HEIGHT), scope.color, RectangleShapeKt.RectangleShape), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -264,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                SlotScope scope = (SlotScope)p0;
+                Object scope = p0;
                 ComposerImpl composer = (ComposerImpl)p1;
                 ((Integer)p2).getClass();
                 return unit;
@@ -312,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if((composerImpl.shouldExecute(flags & 1, changed))) {
                     // A list item that shows only the shared loading item.
-                    SurfaceOps.loadingItem(composerImpl, 0);
+                    HomeScreenKt.LoadingItem(composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

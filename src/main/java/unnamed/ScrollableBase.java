@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Abstract marker base for scrollable elements.
  */
-public abstract class ScrollableBase extends BaseElement {}
+public abstract class ScrollableBase extends ModifierNodeElement {}

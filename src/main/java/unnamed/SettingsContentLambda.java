@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements Function2 {
                     SpacerKt.Spacer(p, SizeKt.height(emptyModifier, 16.0F));
                     Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // Buttons in the row are spaced 10 apart and each gets an equal weight of 1.
-                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10.0F, true, new Preconditions(9));
+                    Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10.0F, true, new SpacedAlignment(9));
                     MeasurePolicy rowPolicy = KindMeasurePolicy.rowMeasurePolicy(spacedArrangement, CompatConfigurator.VERTICAL_BIAS_TOP, p, 6);
 
                     int hashCode2 = Long.hashCode(p.compoundKeyHash);
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The biometric row is shown only when canAuthenticate returns 0; both
                     // branches open a replace group with their own key so the two layouts are not
                     // mixed up between compositions.
-                    if (BiometricSupport.from(context).canAuthenticate(32783) != 0) {
+                    if (androidx.biometric.BiometricManager.from(context).canAuthenticate(32783) != 0) {
                         p.startReplaceGroup(1038421845);
                         p.end(false);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +161,7 @@ public abstract class SignUpScreen {
         impl.startRestartGroup(-1098126412);
         int flags = (impl.changed(str) ? 4 : 2) | i;
         if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0f, true, new Common(9));
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12.0f, true, new SpacedAlignment(9));
             PaddingValues padding = PaddingKt.PaddingValues(2, 4.0f);
             Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 80.0f);
             // Checks only the bits for the first argument, so the item lambda is rebuilt only when
@@ -168,7 +169,7 @@ public abstract class SignUpScreen {
             boolean selectionChanged = (flags & 14) == 4;
             Object items = impl.rememberedValue();
             if (selectionChanged || items == ComposerImpl.Empty) {
-                items = new ContentLambda(16, str, onSelect);
+                items = new SignUpFormLambda(16, str, onSelect);
                 impl.updateRememberedValue(items);
             }
             LazyDslKt.LazyRow(modifier, null, padding, spacing, null, null, false, null, (Function1) items, impl, 24966, 490);
@@ -287,7 +288,7 @@ public abstract class SignUpScreen {
             Modifier base = Modifier.Companion;
             // Replace groups with distinct keys keep the two branches' remembered slots from being
             // mixed up when the state switches.
-            if (state instanceof OtpStep) {
+            if (state instanceof SignUpState.OtpStep) {
                 impl.startReplaceGroup(-2123111193);
                 Object effect = impl.rememberedValue();
                 if (effect == empty) {
@@ -300,7 +301,7 @@ public abstract class SignUpScreen {
                 String otpValue = (String) otpState.getValue();
                 Object otpSetter = impl.rememberedValue();
                 if (otpSetter == empty) {
-                    otpSetter = new SetterLambda(otpState, 26);
+                    otpSetter = new StateSetterLambda(otpState, 26);
                     impl.updateRememberedValue(otpSetter);
                 }
                 AuthComponents.AuthTextField("Verification Code", otpValue, (Function1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, Icons.lock(), impl, 14159238, 560);
@@ -324,7 +325,7 @@ public abstract class SignUpScreen {
                 String avatarValue = (String) avatarState.getValue();
                 Object avatarSetter = impl.rememberedValue();
                 if (avatarSetter == empty) {
-                    avatarSetter = new SetterLambda(avatarState, 27);
+                    avatarSetter = new StateSetterLambda(avatarState, 27);
                     impl.updateRememberedValue(avatarSetter);
                 }
                 showAvatarSection(avatarValue, (Function1) avatarSetter, impl, 48);
@@ -332,7 +333,7 @@ public abstract class SignUpScreen {
                 String nameValue = (String) nameState.getValue();
                 Object nameSetter = impl.rememberedValue();
                 if (nameSetter == empty) {
-                    nameSetter = new SetterLambda(nameState, 28);
+                    nameSetter = new StateSetterLambda(nameState, 28);
                     impl.updateRememberedValue(nameSetter);
                 }
                 AuthComponents.AuthTextField("Your name", nameValue, (Function1) nameSetter, "Full Name", null, false, 0, 6, Icons.person(), impl, 12586374, 624);
@@ -340,7 +341,7 @@ public abstract class SignUpScreen {
                 String emailValue = (String) emailState.getValue();
                 Object emailSetter = impl.rememberedValue();
                 if (emailSetter == empty) {
-                    emailSetter = new SetterLambda(emailState, 29);
+                    emailSetter = new StateSetterLambda(emailState, 29);
                     impl.updateRememberedValue(emailSetter);
                 }
                 AuthComponents.AuthTextField("Email Address", emailValue, (Function1) emailSetter, "yourname@email.com", null, false, 6, 6, Icons.email(), impl, 14159238, 560);
@@ -348,7 +349,7 @@ public abstract class SignUpScreen {
                 String passwordValue = (String) passwordState.getValue();
                 Object passwordSetter = impl.rememberedValue();
                 if (passwordSetter == empty) {
-                    passwordSetter = new PasswordSetter(passwordState, 0);
+                    passwordSetter = new StateSetterLambda(passwordState, 0);
                     impl.updateRememberedValue(passwordSetter);
                 }
                 AuthComponents.AuthTextField("Password", passwordValue, (Function1) passwordSetter, "••••••••", null, true, 0, 7, Icons.lock(), impl, 12782982, 592);
@@ -369,13 +370,13 @@ public abstract class SignUpScreen {
                 if (vmChanged || submit == empty) {
                     // Rebuilt only when the view model instance changes. Field values are read
                     // from the states when the lambda is invoked.
-                    submit = new SubmitLambda(viewModel, nameState, emailState, passwordState, avatarState, 3);
+                    submit = new DelegatingInvoker(viewModel, nameState, emailState, passwordState, avatarState, 3);
                     impl.updateRememberedValue(submit);
                 }
                 Function0 onSubmit = (Function0) submit;
                 Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0f);
                 // While submitting, the button is shown in its loading state.
-                boolean submitting = state instanceof Submitting;
+                boolean submitting = state instanceof SignUpState.Submitting;
                 ImageVector icon = Icons.filledHowToReg;
                 // Build the sign-up icon once and cache it
                 if (icon == null) {
@@ -401,10 +402,10 @@ public abstract class SignUpScreen {
                     ArrayList arrayList2 = new ArrayList(32);
                     arrayList2.add(new PathNode.MoveTo(15.47f, 20.5f));
                     arrayList2.add(new PathNode.LineTo(12.0f, 17.0f));
-                    arrayList2.add(new LineByNode(1.4f, -1.41f));
-                    arrayList2.add(new LineByNode(2.07f, 2.08f));
-                    arrayList2.add(new LineByNode(5.13f, -5.17f));
-                    arrayList2.add(new LineByNode(1.4f, 1.41f));
+                    arrayList2.add(new PathNode.RelativeLineTo(1.4f, -1.41f));
+                    arrayList2.add(new PathNode.RelativeLineTo(2.07f, 2.08f));
+                    arrayList2.add(new PathNode.RelativeLineTo(5.13f, -5.17f));
+                    arrayList2.add(new PathNode.RelativeLineTo(1.4f, 1.41f));
                     arrayList2.add(PathNode.Close);
                     ImageVector.Builder.addPath(builder, arrayList2, 1, fill2);
                     icon = builder.build();
@@ -438,7 +439,7 @@ public abstract class SignUpScreen {
             ViewModelStoreOwner owner = AndroidCompositionLocals.currentViewModelStoreOwner(impl);
             // Without a store owner no view model can be created, so composition fails here.
             if (owner == null) {
-                Common.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelExtras extras = ViewModelProvider.defaultExtras(owner);
@@ -459,9 +460,9 @@ public abstract class SignUpScreen {
                 impl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(impl, (Function2) effect, state);
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaImpl.rememberComposableLambda(-189226472, new SignUpBody(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaImpl.rememberComposableLambda(-189226472, new ContentLambda(scroll, viewModel, stateHolder, imeShown, onBack), impl), impl, 3078, 6);
             // The loading animation is drawn over the form only once sign-up has completed.
-            if (((SignUpState) stateHolder.getValue()) instanceof Completed) {
+            if (((SignUpState) stateHolder.getValue()) instanceof SignUpState.Completed) {
                 impl.startReplaceGroup(-36145040);
                 showLoadingAnimation(impl, 0);
                 impl.end(false);
@@ -483,7 +484,7 @@ public abstract class SignUpScreen {
         impl.startRestartGroup(-120434849);
         // Has no arguments, so any nonzero flag forces a run.
         if (impl.shouldExecute(i & 1, i != 0)) {
-            LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets5.lottiefiles.com/packages/lf20_m6cu9zdw.json")), null, null, null, null, null, impl, 6, 62).getValue(), SizeKt.FillWholeMaxSize, false, false, null, 0.0f, 1, false, false, false, false, null, false, false, null, null, ContentScales.FIT, false, false, null, false, null, impl, 1572912, 1572864, 0, 4128700);
+            LottieAnimationKt.LottieAnimation((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.Url.box_impl(LottieCompositionSpec.Url.constructor_impl("https://assets5.lottiefiles.com/packages/lf20_m6cu9zdw.json")), null, null, null, null, null, impl, 6, 62).getValue(), SizeKt.FillWholeMaxSize, false, false, null, 0.0f, 1, false, false, false, false, null, false, false, null, null, ContentScale.Fit, false, false, null, false, null, impl, 1572912, 1572864, 0, 4128700);
         } else {
             impl.skipToGroupEnd();
         }
@@ -534,7 +535,7 @@ public abstract class SignUpScreen {
             boolean changed = impl.changed(text) | impl.changedInstance(context);
             Object onClick = impl.rememberedValue();
             if (changed || onClick == ComposerImpl.Empty) {
-                onClick = new ContentLambda(17, text, context);
+                onClick = new SignUpFormLambda(17, text, context);
                 impl.updateRememberedValue(onClick);
             }
             ClickableTextKt.ClickableText(text, modifier, style, false, 0, 0, null, (Function1) onClick, impl, 48);

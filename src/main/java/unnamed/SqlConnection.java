@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Being AutoCloseable, a connection can be held in try-with-resources.
  */
 public interface SqlConnection extends AutoCloseable {
     boolean inTransaction();
 
-    SqlStatement prepare(String sql);
+    SQLiteStatement prepare(String sql);
 }

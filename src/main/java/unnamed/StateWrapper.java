@@ -11,4 +11,9 @@ public final class StateWrapper implements Callback {
     public StateWrapper(Function1 function) {
         this.function = function;
     }
+
+    @Override
+    public void onEvent(ResultEvent resultEvent) {
+        function.invoke(resultEvent);
+    }
 }

@@ -164,11 +164,11 @@ public final class UpdateDialogContent implements Function2 {
                     SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 10.0F));
                     // Chips for the item, spaced 6 apart both horizontally and vertically,
                     // wrapping as needed; their content comes from SourceItemLambda in mode 0.
-                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlign(9)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlign(9)), null, 0, 0,
+                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new SpacedAlignment(9)), new Arrangement.SpacedAligned(6.0F, true, new SpacedAlignment(9)), null, 0, 0,
                             ComposableLambdaImpl.rememberComposableLambda(-253101875, new SourceItemLambda(item, 0), composerImpl), composerImpl, 1573296, 57);
                     SpacerKt.Spacer(composerImpl, SizeKt.height(modifierRoot, 12.0F));
                     Modifier actionsModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                    MeasurePolicy actionsPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlign(9)), centerVertically, composerImpl, 54);
+                    MeasurePolicy actionsPolicy = KindMeasurePolicy.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacedAlignment(9)), centerVertically, composerImpl, 54);
                     int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap actionsLocals = composerImpl.currentCompositionLocalMap();
                     Modifier actionsMaterialized = Updater.materializeModifier(composerImpl, actionsModifier);
@@ -283,7 +283,7 @@ public final class UpdateDialogContent implements Function2 {
                     gradientColors[0] = new Color(accent);
                     long fadedAccent = Color.copy(0.7F, accent);
                     gradientColors[1] = new Color(fadedAccent);
-                    List colorList = CollectionsKt.listOfAll(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier iconBackground = BackgroundKt.background(iconCircle, new LinearGradient(colorList, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -452,7 +452,7 @@ public final class UpdateDialogContent implements Function2 {
                     // 0.457 becomes 45 and shows "Downloading... 45%". This assumes progress in
                     // 0..1; a value of 1.2 would show 120%.
                     String statusText = ((Boolean) completeState.getValue()).booleanValue() ? "Download Complete!"
-                            : StringFormat.wrapInt((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F), "Downloading... ", "%");
+                            : "Downloading... " + (int) (((Number) animatedProgress.getValue()).floatValue() * 100.0F) + "%";
                     TextStyle statusStyle = ((Typography) composerImpl.consume(MaterialThemeKt.LocalTypography)).bodyMedium;
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(statusText, null, ((Boolean) completeState.getValue()).booleanValue() ? ColorKt.Color(4283215696L) : barColor, 0L, null, bold,

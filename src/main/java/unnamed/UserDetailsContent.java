@@ -56,7 +56,7 @@ public final class UserDetailsContent implements Function2 {
                 if (composerImpl.shouldExecute(forced, execute)) {
                     Modifier padded = PaddingKt.padding(modifier, 20.0f);
                     // The column has 20 dp padding with 14 dp between children.
-                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new SharedLambda(9)), CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 6);
+                    MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new SpacedAlignment(9)), CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier columnModifier = Updater.materializeModifier(composerImpl, padded);

@@ -27,7 +27,7 @@ public final class ViewInteropMeasurePolicy extends InsetsAnimationCallback {
         switch (kind) {
             case 0:
                 AndroidViewHolder holder = (ViewFactoryHolder) container;
-                HolderKey key = AndroidViewHolder.A;
+                HolderConstant key = AndroidViewHolder.A;
                 return holder.m(insets);
             default:
                 ContainerLayout scrollContainer = (ContainerLayout) container;

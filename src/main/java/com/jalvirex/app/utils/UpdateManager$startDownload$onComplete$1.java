@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.util.Log;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -15,11 +16,9 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Errors;
-import unnamed.Logger2;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.PathConfig;
-import unnamed.StringUtils;
-import unnamed.Strings;
 
 /**
  * Handles one download only. Once its id arrives it unregisters itself, whether or not the APK was
@@ -38,7 +37,7 @@ public final class UpdateManager$startDownload$onComplete$1 extends BroadcastRec
    public final void onReceive(Context context, Intent intent) {
       context.getClass();
       intent.getClass();
-      if (Strings.equals(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) {
+      if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) {
          // A missing extra yields -1, so it is ignored unless downloadId is also -1.
          if (intent.getLongExtra("extra_download_id", -1L) == this.downloadId) {
             File apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), this.fileName);
@@ -49,7 +48,7 @@ public final class UpdateManager$startDownload$onComplete$1 extends BroadcastRec
                   // The canonical path is used for the prefix test against the roots below.
                   canonicalPath = apkFile.getCanonicalPath();
                } catch (IOException e) {
-                  Errors.report(apkFile, "Failed to resolve canonical path for ");
+                  Log.e("UpdateManager", "Failed to resolve canonical path for " + apkFile);
                   return;
                }
 
@@ -66,7 +65,7 @@ public final class UpdateManager$startDownload$onComplete$1 extends BroadcastRec
                }
 
                if (mostSpecific == null) {
-                  Logger2.log(StringUtils.concat("Failed to find configured root that contains ", canonicalPath));
+                  Log.e("UpdateManager", "Failed to find configured root that contains " + canonicalPath);
                   return;
                }
 

@@ -33,7 +33,7 @@ class ProfileRequest(
                 // untouched.
                 if (updatedUser != null) {
                     viewModel.userStore.updateUser(updatedUser)
-                    viewModel.currentUser.value = updatedUser
+                    viewModel.user.value = updatedUser
                 }
             }
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ class ProfileRequest(
     private suspend fun updateProfile() {
         // Loading is set before the request, so every path below must overwrite it with a success
         // or error state.
-        viewModel.updateState.value = LoadingState
+        viewModel.updateState.value = LoadingState.INSTANCE
         try {
             val payload = UpdateProfileRequest(
                 name = userData.name,
@@ -60,7 +60,7 @@ class ProfileRequest(
             if (response.isSuccessful && response.body()?.success == true) {
                 // The local userData is stored, not any user returned by the server.
                 viewModel.userStore.updateUser(userData)
-                viewModel.currentUser.value = userData
+                viewModel.user.value = userData
                 viewModel.updateState.value = SuccessState(
                     response.body()?.message
                 )

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Application;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
+/**
+ * Settings' "clear data": one run at a time (the lock), a loading flag and the screen state, which
+ * goes back to Idle once the local tables and the session cache are cleared.
+ */
+public final class ClearDataController {
+    public final Application app;
+    public final Semaphore lock = SemaphoreKt.Semaphore(1, 0);
+    public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+
+    public ClearDataController(Application app) {
+        this.app = app;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A profile save in progress. */
+public final class LoadingState extends UpdateState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction (library internal).
+package unnamed;
+
+public class InteractionEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider (library internal).
+package unnamed;
+
+public interface PopupPlacement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item of a library item registry (library internal).
+package unnamed;
+
+public class RegisteredItem {
+}

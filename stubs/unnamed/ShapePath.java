@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path (library internal).
+package unnamed;
+
+public class ShapePath {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library task scope (library internal).
+package unnamed;
+
+public class TaskScope {
+}
