@@ -44,6 +44,13 @@ public class Alignment {
         public int hashCode() {
             return Float.hashCode(bias);
         }
+
+        /** Offset of a child of the given size in the space (Compose's BiasAlignment.Horizontal.align). */
+        public int align(int size, int space, LayoutDirection layoutDirection) {
+            float center = (space - size) / 2.0F;
+            float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+            return Math.round(center * (1.0F + resolvedBias));
+        }
     }
 
     public static final class Vertical {

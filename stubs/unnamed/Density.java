@@ -1,17 +1,33 @@
-// Stand-in for Compose's Density (library internal): dp to pixels at the screen density, and the font scale.
-// Former names: DensityScope, DensityInfo.
+// Stand-in for Compose's Density: pixels per dp and the font scale. Former names: ScreenDensity, DensityScope,
+// DensityInfo, SimpleDensity (DensityImpl).
 package unnamed;
 
-public interface Density {
-    float getDensity();
+public final class Density {
+    public final float density;
+    public final float fontScale;
 
-    float getFontScale();
-
-    default float toPx(float dp) {
-        return dp * getDensity();
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
 
-    default int roundToPx(float dp) {
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class FloatRect {
+    public static final FloatRect EMPTY = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left, top, right, bottom;
 
     public FloatRect(float left, float top, float right, float bottom) {

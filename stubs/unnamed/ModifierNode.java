@@ -5,6 +5,24 @@ package unnamed;
 
 public abstract class ModifierNode {
     public boolean isAttached;
+    /** The layout node this node is attached to (never set by the stand-in, which attaches no nodes). */
+    public UiNode layoutNode;
+    /** Node kinds (bit set) of this node, of it and its children, and the next node of the chain. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
+
+    public int getKindSet$ui() {
+        return kindSet;
+    }
+
+    public int getAggregateChildKindSet$ui() {
+        return aggregateChildKindSet;
+    }
+
+    public ModifierNode getChild$ui() {
+        return child;
+    }
 
     public void onAttach() {
     }

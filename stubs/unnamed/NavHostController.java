@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation's NavHostController (navigation-compose): a back stack of route
 // entries over the graph the NavHost builds. navigate(route) pushes the destination whose route pattern
 // matches, popBackStack drops the top entry; the current entry is snapshot state, so a change recomposes.
-// Former names: WebViewState, NavigationController, NavHostState, DeepLinkHandler.
+// Former names: WebViewState, NavigationController, DeepLinkHandler. Also rememberNavController().
 package unnamed;
 
 import android.content.Context;

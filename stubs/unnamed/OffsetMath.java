@@ -29,4 +29,12 @@ public final class OffsetMath {
     public static long round(long offset) {
         return ((long) Math.round(x(offset)) << 32) | (Math.round(y(offset)) & 0xffffffffL);
     }
+
+    /** Compose's Offset.toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". Former name: OffsetFormat. */
+    public static String toDisplayString(long offset) {
+        if (offset == 0x7fc000007fc00000L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + Math.round(x(offset) * 10.0F) / 10.0F + ", " + Math.round(y(offset) * 10.0F) / 10.0F + ")";
+    }
 }

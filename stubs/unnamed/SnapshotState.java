@@ -45,4 +45,20 @@ public class SnapshotState {
 
     public static void advanceGlobal() {
     }
+
+    /** The snapshot made current on this thread, or null when none is. */
+    public static SnapshotState currentThreadSnapshot() {
+        return CURRENT.get();
+    }
+
+    /** Makes a snapshot without read observation current (Snapshot.withoutReadObservation); returns it. */
+    public static SnapshotState makeCurrentNonObservable(SnapshotState previous) {
+        SnapshotState nonObservable = new SnapshotState(null);
+        CURRENT.set(nonObservable);
+        return nonObservable;
+    }
+
+    public static void restoreNonObservable(SnapshotState previous, SnapshotState nonObservable, Function1 readObserver) {
+        CURRENT.set(previous);
+    }
 }

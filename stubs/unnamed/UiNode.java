@@ -97,6 +97,10 @@ public final class UiNode {
     // ---- reading the tree (driver) ----------------------------------------------------------
 
     /** Every text of this node and its descendants, joined by spaces. */
+    /** Library nodes ask their layout node to measure again; the stand-in measures nothing. */
+    public void invalidateMeasurement() {
+    }
+
     public String allText() {
         StringBuilder sb = new StringBuilder();
         collectText(sb);
@@ -253,5 +257,34 @@ public final class UiNode {
             }
         }
         throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + fn);
+    }
+
+    // ---- layout-node internals that library fragments read (inert: the stand-in lays nothing out) ----
+
+    /** The owner's node (never set by the stand-in) and its layout state. */
+    public UiNode owner;
+    public NodeState state = NodeState.Idle;
+    public int childCount;
+    public boolean isLookahead;
+    /** Whether the node waits for a positioning pass. */
+    public boolean needsRedraw;
+    /** The modifier nodes of this layout node. */
+    public final NodeChain chain = new NodeChain();
+
+    public boolean isInvalid() {
+        return false;
+    }
+
+    public boolean isDeactivated() {
+        return false;
+    }
+
+    public boolean canSkipLayout() {
+        return true;
+    }
+
+    /** The children waiting for the pass, taken out of the queue. */
+    public MutableVector drainChildren() {
+        return new MutableVector(children.toArray());
     }
 }

@@ -5,23 +5,23 @@ package unnamed;
  * read.
  */
 public final class AnimationState implements State {
-    public final VectorConverter converter;
-    public VectorValue velocityVector;
+    public final TwoWayConverter converter;
+    public AnimationVector velocityVector;
     public final State valueState;
     public boolean isRunning;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
 
-    public AnimationState(VectorConverter converter, Object initialValue, VectorValue velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(TwoWayConverter converter, Object initialValue, AnimationVector velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.converter = converter;
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue);
-        VectorValue vector;
+        AnimationVector vector;
         // A given velocity is copied, so later changes to the caller's vector do not affect this
         // state. Without one, a vector of the right shape is built from initialValue and reset.
         if (velocity != null) {
-            vector = VectorUtils.copy(velocity);
+            vector = AnimationVector.copy(velocity);
         } else {
-            vector = (VectorValue) converter.toVector.invoke(initialValue);
+            vector = (AnimationVector) converter.toVector.invoke(initialValue);
             vector.reset();
         }
         this.velocityVector = vector;
@@ -30,7 +30,7 @@ public final class AnimationState implements State {
         this.isRunning = isRunning;
     }
 
-    public AnimationState(VectorConverter converter, Object initialValue, VectorValue velocity, int mask) {
+    public AnimationState(TwoWayConverter converter, Object initialValue, AnimationVector velocity, int mask) {
         // Mask bit 4 makes the velocity argument ignored. Both frame times start at Long.MIN_VALUE
         // and the animation starts not running.
         this(converter, initialValue, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);

@@ -9,6 +9,8 @@ import com.jalvirex.app.model.HomeResponse
 import com.jalvirex.app.model.MovieDetailsRequest
 import com.jalvirex.app.model.NotificationResponse
 import com.jalvirex.app.model.NotificationsRequest
+import com.jalvirex.app.model.ReviewRequest
+import com.jalvirex.app.model.ReviewResponse
 import com.jalvirex.app.model.SimpleResponse
 import com.jalvirex.app.model.SingleMovieResponse
 import com.jalvirex.app.model.UpdateProfileRequest
@@ -62,6 +64,18 @@ interface ApiService {
 
     @POST("contact.php")
     fun submitContact(@Body request: ContactRequest, continuation: Continuation<Response<SimpleResponse>>): Any?
+
+    /** The other notification actions: mark_read, toggle_notify (a movie's notify-me flag). */
+    @POST("notifications.php")
+    suspend fun notificationAction(@Body request: NotificationsRequest): Response<NotificationResponse>
+
+    /** A movie's reviews: list, add, helpful. */
+    @POST("reviews.php")
+    suspend fun reviews(@Body request: ReviewRequest): Response<ReviewResponse>
+
+    /** Bookmark add, remove or toggle; answers with the list. */
+    @POST("bookmarks.php")
+    suspend fun bookmarkAction(@Body request: BookmarkRequest): Response<BookmarkResponse>
 
     /** The published version when it is newer than versionCode (the app's own). */
     @GET("update.php")

@@ -35,7 +35,7 @@ public final class AttachedAlignment {
     public final int hashCode() {
         // The constant false stands for alwaysMinimize, so the hash matches the shape shown by
         // toString.
-        return Float.hashCode(this.expandedAlignment.bias) + Strings2.combine(this.minimizedAlignment.bias, Boolean.hashCode(false) * 31, 31);
+        return Float.hashCode(this.expandedAlignment.bias) + Hashing.combineFloat(this.minimizedAlignment.bias, Boolean.hashCode(false) * 31, 31);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import android.widget.Toast
+import androidx.fragment.app.FragmentActivity
 import com.jalvirex.app.model.AuthRequest
 import com.jalvirex.app.model.AuthResponse
 import kotlinx.coroutines.CoroutineScope
@@ -211,4 +212,23 @@ class ResetEffect(
 /** The OTP step's effect, started once when the step shows; what its captured value did is not known, so it does nothing. */
 class EffectLambda(private val value: Int, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/**
+ * "Welcome back": once the screen has faded in, the biometric prompt is shown at once; a verified
+ * user is let through (the Verify button shows it again).
+ */
+class AnimationEffect(
+    private val context: Context,
+    private val isVerified: MutableState,
+    private val scope: CoroutineScope,
+    private val animatable: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        CompatConfigurator.authenticate(context as FragmentActivity, { }, { verified: Any? ->
+            if (verified == true) isVerified.value = true
+        })
+    }
 }

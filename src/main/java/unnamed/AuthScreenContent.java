@@ -183,7 +183,7 @@ public final class AuthScreenContent implements Function3 {
             default:
                 {
                     MovieDetail detail = (MovieDetail) data;
-                    DetailModel model = (DetailModel) state;
+                    MovieDetailsViewModel model = (MovieDetailsViewModel) state;
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -19,5 +23,15 @@ public final class ClearDataController {
 
     public ClearDataController(Application app) {
         this.app = app;
+    }
+
+    /** Clears the saved bookmarks and then (CoroutineTask kind 4) the offline cache; one run at a time. */
+    public final void clear(CoroutineScope scope) {
+        if (!lock.tryAcquire()) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        app.getSharedPreferences(BookmarkViewModel.PREFS_NAME, Context.MODE_PRIVATE).edit().clear().apply();
+        CoroutineBuilders.launchDefault(scope, Dispatchers.getIO(), new CoroutineTask(this, new ClearDataRequest(), null, 4), 2);
     }
 }

@@ -87,7 +87,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
    public static final CompatConfigurator KIND_16 = new CompatConfigurator(16);
    public static final CompatConfigurator KIND_17 = new CompatConfigurator(17);
    public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;
-   public static final SimpleDensity UNIT_DENSITY = new SimpleDensity(1.0F, 1.0F);
+   public static final Density UNIT_DENSITY = new Density(1.0F, 1.0F);
    public static final CompatConfigurator KIND_18 = new CompatConfigurator(18);
    public static final CompatConfigurator KIND_19 = new CompatConfigurator(19);
    /**
@@ -165,7 +165,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
       }
 
       AuthCallback callback = new AuthCallback(onPromptFinished, onResult);
-      androidx.fragment.app.v fragmentManager = activity.r();
+      androidx.fragment.app.FragmentManager fragmentManager = activity.r();
       ViewModelStore store = activity.getViewModelStore();
       ModelFactory factory = ViewModelProvider.defaultFactory(activity);
       ViewModelExtras extras = ViewModelProvider.defaultExtras(activity);
@@ -181,8 +181,8 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
          model.callback = callback;
          // The title is validated first, and an empty title ends the call with a failure.
          if(!TextUtils.isEmpty("Biometric Login")) {
-            if(Strings.isSupportedCombination(32783)) {
-               boolean credentialAllowed = Strings.allowsDeviceCredential(32783);
+            if(androidx.biometric.AuthenticatorUtils.isSupportedCombination(32783)) {
+               boolean credentialAllowed = androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(32783);
                // The negative text is null here and TextUtils.isEmpty(null) is true, so this check
                // passes only when the flags allow the device credential.
                if(TextUtils.isEmpty(null) && !credentialAllowed) {

@@ -401,7 +401,7 @@ public final class ComposeLambda implements Function2 {
                         it2 = new SupportLinkAction(context, 6);
                         impl8.updateRememberedValue(it2);
                     }
-                    ButtonKt.TextButton((Function0) it2, null, false, null, null, null, MainContentSingletons.closeAppLabel, impl8, 805306368, 510);
+                    ButtonKt.TextButton((Function0) it2, null, false, null, null, null, ComposableSingletons.closeAppLabel, impl8, 805306368, 510);
                 } else {
                     impl8.skipToGroupEnd();
                 }

@@ -68,7 +68,7 @@ public final class ComposeLambdaBlock implements Function4 {
                if (block == null || (blockTitle = block.getBlockTitle()) == null) {
                   // A missing block or title falls back to a 1-based label, so index 0 shows
                   // "Season 1".
-                  blockTitle = NumberText.withPrefix(index + 1, "Season ");
+                  blockTitle = "Season " + (index + 1);
                }
 
                boolean changed = composer.changedInstance(selected) | (flags & 0x70) == 32;
@@ -115,7 +115,7 @@ public final class ComposeLambdaBlock implements Function4 {
          default: {
             SnapshotMutableFloatStateImpl scale = (SnapshotMutableFloatStateImpl)payload;
             SnapshotMutableStateImpl offset = (SnapshotMutableStateImpl)extra;
-            PointOffset pan = (PointOffset)param2;
+            Offset pan = (Offset)param2;
             float zoom = (Float)param3;
             // Scale stays within [1, 3]; panning only applies while zoomed in.
             SnapshotMutableFloatStateImpl scaleValue = (SnapshotMutableFloatStateImpl)scale;
@@ -123,10 +123,10 @@ public final class ComposeLambdaBlock implements Function4 {
             if (scaleValue.getFloatValue() > 1.0F) {
                // For example, scale 2.5 with zoom 1.5 clamps to 3.0. Dropping back to 1.0 resets
                // the offset to zero.
-               long moved = PointOffset.add(((PointOffset)offset.getValue()).packed, pan.packed);
-               offset.setValue(new PointOffset(moved));
+               long moved = OffsetMath.plus(((Offset)offset.getValue()).packed, pan.packed);
+               offset.setValue(new Offset(moved));
             } else {
-               offset.setValue(new PointOffset(0L));
+               offset.setValue(new Offset(0L));
             }
 
             return unit;

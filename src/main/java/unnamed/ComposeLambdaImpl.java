@@ -265,7 +265,7 @@ public final class ComposeLambdaImpl implements Function3 {
         case 7: {
             final Context localContext = (Context) first;
             final Function0 onTelegramClick = (Function0) second;
-            final LayoutScope layoutScope = (LayoutScope) arg1;
+            final ColumnScope layoutScope = (ColumnScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             layoutScope.getClass();
@@ -275,7 +275,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // Rows are stacked in a column with 16 padding and 16 spacing, aligned to the
                 // start.
                 final Modifier padded = PaddingKt.padding(modifier, 16f);
-                final SharedFunctions alignment = new SharedFunctions(9);
+                final SpacedAlignment alignment = new SpacedAlignment(9);
                 final MeasurePolicy measurePolicy = KindMeasurePolicy.columnMeasurePolicy(new Arrangement.SpacedAligned(16f, true, alignment), CompatConfigurator.HORIZONTAL_BIAS_START, composer, 6);
                 final int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -298,11 +298,11 @@ public final class ComposeLambdaImpl implements Function3 {
                 final boolean supportChanged = composer.changedInstance(localContext);
                 Object supportAction = composer.rememberedValue();
                 if (supportChanged || supportAction == empty) {
-                    supportAction = new ContextClickAction(localContext, 10);
+                    supportAction = new SupportLinkAction(localContext, 10);
                     composer.updateRememberedValue(supportAction);
                 }
-                ProfileScreenKt.LabeledIconRow(supportIcon, "Customer Support", "support@mediahub.example", (Function0) supportAction, composer, 432);
-                ProfileScreenKt.LabeledIconRow(Icons.telegram(), "Official Telegram", "@mediahubofficial", onTelegramClick, composer, 432);
+                ProfileScreenKt.ActionRow(supportIcon, "Customer Support", "support@mediahub.example", (Function0) supportAction, composer, 432);
+                ProfileScreenKt.ActionRow(Icons.telegram(), "Official Telegram", "@mediahubofficial", onTelegramClick, composer, 432);
                 ImageVector copyrightIcon = Icons.roundedCopyright;
                 if (copyrightIcon == null) {
                     // Path coordinates below lie in the 24 by 24 viewport declared here.
@@ -367,18 +367,18 @@ public final class ComposeLambdaImpl implements Function3 {
                 final boolean legalChanged = composer.changedInstance(localContext);
                 Object legalAction = composer.rememberedValue();
                 if (legalChanged || legalAction == empty) {
-                    legalAction = new ContextClickAction(localContext, 11);
+                    legalAction = new SupportLinkAction(localContext, 11);
                     composer.updateRememberedValue(legalAction);
                 }
-                ProfileScreenKt.LabeledIconRow(copyrightIcon, "DMCA / Legal", "dmca@mediahub.example", (Function0) legalAction, composer, 432);
+                ProfileScreenKt.ActionRow(copyrightIcon, "DMCA / Legal", "dmca@mediahub.example", (Function0) legalAction, composer, 432);
                 final ImageVector websiteIcon = Icons.language();
                 final boolean websiteChanged = composer.changedInstance(localContext);
                 Object websiteAction = composer.rememberedValue();
                 if (websiteChanged || websiteAction == empty) {
-                    websiteAction = new ContextClickAction(localContext, 12);
+                    websiteAction = new SupportLinkAction(localContext, 12);
                     composer.updateRememberedValue(websiteAction);
                 }
-                ProfileScreenKt.LabeledIconRow(websiteIcon, "Official Website", "mediahub.example/contact", (Function0) websiteAction, composer, 432);
+                ProfileScreenKt.ActionRow(websiteIcon, "Official Website", "mediahub.example/contact", (Function0) websiteAction, composer, 432);
                 composer.end(true);
             } else {
                 composer.skipToGroupEnd();

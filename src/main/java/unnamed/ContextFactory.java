@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Creates a ContextHolder for an Android Context and a dimension provider.
+ * Creates a WindowMetricsInfo for an Android Context and a dimension provider.
  */
 public interface ContextFactory {
 
-    ContextHolder createFor(
+    WindowMetricsInfo createFor(
             Context context,
             DimensionProvider dimensionProvider
     );

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * Holds five untyped arguments. action decides how each one is cast, so every caller must pass
@@ -39,7 +40,7 @@ public final class DelegatingInvoker implements Function0 {
             // mode.
             case 0:
                 Object obj = this.arg0;
-                ((PopupLayout) obj).o((Function0) arg1, (PopupOptions) arg2, (String) arg3, (PopupLayoutMode) arg4);
+                ((PopupLayout) obj).updateParameters((Function0) arg1, (PopupProperties) arg2, (String) arg3, (LayoutDirection) arg4);
                 return unit;
             case 1:
                 {

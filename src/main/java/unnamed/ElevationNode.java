@@ -18,11 +18,11 @@ public final class ElevationNode extends ModifierNode implements ElevationTarget
     public final void resetState() {
         // Resetting schedules the same update as attaching, so the elevation is applied again from
         // this node's settings.
-        NodeUtils.invalidateNode(this, new ElevationUpdate(this, 0));
+        DelegatableNodeKt.observeReads(this, new ElevationUpdate(this, 0));
     }
 
     @Override
     public final void onAttach() {
-        NodeUtils.invalidateNode(this, new ElevationUpdate(this, 0));
+        DelegatableNodeKt.observeReads(this, new ElevationUpdate(this, 0));
     }
 }

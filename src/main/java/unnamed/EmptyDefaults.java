@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * Shared holder created once with 0.
  */
 public abstract class EmptyDefaults {
-    public static final ValueHolder defaultValue = new ValueHolder(0);
+    public static final MutableScatterMap defaultValue = new MutableScatterMap(0);
 
 }

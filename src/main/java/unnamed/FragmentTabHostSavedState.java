@@ -8,7 +8,7 @@ import android.view.View;
  * Base view state plus the name of the selected tab.
  */
 public final class FragmentTabHostSavedState extends View.BaseSavedState {
-    public static final Parcelable.Creator<FragmentTabHostSavedState> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<FragmentTabHostSavedState> CREATOR = new SavedStateCreator(8);
     public String selectedTab;
 
     public FragmentTabHostSavedState(Parcel parcel) {
@@ -26,7 +26,7 @@ public final class FragmentTabHostSavedState extends View.BaseSavedState {
         // The identity hash in hex tells instances apart in logs.
         stringBuilder.append(Integer.toHexString(System.identityHashCode(this)));
         stringBuilder.append(" curTab=");
-        return StringJoins.appendAll(this.selectedTab, "}", stringBuilder);
+        return stringBuilder.append(this.selectedTab).append("}").toString();
     }
 
     @Override

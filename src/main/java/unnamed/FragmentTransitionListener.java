@@ -32,7 +32,7 @@ public final class FragmentTransitionListener implements Animation.AnimationList
         // Posting defers the end work until after this callback returns, rather than running it
         // inside the animation frame.
         container.post(new DeferredFragmentEnd(container, view, fragment, 2));
-        if (androidx.fragment.app.v.K(2)) {
+        if (androidx.fragment.app.FragmentManager.K(2)) {
             Objects.toString(fragmentManager);
         }
     }
@@ -45,7 +45,7 @@ public final class FragmentTransitionListener implements Animation.AnimationList
     @Override
     public final void onAnimationStart(Animation animation) {
         animation.getClass();
-        if (androidx.fragment.app.v.K(2)) {
+        if (androidx.fragment.app.FragmentManager.K(2)) {
             Objects.toString(fragmentManager);
         }
     }

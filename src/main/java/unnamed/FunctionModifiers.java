@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Flags reporting which Kotlin modifiers a callable function is declared with.
  */

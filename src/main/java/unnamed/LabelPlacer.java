@@ -22,10 +22,10 @@ public final class LabelPlacer implements Function1 {
     public final PlaceableItem helper;
     public final PlaceableItem supporting;
     public final PlaceableItem trailing;
-    public final MeasureContext measureScope;
+    public final MeasureScope measureScope;
     public final float verticalBias;
 
-    public LabelPlacer(TextFieldLayout spec, int width, int totalWidth, PlaceableItem startIcon, PlaceableItem endIcon, PlaceableItem prefix, PlaceableItem suffix, PlaceableItem label, Ref.ObjectRef content, PlaceableItem helper, PlaceableItem supporting, PlaceableItem trailing, MeasureContext measureScope, float verticalBias) {
+    public LabelPlacer(TextFieldLayout spec, int width, int totalWidth, PlaceableItem startIcon, PlaceableItem endIcon, PlaceableItem prefix, PlaceableItem suffix, PlaceableItem label, Ref.ObjectRef content, PlaceableItem helper, PlaceableItem supporting, PlaceableItem trailing, MeasureScope measureScope, float verticalBias) {
         this.spec = spec;
         this.width = width;
         this.totalWidth = totalWidth;
@@ -44,21 +44,21 @@ public final class LabelPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext placeScope = (PlacementContext) obj;
+        PlacingScope placeScope = (PlacingScope) obj;
 
         PlaceableItem contentP = (PlaceableItem) this.content.element;
 
-        MeasureContext scope = this.measureScope;
+        MeasureScope scope = this.measureScope;
         float density = scope.getDensity();
         LayoutDirection ld = scope.getLayoutDirection();
 
         TextFieldLayout spec0 = this.spec;
         float iconPaddingPx = scope.toPx(spec0.iconPadding);
         LabelAlignment alignment = spec0.alignment;
-        Insets insets = spec0.padding;
+        PaddingValues insets = spec0.padding;
 
         // Supporting is placed first at the origin.
-        PlacementContext.place(placeScope, this.supporting, 0, 0);
+        PlacingScope.place(placeScope, this.supporting, 0, 0);
 
         PlaceableItem trailingP = this.trailing;
         // Trailing's height is removed from width, and the rest is used as the field height for
@@ -66,11 +66,11 @@ public final class LabelPlacer implements Function1 {
         int offsetWidth = trailingP != null ? trailingP.height : 0;
         int totalHeight = this.width - offsetWidth;
 
-        int spaceY = MathKt.roundToInt(insets.top() * density);
+        int spaceY = MathKt.roundToInt(insets.calculateTopPadding() * density);
 
         PlaceableItem startP = this.startIcon;
         if (startP != null) {
-            PlacementContext.placeRelative(placeScope, startP, 0, Math.round((totalHeight - startP.height) / 2.0f * 1.0f));
+            PlacingScope.placeRelative(placeScope, startP, 0, Math.round((totalHeight - startP.height) / 2.0f * 1.0f));
         }
 
         int layoutWidth = this.totalWidth;
@@ -108,7 +108,7 @@ public final class LabelPlacer implements Function1 {
             float leftSpacing = ld == ltr ? startSpacing : endSpacing;
             // X is a blend of centering between icon spacings at bias 0 and between plain paddings
             // with the fallback alignment at bias 1.
-            PlacementContext.place(placeScope, contentP,
+            PlacingScope.place(placeScope, contentP,
                     MathKt.roundToInt(Interpolation.lerp(
                             alignment.horizontal.align(contentP.width, layoutWidth - MathKt.roundToInt(startSpacing + endSpacing), ld) + leftSpacing,
                             AlignmentUtils.fallbackAlignment(alignment).align(contentP.width, layoutWidth - MathKt.roundToInt(startPadding + endPadding), ld) + leftPadding,
@@ -118,7 +118,7 @@ public final class LabelPlacer implements Function1 {
 
         PlaceableItem prefixP = this.prefix;
         if (prefixP != null) {
-            PlacementContext.placeRelative(placeScope, prefixP, startP != null ? startP.width : 0, TextFieldLayout.computeY(0, spec0, totalHeight, spaceY, contentP, prefixP));
+            PlacingScope.placeRelative(placeScope, prefixP, startP != null ? startP.width : 0, TextFieldLayout.computeY(0, spec0, totalHeight, spaceY, contentP, prefixP));
         }
 
         // Label and helper start after the start icon and prefix, using widths only; missing parts
@@ -126,11 +126,11 @@ public final class LabelPlacer implements Function1 {
         int labelX = (startP != null ? startP.width : 0) + (prefixP != null ? prefixP.width : 0);
 
         PlaceableItem labelP = this.label;
-        PlacementContext.placeRelative(placeScope, labelP, labelX, TextFieldLayout.computeY(0, spec0, totalHeight, spaceY, contentP, labelP));
+        PlacingScope.placeRelative(placeScope, labelP, labelX, TextFieldLayout.computeY(0, spec0, totalHeight, spaceY, contentP, labelP));
 
         PlaceableItem helperP = this.helper;
         if (helperP != null) {
-            PlacementContext.placeRelative(placeScope, helperP, labelX, TextFieldLayout.computeY(0, spec0, totalHeight, spaceY, contentP, helperP));
+            PlacingScope.placeRelative(placeScope, helperP, labelX, TextFieldLayout.computeY(0, spec0, totalHeight, spaceY, contentP, helperP));
         }
 
         PlaceableItem suffixP = this.suffix;
@@ -138,15 +138,15 @@ public final class LabelPlacer implements Function1 {
             // Suffix sits flush against the end icon, or against the right edge when there is
             // none.
             int suffixX = layoutWidth - (endP != null ? endP.width : 0) - suffixP.width;
-            PlacementContext.placeRelative(placeScope, suffixP, suffixX, TextFieldLayout.computeY(0, spec0, totalHeight, spaceY, contentP, suffixP));
+            PlacingScope.placeRelative(placeScope, suffixP, suffixX, TextFieldLayout.computeY(0, spec0, totalHeight, spaceY, contentP, suffixP));
         }
 
         if (endP != null) {
-            PlacementContext.placeRelative(placeScope, endP, layoutWidth - endP.width, Math.round((totalHeight - endP.height) / 2.0f * 1.0f));
+            PlacingScope.placeRelative(placeScope, endP, layoutWidth - endP.width, Math.round((totalHeight - endP.height) / 2.0f * 1.0f));
         }
         if (trailingP != null) {
             // Trailing goes just below the field height.
-            PlacementContext.placeRelative(placeScope, trailingP, 0, totalHeight);
+            PlacingScope.placeRelative(placeScope, trailingP, 0, totalHeight);
         }
 
         return Unit.INSTANCE;

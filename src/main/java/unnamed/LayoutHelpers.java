@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.collection.internal.RuntimeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerialFormat;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import android.graphics.text.LineBreakConfig;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Environment;
@@ -279,22 +283,22 @@ public abstract class LayoutHelpers implements ActionSink {
      */
     public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int i, int i2, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int i3, TextUtils.TruncateAt truncateAt, int i4, int i5, boolean z, int i6, int i7, int i8, int i9) {
         if (i2 < 0) {
-            ArgChecks.fail("invalid start value");
+            RuntimeHelpersKt.throwIllegalArgumentException("invalid start value");
         }
         int length = charSequence.length();
         // i2 is the end offset and must lie within 0..length.
         if (i2 < 0 || i2 > length) {
-            ArgChecks.fail("invalid end value");
+            RuntimeHelpersKt.throwIllegalArgumentException("invalid end value");
         }
         // maxLines, width and ellipsizedWidth must all be non-negative.
         if (i3 < 0) {
-            ArgChecks.fail("invalid maxLines value");
+            RuntimeHelpersKt.throwIllegalArgumentException("invalid maxLines value");
         }
         if (i < 0) {
-            ArgChecks.fail("invalid width value");
+            RuntimeHelpersKt.throwIllegalArgumentException("invalid width value");
         }
         if (i4 < 0) {
-            ArgChecks.fail("invalid ellipsizedWidth value");
+            RuntimeHelpersKt.throwIllegalArgumentException("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder obtain = StaticLayout.Builder.obtain(charSequence, 0, i2, textPaint, i);
         obtain.setTextDirection(textDirectionHeuristic);
@@ -308,17 +312,17 @@ public abstract class LayoutHelpers implements ActionSink {
         obtain.setHyphenationFrequency(i9);
         obtain.setIndents((int[]) null, (int[]) null);
         if (Build.VERSION.SDK_INT >= 26) {
-            LayoutBuilderApi26.applyJustification(obtain, i5);
+            obtain.setJustificationMode(i5);
         }
         if (Build.VERSION.SDK_INT >= 28) {
             TextLayoutBuilders.useLineSpacingFallbacks(obtain);
         }
         if (Build.VERSION.SDK_INT >= 33) {
             // i7 and i8 are passed through as the line break style and line break word style.
-            LineBreakApi33.applyLineBreakConfig(obtain, LineBreakApi33.newLineBreakConfigBuilder().setLineBreakStyle(i7).setLineBreakWordStyle(i8).build());
+            obtain.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(i7).setLineBreakWordStyle(i8).build());
         }
         if (Build.VERSION.SDK_INT >= 35) {
-            HyphenationApi35.applyDefaults(obtain);
+            obtain.setUseBoundsForWidth(false);
         }
         return obtain.build();
     }
@@ -327,22 +331,22 @@ public abstract class LayoutHelpers implements ActionSink {
      * Returns FloatRect.EMPTY while the node is detached. With z it returns the coordinator's root
      * bounds; otherwise it returns its bounds within the root coordinates, passing z2 along.
      */
-    public static final FloatRect nodeBounds(ModifierHost modifierHost, boolean z, boolean z2) {
-        if (!modifierHost.getNode().isAttached()) {
+    public static final FloatRect nodeBounds(ModifierNode modifierHost, boolean z, boolean z2) {
+        if (!modifierHost.isAttached) {
             return FloatRect.EMPTY;
         }
         if (!z) {
-            LayoutCoordinator coordinator = CoreUtils.requireCoordinator(modifierHost, 8);
-            return CommonUtils.findRootCoordinates(coordinator).boundsIn(coordinator, z2);
+            LayoutCoordinator coordinator = (LayoutCoordinator) DelegatableNodeKt.requireCoordinator(modifierHost, 8);
+            return LayoutCoordinator.findRootCoordinates(coordinator).boundsIn(coordinator, z2);
         }
-        return CoreUtils.requireCoordinator(modifierHost, 8).rootBounds();
+        return ((LayoutCoordinator) DelegatableNodeKt.requireCoordinator(modifierHost, 8)).rootBounds();
     }
 
-    public static final void throwUnsupported(TypeSpec typeSpec, ValueReader valueReader, String str) {
+    public static final void throwUnsupported(SerialFormat typeSpec, Decoder valueReader, String str) {
         typeSpec.getClass();
-        valueReader.getModule().getClass();
+        valueReader.getSerializersModule().getClass();
         Intrinsics.reifiedOperationMarker(1, null);
-        CoreUtils.checkNotNull(null, str);
+        Intrinsics.checkNotNull(null, str);
         throw null;
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface LayoutWeightModifier extends CoroutineContext.Element {
   @Override
   public default CoroutineContext.Key getKey() {
-    return UiConstants.LAYOUT_WEIGHT_KEY;
+    return ContextKeys.motionDurationScale;
   }
 
   public float getWeight();

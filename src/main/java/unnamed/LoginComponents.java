@@ -728,7 +728,7 @@ public abstract class LoginComponents {
             AuthComponents.AuthButton("Sign in", onSignIn, signInModifier, false, isError, loginIcon, 0L, w, 390, 72);
             SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 16.0F));
             ButtonKt.OutlinedButton(onSecondaryButtonClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.3F, Color.Gray)), null,
-                    ComposableSingletons.guestLabel, w, dirty >> 9 & 0xe | 0x30180030, 436);
+                    ComposableSingletons.getStartedLabel, w, dirty >> 9 & 0xe | 0x30180030, 436);
             // Closes the outer form column.
             w.end(true);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LongBitSet {
     public static final long[] EMPTY_ARRAY = new long[0];
 
@@ -7,12 +10,12 @@ public final class LongBitSet {
      * Bits 0 to 63 live in lowWord and the rest in highWords. Bits at and above the element count
      * start set. Example: 10 elements gives lowWord = -1L << 10, with the low 10 bits clear.
      */
-    public LongBitSet(ElementDescriptor owner, ElementCallback typeParams) {
+    public LongBitSet(SerialDescriptor owner, Function2 typeParams) {
 
 
         this.owner = owner;
         this.range = typeParams;
-        int elementCount = owner.getElementCount();
+        int elementCount = owner.getElementsCount();
         if (elementCount <= 64) {
 
             // Bits at and above the element count start out set.
@@ -42,9 +45,9 @@ public final class LongBitSet {
 
     }
 
-    public final ElementCallback range;
+    public final Function2 range;
 
-    public final ElementDescriptor owner;
+    public final SerialDescriptor owner;
 
     public final long[] highWords;
 

@@ -11,6 +11,6 @@ public abstract class MagnifierSupport {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static final PropertyKey MAGNIFIER_POSITION_IN_ROOT
-            = new PropertyKey("MagnifierPositionInRoot");
+    public static final KeyDef MAGNIFIER_POSITION_IN_ROOT
+            = new KeyDef("MagnifierPositionInRoot");
 }

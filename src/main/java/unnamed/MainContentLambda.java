@@ -152,7 +152,7 @@ public final class MainContentLambda implements Function2 {
                         0, 0, 262138);
                 TextKt.Text("Please check your connection and try again.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, dialog, 0, 0, 262142);
-                ButtonKt.TextButton(retry, null, false, null, null, null, MainContentSingletons.retryLabel, dialog, 805306368, 510);
+                ButtonKt.TextButton(retry, null, false, null, null, null, ComposableSingletons.retryLabel, dialog, 805306368, 510);
                 new ComposeLambda(context, 20).invoke(dialog, Integer.valueOf(0));
                 return Unit.INSTANCE;
             }, composer, 0, 2);
@@ -170,11 +170,11 @@ public final class MainContentLambda implements Function2 {
             };
             AndroidDialog_androidKt.Dialog(stay, null, (Function2) (c, ch) -> {
                 ComposerImpl dialog = (ComposerImpl) c;
-                MainContentSingletons.exitTitle.invoke(dialog, Integer.valueOf(0));
-                MainContentSingletons.exitMessage.invoke(dialog, Integer.valueOf(0));
-                ButtonKt.TextButton(new SupportLinkAction(context, 7), null, false, null, null, null, MainContentSingletons.exitLabel,
+                ComposableSingletons.exitTitle.invoke(dialog, Integer.valueOf(0));
+                ComposableSingletons.exitMessage.invoke(dialog, Integer.valueOf(0));
+                ButtonKt.TextButton(new SupportLinkAction(context, 7), null, false, null, null, null, ComposableSingletons.exitLabel,
                         dialog, 805306368, 510);
-                ButtonKt.TextButton(stay, null, false, null, null, null, MainContentSingletons.cancelLabel, dialog, 805306368, 510);
+                ButtonKt.TextButton(stay, null, false, null, null, null, ComposableSingletons.cancelLabel, dialog, 805306368, 510);
                 return Unit.INSTANCE;
             }, composer, 0, 2);
             composer.end(false);

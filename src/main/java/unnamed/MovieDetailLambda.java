@@ -38,7 +38,7 @@ public final class MovieDetailLambda implements Function3 {
         MutableState longClickAction = this.callback;
         switch (kind) {
             case 0: {
-                DualSlotHolder dualSlotHolder = (DualSlotHolder) obj;
+                LazyItemScope dualSlotHolder = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 dualSlotHolder.getClass();
@@ -86,7 +86,7 @@ public final class MovieDetailLambda implements Function3 {
                 return unitValue;
             }
             default: {
-                DualSlotHolder dualSlotHolder2 = (DualSlotHolder) obj;
+                LazyItemScope dualSlotHolder2 = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 dualSlotHolder2.getClass();
@@ -116,7 +116,7 @@ public final class MovieDetailLambda implements Function3 {
                     // Built once per slot on first composition and never rebuilt, so it keeps the
                     // first longClickAction it captured.
                     if (remembered2 == empty) {
-                        remembered2 = new StateLambda(longClickAction, 15);
+                        remembered2 = new StateSetterLambda(longClickAction, 15);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     MovieComposables.showCastRow(cast, this.timeMillis, (Function1) remembered2, composerImpl2, 384);

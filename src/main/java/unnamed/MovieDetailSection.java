@@ -35,7 +35,7 @@ public final class MovieDetailSection implements Function3 {
         final MovieDetail detail = this.detail;
         switch (index) {
             case 0: {
-                final FlowScope scope = (FlowScope) p1;
+                final FlowRowScope scope = (FlowRowScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 // This only checks for null: a null scope throws NullPointerException before
@@ -60,7 +60,7 @@ public final class MovieDetailSection implements Function3 {
                 return unitValue;
             }
             case 1: {
-                final FlowScope scope = (FlowScope) p1;
+                final FlowRowScope scope = (FlowRowScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 scope.getClass();
@@ -78,9 +78,9 @@ public final class MovieDetailSection implements Function3 {
                 return unitValue;
             }
             case 2: {
-                // Cases 2 to 6 receive a DualSlotHolder instead of a FlowScope. Casting the wrong
+                // Cases 2 to 6 receive a LazyItemScope instead of a FlowRowScope. Casting the wrong
                 // receiver type throws ClassCastException.
-                final DualSlotHolder holder = (DualSlotHolder) p1;
+                final LazyItemScope holder = (LazyItemScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
@@ -95,7 +95,7 @@ public final class MovieDetailSection implements Function3 {
                 return unitValue;
             }
             case 3: {
-                final DualSlotHolder holder = (DualSlotHolder) p1;
+                final LazyItemScope holder = (LazyItemScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
@@ -136,7 +136,7 @@ public final class MovieDetailSection implements Function3 {
                 return unitValue;
             }
             case 4: {
-                final DualSlotHolder holder = (DualSlotHolder) p1;
+                final LazyItemScope holder = (LazyItemScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
@@ -170,7 +170,7 @@ public final class MovieDetailSection implements Function3 {
                 return unitValue;
             }
             case 5: {
-                final DualSlotHolder holder = (DualSlotHolder) p1;
+                final LazyItemScope holder = (LazyItemScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
@@ -207,7 +207,7 @@ public final class MovieDetailSection implements Function3 {
                 return unitValue;
             }
             case 6: {
-                final DualSlotHolder holder = (DualSlotHolder) p1;
+                final LazyItemScope holder = (LazyItemScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 holder.getClass();
@@ -241,7 +241,7 @@ public final class MovieDetailSection implements Function3 {
                 return unitValue;
             }
             case 7: {
-                final FlowScope scope = (FlowScope) p1;
+                final FlowRowScope scope = (FlowRowScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 scope.getClass();
@@ -260,7 +260,7 @@ public final class MovieDetailSection implements Function3 {
             }
             // This handles index 8 and any other index value, always rendering the genre list.
             default: {
-                final FlowScope scope = (FlowScope) p1;
+                final FlowRowScope scope = (FlowRowScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 final int changed = (Integer) p3;
                 scope.getClass();

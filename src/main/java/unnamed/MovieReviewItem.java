@@ -61,20 +61,20 @@ public final class MovieReviewItem {
     @Override
     public final int hashCode() {
         // Includes helpfulCount, so the hash changes whenever that field is updated.
-        return Integer.hashCode(this.helpfulCount) + HashHelpers.addBoolean(HashHelpers.addString(HashHelpers.addString(HashHelpers.addString(HashHelpers.addString(TextHelpers.addInt(this.stars, HashHelpers.addString(HashHelpers.addString(this.id.hashCode() * 31, 31, this.name), 31, this.avatarUrl), 31), 31, this.sentiment), 31, this.emoji), 31, this.reviewText), 31, this.date), this.isOwn, 31);
+        return Integer.hashCode(this.helpfulCount) + ((((((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.avatarUrl.hashCode()) * 31 + Integer.hashCode(this.stars)) * 31 + this.sentiment.hashCode()) * 31 + this.emoji.hashCode()) * 31 + this.reviewText.hashCode()) * 31 + this.date.hashCode()) * 31 + Boolean.hashCode(this.isOwn)) * 31;
     }
 
     @Override
     public final String toString() {
         int i = this.helpfulCount;
         String str = this.id;
-        StringBuilder builder = TextHelpers.builderOf("MovieReviewItem(id=", str, ", name=", this.name, ", avatarUrl=");
+        StringBuilder builder = new StringBuilder("MovieReviewItem(id=").append(str).append(", name=").append(this.name).append(", avatarUrl=");
         builder.append(this.avatarUrl);
         builder.append(", stars=");
         builder.append(this.stars);
         builder.append(", sentiment=");
-        TextHelpers.appendTwo(builder, this.sentiment, ", emoji=", this.emoji, ", reviewText=");
-        TextHelpers.appendTwo(builder, this.reviewText, ", date=", this.date, ", isOwn=");
+        builder.append(this.sentiment).append(", emoji=").append(this.emoji).append(", reviewText=");
+        builder.append(this.reviewText).append(", date=").append(this.date).append(", isOwn=");
         return builder.append(this.isOwn).append(", helpfulCount=").append(i).append(")").toString();
     }
 }

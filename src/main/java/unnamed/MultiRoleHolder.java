@@ -74,9 +74,9 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                 this.secondary = new HashMap();
                 break;
             case 8:
-                TwoWayConverter twoWayConverter = EqualityUtils.defaultConverter;
+                TwoWayConverter twoWayConverter = SpecDefaults.floatSpec;
                 Float start = Float.valueOf(0.0f);
-                this.secondary = new AnimationState(twoWayConverter, start, (AnimationVector1D) twoWayConverter.toVector.invoke(start), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.secondary = new AnimationState(twoWayConverter, start, (AnimationVector) twoWayConverter.toVector.invoke(start), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             case 14:
                 break;
@@ -154,10 +154,10 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                             while (true)
                             {
                                 if (head != null) {
-                                    if (head instanceof LayoutModifierNode)
+                                    if (head instanceof GlobalPositionAwareNode)
                                     {
-                                        LayoutModifierNode layoutModifierNode = (LayoutModifierNode) head;
-                                        layoutModifierNode.updateNode(NodeChainUtils.selectKind(layoutModifierNode, 256));
+                                        GlobalPositionAwareNode layoutModifierNode = (GlobalPositionAwareNode) head;
+                                        layoutModifierNode.onGloballyPositioned(DelegatableNodeKt.requireCoordinator(layoutModifierNode, 256));
                                     }
                                     else if ((head.getKindSet$ui() & 256) != 0 && head instanceof DelegatingNode)
                                     {
@@ -194,7 +194,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                                         if (count == 1) continue;
                                     }
                                 }
-                                head = NodeChainUtils.popNext(objectStack);
+                                head = DelegatableNodeKt.pop(objectStack);
                                 if (head == null) break;
                             }
                         }
@@ -378,7 +378,7 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
     {
         Job cancellableJob = (Job) primary;
         if (cancellableJob != null) cancellableJob.cancel(null);
-        AnimationState animationState = new AnimationState(EqualityUtils.defaultConverter, Float.valueOf(0.0f), null, 60);
+        AnimationState animationState = new AnimationState(SpecDefaults.floatSpec, Float.valueOf(0.0f), null, 60);
         secondary = animationState;
     }
 
@@ -387,16 +387,16 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         // Deltas of at most 1 dp, converted to pixels, are ignored.
         if (f <= density.toPx(1.0f))  return;
 
-        TraceState ctx = Tracing.begin();
+        SnapshotState ctx = SnapshotState.currentThreadSnapshot();
         Function1 prevCallbacks;
         if (ctx != null) {
-            prevCallbacks = ctx.current();
+            prevCallbacks = ctx.readObserver;
         }
         else { prevCallbacks = null; }
 
         // Restored in the finally block, so the tracing context is put back even if launching
         // throws.
-        TraceState suspended = Tracing.swap(ctx);
+        SnapshotState suspended = SnapshotState.makeCurrentNonObservable(ctx);
 
         try {
             // The current value is read before cancelling, so a running animation continues from
@@ -410,13 +410,13 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                 // starts fresh at -f.
                 secondary = AnimationStateUtils.copy(animationState, f2 - f, (float) 0.0f, 30);
             } else {
-                secondary = new AnimationState(EqualityUtils.defaultConverter, Float.valueOf(-f), null, 60);
+                secondary = new AnimationState(SpecDefaults.floatSpec, Float.valueOf(-f), null, 60);
             }
             // The new job is stored so the next call or reset can cancel it.
             primary = CoroutineBuilders.launchDefault(coroutineScope, null, new SuspendTask(this, null, 5), 3);
         }
         finally {
-            Tracing.restore(ctx, suspended, prevCallbacks);
+            SnapshotState.restoreNonObservable(ctx, suspended, prevCallbacks);
         }
     }
 

@@ -37,9 +37,9 @@ public final class NavigationEvent {
      */
     public int hashCode() {
         int hash = Float.hashCode(this.touchX) * 31;
-        int withTouchY = HashHelpers.mixFloat(this.touchY, hash, 31);
-        int withProgress = HashHelpers.mixFloat(this.progress, withTouchY, 31);
-        int withSwipeEdge = HashHelpers.mixInt(this.swipeEdge, withProgress, 31);
+        int withTouchY = Hashing.combineFloat(this.touchY, hash, 31);
+        int withProgress = Hashing.combineFloat(this.progress, withTouchY, 31);
+        int withSwipeEdge = Hashing.combineInt(this.swipeEdge, withProgress, 31);
         return Long.hashCode(this.frameTimeMillis) + withSwipeEdge;
     }
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NegatedOffsetAction implements Function0 {
-    public final ScrollTarget target;
+    public final ScrollState target;
     public final float offset;
     public final State state;
 
-    public NegatedOffsetAction(ScrollTarget target, float offset, State state) {
+    public NegatedOffsetAction(ScrollState target, float offset, State state) {
         this.target = target;
         this.offset = offset;
         this.state = state;
@@ -25,7 +25,7 @@ public final class NegatedOffsetAction implements Function0 {
         // Update the offset state with negated offset
         float negatedOffset = -this.offset;
         // For example, an offset of 24f is stored as -24f after scrolling to 0.
-        Strings.setFloat(this.state, negatedOffset);
+        ((MutableState) this.state).setValue(negatedOffset);
 
         return Unit.INSTANCE;
     }

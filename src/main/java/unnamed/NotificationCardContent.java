@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -25,7 +27,8 @@ import java.util.TimeZone;
 public final class NotificationCardContent implements Function3 {
     public final int kind;
     public final float scale;
-    public final NotificationState state;
+    /** kind 0: the inbox's ScrollState; kind 1: the movie-details state. */
+    public final Object state;
     public final Object callback;
     public final Object payload;
     public final Object context;
@@ -35,7 +38,7 @@ public final class NotificationCardContent implements Function3 {
     /**
      * Builds the toggle variant: callback, payload, context and label hold the toggle's own types.
      */
-    public NotificationCardContent(float scale, NotificationState state, NotificationCallback callback, Payload payload,
+    public NotificationCardContent(float scale, MovieDetailsViewModel state, Function1 callback, Context payload,
             MovieDetail context, boolean expanded, String label) {
         this.kind = 1;
         this.scale = scale;
@@ -50,7 +53,7 @@ public final class NotificationCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        PositionMapper unit = PositionMapper.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerImpl.Empty;
         Modifier modifier = Modifier.Companion;
         Object label = this.label;
@@ -65,7 +68,7 @@ public final class NotificationCardContent implements Function3 {
                     Notification notification = (Notification) payload;
                     Context appContext = (Context) context;
                     State offsetState = (State) label;
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     // getClass() serves only as a null check on the scope.
@@ -77,7 +80,7 @@ public final class NotificationCardContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier padded = PaddingKt.padding(modifier, 16.0F);
-                        NotificationState state = this.state;
+                        ScrollState state = (ScrollState) this.state;
                         // Uses | rather than || so every changed() call runs on every composition
                         // and the slot sequence stays the same.
                         boolean pressChanged = composerImpl.changedInstance(state) | composerImpl.changed(scale);
@@ -360,11 +363,11 @@ public final class NotificationCardContent implements Function3 {
                 }
             default:
                 {
-                    NotificationCallback onToggle = (NotificationCallback) callback;
-                    Payload payloadValue = (Payload) payload;
+                    Function1 onToggle = (Function1) callback;
+                    Context payloadValue = (Context) payload;
                     MovieDetail movieDetail = (MovieDetail) context;
                     String labelText = (String) label;
-                    DualSlotHolder holder = (DualSlotHolder) scopeArg;
+                    RowScope holder = (RowScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     holder.getClass();
@@ -374,7 +377,7 @@ public final class NotificationCardContent implements Function3 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // 42dp tall, with scale passed as its weight.
                         Modifier sized = LayoutWeightElement.weight(SizeKt.height(modifier, 42.0F), scale);
-                        NotificationState state = this.state;
+                        MovieDetailsViewModel state = (MovieDetailsViewModel) this.state;
                         boolean inputsChanged = composerImpl.changedInstance(state) | composerImpl.changed(onToggle)
                                 | composerImpl.changedInstance(payloadValue) | composerImpl.changedInstance(movieDetail);
                         boolean expanded = this.expanded;
@@ -419,7 +422,7 @@ public final class NotificationCardContent implements Function3 {
      * Builds the card variant: callback is the click handler, payload the notification, label the
      * offset state.
      */
-    public NotificationCardContent(NotificationState state, float scale, Function0 callback, Notification payload,
+    public NotificationCardContent(ScrollState state, float scale, Function0 callback, Notification payload,
             Context context, State label, boolean expanded) {
         this.kind = 0;
         this.state = state;

@@ -176,7 +176,7 @@ public final class ObjectProvider implements Function0 {
 
                 AnimatableState state = new AnimatableState(
                         initialValue,
-                        null, // the float converter: the stand-in animatable holds a float itself
+                        SpecDefaults.floatSpec,
                         null,
                         12
                 );

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public class PaddingLayoutModifier
 extends InsetsConsumingNode
@@ -19,7 +19,7 @@ implements MeasuringNode {
 
     // Pads the child by the insets that are not consumed yet.
     @Override
-    public final LayoutResult measure_3p2s80s(LayoutScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
         // Only insets not yet consumed pad the child. For example, with left 10 and right 6,
         // horizontal is 16: the child is measured 16 narrower, the result is 16 wider (clamped to
         // constraints), and the child is placed at left.
@@ -29,17 +29,17 @@ implements MeasuringNode {
         int bottom = availableInsets.bottom(scope) - consumedInsets.bottom(scope);
         int horizontal = right + left;
         int vertical = bottom + top;
-        PlacedChild placeable = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
-        int width = ConstraintMath.constrainWidth(placeable.width + horizontal, constraints);
-        int height = ConstraintMath.constrainHeight(placeable.height + vertical, constraints);
+        PlaceableItem placeable = measurable.measure(Constraints.offset(-horizontal, -vertical, constraints));
+        int width = Constraints.constrainWidth(placeable.width + horizontal, constraints);
+        int height = Constraints.constrainHeight(placeable.height + vertical, constraints);
         OffsetPlacementLambda placement = new OffsetPlacementLambda(placeable, left, top, 0);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
     public final void onAttach() {
         super.onAttach();
         // Forces a new measurement on attach so the current insets take effect.
-        ComposeHelpers.requireNode(this).invalidateMeasurement();
+        DelegatableNodeKt.requireLayoutNode(this).invalidateMeasurement();
     }
 }

@@ -22,7 +22,6 @@ public final class PaintColorHelper {
     }
 
     public final long clampAlpha(Paint paint) {
-        int colorConstant = ColorConstants.DEFAULT;
 
         long colorLong = paint.getColorLong();
         long lowBits = colorLong & 63L;

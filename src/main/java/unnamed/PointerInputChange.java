@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One pointer sample with its previous state; consumption is shared along the parent chain.
@@ -64,7 +65,7 @@ public final class PointerInputChange {
      */
     public final List getHistorical() {
         List historical = this.historical;
-        return historical == null ? EmptyItemList.INSTANCE : historical;
+        return historical == null ? CollectionsKt.emptyList() : historical;
     }
 
     /**
@@ -80,21 +81,21 @@ public final class PointerInputChange {
 
     @Override
     public final String toString() {
-        String idText = UnitHelpers.pointerIdString(id);
-        String positionText = OffsetFormat.toDisplayString(this.position);
-        String previousPositionText = OffsetFormat.toDisplayString(previousPosition);
+        String idText = "PointerId(value=" + id + ")";
+        String positionText = OffsetMath.toDisplayString(this.position);
+        String previousPositionText = OffsetMath.toDisplayString(previousPosition);
         boolean consumed = isConsumed();
         String typeText = PointerTypes.toTypeString(type);
         List historicalList = getHistorical();
-        String scrollDeltaText = OffsetFormat.toDisplayString(scrollDelta);
-        String panOffsetText = OffsetFormat.toDisplayString(panOffset);
-        return StringHelpers.finish(new StringBuilder("PointerInputChange(id=").append(idText).append(", uptimeMillis=")
+        String scrollDeltaText = OffsetMath.toDisplayString(scrollDelta);
+        String panOffsetText = OffsetMath.toDisplayString(panOffset);
+        return new StringBuilder("PointerInputChange(id=").append(idText).append(", uptimeMillis=")
                 .append(uptimeMillis).append(", position=").append(positionText).append(", pressed=").append(pressed)
                 .append(", pressure=").append(pressure).append(", previousUptimeMillis=").append(previousUptimeMillis)
                 .append(", previousPosition=").append(previousPositionText).append(", previousPressed=")
                 .append(previousPressed).append(", isConsumed=").append(consumed).append(", type=").append(typeText)
                 .append(", historical=").append(historicalList).append(", scrollDelta=").append(scrollDeltaText)
-                .append(", scaleFactor=").append(scaleFactor), ", panOffset=", panOffsetText, ")");
+                .append(", scaleFactor=").append(scaleFactor).append(", panOffset=").append(panOffsetText).append(")").toString();
     }
 
     /**

@@ -88,7 +88,7 @@ public final class ProfileFormContent implements Function2 {
             // The setter is built once per slot and kept; it is not rebuilt when the MutableState
             // changes.
             if (fullNameSetter == empty) {
-                fullNameSetter = new StateSetter(fullName, 20);
+                fullNameSetter = new StateSetterLambda(fullName, 20);
                 composerImpl.updateRememberedValue(fullNameSetter);
             }
             ProfileScreenKt.SettingsButton("Full Name", fullNameValue, (Function1) fullNameSetter, Icons.person(), 0, null, composerImpl, 390, 48);
@@ -96,7 +96,7 @@ public final class ProfileFormContent implements Function2 {
             String usernameValue = (String) username.getValue();
             Object usernameSetter = composerImpl.rememberedValue();
             if (usernameSetter == empty) {
-                usernameSetter = new StateSetter(username, 21);
+                usernameSetter = new StateSetterLambda(username, 21);
                 composerImpl.updateRememberedValue(usernameSetter);
             }
             ProfileScreenKt.SettingsButton("Handle (@username)", usernameValue, (Function1) usernameSetter, Icons.person(), 0, null, composerImpl, 390, 48);
@@ -104,7 +104,7 @@ public final class ProfileFormContent implements Function2 {
             String phoneValue = (String) phone.getValue();
             Object phoneSetter = composerImpl.rememberedValue();
             if (phoneSetter == empty) {
-                phoneSetter = new StateSetter(phone, 22);
+                phoneSetter = new StateSetterLambda(phone, 22);
                 composerImpl.updateRememberedValue(phoneSetter);
             }
             ProfileScreenKt.SettingsButton("Phone Number", phoneValue, (Function1) phoneSetter, Icons.phone(), 4, null, composerImpl, 24966, 32);
@@ -198,7 +198,7 @@ public final class ProfileFormContent implements Function2 {
             String birthdayValue = (String) birthday.getValue();
             Object birthdaySetter = composerImpl.rememberedValue();
             if (birthdaySetter == empty) {
-                birthdaySetter = new StateSetter(birthday, 23);
+                birthdaySetter = new StateSetterLambda(birthday, 23);
                 composerImpl.updateRememberedValue(birthdaySetter);
             }
             // The hint content is built from birthdayState and the shared text color.
@@ -207,7 +207,7 @@ public final class ProfileFormContent implements Function2 {
             String telegramValue = (String) telegram.getValue();
             Object telegramSetter = composerImpl.rememberedValue();
             if (telegramSetter == empty) {
-                telegramSetter = new StateSetter(telegram, 24);
+                telegramSetter = new StateSetterLambda(telegram, 24);
                 composerImpl.updateRememberedValue(telegramSetter);
             }
             ProfileScreenKt.SettingsButton("Telegram Username", telegramValue, (Function1) telegramSetter, Icons.person(), 0, null, composerImpl, 390, 48);

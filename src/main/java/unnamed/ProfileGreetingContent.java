@@ -142,7 +142,7 @@ public final class ProfileGreetingContent implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
 
-            TextFieldKt.TextField(selectedTab, (Function1) onValueChange, weight, false, null, null, ComposableSingletons.emptyContent, ComposableLambdaImpl.rememberComposableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
+            TextFieldKt.TextField(selectedTab, (Function1) onValueChange, weight, false, null, null, ComposableSingletons.searchPlaceholder, ComposableLambdaImpl.rememberComposableLambda(116214609, new IconContentLambda(backgroundColor, 1), composer), null, false, null, null, null, true, 0, 0, shape, fieldColors, composer, 113246208, 12582912, 1965688);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
             ComposableLambdaImpl buttonContent = ComposableLambdaImpl.rememberComposableLambda(-1048814005, new IconContentLambda(backgroundColor, 2), composer);
             IconButtonKt.IconButton(this.navController, null, false, null, null, buttonContent, composer, 1572864, 62);

@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.jalvirex.app.model.UserData;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -46,6 +50,23 @@ public class ProfileViewModel extends ViewModelBase {
             userStore = new UserSessionStore(context);
         }
         return userStore;
+    }
+
+    /** Fetches the signed-in user's profile again (a guest has none). */
+    public final void refresh() {
+        UserData current = (UserData) user.getValue();
+        if (current != null && !current.isGuest()) {
+            launch(new ProfileRequest(this, current, 0));
+        }
+    }
+
+    /** Saves the edited profile on the server; updateState follows it. */
+    public final void updateProfile(UserData edited) {
+        launch(new ProfileRequest(this, edited, 1));
+    }
+
+    private void launch(ProfileRequest request) {
+        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(this), null, (Function2) (scope, continuation) -> request.invoke((Continuation) continuation), 3);
     }
 
     public final void setOpenLinksInApp(boolean enabled) {

@@ -22,14 +22,14 @@ public final class ReviewFormContent implements Function2 {
     public final CoroutineScope scope;
     public final String theater;
     public final Context context;
-    public final RatingState ratingState;
+    public final SnapshotMutableIntStateImpl ratingState;
     public final MutableState sentimentState;
     public final MutableState reviewTextState;
-    public final SubmitCallback submitCallback;
+    public final Function1 submitCallback;
     public final MutableState dateState;
     public final MutableState sendingState;
 
-    public ReviewFormContent(CoroutineScope scope, RatingState ratingState, MutableState sentimentState, MutableState reviewTextState, MutableState dateState, MutableState sendingState, SubmitCallback submitCallback, Context context, String theater) {
+    public ReviewFormContent(CoroutineScope scope, SnapshotMutableIntStateImpl ratingState, MutableState sentimentState, MutableState reviewTextState, MutableState dateState, MutableState sendingState, Function1 submitCallback, Context context, String theater) {
         this.scope = scope;
         this.theater = theater;
         this.context = context;
@@ -103,7 +103,7 @@ public final class ReviewFormContent implements Function2 {
             composerImpl.startReplaceGroup(298771184);
             // One clickable star per rating value from 1 to 5
             int star = 0;
-            RatingState rating;
+            SnapshotMutableIntStateImpl rating;
             Object empty;
             while (true) {
                 rating = this.ratingState;
@@ -166,7 +166,7 @@ public final class ReviewFormContent implements Function2 {
                 boolean keyChanged = composerImpl.changed(key);
                 Object sentimentClick = composerImpl.rememberedValue();
                 if (keyChanged || sentimentClick == empty) {
-                    sentimentClick = new SentimentClick(key, sentiment, 1);
+                    sentimentClick = new SetValueAction(key, sentiment, 1);
                     composerImpl.updateRememberedValue(sentimentClick);
                 }
                 Modifier chipModifier = ClickableKt.clickable(15, (Function0) sentimentClick, modifier, null, false);
@@ -186,7 +186,7 @@ public final class ReviewFormContent implements Function2 {
                     composerImpl.end(false);
                 }
                 SurfaceKt.Surface(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(1.0F, selected ? Palette.ACCENT : Color.copy(0.3F, Color.Gray)),
-                        ComposableLambdaImpl.rememberComposableLambda(1783535649, new LabelContent(label, 8), composerImpl), composerImpl, 12582912, 56);
+                        ComposableLambdaImpl.rememberComposableLambda(1783535649, new TextLambda(label, 8), composerImpl), composerImpl, 12582912, 56);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -199,7 +199,7 @@ public final class ReviewFormContent implements Function2 {
             // The change handler depends only on the text state, so it is created once and never
             // rebuilt.
             if (textChange == empty) {
-                textChange = new TextChange(reviewText, 18);
+                textChange = new StateSetterLambda(reviewText, 18);
                 composerImpl.updateRememberedValue(textChange);
             }
             TextFieldKt.TextField(text, (Function1) textChange, fieldModifier, false, null, null, ComposableSingletons.reviewFieldLabel, null, null, false, null, null, null, false, 0, 0, fieldShape,
@@ -208,7 +208,7 @@ public final class ReviewFormContent implements Function2 {
             ButtonDefaults buttonKind = ButtonDefaults.INSTANCE;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(Palette.ACCENT, composerImpl);
             Alignment.Horizontal centerHorizontally = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
-            SubmitPolicy submitPolicy = new SubmitPolicy(centerHorizontally);
+            HorizontalAlignElement submitPolicy = new HorizontalAlignElement(centerHorizontally);
             CoroutineScope scope = this.scope;
             // Changes to scope, theater or context are OR-ed together; any one of them forces a
             // new submit action so it never captures stale values.

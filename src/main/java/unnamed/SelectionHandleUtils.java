@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandleUtils {
-    public static final LogTag selectionHandleInfoTag = new LogTag("SelectionHandleInfo");
+    public static final KeyDef selectionHandleInfoTag = new KeyDef("SelectionHandleInfo");
 
     // Takes a packed (x, y) float pair and returns it with y lowered by one.
     public static final long decrementHeight(long j) {

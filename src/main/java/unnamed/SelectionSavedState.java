@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-public final class SelectionSavedState extends SavedStateBase {
+public final class SelectionSavedState extends AbsSavedState {
    public static final Creator<SelectionSavedState> CREATOR = new SavedStateCreator(4);
    public boolean isExpanded;
    public int selectedIndex;

@@ -4,21 +4,21 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class ServiceStub extends Binder implements RemoteInterface {
+public abstract class ServiceStub extends Binder implements ParcelSender {
     /**
      * A null binder gives null. A same-process implementation is returned directly, and anything
      * else is wrapped in a proxy.
      */
-    public static RemoteInterface asInterface(IBinder binder) {
+    public static ParcelSender asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
-        IInterface inQueryInterface = binder.queryLocalInterface(RemoteInterface.DESCRIPTOR);
-        if (inQueryInterface != null && (inQueryInterface instanceof RemoteInterface)) {
-            return (RemoteInterface) inQueryInterface;
+        IInterface inQueryInterface = binder.queryLocalInterface(ParcelSender.DESCRIPTOR);
+        if (inQueryInterface != null && (inQueryInterface instanceof ParcelSender)) {
+            return (ParcelSender) inQueryInterface;
         }
-        RemoteProxy proxy = new RemoteProxy();
-        proxy.remote = binder;
+        ParcelSenderProxy proxy = new ParcelSenderProxy();
+        proxy.binder = binder;
         return proxy;
     }
 }

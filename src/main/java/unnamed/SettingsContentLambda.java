@@ -137,21 +137,21 @@ public final class SettingsContentLambda implements Function2 {
                         systemAction = new ThemeSelectLambda(onThemeSelected, 0);
                         p.updateRememberedValue(systemAction);
                     }
-                    ProfileScreenKt.SelectableButton("System", changedFlags == 0, (Function0) systemAction, LayoutWeightElement.weight(1.0F), p, 6);
+                    ProfileScreenKt.OptionButton("System", changedFlags == 0, (Function0) systemAction, LayoutWeightElement.weight(1.0F), p, 6);
                     boolean lightChanged = p.changed(onThemeSelected);
                     Object lightAction = p.rememberedValue();
                     if (lightChanged || lightAction == empty) {
                         lightAction = new ThemeSelectLambda(onThemeSelected, 1);
                         p.updateRememberedValue(lightAction);
                     }
-                    ProfileScreenKt.SelectableButton("Light", changedFlags == 1, (Function0) lightAction, LayoutWeightElement.weight(1.0F), p, 6);
+                    ProfileScreenKt.OptionButton("Light", changedFlags == 1, (Function0) lightAction, LayoutWeightElement.weight(1.0F), p, 6);
                     boolean darkChanged = p.changed(onThemeSelected);
                     Object darkAction = p.rememberedValue();
                     if (darkChanged || darkAction == empty) {
                         darkAction = new ThemeSelectLambda(onThemeSelected, 2);
                         p.updateRememberedValue(darkAction);
                     }
-                    ProfileScreenKt.SelectableButton("Dark", changedFlags == 2, (Function0) darkAction, LayoutWeightElement.weight(1.0F), p, 6);
+                    ProfileScreenKt.OptionButton("Dark", changedFlags == 2, (Function0) darkAction, LayoutWeightElement.weight(1.0F), p, 6);
                     // Closes the row node opened for the three theme buttons.
                     p.end(true);
                     context.getClass();

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import coil.decode.ImageSources;
+import coil.ImageLoader;
+import coil.memory.MemoryCache;
+import coil.util.SingletonDiskCache;
 
 import com.jalvirex.app.MainActivity;
 import com.google.firebase.sessions.FirebaseSessionsComponent;
@@ -41,9 +43,9 @@ public final class SupportLinkAction implements Function0 {
             case 1:
                 return FirebaseSessionsComponent.MainModule.Companion.b(context);
             case 2:
-                return ImageSources.a(context);
+                return new MemoryCache.Builder(context).build();
             case 3:
-                return ImageSources.b(context);
+                return SingletonDiskCache.INSTANCE.get(context);
             case 4:
                 mainActivity = null;
                 // Does nothing unless the context is the MainActivity itself, so a wrapped context
@@ -83,7 +85,7 @@ public final class SupportLinkAction implements Function0 {
                 }
                 return unit;
             case 8:
-                return CommonUtils.create(context);
+                return new ImageLoader.Builder(context).build();
             case 9:
                 Links.openUrl(context, "https://streamapp.example/privacy");
                 return unit;

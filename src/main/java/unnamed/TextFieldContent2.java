@@ -19,14 +19,14 @@ public final class TextFieldContent2 implements Function2 {
     public final boolean singleLine;
     public final boolean enabled;
     public final boolean readOnly;
-    public final KeyboardConfig keyboardOptions;
-    public final ContentPadding visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final PaddingValues visualTransformation;
     public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent2(CharSequence text, Function2 placeholder, AttachedAlignment textStyle, Function3 visualTransformationLambda, Function2 label, Function2 supportingText, Function2 prefix, boolean singleLine, boolean enabled, boolean readOnly, KeyboardConfig keyboardOptions, ContentPadding visualTransformation, MutableInteractionSource interactionSource, TextFieldColors colors, int minLines, int maxLines) {
+    public TextFieldContent2(CharSequence text, Function2 placeholder, AttachedAlignment textStyle, Function3 visualTransformationLambda, Function2 label, Function2 supportingText, Function2 prefix, boolean singleLine, boolean enabled, boolean readOnly, KeyboardOptions keyboardOptions, PaddingValues visualTransformation, MutableInteractionSource interactionSource, TextFieldColors colors, int minLines, int maxLines) {
         this.text = text;
         this.placeholder = placeholder;
         this.textStyle = textStyle;

@@ -37,6 +37,11 @@ public final class TextLambda implements Function2 {
                 TextKt.Text(this.text, PaddingKt.padding(modifier, 6.0F, 3.0F), Color.White, TextUnitKt.getSp(10), null,
                         FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 262130);
                 break;
+            case 8:
+                // A chip's label (review sentiments, source details). Former name: LabelContent (ReviewFormContent).
+                TextKt.Text(this.text, PaddingKt.padding(modifier, 10.0F, 6.0F), 0L, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 3120, 0, 262132);
+                break;
             default:
                 TextKt.Text(this.text, null, Color.copy(0.5F, Color.Gray), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);

@@ -60,8 +60,8 @@ public final class TextStyleKey {
                             // letterSpacing and wordSpacing use primitive ==. A NaN there makes
                             // two separate instances unequal, while 0.0 and -0.0 compare equal.
                             // Only the identity check above makes an instance equal to itself.
-                            if (Floats.equal(this.fontSize, otherStyle.fontSize) &&
-                                    Floats.equal(this.lineHeight, otherStyle.lineHeight) &&
+                            if (Float.compare(this.fontSize, otherStyle.fontSize) == 0 &&
+                                    Float.compare(this.lineHeight, otherStyle.lineHeight) == 0 &&
 
                                     this.letterSpacing == otherStyle.letterSpacing &&
 
@@ -88,7 +88,7 @@ public final class TextStyleKey {
         result = Hashing.combineFloat(this.letterSpacing, result, 31);
         result = Hashing.combineFloat(this.wordSpacing, result, 31);
         result = (this.decoration.hashCode() + result) * 31;
-        result = StringUtils.combineLong(result, 31, this.color);
+        result = Hashing.combineLong(result, 31, this.color);
         result = Hashing.combineInt(this.weight, result, 31);
         return Boolean.hashCode(this.isBold) + result;
     }

@@ -6,5 +6,5 @@ package unnamed;
 public interface TransformListener {
     boolean matches(Object oldTransform, Object newTransform);
 
-    void attach(TransformTarget oldTransform);
+    void onTransform(ElementSet set);
 }

@@ -41,8 +41,8 @@ public final class TypefaceRequest {
         // Only the numeric weight goes into the hash; fontWeight must not be null, or this line
         // throws.
         result = (result * 31 + fromWeight) * 31;
-        result = CommonUtils.hashStep(this.fontStyle, result, 31);
-        result = CommonUtils.hashStep(this.fontSynthesis, result, 31);
+        result = Hashing.combineInt(this.fontStyle, result, 31);
+        result = Hashing.combineInt(this.fontSynthesis, result, 31);
         Object cacheKey = this.resourceLoaderCacheKey;
         result = result + (cacheKey != null ? cacheKey.hashCode() : 0);
         return result;
@@ -77,7 +77,7 @@ public final class TypefaceRequest {
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
-        CommonUtils.appendAll(sb, styleName, ", fontSynthesis=", synthesisName, ", resourceLoaderCacheKey=");
+        sb.append(styleName).append(", fontSynthesis=").append(synthesisName).append(", resourceLoaderCacheKey=");
         return sb.append(this.resourceLoaderCacheKey).append(")").toString();
     }
 }

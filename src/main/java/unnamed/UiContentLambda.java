@@ -91,7 +91,7 @@ public final class UiContentLambda implements Function4 {
                     Object rememberedOffset = composerImpl.rememberedValue();
                     if (rememberedOffset == empty) {
                         // Packed 0L decodes to x = 0.0f and y = 0.0f.
-                        rememberedOffset = SnapshotStateKt.mutableStateOf(new PackedOffset(0L));
+                        rememberedOffset = SnapshotStateKt.mutableStateOf(new Offset(0L));
                         composerImpl.updateRememberedValue(rememberedOffset);
                     }
                     final State offsetState = (State) rememberedOffset;
@@ -127,8 +127,8 @@ public final class UiContentLambda implements Function4 {
                     // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null,
                             GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, scaleHolder.getFloatValue(), scaleHolder.getFloatValue(), 0.0F,
-                            Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32)),
-                            Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 0xffffffffL)), 0.0F, 0.0F, 0L,
+                            Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed >> 32)),
+                            Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed & 0xffffffffL)), 0.0F, 0.0F, 0L,
                             null, false, 0L, 0L, 1048548), null, null, null, ContentScale.Crop, 0.0F, null, 0, false, null, composerImpl,
                             1572912, 0, 4024);
                     // This closes the group started above, on every path that reaches it.

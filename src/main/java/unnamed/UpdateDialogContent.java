@@ -21,7 +21,7 @@ public final class UpdateDialogContent implements Function2 {
     /**
      * stage picks the branch invoke renders. The fields are typed Object because their meaning
      * depends on it: stages 0 and 1 hold UpdateInfo, UpdateHandler, dismiss, State and busy
-     * state; stage 2 holds title, SourceItem, link, SourceItemHandler and an item action.
+     * state; stage 2 holds title, SourceItem, link, MovieDetailsViewModel and an item action.
      */
     public final int stage;
     public final Object info;
@@ -54,7 +54,7 @@ public final class UpdateDialogContent implements Function2 {
      * Constructor for one source row, so stage is always 2 here. downloadState is the row flag
      * that decides whether the check icon is shown.
      */
-    public UpdateDialogContent(final String info, final MutableState downloadState, final SourceItem source, final String onDismiss, final SourceItemHandler onUpdate, final Context context, final Function1 navigator, final Function1 progress) {
+    public UpdateDialogContent(final String info, final MutableState downloadState, final SourceItem source, final String onDismiss, final MovieDetailsViewModel onUpdate, final Context context, final Function1 navigator, final Function1 progress) {
         this.stage = 2;
         this.info = info;
         this.downloadState = downloadState;
@@ -84,7 +84,7 @@ public final class UpdateDialogContent implements Function2 {
                 String title = (String) info;
                 SourceItem item = (SourceItem) source;
                 String link = (String) onDismiss;
-                SourceItemHandler itemHandler = (SourceItemHandler) onUpdate;
+                MovieDetailsViewModel itemHandler = (MovieDetailsViewModel) onUpdate;
                 Function1 itemAction = (Function1) progress;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
@@ -192,7 +192,7 @@ public final class UpdateDialogContent implements Function2 {
                     // has been stored yet. Otherwise the stored instance is reused across
                     // recompositions.
                     if (anyChanged || clickAction == empty) {
-                        clickAction = new SourceClickLambda(link, item, title, itemHandler, context, selectedState);
+                        clickAction = new WatchedToggleLambda(link, item, title, itemHandler, context, selectedState);
                         composerImpl.updateRememberedValue(clickAction);
                     }
                     Function0 primaryAction = (Function0) clickAction;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -43,6 +45,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsSeekBar;
 import android.widget.EditText;
 
+import androidx.collection.SimpleArrayMap;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -63,6 +66,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -385,7 +389,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + selectionText + "):");
             sb.append('\n');
-            a80.m0(list, sb, new d0(command, this), 60);
+            CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...", new d0(command, this));
             throw new RuntimeException(sb.toString(), e);
         }
         gx0 buffer = (gx0) this.helper;
@@ -395,7 +399,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
         wi4 newSelection = new wi4(range);
         // When wi4.g holds for the previous entry's b, the stored range is rebuilt from wi4.e and
         // wi4.f of the new range. Otherwise the range is used as is.
-        if (!wi4.g(((TextEntry) this.target).b)) {
+        if (!wi4.g(((TextEntry) this.target).selection)) {
             selection = newSelection;
         }
         long j = selection != null ? selection.a : xz2.d(wi4.e(range), wi4.f(range));
@@ -526,7 +530,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
 
     /**
      * The wrapped callback is told first. Then any pending w callback is removed from the decor
-     * view, and any previous gw4 in x is ended through b before a new one is stored, so x refers
+     * view, and any previous ViewInfo in x is ended through b before a new one is stored, so x refers
      * only to the latest. Clearing t, requesting insets and calling G come last.
      */
     public void onDestroyActionMode2(q4 mode) {
@@ -537,11 +541,11 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
             delegate.l.getDecorView().removeCallbacks(delegate.w);
         }
         if (delegate.u != null) {
-            gw4 previous = delegate.x;
+            ViewInfo previous = delegate.x;
             if (previous != null) {
                 previous.b();
             }
-            gw4 animator = ViewCompatHelper.getViewInfo(delegate.u);
+            ViewInfo animator = ViewCompatHelper.getViewInfo(delegate.u);
             animator.a(0.0f);
             delegate.x = animator;
             animator.d(new rj(this, 2));
@@ -800,7 +804,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
         sr2 callbackWrapper = (sr2) this.target;
         ActionMode.Callback callback = (ActionMode.Callback) callbackWrapper.b;
         jc4 actionMode = callbackWrapper.t(mode);
-        x44 menus = (x44) callbackWrapper.d;
+        SimpleArrayMap menus = (SimpleArrayMap) callbackWrapper.d;
         Menu wrappedMenu = (Menu) menus.get(menu);
         if (wrappedMenu == null) {
             wrappedMenu = new nl2((Context) callbackWrapper.c_2, (uk2) menu);
@@ -814,7 +818,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
      * results are posted through the executor in helper.
      */
     public void onTypefaceResult(FetchResult result) {
-        vt executor = (vt) this.helper;
+        Executor executor = (Executor) this.helper;
         MovieComposables movieComposables = (MovieComposables) this.target;
         int reason = result.result;
         if (reason == 0) {
@@ -968,7 +972,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
         kr0 entry;
         synchronized (this) {
             entry = (kr0) ((HashMap) this.target).get(str);
-            d23.l(entry, "Argument must not be null");
+            Objects.requireNonNull(entry, "Argument must not be null");
             if (entry.b < 1) {
                 throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + str + ", interestedThreads: " + entry.b);
             }
@@ -1007,7 +1011,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
                 px0 instance = px0.a();
                 gy0 initCallback = textWatcher.b;
                 instance.getClass();
-                o43.f(initCallback, "initCallback cannot be null");
+                Objects.requireNonNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = instance.a;
                 lock.writeLock().lock();
                 try {
@@ -1095,7 +1099,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((v32) this.helper).getValue();
+        return (InputMethodManager) ((Lazy) this.helper).getValue();
     }
 
     @Override

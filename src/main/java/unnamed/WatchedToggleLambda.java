@@ -38,7 +38,7 @@ public final class WatchedToggleLambda implements Function0 {
     }
 
     public /* synthetic */ WatchedToggleLambda(String cmState, SourceItem sourceItem,
-                                              String sourceName, ScreenViewModel sheetState, Context context,
+                                              String sourceName, MovieDetailsViewModel sheetState, Context context,
                                               MutableState watchedState) {
         this.caseIndex = 0;
         this.linkPrefix = cmState;
@@ -79,7 +79,7 @@ public final class WatchedToggleLambda implements Function0 {
             case 0:
                 SourceItem sourceItem2 = (SourceItem) sourceItem;
                 String sourceName2 = (String) sourceName;
-                ScreenViewModel sheetState2 = (ScreenViewModel) sheetState;
+                MovieDetailsViewModel sheetState2 = (MovieDetailsViewModel) sheetState;
                 Context context2 = (Context) context;
                 MutableState isWatched = (MutableState) obj;
                 // The watched flag flips at once, before the background save starts, so the toast
@@ -90,7 +90,7 @@ public final class WatchedToggleLambda implements Function0 {
                 // Key for the link, e.g. prefix "abc" and link id 7 give "abc_L7".
                 String str3 = str2 + "_L" + linkId;
                 String displayQuality = sourceItem2.getDisplayQuality();
-                CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(sheetState2), null, new SuspendLinkAction(str2, str3, sourceName2, displayQuality, sheetState2, null, 4), 3);
+                CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(sheetState2), null, new ActionCoroutine(str2, str3, sourceName2, displayQuality, sheetState2, null, 4), 3);
                 Toast.makeText(context2, ((Boolean) isWatched.getValue()).booleanValue() ? "Marked as watched" : "Unmarked as watched", 0).show();
                 return unit;
             case 1:
@@ -105,7 +105,7 @@ public final class WatchedToggleLambda implements Function0 {
                 if (str4 == null) {
                     str4 = "Source Link";
                 }
-                CoroutineBuilders.launchDefault(scope, null, new SuspendLinkAction(str4, str5, context3, linkSheetState, actualLinkName, null, 5), 3);
+                CoroutineBuilders.launchDefault(scope, null, new ActionCoroutine(str4, str5, context3, linkSheetState, actualLinkName, null, 5), 3);
                 // Clearing the name happens right after the launch; the name was already read into
                 // str4 above.
                 linkNameState.setValue(null);

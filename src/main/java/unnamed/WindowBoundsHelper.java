@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Reads bounds from the current window metrics of WindowManager.
  */
-public final class WindowBoundsHelper implements WindowBoundsProvider, ContextFactory {
+public final class WindowBoundsHelper implements WindowBoundsCalculator, ContextFactory {
     public final Rect getWindowBounds(Activity activity) {
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
         bounds.getClass();

@@ -17,6 +17,15 @@ import unnamed.ViewModelStoreOwner;
 public class FragmentActivity extends Activity implements ViewModelStoreOwner {
     private final ArrayList<ResultLauncher> launchers = new ArrayList<>();
     private ViewModelStore viewModelStore;
+    private FragmentManager fragmentManager;
+
+    /** getSupportFragmentManager */
+    public final FragmentManager r() {
+        if (this.fragmentManager == null) {
+            this.fragmentManager = new FragmentManager(this);
+        }
+        return this.fragmentManager;
+    }
 
     /** registerForActivityResult: the launcher's request code is its place in registration order. */
     public final ResultLauncher q(ResultContract contract, ActivityResultCallback callback) {

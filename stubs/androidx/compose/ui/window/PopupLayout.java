@@ -5,6 +5,9 @@ package androidx.compose.ui.window;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function0;
+
+import unnamed.LayoutDirection;
 import unnamed.PopupPlacement;
 
 public class PopupLayout extends FrameLayout {
@@ -19,5 +22,18 @@ public class PopupLayout extends FrameLayout {
     }
 
     public void updatePosition() {
+    }
+
+    /** The popup's dismiss handler, options, test tag and layout direction (kept). */
+    public Function0 onDismissRequest;
+    public PopupProperties properties;
+    public String testTag;
+    public LayoutDirection layoutDirection;
+
+    public void updateParameters(Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** My List's state: BookmarksLoading, then BookmarksLoaded. */
+public abstract class BookmarksState {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 1: the notify-me pill's label, "Notifying" with a ringing bell while on, else "Notify Me". */
+public final class OverlayContent implements Function2 {
+    public final boolean active;
+    public final int kind;
+
+    public OverlayContent(boolean active, int kind, byte marker) {
+        this.active = active;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier modifier = Modifier.Companion;
+            Emitters.open(composer, "Row", PaddingKt.padding(modifier, 14.0F, 10.0F));
+            IconKt.Icon(this.active ? Icons.named("Rounded.NotificationsActive") : Icons.notifications(), null,
+                    SizeKt.size(modifier, 18.0F), Color.White, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 6.0F));
+            TextKt.Text(this.active ? "Notifying" : "Notify Me", null, Color.White, TextUnitKt.getSp(13), null, FontWeight.Bold, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 1576320, 0, 262058);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

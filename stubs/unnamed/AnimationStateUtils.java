@@ -1,0 +1,14 @@
+// Stand-in for Compose's AnimationState.copy (library internal): the state with a new value; a defaults mask
+// keeps the velocity (bit 1), frame times (bits 2, 3) and running flag (bit 4) of the source.
+package unnamed;
+
+public final class AnimationStateUtils {
+    private AnimationStateUtils() {
+    }
+
+    public static AnimationState copy(AnimationState state, float value, float velocity, int mask) {
+        AnimationVector velocityVector = (mask & 2) != 0 ? state.velocityVector : new AnimationVector(velocity);
+        return new AnimationState(state.converter, Float.valueOf(value), velocityVector,
+                state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library queue (library internal).
+package unnamed;
+
+public interface Queue {
+    void clear();
+}
