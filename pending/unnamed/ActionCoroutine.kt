@@ -302,10 +302,10 @@ class ActionCoroutine(
                     if (resp.isSuccessful) {
                         val body = resp.body() as SimpleResponse?
                         if (body != null && body.success) {
-                            val viewModel = fourth as WatchHistoryModel
+                            val viewModel = fourth as MovieDetailsViewModel
                             val contentId = scope as String
                             CoroutineBuilders.launchDefault(
-                                SharedUtils.scopeOf(viewModel), null, WatchedUpdateTask(false, viewModel, contentId, null), 3
+                                ViewModelScopes.scopeOf(viewModel), null, MovieDetailsFetcher(false, viewModel, contentId, null), 3
                             )
                         }
                     }
@@ -316,7 +316,7 @@ class ActionCoroutine(
             5 -> {
                 val contentName = scope as String
                 val context = second as Context
-                val emailState: ObservableValue = third as MutableValue
+                val emailState: State = third as MutableState
                 val suspended = COROUTINE_SUSPENDED
                 // Any exception before or after the call shows the short toast. Only an
                 // isSuccessful response, meaning HTTP 200 to 299, shows the longer text.
@@ -339,7 +339,7 @@ class ActionCoroutine(
                         val msg       = "Broken link reported for $contentName. Notify Email: $userEmail"
                         val api       = ApiClient.apiService()
                         val contentId = first as String
-                        val name      = (fourth as MutableValue).getValue() as String?
+                        val name      = (fourth as MutableState).getValue() as String?
                         val sender    = if (StringChecks.isBlank(name)) "Guest" else name
                         val email     = emailState.getValue() as String?
                         val replyTo   = if (StringChecks.isBlank(email)) "user@app.example" else email

@@ -14,6 +14,12 @@ public final class AndroidCompositionLocals {
     public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(null);
     public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(null);
     public static final CompositionLocal LocalSavedStateRegistryOwner = new CompositionLocal(null);
+    /** Not in a preview. Former name: lj4.a. */
+    public static final CompositionLocal LocalInspectionMode = new CompositionLocal(Boolean.FALSE);
+    /** FocusManager; none here. Former name: id0.h. */
+    public static final CompositionLocal LocalFocusManager = new CompositionLocal(null);
+    /** TextInputService; none here. Former name: UiLocals.PLATFORM_SERVICE. */
+    public static final CompositionLocal LocalTextInputService = new CompositionLocal(null);
 
     /** LocalViewModelStoreOwner.current: the provided owner, else the context when it is one. */
     public static ViewModelStoreOwner currentViewModelStoreOwner(ComposerImpl composer) {

@@ -19,4 +19,9 @@ public final class AnimatedContentKt {
         Emitters.content(content, composer, AnimatedContentScope.INSTANCE, targetState);
         composer.end(false);
     }
+
+    /** enter togetherWith exit: the pair AnimatedContent's transitionSpec returns (a plain value here). */
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
+        return new ContentTransform(enter, exit);
+    }
 }

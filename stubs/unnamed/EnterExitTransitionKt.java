@@ -21,4 +21,8 @@ public final class EnterExitTransitionKt {
     public static EnterTransition slideInVertically(Function1 initialOffsetY, int defaults) {
         return new EnterTransition(Collections.singletonList("slideInVertically"));
     }
+
+    public static ExitTransition slideOutVertically(Function1 targetOffsetY, int defaults) {
+        return new ExitTransition(Collections.singletonList("slideOutVertically"));
+    }
 }

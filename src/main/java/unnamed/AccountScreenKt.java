@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The profile tab's account content. Signed out it shows the log-in screen (logo, teaser, form,
  * "Get Started" to sign up, "Sign as Guest") and from there sign-up and the password reset. A
  * session saved with the biometric flag first asks "Welcome back" to verify. Signed in it shows
- * the user's header with Logout ("Login / Register Now" for a guest), which ends the session and
- * returns to the log-in screen.
+ * the profile screen, whose Logout ends the session and returns to the log-in screen; a guest
+ * gets the header with "Login / Register Now", which does the same.
  */
 public final class AccountScreenKt {
     private AccountScreenKt() {
@@ -64,31 +64,42 @@ public final class AccountScreenKt {
         boolean verified = (Boolean) ((MutableState) isVerified).getValue() || viewModel.uiState.getValue() instanceof LoginUiState.Success;
         boolean signedIn = loggedIn && user != null && (verified || !(Boolean) showWelcome);
         ErrorState error = loggedIn && user == null ? new ErrorState("Your session could not be read. Please log in again.") : null;
-        UiNode.open(composer, "Column");
-        AnimatedContentKt.AnimatedContent(signedIn, null, null, null, "AccountContent", null,
-                ComposableLambdaImpl.rememberComposableLambda(-712207931, new ProfileAuthContent(profileViewModel, true, error, (Boolean) showWelcome,
-                        context, (CoroutineScope) scope, viewModel, viewModel.isLoggedIn, (MutableState) isVerified, (MutableState) screen), composer),
-                composer, 1597824);
-        if (signedIn) {
-            composer.startReplaceGroup(2064187193);
-            Function0 logout = () -> {
-                viewModel.logout();
-                ((MutableState) screen).setValue("auth");
+        Function0 logout = () -> {
+            viewModel.logout();
+            ((MutableState) screen).setValue("auth");
+            return Unit.INSTANCE;
+        };
+        if (signedIn && !((UserData) user).isGuest()) {
+            // A member's profile: the profile screen, whose Logout sheet ends the session here.
+            composer.startReplaceGroup(-1601342216);
+            ProfileScreenKt.ProfileScreen(profileViewModel, () -> {
+                navController.popBackStack();
                 return Unit.INSTANCE;
-            };
-            if (((UserData) user).isGuest()) {
-                ButtonKt.Button(logout, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, null, null,
-                        ComposableLambdaImpl.rememberComposableLambda(-1030180433, new ScreenContentLambda(27), composer), composer, 805306416, 496);
-            } else {
-                ButtonKt.TextButton(logout, null, true, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-1030180434,
-                        new ComposableSingletons.Label("Logout"), composer), composer, 805306368, 510);
-            }
+            }, () -> {
+                navController.navigate(SettingsDestination.INSTANCE.route);
+                return Unit.INSTANCE;
+            }, logout, composer, 0);
             composer.end(false);
         } else {
-            composer.startReplaceGroup(2064553021);
+            composer.startReplaceGroup(-1600855771);
+            UiNode.open(composer, "Column");
+            AnimatedContentKt.AnimatedContent(signedIn, null, null, null, "AccountContent", null,
+                    ComposableLambdaImpl.rememberComposableLambda(-712207931, new ProfileAuthContent(profileViewModel, true, error, (Boolean) showWelcome,
+                            context, (CoroutineScope) scope, viewModel, viewModel.isLoggedIn, (MutableState) isVerified, (MutableState) screen), composer),
+                    composer, 1597824);
+            // A guest's header comes with "Login / Register Now", which ends the guest session.
+            if (signedIn) {
+                composer.startReplaceGroup(2064187193);
+                ButtonKt.Button(logout, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, null, null,
+                        ComposableLambdaImpl.rememberComposableLambda(-1030180433, new ScreenContentLambda(27), composer), composer, 805306416, 496);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2064553021);
+                composer.end(false);
+            }
+            composer.end(true);
             composer.end(false);
         }
-        composer.end(true);
         composer.endRestartGroup();
     }
 

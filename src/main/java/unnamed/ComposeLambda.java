@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         imageUrl = "https://api.dicebear.com/7.x/avataaars/svg?seed=" + seed;
                     }
-                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, "Profile Picture", ClipKt.clip(SizeKt.FillWholeMaxSize, RoundedCornerShapeKt.CircleShape), null, null, null, ContentColor.INSTANCE, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
+                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, "Profile Picture", ClipKt.clip(SizeKt.FillWholeMaxSize, RoundedCornerShapeKt.CircleShape), null, null, null, ContentScale.Crop, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
                 } else {
                     composer.skipToGroupEnd();
                 }

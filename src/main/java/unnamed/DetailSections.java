@@ -21,7 +21,7 @@ public final class DetailSections {
 
     /** The ticket's top edge: a short accent bar. */
     public static final void sectionTop(ComposerImpl composer, int changed) {
-        Emitters.emit(composer, "Box", BackgroundKt.background(SizeKt.size(Modifier.Companion, 48.0F, 4.0F), Palette.ACCENT,
+        Emitters.emit(composer, "Box", BackgroundKt.background(SizeKt.height(SizeKt.width(Modifier.Companion, 48.0F), 4.0F), Palette.ACCENT,
                 RoundedCornerShapeKt.RoundedCornerShape(2.0F)));
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12.0F));
     }

@@ -248,9 +248,9 @@ public abstract class LoginComponents {
                 w.updateRememberedValue(rememberedValue);
             }
             State isLoading = (MutableState) rememberedValue;
-            ((Boolean) w.consume(lj4.a)).getClass();
+            ((Boolean) w.consume(AndroidCompositionLocals.LocalInspectionMode)).getClass();
             ScrollState scrollState = ScrollKt.rememberScrollState(w);
-            rp0 focusManager = (rp0) w.consume(id0.h);
+            FocusManager focusManager = (FocusManager) w.consume(AndroidCompositionLocals.LocalFocusManager);
             WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
             // The keyboard counts as visible when the IME bottom inset is greater than zero. This
             // is passed down so the form can adjust its layout.

@@ -75,7 +75,7 @@ public final class MovieComposables {
                 open.setValue(!isOpen);
                 return Unit.INSTANCE;
             };
-            ButtonKt.TextButton(toggle, null, false, null, null, null, new TextLambda(isOpen ? "Show Less" : "Read More", 8), composer, 0, 510);
+            ButtonKt.TextButton(toggle, null, false, null, null, null, new ComposableLambdaImpl(-1201716352, true, new TextLambda(isOpen ? "Show Less" : "Read More", 8)), composer, 0, 510);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);
@@ -102,7 +102,7 @@ public final class MovieComposables {
     public static final void showTrailer(String trailerUrl, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         sectionTitle("Trailer", composer);
-        CardKt.Card(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.7777778F, false),
+        CardKt.Card(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.7777778F),
                 RoundedCornerShapeKt.RoundedCornerShape(16.0F), CardDefaults.cardColors(Color.Black, composer, 0), null, null,
                 ComposableLambdaImpl.rememberComposableLambda(-1069544591, new ComposeLambda2(1, context, trailerUrl), composer), composer,
                 196614, 26);
@@ -117,7 +117,7 @@ public final class MovieComposables {
                 int i = (Integer) index;
                 Function0 open = () -> onClick.invoke(Integer.valueOf(i));
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(gallery.get(i), "Gallery image " + (i + 1),
-                        ClickableKt.clickable(15, open, ClipKt.clip(SizeKt.size(Modifier.Companion, 220.0F, 124.0F),
+                        ClickableKt.clickable(15, open, ClipKt.clip(SizeKt.height(SizeKt.width(Modifier.Companion, 220.0F), 124.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, false),
                         null, null, null, ContentScale.Crop, 0.0F, null, 0, false, null, (ComposerImpl) c, 1572864, 0, 4024);
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class MovieComposables {
         }
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         Function1 onPosted = list -> {
-            viewModel.reviews.setValue(list);
+            viewModel.reviews.setValue((List) list);
             return Unit.INSTANCE;
         };
         sectionTitle("Reviews & Ratings", composer);

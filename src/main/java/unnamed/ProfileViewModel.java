@@ -74,13 +74,6 @@ public class ProfileViewModel extends ViewModelBase {
         openLinksInApp.setValue(enabled);
     }
 
-    /** Log-out from the profile: the saved session and the token go, the user is null. */
-    public final void logout() {
-        new UserSessionStore(this.context).clear();
-        ApiClient.setAuthToken(null);
-        this.user.setValue(null);
-    }
-
     public final void setThemeMode(int mode) {
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putInt(KEY_THEME_MODE, mode).apply();
         themeMode.setValue(mode);

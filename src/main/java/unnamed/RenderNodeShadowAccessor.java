@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * These are static wrappers over RenderNode's shadow color accessors, which need API 29 or later.

@@ -445,7 +445,7 @@ public abstract class SignUpScreen {
             ViewModelExtras extras = ViewModelProvider.defaultExtras(owner);
             SignUpViewModel viewModel = (SignUpViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), owner, factory, extras, impl);
             SnapshotMutableStateImpl stateHolder = viewModel.state;
-            PlatformService service = (PlatformService) impl.consume(UiLocals.PLATFORM_SERVICE);
+            TextInputService service = (TextInputService) impl.consume(AndroidCompositionLocals.LocalTextInputService);
             WeakHashMap views = WindowInsetsHolder.viewMap;
             // The keyboard counts as shown when the bottom IME inset is positive.
             boolean imeShown = WindowInsetsHolder.current(impl).ime.getInsets().bottom > 0;

@@ -47,7 +47,7 @@ public final class UiContentLambda implements Function4 {
             switch (index) {
                 case 0: {
                     final List list = (List) captured;
-                    final PageScope scope = (PageScope) p1;
+                    final PagerScope scope = (PagerScope) p1;
                     final int page = (Integer) p2;
                     final ComposerImpl composer = (ComposerImpl) p3;
                     ((Integer) p4).getClass();

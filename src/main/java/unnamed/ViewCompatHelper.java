@@ -275,7 +275,7 @@ public abstract class ViewCompatHelper {
             ContentReceiveListener listener = (ContentReceiveListener) view.getTag(R.id.tag_on_receive_content_listener);
             ContentReceiver fallback = unhandledKeyHelper;
             if (listener != null) {
-                ReceivedContent remaining = ContentReceiveListener.onReceiveContent(view, content);
+                ReceivedContent remaining = listener.onReceiveContent(view, content);
                 if (remaining == null) {
                     return null;
                 }

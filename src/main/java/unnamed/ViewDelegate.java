@@ -819,7 +819,7 @@ public class ViewDelegate implements z60, do3, r90, ay0, an {
      */
     public void onTypefaceResult(FetchResult result) {
         Executor executor = (Executor) this.helper;
-        MovieComposables movieComposables = (MovieComposables) this.target;
+        FontRequestCallback movieComposables = (FontRequestCallback) this.target;
         int reason = result.result;
         if (reason == 0) {
             Typeface typeface = result.typeface;

@@ -26,7 +26,7 @@ public final class WatchedToggleLambda implements Function0 {
      * Case 2 fields: sourceName holds the saved-value holder, sourceItem the saver, sheetState the
      * registry, linkPrefix the key, context the value and watchedState the inputs.
      */
-    public /* synthetic */ WatchedToggleLambda(SavedValueHolder networkMonitor, ValueSaver network, StateRegistry callback,
+    public /* synthetic */ WatchedToggleLambda(SavedValueHolder networkMonitor, ItemSaver network, StateRegistryParent callback,
                                               String cmState, Object obj, Object[] icons) {
         this.caseIndex = 2;
         this.sourceName = networkMonitor;
@@ -112,8 +112,8 @@ public final class WatchedToggleLambda implements Function0 {
                 return unit;
             default:
                 SavedValueHolder holder = (SavedValueHolder) sourceName;
-                ValueSaver saver = (ValueSaver) sourceItem;
-                StateRegistry registry = (StateRegistry) sheetState;
+                ItemSaver saver = (ItemSaver) sourceItem;
+                StateRegistryParent registry = (StateRegistryParent) sheetState;
                 Object[] inputs = (Object[]) obj;
                 // Re-register the saved entry when the registry or the key changed
                 boolean changed = false;
@@ -135,7 +135,7 @@ public final class WatchedToggleLambda implements Function0 {
                 RegistryEntry entry = holder.entry;
                 // With no existing entry nothing is re-registered here.
                 if (entry != null && changed) {
-                    ((RegistryEntryImpl) entry).unregister();
+                    ((RegistryEntry) entry).unregister();
                     holder.entry = null;
                     holder.register();
                 }

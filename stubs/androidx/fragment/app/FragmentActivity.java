@@ -1,10 +1,12 @@
 // Stand-in for androidx.fragment.app.FragmentActivity (R8-shaped API of fragment and activity):
 // an Activity with the activity-result registration q(contract, callback) (registerForActivityResult)
-// and a view-model store that survives configuration changes.
+// a view-model store that survives configuration changes, and the back dispatcher.
 package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.ArrayList;
 
@@ -18,6 +20,16 @@ public class FragmentActivity extends Activity implements ViewModelStoreOwner {
     private final ArrayList<ResultLauncher> launchers = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private FragmentManager fragmentManager;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.onBackPressedDispatcher.onBackPressed();
+    }
 
     /** getSupportFragmentManager */
     public final FragmentManager r() {

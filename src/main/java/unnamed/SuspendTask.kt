@@ -36,7 +36,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Used only by the scroll tasks (kinds 4 and 6), which keep the target item index in label
      * instead of a resume step; these two kinds never suspend, so label is never overwritten.
      */
-    constructor(scrollTarget: ScrollTarget, index: Int, completion: Continuation<*>, kind: Int) : super(2, completion) {
+    constructor(scrollTarget: ScrollTarget, index: Int, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = scrollTarget
         this.label = index
@@ -54,10 +54,10 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             2 -> return SuspendTask(target as PendingTarget, completion, 2)
             3 -> return SuspendTask(target as AwaitingTask, completion, 3)
             4 -> return SuspendTask(target as ListScrollState, label, completion, 4)
-            5 -> return SuspendTask(target as AnimationHost, completion, 5)
+            5 -> return SuspendTask(target as MultiRoleHolder, completion, 5)
             6 -> return SuspendTask(target as PagerScrollState, label, completion, 6)
             7 -> return SuspendTask(target as FrameLoopOwner, completion, 7)
-            8 -> return SuspendTask(target as ShakeAnimatable, completion, 8)
+            8 -> return SuspendTask(target as AnimatableState, completion, 8)
             9 -> return SuspendTask(target as LoaderHost, completion, 9)
             10 -> return SuspendTask(target as ChannelHost, completion, 10)
             11 -> {
@@ -319,13 +319,13 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val animatable = (target as AnimationHost).target as AnimatableValue
+                    val animatable = (target as MultiRoleHolder).secondary as AnimationState
                     val start = 0.0f
                     // Spring settling to 0 with stiffness 400 and damping ratio 0.5, which is
                     // underdamped, so it overshoots slightly before resting.
-                    val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+                    val spec = AnimationSpecKt.spring(0.0f, 400.0f, 0.5f, 1)
                     this.label = 1
-                    if (Animations.animateValue(animatable, start, spec, true, null, this, 8) === suspended) {
+                    if (AnimationStateUtils.animateTo(animatable, start, spec, true, null, this, 8) === suspended) {
                         result = suspended
                     }
                 }
@@ -412,20 +412,20 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val shake = target as ShakeAnimatable
+                    val shake = target as AnimatableState
                     val offset = 10.0f
                     // Each 50 ms tween is repeated with its direction reversed, producing the
                     // back-and-forth shake around an offset of 10.
-                    val tween = AnimationSpecs.tween(50, 0, Easings.standard, 2)
-                    val mode = RepeatDirection.Reverse
-                    val repeat = RepeatingSpec(tween, mode, 0L)
+                    val tween = AnimationSpecKt.tween(50, 0, EasingKt.FastOutSlowInEasing, 2)
+                    val mode = RepeatMode.Reverse
+                    val repeat = AnimationSpecKt.infiniteRepeatable(tween, mode, 4)
                     this.label = 1
-                    if (ShakeAnimatable.animateToDefault(shake, offset, repeat, null, this, 12) === suspended) {
+                    if (AnimatableState.animateToDefault(shake, offset, repeat, null, this, 12) === suspended) {
                         result = suspended
                         return result
                     }
                 }
-                val shake = target as ShakeAnimatable
+                val shake = target as AnimatableState
                 val rest = 0.0f
                 // After the shake, snaps back to 0 so the element rests at its origin even when
                 // cut short mid-swing.
@@ -582,7 +582,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val code = error.code()
                     if (code != 404) {
                         if (code != 500) {
-                            text = Texts.withPrefix(error.code(), "Server error: ")
+                            text = "Server error: " + error.code()
                         } else {
                             text = "Server is temporarily down (500)."
                         }
@@ -785,14 +785,14 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Only kind 11 uses this constructor, and its target is set afterwards to the scope being
      * looped on.
      */
-    constructor(arity: Int, completion: Continuation<*>) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
         this.kind = 11
     }
 
     /**
      * General constructor for all kinds except 4 and 6; label starts at 0, meaning first entry.
      */
-    constructor(target: Any?, completion: Continuation<*>, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }

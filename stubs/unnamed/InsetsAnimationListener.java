@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (library internal).
+package unnamed;
+
+public interface InsetsAnimationListener {
+}
