@@ -23,4 +23,12 @@ public final class AndroidView_androidKt {
         UiNode n = Emitters.emit(composer, "AndroidView", modifier);
         n.value = view;
     }
+
+    /** The holder behind an AndroidView node (DetailScreenContent's update lambdas). Former name: MovieComposables.requireViewFactoryHolder. */
+    public static ViewFactoryHolder requireViewFactoryHolder(UiNode node) {
+        if (!(node.value instanceof ViewFactoryHolder)) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (ViewFactoryHolder) node.value;
+    }
 }

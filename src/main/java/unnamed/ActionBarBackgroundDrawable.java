@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.ActionBarContainer;
 
 /**
- * Draws the container's backgrounds; which ones depends on the container's h flag.
+ * Draws the container's backgrounds; which ones depends on the container's mIsSplit flag.
  */
 public final class ActionBarBackgroundDrawable extends Drawable {
     public final ActionBarContainer container;
@@ -20,19 +20,19 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     @Override
     public final void draw(Canvas canvas) {
         ActionBarContainer actionBarContainer = this.container;
-        // With h set only g is drawn; otherwise e, then f on top when i is set.
-        if (actionBarContainer.h) {
-            Drawable drawable = actionBarContainer.g;
+        // With mIsSplit set only mSplitBackground is drawn; otherwise mBackground, then mStackedBackground on top when mIsStacked is set.
+        if (actionBarContainer.mIsSplit) {
+            Drawable drawable = actionBarContainer.mSplitBackground;
             if (drawable != null) {
                 drawable.draw(canvas);
             }
         } else {
-            Drawable drawable2 = actionBarContainer.e;
+            Drawable drawable2 = actionBarContainer.mBackground;
             if (drawable2 != null) {
                 drawable2.draw(canvas);
             }
-            Drawable drawable3 = actionBarContainer.f;
-            if (drawable3 != null && actionBarContainer.i) {
+            Drawable drawable3 = actionBarContainer.mStackedBackground;
+            if (drawable3 != null && actionBarContainer.mIsStacked) {
                 drawable3.draw(canvas);
             }
         }
@@ -49,14 +49,14 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     @Override
     public final void getOutline(Outline outline) {
         ActionBarContainer actionBarContainer = this.container;
-        if (actionBarContainer.h) {
-            // This branch checks g but reads e, so e must be non-null whenever h and g are both
-            // set.
-            if (actionBarContainer.g != null) {
-                actionBarContainer.e.getOutline(outline);
+        if (actionBarContainer.mIsSplit) {
+            // This branch checks mSplitBackground but reads mBackground, so mBackground must be non-null whenever both
+            // mIsSplit and mSplitBackground are set.
+            if (actionBarContainer.mSplitBackground != null) {
+                actionBarContainer.mBackground.getOutline(outline);
             }
         } else {
-            Drawable drawable = actionBarContainer.e;
+            Drawable drawable = actionBarContainer.mBackground;
             if (drawable != null) {
                 drawable.getOutline(outline);
             }

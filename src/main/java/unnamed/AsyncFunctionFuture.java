@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Objects;
 
 public final class AsyncFunctionFuture extends AbstractTransformFuture {
   public AsyncFunctionFuture(ListenableFuture future, Class exceptionType, Object fallback) {
@@ -13,10 +14,10 @@ public final class AsyncFunctionFuture extends AbstractTransformFuture {
     // The recovery function receives the failure cause and must return a future. A null result is
     // rejected here with the message below.
     ListenableFuture<Object> result = function.apply(cause);
-    Checks.checkNotNull(
+    Objects.requireNonNull(
         result,
-        "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s",
-        function);
+        () -> String.format("AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s",
+        function));
     return result;
   }
 

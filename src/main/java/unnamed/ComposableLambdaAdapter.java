@@ -61,7 +61,7 @@ public final class ComposableLambdaAdapter implements Function3 {
                 return unitValue;
             }
             default: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                RowScope layoutScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A value of 16 under mask 0x11 means nothing changed, so the content is skipped.

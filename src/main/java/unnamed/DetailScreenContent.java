@@ -52,7 +52,7 @@ public final class DetailScreenContent implements Function2 {
             // While inserting, the node does not exist yet and must be created. On recomposition
             // the existing node is reused in place.
             if (composerImpl.inserting) {
-                composerImpl.createNode(ViewNodeScope.Constructor);
+                composerImpl.createNode(UiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -155,7 +155,7 @@ public final class DetailScreenContent implements Function2 {
             Modifier materialize = Updater.materializeModifier(composerImpl, padded);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ViewNodeScope.Constructor);
+                composerImpl.createNode(UiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -247,22 +247,21 @@ public final class DetailScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        NodeFactory nodeFactory = ViewNodeScope.Constructor;
+        Function0 nodeFactory = UiNode.Constructor;
         Modifier modifierDefault = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ViewNodeScope node = (ViewNodeScope) obj;
+                UiNode node = (UiNode) obj;
                 LayoutDirection layoutDir = (LayoutDirection) obj2;
-                View view = MovieComposables.requireViewFactoryHolder(node);
+                View view = AndroidView_androidKt.requireViewFactoryHolder(node);
                 // Only the first two layout directions are mapped, ordinal 0 to 0 and ordinal 1 to
                 // 1. Any other ordinal reports an unmatched branch and returns null.
                 int ordinal = layoutDir.ordinal();
                 int direction;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenErrors.noBranchMatched();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     direction = 1;
                 } else {
@@ -274,22 +273,22 @@ public final class DetailScreenContent implements Function2 {
             case 1:
                 // Kinds 1 to 6 forward a single value to the holder behind the node.
                 // requireViewFactoryHolder is the single point where the node type is checked.
-                MovieComposables.requireViewFactoryHolder((ViewNodeScope) obj).setUpdateBlock((Function1) obj2);
+                AndroidView_androidKt.requireViewFactoryHolder((UiNode) obj).setUpdateBlock((Function1) obj2);
                 return unitValue;
             case 2:
-                MovieComposables.requireViewFactoryHolder((ViewNodeScope) obj).setReleaseBlock((Function1) obj2);
+                AndroidView_androidKt.requireViewFactoryHolder((UiNode) obj).setReleaseBlock((Function1) obj2);
                 return unitValue;
             case 3:
-                MovieComposables.requireViewFactoryHolder((ViewNodeScope) obj).setModifier((Modifier) obj2);
+                AndroidView_androidKt.requireViewFactoryHolder((UiNode) obj).setModifier((Modifier) obj2);
                 return unitValue;
             case 4:
-                MovieComposables.requireViewFactoryHolder((ViewNodeScope) obj).setDensity((DensityValue) obj2);
+                AndroidView_androidKt.requireViewFactoryHolder((UiNode) obj).setDensity((Density) obj2);
                 return unitValue;
             case 5:
-                MovieComposables.requireViewFactoryHolder((ViewNodeScope) obj).setLifecycleOwner((OwnerLifecycle) obj2);
+                AndroidView_androidKt.requireViewFactoryHolder((UiNode) obj).setLifecycleOwner(obj2);
                 return unitValue;
             case 6:
-                MovieComposables.requireViewFactoryHolder((ViewNodeScope) obj).setSavedStateRegistryOwner((SavedStateOwner) obj2);
+                AndroidView_androidKt.requireViewFactoryHolder((UiNode) obj).setSavedStateRegistryOwner(obj2);
                 return unitValue;
             case 7:
                 // The argument passed along here comes from changedFlags(1) rather than from the
@@ -394,7 +393,7 @@ public final class DetailScreenContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps the cached lock icon in a top-start box so that it has its own layout
                     // node.
-                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                     int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
                     Modifier materialize = Updater.materializeModifier(composerImpl, modifierDefault);
@@ -484,7 +483,7 @@ public final class DetailScreenContent implements Function2 {
                     long gradientEnd = ColorKt.Color(4290190364L);
                     gradientColors[1] = new Color(gradientEnd);
                     Modifier paddingOffset = PaddingKt.padding(BackgroundKt.background(modifierDefault, Brush.linearGradient(ArraysKt.asList(gradientColors)), null, 6), 24.0f, 0.0f, 2);
-                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                     int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
                     Modifier materialize = Updater.materializeModifier(composerImpl, paddingOffset);
@@ -565,7 +564,7 @@ public final class DetailScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageFilterBlur boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
+                    MeasurePolicy boxPolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
                     int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap applierRef = composerImpl.currentCompositionLocalMap();
                     Modifier materialize = Updater.materializeModifier(composerImpl, modifierDefault);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.function.Function;
 
 public final class FutureMapper extends AbstractTransformFuture {
     public FutureMapper(ListenableFuture inputFuture, Class type, Object mapper) {
@@ -11,7 +12,7 @@ public final class FutureMapper extends AbstractTransformFuture {
     public final Object transform(Object callback, Throwable input) {
         // The Transformation receives the input's Throwable. Its return value becomes this
         // future's result through setResult.
-        return ((Transformation) callback).apply(input);
+        return ((Function) callback).apply(input);
     }
 
     @Override

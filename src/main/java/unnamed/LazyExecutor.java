@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -12,7 +13,7 @@ public final class LazyExecutor implements Executor {
     public Executor executor;
     public final Object pool;
 
-    public LazyExecutor(Executor executor, SettableResult result) {
+    public LazyExecutor(Executor executor, FutureState result) {
         this.kind = 1;
         this.executor = executor;
         this.pool = result;
@@ -20,7 +21,7 @@ public final class LazyExecutor implements Executor {
 
     public LazyExecutor(MultiRunnable executorPool) {
         this.kind = 0;
-        Toolkit.checkNotNull(executorPool, "executorPool");
+        Objects.requireNonNull(executorPool, "executorPool");
         this.pool = executorPool;
     }
 
@@ -35,7 +36,7 @@ public final class LazyExecutor implements Executor {
                         Object resource = ((MultiRunnable) this.pool).target;
                         Executor created = (Executor) SharedResources.get((SharedResource) resource);
                         Executor current = this.executor;
-                        Toolkit.checkNotNullFormat(created, "%s.getObject()", current);
+                        Objects.requireNonNull(created, () -> String.format("%s.getObject()", current));
                         this.executor = created;
                     }
                     executor = this.executor;
@@ -47,7 +48,7 @@ public final class LazyExecutor implements Executor {
                     this.executor.execute(runnable);
                     return;
                 } catch (RejectedExecutionException e) {
-                    ((SettableResult) this.pool).setException(e);
+                    ((FutureState) this.pool).setException(e);
                     return;
                 }
         }

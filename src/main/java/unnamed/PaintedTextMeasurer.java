@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Paint;
+
 import android.text.TextPaint;
 
 /**
@@ -18,12 +20,12 @@ public final class PaintedTextMeasurer extends TextMeasurerBase {
     public final int getPrecedingOffset(int offset) {
         CharSequence text = this.text;
         // The search always spans from 0 to the full text length, whatever offset is passed.
-        return TextOffsets.preceding(this.paint, text, text.length(), offset);
+        return this.paint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_BEFORE);
     }
 
     @Override
     public final int getFollowingOffset(int offset) {
         CharSequence text = this.text;
-        return TextOffsets.following(this.paint, text, text.length(), offset);
+        return this.paint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_AFTER);
     }
 }

@@ -2,15 +2,19 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Process-wide lifecycle built from counts of started and resumed activities.
  */
-public final class ProcessLifecycle implements AppLifecycleOwner {
+public final class ProcessLifecycle implements LifecycleOwner {
     public static final ProcessLifecycle INSTANCE = new ProcessLifecycle();
     public Handler handler;
     public boolean firstResume = true;
     public boolean firstStart = true;
-    public final AppLifecycleRegistry registry = new AppLifecycleRegistry(this, true);
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
     public final IndexedRunnable delayedPauseRunnable = new IndexedRunnable(this, 20);
     public final MultiRunnable initializationRunnable = new MultiRunnable(this, 14);
     public int startedCount = 0;
@@ -22,7 +26,7 @@ public final class ProcessLifecycle implements AppLifecycleOwner {
         // Only the transition from zero to one resumed activity matters.
         if (count == 1) {
             if (this.firstResume) {
-                this.registry.handleEvent(LifecycleEvent.ON_RESUME);
+                this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.firstResume = false;
             } else {
                 // A later resume cancels a pending delayed pause so fast activity switches do not
@@ -34,7 +38,7 @@ public final class ProcessLifecycle implements AppLifecycleOwner {
     }
 
     @Override
-    public final AppLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.registry;
     }
 }

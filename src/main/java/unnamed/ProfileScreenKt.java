@@ -528,7 +528,7 @@ public abstract class ProfileScreenKt {
       int saveInputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
       Object saveAction = composer.rememberedValue();
       if (saveInputsChanged != 0 || saveAction == empty) {
-        ProfileEditAction action = new ProfileEditAction(userData, onSave, nameValue, profilePicValue, handleValue, phoneValue,
+        UserDataUpdater action = new UserDataUpdater(userData, onSave, nameValue, profilePicValue, handleValue, phoneValue,
             genderValue, dobValue, telegramValue, bioValue);
         composer.updateRememberedValue(action);
         saveAction = action;

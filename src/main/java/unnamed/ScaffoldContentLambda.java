@@ -11,11 +11,11 @@ implements Function2 {
     public final Modifier modifier;
     public final Function1 content;
     public final int changed;
-    public final StyledText colors;
+    public final AnnotatedString colors;
     public final Map values;
     public final TextStyle typography;
 
-    public ScaffoldContentLambda(StyledText defaultColors, Modifier modifier, TextStyle defaultTypography, Function1 content, int bits, Map values, int changed) {
+    public ScaffoldContentLambda(AnnotatedString defaultColors, Modifier modifier, TextStyle defaultTypography, Function1 content, int bits, Map values, int changed) {
         this.colors = defaultColors;
         this.modifier = modifier;
         this.typography = defaultTypography;
@@ -32,7 +32,7 @@ implements Function2 {
         // is passed as the force flag.
         int updatedChanged = RecomposeScopeImpl.updateChangedFlags(this.changed | 1);
         // All stored arguments are forwarded unchanged to annotatedText.
-        LayoutModifiers.annotatedText(this.colors, this.modifier, this.typography, this.content, this.bits, this.values, composer, updatedChanged);
+        BasicTextKt.BasicText(this.colors, this.modifier, this.typography, this.content, this.bits, this.values, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

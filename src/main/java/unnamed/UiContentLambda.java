@@ -13,6 +13,8 @@ import android.graphics.Typeface;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -137,9 +139,9 @@ public final class UiContentLambda implements Function4 {
                 }
                 case 1: {
                     // An ImmutableTypefaceResult is returned directly. Any other result is wrapped
-                    // in a new TypefaceHolder that links to the previous one and is stored on
+                    // in a new TypefaceDirtyTrackerLinkedList that links to the previous one and is stored on
                     // state. A null typeface throws NullPointerException.
-                    final FontLoadingState state = (FontLoadingState) captured;
+                    final AndroidParagraphIntrinsics state = (AndroidParagraphIntrinsics) captured;
                     final FontFamily family = (FontFamily) p1;
                     final FontWeight weight = (FontWeight) p2;
                     final FontStyle style = (FontStyle) p3;
@@ -151,7 +153,7 @@ public final class UiContentLambda implements Function4 {
                     Typeface typeface;
                     if (!(result instanceof ImmutableTypefaceResult)) {
                         // The holder chain grows by one node per non-immutable resolution.
-                        final Object value = (state.typefaceHolder = new TypefaceHolder(result, state.typefaceHolder)).typeface;
+                        final Object value = (state.typefaceHolder = new TypefaceDirtyTrackerLinkedList(result, state.typefaceHolder)).typeface;
                         value.getClass();
                         typeface = (Typeface) value;
                     } else {
@@ -162,14 +164,14 @@ public final class UiContentLambda implements Function4 {
                     return typeface;
                 }
                 case 2: {
-                    final SqlQuery sqlQuery = (SqlQuery) captured;
+                    final SupportSQLiteQuery sqlQuery = (SupportSQLiteQuery) captured;
                     final SQLiteDatabase database = (SQLiteDatabase) p1;
                     final SQLiteCursorDriver driver = (SQLiteCursorDriver) p2;
                     final String editTable = (String) p3;
                     final SQLiteQuery query = (SQLiteQuery) p4;
                     // Arguments are bound to the query before the cursor is built. A null query
                     // throws NullPointerException before any binding.
-                    sqlQuery.bindTo(new QueryProgram(Objects.requireNonNull(query)));
+                    sqlQuery.bindTo(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
                     return new SQLiteCursor(driver, editTable, query);
                 }
                 default: {

@@ -13,7 +13,7 @@ public final class WrappedComposable implements Function2 {
     public final Modifier modifierState;
     public final boolean enabled;
     public final Shape shape;
-    public final Colors colors;
+    public final ButtonColors colors;
     public final BorderStroke typography;
     public final Density density;
     public final LayoutDirection layoutDirection;
@@ -25,7 +25,7 @@ public final class WrappedComposable implements Function2 {
             Modifier modifierState,
             boolean enabled,
             Shape shape,
-            Colors colors,
+            ButtonColors colors,
             BorderStroke typography,
             Density density,
             LayoutDirection layoutDirection,

@@ -1,0 +1,5 @@
+// Stand-in for the context a Compose runtime slot storage belongs to (library internal).
+package unnamed;
+
+public final class SlotContext {
+}
