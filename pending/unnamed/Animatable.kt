@@ -1,13 +1,15 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 public class Animatable(
-    scopeFactory: ScopeFactory,
+    scopeFactory: AnimationSpecBase,
 ) {
     public var value : Float = 0f
     public var isRunning : Boolean = false
-    val mutatorMutex : Mutex = scopeFactory.create(VectorConverters.floatConverter)
+    val mutatorMutex : VectorizedSpec = scopeFactory.createNode(SpecDefaults.floatSpec)
     public var lastFrameTimeNanos : Long = Long.MIN_VALUE
     public var velocityVector : AnimationVector = ZeroVector
     companion object {
@@ -21,21 +23,21 @@ public class Animatable(
         // Overlapping calls are only reported, not blocked; this call still runs and shares the
         // same state.
         if (isRunning) {
-            Logger2.reportError("animateToZero called while previous animation is running")
+            Log.e("Animatable", "animateToZero called while previous animation is running")
         }
         // With no duration scale in the context, 1 is used, meaning normal speed.
-        val durationScale = coroutineContext[ContextKeys.motionDurationScale]?.scaleFactor() ?: 1f
+        val durationScale = coroutineContext[ContextKeys.motionDurationScale]?.weight ?: 1f
         isRunning = true
         try {
             // Step frame by frame until the value is within 0.01 of zero; a zero duration scale stops after one frame
             while (!(Math.abs(value) < 0.01f)) {
-                Dispatchers.frameClock(coroutineContext).withFrame(AnimationFrameStep(this, durationScale, animationSpec))
+                suspendCoroutineUninterceptedOrReturn<Any?> { FrameClocks.of(it.context).withFrame(AnimationFrameStep(this, durationScale, animationSpec), it) }
                 onFrame.invoke()
                 if (durationScale == 0f) break
             }
             // Settle whatever is left in one last frame
             if (Math.abs(value) != 0f) {
-                Dispatchers.frameClock(coroutineContext).withFrame(FrameLambda(4, this, animationSpec))
+                suspendCoroutineUninterceptedOrReturn<Any?> { FrameClocks.of(it.context).withFrame(FrameLambda(4, this, animationSpec), it) }
                 onFrame.invoke()
             }
         } finally {

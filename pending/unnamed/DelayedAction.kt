@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+
 class DelayedAction(
     val action: suspend (AnimationStep, Duration) -> Unit,
     val actionScope: AnimationStep,
-    val settings: DelayConfig,
+    val settings: DelaySettings,
     val kind: Int
 ) {
 
@@ -12,7 +15,7 @@ class DelayedAction(
         val delay = settings.delay
         // The configured delay is wrapped as a Duration before being passed on, alongside the
         // stored step.
-        val durationTicks = Duration(delay)
+        val durationTicks = delay.milliseconds
         action(actionScope, durationTicks)
     }
 }

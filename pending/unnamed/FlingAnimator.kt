@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class FlingAnimator(
-    val scope: ComposeScope,
+    val scope: SnapLayoutInfoProvider,
     val velocityDecay: DecayAnimationSpec,
-    val listener: ValueChangeListener
+    val listener: AnimationSpec
 ) : FlingProvider {
 
-    val defaultContext: DefaultState = Defaults.state
+    val defaultContext: LayoutWeightModifier = DefaultScrollMotionDurationScale
 
     companion object {
 
@@ -16,12 +18,12 @@ class FlingAnimator(
             scope: MutatorScope,
             initialVelocity: Float,
             velocityThreshold: Float,
-            onValueChange: AnimationBlock
+            onValueChange: (Float) -> Unit
         ): Any {
             // A zero start velocity or zero threshold skips the animation and returns a state
             // built from the inputs at once.
             if (Math.abs(initialVelocity) == 0f || Math.abs(velocityThreshold) == 0f) {
-                return Dispatchers.createState(initialVelocity, velocityThreshold, 28)
+                return AnimationState(SpecDefaults.floatSpec, initialVelocity, AnimationVector(velocityThreshold), Long.MIN_VALUE, Long.MIN_VALUE, false)
             }
 
             val velocityDecay = animator.velocityDecay
@@ -32,7 +34,7 @@ class FlingAnimator(
 
             // Equal counts as significant, so the decay path is taken when the reach exactly
             // matches the start velocity.
-            val isSignificant = Math.abs(currentVelocity.value) >= Math.abs(initialVelocity)
+            val isSignificant = Math.abs(currentVelocity.get(0)) >= Math.abs(initialVelocity)
 
             val stepGenerator = if (isSignificant) {
                 AnimationLambda(velocityDecay, 27)
@@ -49,18 +51,18 @@ class FlingAnimator(
         }
     }
     override suspend fun fling(
-        scope: FlingScope,
+        scope: MutatorScope,
         initialVelocity: Float
     ): Any? {
-        return animateAndGetValue(scope, initialVelocity, Identity.function)
+        return animateAndGetValue(scope, initialVelocity, {})
     }
 
     suspend fun animateWithCallback(
         scope: MutatorScope,
         targetValue: Float,
         onValueChange: (Float) -> Unit
-    ): ReadOnlyProperty {
-        val result = CoroutineSupport.runIn(defaultContext, TransactionLambda(this, targetValue, onValueChange, scope, null))
+    ): AnimationResult {
+        val result = withContext(defaultContext, TransactionLambda(this, targetValue, onValueChange, scope, null))
         // This runs only after the transaction returns, so the callback always ends with 0.
         onValueChange(0f)
 
@@ -70,7 +72,7 @@ class FlingAnimator(
     suspend fun animateAndGetValue(scope: MutatorScope, targetValue: Float, onValueChange: (Float) -> Unit): Float {
         val result = animateWithCallback(scope, targetValue, onValueChange)
         // When nothing remains, 0 is returned rather than the state value.
-        val finalVal = if (result.remaining != 0f) result.state.value.toFloat() else 0f
+        val finalVal = if (result.remaining != 0f) (result.state.value as Number).toFloat() else 0f
         return finalVal
     }
 

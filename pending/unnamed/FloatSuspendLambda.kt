@@ -58,10 +58,10 @@ class FloatSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val receiver = (if (caseId == 0) wiring.primary else wiring.secondary) ?: return Unit
                         val amount = amount
                         // instant swaps the configured spec for an immediate one.
-                        val mode = if (wiring.instant) AnimSpecs.immediate else wiring.spec
+                        val mode = if (wiring.instant) AnimationSpecKt.snap(0) else wiring.spec
                         label = 1
 
-                        if (AnimatedValue.animateTo(receiver, amount, mode, null, this, 12) == suspended) {
+                        if (CoroutineHelpers.animateTo(receiver, amount, mode, null, this) == suspended) {
                             return suspended
                         }
 
@@ -96,7 +96,7 @@ class FloatSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val style = checkNotNull(wiring.node.config.props.lookup(ActionKeys.scrollBy) as Function2<Any?, Any?, Any?>?)
                         val scaleFloat = wiring.node.config.require(PropertyKeys.scrollRange) as ScrollRange
                         // Packs (0, value) into one long: high 32 bits x, low 32 bits y.
-                        val size = PackedOffset(
+                        val size = Offset(
                             (0.0f.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 4294967295L)
                         )
 
@@ -118,7 +118,7 @@ class FloatSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                val packedSize = (response as PackedOffset).packed
+                val packedSize = (response as Offset).packed
                 // The low 32 bits are the y of the offset returned by scrollBy.
                 return Float.fromBits((packedSize and 4294967295L).toInt())
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 private suspend fun scopedActionCoroutine(
     requestInit: Any?,
     requestSync: Any?,
@@ -7,8 +9,8 @@ private suspend fun scopedActionCoroutine(
     onError: ActionScope,
     onFinish: Float
 ) {
-    // The block is built with all five arguments and handed to CoroutineHelper.run.
-    CoroutineHelper.run(
+    // The block is built with all five arguments and handed to coroutineScope.
+    coroutineScope(
         scopedBlock(requestInit, requestSync, onSuccess, onError, onFinish)
     )
 }

@@ -20,6 +20,10 @@ public final class AndroidCompositionLocals {
     public static final CompositionLocal LocalFocusManager = new CompositionLocal(null);
     /** TextInputService; none here. Former name: UiLocals.PLATFORM_SERVICE. */
     public static final CompositionLocal LocalTextInputService = new CompositionLocal(null);
+    /** The screen density (1 px per dp unless provided). Former name: Locals.DENSITY. */
+    public static final CompositionLocal LocalDensity = new CompositionLocal(new Density(1.0F, 1.0F));
+    /** Left to right unless provided. Former name: Locals.LAYOUT_DIRECTION. */
+    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(LayoutDirection.Ltr);
 
     /** LocalViewModelStoreOwner.current: the provided owner, else the context when it is one. */
     public static ViewModelStoreOwner currentViewModelStoreOwner(ComposerImpl composer) {

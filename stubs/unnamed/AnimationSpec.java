@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AnimationSpec {
-    /** "tween", "spring" or "infiniteRepeatable". */
+    /** "tween", "spring", "infiniteRepeatable" or "snap". */
     public final String kind;
     public final int durationMillis;
     public final int delayMillis;

@@ -20,4 +20,9 @@ public final class AnimationSpecKt {
     public static AnimationSpec infiniteRepeatable(AnimationSpec animation, RepeatMode repeatMode, int defaults) {
         return new AnimationSpec("infiniteRepeatable", 0, 0, null, 0.0F, 0.0F, animation, repeatMode);
     }
+
+    /** snap(delayMillis): jumps to the target (former AnimSpecs.immediate). */
+    public static AnimationSpec snap(int delayMillis) {
+        return new AnimationSpec("snap", 0, delayMillis, null, 0.0F, 0.0F, null, null);
+    }
 }

@@ -30,6 +30,25 @@ public class Arrangement {
         return "Arrangement." + name;
     }
 
+    /** The space between children in dp (spacedBy's; 0 otherwise). */
+    public float spacing() {
+        return 0.0F;
+    }
+
+    /** Arrangement.Horizontal.arrange: the children's offsets, left to right (the Space* kinds pack at the start). */
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int gap = density.roundToPx(spacing());
+        int used = gap * Math.max(sizes.length - 1, 0);
+        for (int size : sizes) {
+            used += size;
+        }
+        int position = this == End || this == Bottom ? totalSize - used : this == Center ? (totalSize - used) / 2 : 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
+
     /** spacedBy(space[, alignment]): the alignment is the code's own lambda. */
     public static final class SpacedAligned extends Arrangement {
         public final float space;
@@ -41,6 +60,11 @@ public class Arrangement {
             this.space = space;
             this.rtlMirror = rtlMirror;
             this.alignment = alignment;
+        }
+
+        @Override
+        public float spacing() {
+            return space;
         }
     }
 }

@@ -7,6 +7,11 @@ public final class BoxWithConstraintsScope {
     public final long constraints;
     public final Density density;
 
+    /** As BoxWithConstraints' measure block makes it: the measure scope's density and the constraints. */
+    public BoxWithConstraintsScope(IntrinsicMeasureScope density, long constraints) {
+        this(constraints, new Density(density.getDensity(), density.getFontScale()));
+    }
+
     public BoxWithConstraintsScope(long constraints, Density density) {
         this.constraints = constraints;
         this.density = density;

@@ -467,4 +467,21 @@ public class ComposerImpl {
     public void endProviders() {
         locals = localsStack.remove(localsStack.size() - 1);
     }
+
+    // ---- slot-table internals that library fragments read (inert: this composer keeps its slots in groups) ----
+    // ReusableContentHost's deactivation (ComposeLambda2 kind 17) reads them.
+    public int nodeCount;
+    public final SlotReader reader = new SlotReader();
+    public final SlotWriter writer = new SlotWriter();
+    public final ChangeList applier = new ChangeList();
+    public boolean pendingRemoval;
+    public int removalIndex = -1;
+
+    /** Writes a value into the current slot (as updateRememberedValue, without remembering callbacks). */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void skipReaderToGroupEnd() {
+    }
 }

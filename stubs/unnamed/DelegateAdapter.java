@@ -4,4 +4,9 @@ package unnamed;
 import android.view.View;
 
 public class DelegateAdapter extends View.AccessibilityDelegate {
+    public final AccessibilityDelegateWrapper wrapper;
+
+    public DelegateAdapter(AccessibilityDelegateWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
 }

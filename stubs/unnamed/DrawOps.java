@@ -10,4 +10,8 @@ public final class DrawOps {
 
     public static void drawShape(DrawingScope scope, ShapePath path, Brush brush, float alpha, Object style, int defaultsMask) {
     }
+
+    /** drawCircle(color, radius, center, style) with the R8 defaults mask. Former name: CanvasScope.drawCircleWithDefaults. */
+    public static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int defaultsMask) {
+    }
 }

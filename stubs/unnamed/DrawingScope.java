@@ -3,4 +3,14 @@ package unnamed;
 
 public interface DrawingScope {
     void drawContent();
+
+    /** The canvas, size and transform being drawn with; the UI stand-in hands out none. Former name: RenderScope. */
+    default DrawState getDrawContext() {
+        return null;
+    }
+
+    /** The size drawn at, packed float pair (Compose's DrawScope.size); none here. */
+    default long packedSize() {
+        return 0L;
+    }
 }

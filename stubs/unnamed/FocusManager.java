@@ -3,4 +3,7 @@ package unnamed;
 
 public interface FocusManager {
     void clearFocus(boolean force);
+
+    /** Moves focus to the next field in a direction (FocusDirection's int value); false when there is none. */
+    boolean moveFocus(int direction);
 }

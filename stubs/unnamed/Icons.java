@@ -75,6 +75,14 @@ public final class Icons {
         return named("Rounded.Star");
     }
 
+    public static ImageVector visibility() {
+        return named("Filled.Visibility");
+    }
+
+    public static ImageVector visibilityOff() {
+        return named("Filled.VisibilityOff");
+    }
+
     /** Former: ImageTextHelpers.updateIcon, Widgets.updateIcon. */
     public static ImageVector systemUpdate() {
         return named("Rounded.SystemUpdate");

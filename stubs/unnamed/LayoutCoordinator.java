@@ -17,4 +17,11 @@ public class LayoutCoordinator {
     public FloatRect boundsIn(LayoutCoordinator other, boolean clipBounds) {
         return FloatRect.EMPTY;
     }
+
+    // The draw block's inputs (ComposeLambda2 kind 26; inert: the stand-in draws nothing).
+    public static final kotlin.jvm.functions.Function1 DRAW_CALLBACK = coordinator -> kotlin.Unit.INSTANCE;
+    public UiNode layoutNode;
+    public Object canvas;
+    public Object layer;
+    public boolean skipped;
 }

@@ -9,6 +9,8 @@ public final class NavBackStackEntry {
     public final String route;
     public final Bundle arguments;
     public int id;
+    /** The navigator destination (a ComposableDestination or DialogDestination; the stand-in NavHost sets none). */
+    public Object destination;
 
     public NavBackStackEntry(String route, Bundle arguments) {
         this.route = route;

@@ -9,6 +9,8 @@ public class PlaceableItem {
     public long position;
     public float zIndex;
     public Object layerBlock;
+    /** Offset from where the child is placed to where it draws (apparentToRealOffset); none here. */
+    public long placementOffset;
 
     public void placeAt(long position, float zIndex, Object layerBlock) {
         this.position = position;

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class PlacingScope {
+    /** Readies a child for placement in this scope's frame of reference; the stand-in keeps none. */
+    public static void prepare(PlaceableItem placeable, PlacingScope scope) {
+    }
+
     public static void placeAtOffset(PlacingScope scope, PlaceableItem placeable, long offset) {
         placeable.placeAt(offset, 0f, null);
     }

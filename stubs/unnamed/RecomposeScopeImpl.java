@@ -8,6 +8,11 @@ package unnamed;
 public final class RecomposeScopeImpl {
     public Object block;
 
+    /** Called when its group leaves the slot table (former RecomposeScope.dispose): drops the block. */
+    public void release() {
+        block = null;
+    }
+
     /** Turns the "same" bits of a restarted call's changed flags into "static" bits. */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x49249248;

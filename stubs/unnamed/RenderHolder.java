@@ -5,4 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public class RenderHolder {
     public Function2 content;
+
+    /** Composes the held content for one value (the restart lambda ComposeLambda2 kind 10 calls it; inert). */
+    public void render(Object value, ComposerImpl composer, int changed) {
+    }
 }

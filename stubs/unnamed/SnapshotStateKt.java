@@ -17,6 +17,14 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
+    private static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy() {
+    };
+
+    /** The default policy: values are compared with equals (former SharedObjects.DEFAULT_POLICY). */
+    public static SnapshotMutationPolicy structuralEqualityPolicy() {
+        return STRUCTURAL;
+    }
+
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value, null);
     }

@@ -8,4 +8,8 @@ public final class TextContextMenus {
 
     public static void showMenu(int position, long offset, ComposerImpl composer, int changed) {
     }
+
+    /** The context menu of an open session (no selection in the stand-in, so nothing is shown). */
+    public static void menu(MenuSession session, ContextMenuData data, ComposerImpl composer, int changed) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's TextInputService (LocalTextInputService's value): no keyboard is shown here.
+// Stand-in for Compose's TextInputService (library internal): the session that is current, if any.
 package unnamed;
 
-public final class TextInputService {
+import java.util.concurrent.atomic.AtomicReference;
+
+public class TextInputService {
+    public final AtomicReference currentSession = new AtomicReference();
 }

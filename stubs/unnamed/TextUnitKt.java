@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextUnitKt: sp/em sizes as packed longs (unit type in the high word, float bits low).
 // Canonical: TextUnitKt.getSp(int|double), TextUnitKt.getEm(double).
 // Former aliases: TextUnits.sp/spFraction/spOf, TextSizeFactory.sp/create, TextSizes.sp, UnitHelpers.sp, Sizes.sp (getSp);
-// TextUnits.em (getEm).
+// TextUnits.em (getEm); TextUnitUtils (TYPES, isEqual, format).
 package unnamed;
 
 public final class TextUnitKt {
@@ -25,5 +25,25 @@ public final class TextUnitKt {
 
     static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's TextUnitTypes, indexed by the unit code in the high word. */
+    public static final TextUnitType[] TYPES = {TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em};
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Compose's TextUnit.toString: "12.0.sp", "1.5.em" or "Unspecified". */
+    public static String format(long unit) {
+        int type = (int) ((unit >>> 32) & 0xFF);
+        float value = Float.intBitsToFloat((int) unit);
+        if (type == 1) {
+            return value + ".sp";
+        }
+        if (type == 2) {
+            return value + ".em";
+        }
+        return "Unspecified";
     }
 }

@@ -279,6 +279,11 @@ public final class UiNode {
         return false;
     }
 
+    /** Whether the node is attached to an owner (never in the stand-in). */
+    public boolean isAttached() {
+        return false;
+    }
+
     public boolean canSkipLayout() {
         return true;
     }

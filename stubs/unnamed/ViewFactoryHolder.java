@@ -16,6 +16,8 @@ public class ViewFactoryHolder extends AndroidViewHolder {
     public Density density;
     public Object lifecycleOwner;
     public Object savedStateRegistryOwner;
+    /** The layout coordinates of the holder's node (R8 chain z.F.d); none in the UI stand-in. */
+    public NodeCoordinates coordinates;
 
     public ViewFactoryHolder(Context context) {
         super(context);

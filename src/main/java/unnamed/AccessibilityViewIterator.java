@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.collection.internal.RuntimeHelpersKt;
+
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
@@ -60,7 +62,7 @@ public abstract class AccessibilityViewIterator {
         }
         int sdkInt = Build.VERSION.SDK_INT;
         int minSdk = this.offset;
-        DelegateWrapper wrapper = null;
+        AccessibilityDelegateWrapper wrapper = null;
         Object current;
         if (sdkInt >= minSdk) {
             current = getTagValue(view);
@@ -73,17 +75,17 @@ public abstract class AccessibilityViewIterator {
         }
         // The delegate is installed and a change reported only when isValueEqual returns true.
         if (isValueEqual(current, value)) {
-            View.AccessibilityDelegate delegate = ViewSupport.getDelegate(view);
+            View.AccessibilityDelegate delegate = ViewCompatHelper.getAccessibilityDelegate(view);
             if (delegate != null) {
                 if (delegate instanceof DelegateAdapter) {
                     wrapper = ((DelegateAdapter) delegate).wrapper;
                 } else {
-                    wrapper = new DelegateWrapper(delegate);
+                    wrapper = new AccessibilityDelegateWrapper(delegate);
                 }
             }
-            ViewSupport.setDelegate(view, wrapper == null ? new DelegateWrapper() : wrapper);
+            ViewCompatHelper.setAccessibilityDelegateCompat(view, wrapper == null ? new AccessibilityDelegateWrapper() : wrapper);
             view.setTag(this.index, value);
-            ViewSupport.notifyChanged(view, this.size);
+            ViewCompatHelper.sendAccessibilityStateChanged(view, this.size);
         }
     }
 
@@ -103,7 +105,7 @@ public abstract class AccessibilityViewIterator {
             this.size = map.modCount;
             return;
         }
-        SharedLambda.fail("Call next() before removing element from the iterator.");
+        RuntimeHelpersKt.throwIllegalStateException("Call next() before removing element from the iterator.");
     }
 
     public abstract Object getTagValue(View view);

@@ -5,13 +5,15 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
+
 @NavigatorName("activity")
 public class ActivityNavigator extends DestinationNavigator {
     public final Activity activity;
 
     public ActivityNavigator(Context context) {
         super();
-        Iterator iterator = SequenceUtils.generate(context, new StepFunction(2)).iterator();
+        Iterator iterator = SequencesKt.generateSequence(context, new StepFunction(2)).iterator();
         Object obj;
         // First Activity in the sequence, or null if there is none.
         while (true) {
@@ -37,7 +39,7 @@ public class ActivityNavigator extends DestinationNavigator {
     @Override
     public final NavigationTarget navigate(NavigationTarget obj) {
         ActivityDestination destination = (ActivityDestination) obj;
-        throw new IllegalStateException(StringUtils.concat(destination.descriptor.id, "Destination ", " does not have an Intent set.").toString());
+        throw new IllegalStateException(("Destination " + destination.descriptor.id + " does not have an Intent set.").toString());
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.collection.internal.RuntimeHelpersKt;
+
 public final class AdSessionEvents {
     public final AdSessionState session;
 
@@ -21,7 +23,7 @@ public final class AdSessionEvents {
             state.publisher.adEvents = events;
             return events;
         }
-        Common.fail("AdEvents already exists for AdSession");
+        RuntimeHelpersKt.throwIllegalStateException("AdEvents already exists for AdSession");
         return null;
     }
 
@@ -47,6 +49,6 @@ public final class AdSessionEvents {
             return;
         }
         // A second call fails instead of publishing twice.
-        Common.fail("Loaded event can only be sent once");
+        RuntimeHelpersKt.throwIllegalStateException("Loaded event can only be sent once");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import androidx.collection.internal.RuntimeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
       this.container = container;
       // endIndex is the last valid index and index starts before the first one. With size 3,
       // endIndex is 2, and next() succeeds three times, visiting 0, 1 and 2.
-      this.endIndex = container.c_2 - 1;
+      this.endIndex = container.size() - 1;
       this.index = -1;
    }
 
@@ -104,7 +105,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
          this.canReturnEntry = true;
          result = this;
       } else {
-         IteratorUtils.noSuchElement();
+         RuntimeHelpersKt.throwNoSuchElementException("");
          result = null;
       }
 
@@ -122,7 +123,7 @@ public final class ArrayMapEntryIterator implements Iterator, Map.Entry {
          --this.endIndex;
          this.canReturnEntry = false;
       } else {
-         UnsupportedOps.illegalState();
+         RuntimeHelpersKt.throwIllegalStateException("");
       }
 
    }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import android.widget.Toast
+import androidx.compose.animation.core.Animatable
 import androidx.fragment.app.FragmentActivity
 import com.jalvirex.app.model.AuthRequest
 import com.jalvirex.app.model.AuthResponse
@@ -222,11 +223,12 @@ class AnimationEffect(
     private val context: Context,
     private val isVerified: MutableState,
     private val scope: CoroutineScope,
-    private val animatable: Any?,
+    private val animatable: Animatable,
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
+        scope.launch { animatable.animateTo(1f) }
         CompatConfigurator.authenticate(context as FragmentActivity, { }, { verified: Any? ->
             if (verified == true) isVerified.value = true
         })

@@ -113,7 +113,7 @@ public final class AuthScreenContent implements Function3 {
                                 otpSetter = new StateSetterLambda(otp, 9);
                                 impl.updateRememberedValue(otpSetter);
                             }
-                            AuthComponents.AuthTextField("Verification OTP", otpValue, (Function1) otpSetter, "6-digit OTP",
+                            MovieComponents.TitledIconRow("Verification OTP", otpValue, (Function1) otpSetter, "6-digit OTP",
                                     null, false, 3, 0, null, impl, 1576326, 944);
                             SpacerKt.Spacer(impl, SizeKt.height(baseModifier, 24.0F));
                             String passwordValue = (String) newPassword.getValue();
@@ -122,7 +122,7 @@ public final class AuthScreenContent implements Function3 {
                                 passwordSetter = new StateSetterLambda(newPassword, 10);
                                 impl.updateRememberedValue(passwordSetter);
                             }
-                            AuthComponents.AuthTextField("New Password", passwordValue, (Function1) passwordSetter,
+                            MovieComponents.TitledIconRow("New Password", passwordValue, (Function1) passwordSetter,
                                     "Min 6 characters", null, true, 0, 0, null, impl, 200070, 976);
                             impl.end(false);
                         } else {
@@ -133,7 +133,7 @@ public final class AuthScreenContent implements Function3 {
                                 emailSetter = new StateSetterLambda(email, 11);
                                 impl.updateRememberedValue(emailSetter);
                             }
-                            AuthComponents.AuthTextField("Email Address", emailValue, (Function1) emailSetter,
+                            MovieComponents.TitledIconRow("Email Address", emailValue, (Function1) emailSetter,
                                     "yourname@example.com", null, false, 6, 0, null, impl, 1576326, 944);
                             impl.end(false);
                         }

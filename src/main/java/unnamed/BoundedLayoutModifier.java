@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoundedLayoutModifier implements AnimationSpecBase {
   public final int minSize;
   public final int maxSize;
-  public final EasingCurve alignment;
+  public final Easing alignment;
 
   public BoundedLayoutModifier(
       int minSize,
       int maxSize,
-      EasingCurve alignment) {
+      Easing alignment) {
     this.minSize = minSize;
     this.maxSize = maxSize;
     this.alignment = alignment;
@@ -35,7 +35,7 @@ public final class BoundedLayoutModifier implements AnimationSpecBase {
     return result;
   }
 
-  @Override public VectorizedSpec createNode(TypeConverter receiver$0) {
+  @Override public VectorizedSpec createNode(TwoWayConverter receiver$0) {
     // The converter argument is ignored. The spec is built only from the stored fields.
     return new TweenVectorSpec(minSize, maxSize, alignment);
   }

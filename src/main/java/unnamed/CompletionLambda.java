@@ -7,6 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
@@ -58,7 +64,7 @@ public final class CompletionLambda extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    Object result = ((AsyncResult) target).getCompleted();
+                    Object result = ((Deferred) target).getCompleted();
                     completer.attempted = true;
                     CompleterFuture future3 = completer.future;
                     if (future3 != null && future3.delegate.set(result)) {
@@ -73,31 +79,35 @@ public final class CompletionLambda extends Lambda implements Function1 {
                 // Only a name equal to the watched file's name signals the channel. trySend is
                 // tried first, and a failed attempt falls back to a blocking send.
                 if (Intrinsics.areEqual(name, ((File) source).getName())) {
-                    EventChannel channel = (EventChannel) target;
-                    Object sendResult = channel.trySend(unitValue);
-                    if (!(sendResult instanceof FailedResult)) {
+                    SendChannel channel = (SendChannel) target;
+                    Object sendResult = ChannelsKt.trySendBlocking(channel, unitValue);
+                    if (!(sendResult instanceof ChannelResult.Failed)) {
                         Unit sent = (Unit) sendResult;
                     } else {
-                        Object blocked = ((Ref.ObjectRef) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendBlock(channel, null, 12))).element;
+                        try {
+                            Object blocked = ((Ref.ObjectRef) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendBlock(channel, null, 12))).element;
+                        } catch (InterruptedException e) {
+                            throw new RuntimeException(e);
+                        }
                     }
                 }
                 break;
             case 2:
                 Throwable th2 = (Throwable) arg;
                 ((Function1) source).invoke(th2);
-                MessageQueue queue = (MessageQueue) ((UpdateScope) target).queue;
+                Channel queue = (Channel) ((UpdateScope) target).queue;
                 // The queue is closed before it is drained, so nothing new can be queued behind
                 // the drain.
-                queue.close(th2, false);
+                queue.close(th2);
                 Unit handled;
                 // fail every pending update once the scope is gone
                 do {
-                    Object message = queue.tryReceive();
-                    if (message instanceof FailedResult) {
+                    Object message = queue.isClosedForReceive() ? null : queue.poll();
+                    if (message instanceof ChannelResult.Failed) {
                         message = null;
                     }
                     if (message != null) {
-                        ((UpdateMessage) message).result.complete(new FailedCompletion(th2 == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th2, false));
+                        ((UpdateMessage) message).result.complete(new CompletedExceptionally(th2 == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th2, false));
                         handled = unitValue;
                     } else {
                         handled = null;
@@ -107,7 +117,7 @@ public final class CompletionLambda extends Lambda implements Function1 {
             default:
                 PlacingScope placingScope = (PlacingScope) arg;
                 LayerSettings layerSettings = (LayerSettings) target;
-                LayoutItem item = (LayoutItem) source;
+                PlaceableItem item = (PlaceableItem) source;
                 float zIndex = layerSettings.zIndex;
                 placingScope.getClass();
                 PlacingScope.prepare(item, placingScope);

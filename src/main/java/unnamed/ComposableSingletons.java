@@ -31,7 +31,7 @@ public final class ComposableSingletons {
     public static final ComposableLambdaImpl reviewFieldLabel = new ComposableLambdaImpl(-1480413799, false, new Label("Your review"));
     public static final ComposableLambdaImpl profileBackLabel = new ComposableLambdaImpl(-1480413800, false, new Label("Back"));
     public static final ComposableLambdaImpl avatarBadge = new ComposableLambdaImpl(-1480413801, false, new Label("Badge"));
-    public static final ComposableLambdaImpl openIcon = new ComposableLambdaImpl(-1480413802, false, new Label("Open"));
+    public static final ComposableLambdaImpl openIcon = new ComposableLambdaImpl(-1480413802, false, new DetailScreenContent((byte) 0, 28));
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1480413803, false, new Label(null));
     /** The search field's placeholder (ProfileGreetingContent). */
     public static final ComposableLambdaImpl searchPlaceholder = new ComposableLambdaImpl(-1480413805, false, new Label("Search movies"));

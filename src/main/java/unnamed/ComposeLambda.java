@@ -4,6 +4,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.collection.internal.RuntimeHelpersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -91,11 +101,11 @@ public final class ComposeLambda implements Function2 {
                 return Boolean.TRUE;
             }
             case 3: {
-                IteratorUtils pred = (IteratorUtils) this.target;
+                TextInclusionStrategy pred = (TextInclusionStrategy) this.target;
                 RectF r1 = (RectF) value;
                 RectF r2 = (RectF) state;
-                RectBounds q1 = GraphicsHelpers.wrap(r1);
-                RectBounds q2 = GraphicsHelpers.wrap(r2);
+                FloatRect q1 = FloatRect.toComposeRect(r1);
+                FloatRect q2 = FloatRect.toComposeRect(r2);
                 // Kind 15 of the predicate tests overlap. Every other kind tests whether r2 fully
                 // contains r1.
                 switch (pred.kind) {
@@ -124,7 +134,7 @@ public final class ComposeLambda implements Function2 {
                 // and then appended to the accumulated modifier.
                 if (element instanceof ComposedModifier) {
                     Function3 factory = ((ComposedModifier) element).factory;
-                    TypeHelpers.checkArity(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = Updater.materializeModifier(c4, (Modifier) factory.invoke(Modifier.Companion, c4, 0));
                 }
                 return modifier.then(element);
@@ -136,10 +146,10 @@ public final class ComposeLambda implements Function2 {
                 // families set is created on first use and reused after that.
                 if (state instanceof NodeLifecycle) {
                     NodeLifecycle node = (NodeLifecycle) state;
-                    HashSlotSet families = jsInstance2.set;
+                    MutableScatterSet families = jsInstance2.set;
                     if (families == null) {
-                        HashSlotSet empty = ScatterSets.EMPTY;
-                        families = new HashSlotSet();
+                        ScatterSet empty = ScatterSetKt.emptyScatterSet();
+                        families = new MutableScatterSet();
                         jsInstance2.set = families;
                     }
                     families.add(node);
@@ -148,8 +158,8 @@ public final class ComposeLambda implements Function2 {
                 if (state instanceof RememberHolder) {
                     jsInstance2.handle((RememberHolder) state);
                 }
-                if (state instanceof RecomposeScope) {
-                    ((RecomposeScope) state).dispose();
+                if (state instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) state).release();
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +167,7 @@ public final class ComposeLambda implements Function2 {
                 ContentModel jsInstance3 = (ContentModel) this.target;
                 ComposerImpl composer3 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                ContentModelRenderer.render(jsInstance3, composer3, RecomposeScopeImpl.updateChangedFlags(1));
+                ContentModel.render(jsInstance3, composer3, RecomposeScopeImpl.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -175,11 +185,11 @@ public final class ComposeLambda implements Function2 {
                 ElementModel jsInstance4 = (ElementModel) this.target;
                 ComposerImpl composer6 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                ModifierUtils.applyModifier(jsInstance4, composer6, RecomposeScopeImpl.updateChangedFlags(1));
+                ElementModel.applyModifier(jsInstance4, composer6, RecomposeScopeImpl.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposableHost jsInstance5 = (ComposableHost) this.target;
+                AbstractComposeView jsInstance5 = (AbstractComposeView) this.target;
                 ComposerImpl composer7 = (ComposerImpl) value;
                 ((Integer) state).intValue();
                 jsInstance5.Content(composer7, RecomposeScopeImpl.updateChangedFlags(1));
@@ -252,7 +262,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposableSlot jsInstance6 = (ComposableSlot) this.target;
+                AbstractComposeView jsInstance6 = (AbstractComposeView) this.target;
                 ComposerImpl composer9 = (ComposerImpl) value;
                 ((Integer) state).intValue();
                 jsInstance6.Content(composer9, RecomposeScopeImpl.updateChangedFlags(1));
@@ -261,16 +271,16 @@ public final class ComposeLambda implements Function2 {
             case 15: {
                 Arrangement pred2 = (Arrangement) this.target;
                 Density density = (Density) value;
-                long j = ((SizeConstraints) state).value;
+                long j = ((Constraints) state).value;
                 // A max width of Integer.MAX_VALUE means unbounded. It is reported, and the same
                 // value is still used below.
-                if (SizeConstraints.maxWidthOf(j) == Integer.MAX_VALUE) {
-                    ErrorHelpers.reportError("LazyVerticalGrid's width should be bound by parent.");
+                if (Constraints.maxWidth(j) == Integer.MAX_VALUE) {
+                    RuntimeHelpersKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = SizeConstraints.maxWidthOf(j);
-                int spacingPx = density.toPx(pred2.spacing());
+                int width = Constraints.maxWidth(j);
+                int spacingPx = density.roundToPx(pred2.spacing());
                 // as many 160dp columns as fit; leftover pixels go one each to the first columns
-                int columns = Math.max((width + spacingPx) / (density.toPx(160.0f) + spacingPx), 1);
+                int columns = Math.max((width + spacingPx) / (density.roundToPx(160.0f) + spacingPx), 1);
                 // Example: width 1080px, 160dp = 420px, spacing 21px. Then columns = 1101 / 441 =
                 // 2, totalSpacing 21, available 1059, base 529, remainder 1, giving sizes [530,
                 // 529], which add back to 1080 with the spacing. A width below one column still
@@ -294,7 +304,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 16: {
                 Function2 pred3 = (Function2) this.target;
-                SaveScope scope = (SaveScope) value;
+                SavedValueHolder scope = (SavedValueHolder) value;
                 // Saver for a list. The wrapped saver builds the list, and each non-null item must
                 // pass the registry check when a registry exists. The exception names the first
                 // failing index.
@@ -305,7 +315,7 @@ public final class ComposeLambda implements Function2 {
                     Object item3 = list.get(index2);
                     // Null items skip the check but stay in the copy.
                     if (item3 != null) {
-                        SaveableRegistry registry = scope.registry;
+                        StateRegistryParent registry = scope.registry;
                         if (registry != null && !registry.canBeSaved(item3)) {
                             throw new IllegalArgumentException("item at index " + index2 + " can't be saved: " + item3);
                         }
@@ -320,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                 OffsetReceiver stateFlow = (OffsetReceiver) this.target;
                 PointerInputChange change = (PointerInputChange) value;
                 // The pointer change is not consumed here.
-                stateFlow.update(((SizeValue) state).value);
+                stateFlow.update(((Offset) state).packed);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -384,7 +394,7 @@ public final class ComposeLambda implements Function2 {
                 RenderItem jsInstance7 = (RenderItem) this.target;
                 ComposerImpl composer10 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                ItemRenderer.render(jsInstance7, composer10, RecomposeScopeImpl.updateChangedFlags(1));
+                RenderItem.render(jsInstance7, composer10, RecomposeScopeImpl.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -659,15 +669,15 @@ public final class ComposeLambda implements Function2 {
             case 23: {
                 EventBuffer buf = (EventBuffer) this.target;
                 Set invalid = (Set) value;
-                AppliedSnapshot snapshot = (AppliedSnapshot) state;
+                SnapshotState snapshot = (SnapshotState) state;
                 Ref.ObjectRef cleanups = new Ref.ObjectRef();
                 // Matching keys and resuming the collected waiters both happen while buf.lock is
                 // held. cleanups goes to matchKey and is read back as a list of continuations;
                 // null means there are none to resume.
                 synchronized (buf.lock) {
-                    ScatterMapData entries = buf.buffer;
+                    MutableScatterMap entries = buf.observations;
                     KeyMatchAction matchKey = new KeyMatchAction(invalid, buf, cleanups, 11);
-                    TypeHelpers.checkArity(1, matchKey);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(matchKey, 1);
                     Object[] keys = entries.keys;
                     long[] metadata = entries.metadata;
                     // The last metadata word is never visited, so a 5-word array gives lastGroup
@@ -709,7 +719,7 @@ public final class ComposeLambda implements Function2 {
                     if (waiters != null) {
                         int size = waiters.size();
                         for (int i = 0; i < size; i++) {
-                            ((PendingContinuation) waiters.get(i)).resume(Unit.INSTANCE);
+                            ((Continuation) waiters.get(i)).resumeWith(Unit.INSTANCE);
                         }
                     }
                 }
@@ -719,25 +729,25 @@ public final class ComposeLambda implements Function2 {
                 PopupLayout jsInstance8 = (PopupLayout) this.target;
                 ComposerImpl composer12 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                PopupMetadata metadata = PopupLayout.E;
+                int metadata = PopupLayout.E;
                 jsInstance8.Content(composer12, RecomposeScopeImpl.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeScheduler scheduler = (ComposeScheduler) this.target;
+                RecomposerCore scheduler = (RecomposerCore) this.target;
                 Set invalidated = (Set) value;
-                AppliedSnapshot e = (AppliedSnapshot) state;
-                PendingWork consumed;
+                SnapshotState e = (SnapshotState) state;
+                CancellableContinuation consumed;
                 // Invalidated elements are gathered under scheduler.lock. The continuation
                 // returned by awaitIdle is resumed only after the lock is released.
-                synchronized (scheduler.lock) {
+                synchronized (scheduler.stateLock) {
                     // Below Idle, nothing is recorded and nothing is resumed.
-                    if (((SchedulerState) scheduler.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
-                        HashSlotSet pending = scheduler.pendingSet;
+                    if (((RecomposerState) scheduler.stateFlow.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet pending = scheduler.snapshotInvalidations;
                         // A ScatterSetWrapper is walked through its backing slot arrays instead of
                         // an iterator. Both paths apply the same filter.
                         if (invalidated instanceof ScatterSetWrapper) {
-                            HashSlotSet items = ((ScatterSetWrapper) invalidated).items;
+                            ScatterSet items = ((ScatterSetWrapper) invalidated).items;
                             Object[] objArr = items.elements;
                             long[] jArr = items.metadata;
                             int length = jArr.length - 2;
@@ -756,7 +766,7 @@ public final class ComposeLambda implements Function2 {
                                                 // A PhasedState is kept only when isActive(1) holds.
                                                 // Any other object is always added.
                                                 if (!(value2 instanceof PhasedState) || ((PhasedState) value2).isActive(1)) {
-                                                    pending.addElement(value2);
+                                                    pending.add(value2);
                                                 }
                                             }
                                             j2 >>= 8;
@@ -776,16 +786,16 @@ public final class ComposeLambda implements Function2 {
                                 if (element instanceof PhasedState && !((PhasedState) element).isActive(1)) {
                                     continue;
                                 }
-                                pending.addElement(element);
+                                pending.add(element);
                             }
                         }
-                        consumed = scheduler.awaitIdle();
+                        consumed = scheduler.deriveStateLocked();
                     } else {
                         consumed = null;
                     }
                 }
                 if (consumed != null) {
-                    ((PendingWorkImpl) consumed).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuation) consumed).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -794,10 +804,10 @@ public final class ComposeLambda implements Function2 {
             case 27: {
                 SizeHolder holder = (SizeHolder) this.target;
                 PointerInputChange change2 = (PointerInputChange) value;
-                SizeValue size = (SizeValue) state;
+                Offset size = (Offset) state;
                 // Unlike kind 17, this consumes the pointer change before recording the size.
                 change2.consume();
-                holder.value = size.value;
+                holder.value = size.packed;
                 return Unit.INSTANCE;
             }
             case 28:
@@ -805,7 +815,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 SnapshotObserver that = (SnapshotObserver) this.target;
                 Set invalidated2 = (Set) value;
-                AppliedSnapshot e2 = (AppliedSnapshot) state;
+                SnapshotState e2 = (SnapshotState) state;
                 // Lock-free merge of invalidated sets into pendingChanges. compareAndSet fails if
                 // another thread replaced the value after get(), and the loop then retries with
                 // the fresh value.
@@ -818,13 +828,13 @@ public final class ComposeLambda implements Function2 {
                     if (old == null) {
                         collection = (Collection) invalidated2;
                     } else if (old instanceof Set) {
-                        collection = TypeHelpers.union(new Set[]{(Set) old, invalidated2});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) old, invalidated2});
                     } else if (old instanceof List) {
-                        collection = ListAccessors.concat(TypeHelpers.toList(invalidated2), (Collection) old);
+                        collection = CollectionsKt.plus((Collection) old, (Iterable) CollectionsKt.listOf(invalidated2));
                     } else {
                         // Any other stored type is reported and rejected, and null is returned in
                         // place of Unit.
-                        ErrorReporter.warn("Unexpected notification");
+                        ComposerImpl.composeRuntimeError("Unexpected notification");
                         DispatchAdapter.throwUnexpected();
                         return null;
                     }
@@ -855,14 +865,14 @@ public final class ComposeLambda implements Function2 {
      * emission comes from another coroutine.
      */
     private final Object countEmissions(Object value, Object element) {
-        SafeFlowCollector collector = (SafeFlowCollector) this.target;
+        SafeCollector collector = (SafeCollector) this.target;
         int count = (Integer) value;
         CoroutineContext.Element element2 = (CoroutineContext.Element) element;
         CoroutineContext.Key key = element2.getKey();
         CoroutineContext.Element old = collector.collectContext.get(key);
         // Under the KIND_26 key, both the collector's value and the emitted one are treated as
         // jobs.
-        if (key == CompatConfigurator.KIND_26) {
+        if (key == Job.Key) {
             Job currentJob = (Job) old;
             Job job = (Job) element2;
             // climb through scoped coroutines until the collecting job or a plain job is reached
@@ -870,12 +880,12 @@ public final class ComposeLambda implements Function2 {
                 if (job == null) {
                     break;
                 }
-                if (job == currentJob || !(job instanceof ScopedCoroutine)) {
+                if (job == currentJob || !(job instanceof ScopeCoroutine)) {
                     break;
                 }
-                ChildJobHandle parentHandle = ((ScopedCoroutine) job).getParentHandle();
+                Job parentHandle = ((ScopeCoroutine) job).getParent();
                 if (parentHandle != null) {
-                    job = parentHandle.getParent();
+                    job = parentHandle;
                     continue;
                 }
                 job = null;
@@ -907,13 +917,13 @@ public final class ComposeLambda implements Function2 {
     private final Object notifyMatchingKeys(Object value, Object element) {
         KeyChangeLatch latch = (KeyChangeLatch) this.target;
         Set it = (Set) value;
-        AppliedSnapshot e = (AppliedSnapshot) element;
-        PendingContinuation waiterToResume;
+        SnapshotState e = (SnapshotState) element;
+        Continuation waiterToResume;
         synchronized (latch.lock) {
-            HashSlotSet pendingKeys = latch.pendingKeys;
+            MutableScatterSet pendingKeys = latch.pendingKeys;
             search: {
                 if (pendingKeys == null) {
-                    if (ListAccessors.contains((Iterable) it, latch.singleKey)) {
+                    if (CollectionsKt.contains((Iterable) it, latch.singleKey)) {
                         waiterToResume = latch.waiter;
                     } else {
                         waiterToResume = null;
@@ -955,7 +965,7 @@ public final class ComposeLambda implements Function2 {
         }
         // latch.waiter may itself be null, and then nothing is resumed.
         if (waiterToResume != null) {
-            waiterToResume.resume(Unit.INSTANCE);
+            waiterToResume.resumeWith(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

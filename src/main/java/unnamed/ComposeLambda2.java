@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (changed || remembered == ComposerImpl.Empty) {
                         String thumbUrl = null;
                         if (youtubeId != null && !StringsKt.isBlank(youtubeId)) {
-                            thumbUrl = CommonUtils.concat("https://img.youtube.com/vi/", youtubeId, "/hqdefault.jpg");
+                            thumbUrl = "https://img.youtube.com/vi/" + youtubeId + "/hqdefault.jpg";
                         }
                         impl.updateRememberedValue(thumbUrl);
                         remembered = thumbUrl;
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements Function2 {
 
             case 4 -> {
                 ((Integer) arg2).getClass();
-                ButtonComposables.gradientButton((String) this.first, (String) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x37));
+                DetailSections.sectionHeader((String) this.first, (String) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x37));
                 return Unit.INSTANCE;
             }
 
@@ -322,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     // content runs inside the column node with fixed flags 6; endGroup(true) then
                     // closes the node.
-                    content.invoke(Contents.INSTANCE, impl, Integer.valueOf(6));
+                    content.invoke(ColumnScope.INSTANCE, impl, Integer.valueOf(6));
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -339,12 +339,12 @@ public final class ComposeLambda2 implements Function2 {
             case 7 -> {
                 MeasurePolicy b1 = (MeasurePolicy) this.first;
                 ComposableLambdaImpl contentBody = (ComposableLambdaImpl) this.second;
-                MeasureScope measure = (MeasureScope) arg1;
-                MeasureParams constraints = (MeasureParams) arg2;
+                SubcomposeMeasureScope measure = (SubcomposeMeasureScope) arg1;
+                Constraints constraints = (Constraints) arg2;
 
                 // The result built from the constraints reaches the subcomposed content through
                 // the case 8 lambda.
-                MeasureResult measureResult = new MeasureResult(measure, constraints.value);
+                BoxWithConstraintsScope measureResult = new BoxWithConstraintsScope(measure, constraints.value);
 
                 ComposeLambda2 wrappedContent = new ComposeLambda2(8, contentBody, measureResult);
 
@@ -357,7 +357,7 @@ public final class ComposeLambda2 implements Function2 {
 
             case 8 -> {
                 ComposableLambdaImpl wrapper = (ComposableLambdaImpl) this.first;
-                MeasureResult measureResult = (MeasureResult) this.second;
+                BoxWithConstraintsScope measureResult = (BoxWithConstraintsScope) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
 
@@ -382,7 +382,7 @@ public final class ComposeLambda2 implements Function2 {
 
             case 10 -> {
                 RenderHolder contentHolder = (RenderHolder) this.first;
-                VectorConverter lambda = (VectorConverter) this.second;
+                Object lambda = this.second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 contentHolder.render(lambda, composer, RecomposeScopeImpl.updateChangedFlags(0x1));
@@ -414,7 +414,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedValue = SnapshotStateKt.derivedStateOf(new MethodReference(0, wf, MenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    TextContextMenus.menu(hg, (ContextMenuData) ((ZipFileContext) rememberedValue).getValue(), impl, 0);
+                    TextContextMenus.menu(hg, (ContextMenuData) ((State) rememberedValue).getValue(), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -441,7 +441,7 @@ public final class ComposeLambda2 implements Function2 {
 
             case 15 -> {
                 DialogDestination builder = (DialogDestination) this.first;
-                ModifierFactoryHolder factory = (ModifierFactoryHolder) this.second;
+                NavBackStackEntry factory = (NavBackStackEntry) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean canSkip = (flags & 3) != 2;
@@ -454,24 +454,24 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 16 -> {
-                RememberTracker builder = (RememberTracker) this.first;
-                SlotGroup parent = (SlotGroup) this.second;
+                SlotDisposer builder = (SlotDisposer) this.first;
+                SlotWriter parent = (SlotWriter) this.second;
                 int index = (Integer) arg1;
                 Object item = arg2;
-                // The order of checks matters. A NodeCallback is only collected, and an
-                // ObserverHolder is left alone even if it also matches a later type.
-                // RememberedObserver and ScopeItem slots are checked against parent and index
+                // The order of checks matters. A NodeLifecycle is only collected, and an
+                // RememberHolder is left alone even if it also matches a later type.
+                // RememberObserver and RecomposeScopeImpl slots are checked against parent and index
                 // before being forgotten or released.
-                if (item instanceof NodeCallback) {
-                    NodeCallback ev = (NodeCallback) item;
-                    builder.callbacks.add(ev);
-                } else if (!(item instanceof ObserverHolder)) {
-                    if (item instanceof RememberedObserver) {
-                        EqualityUtils.checkSlot(parent, index, item);
-                        builder.forget((RememberedObserver) item);
-                    } else if (item instanceof ScopeItem) {
-                        EqualityUtils.checkSlot(parent, index, item);
-                        ((ScopeItem) item).release();
+                if (item instanceof NodeLifecycle) {
+                    NodeLifecycle ev = (NodeLifecycle) item;
+                    builder.releasing.add(ev);
+                } else if (!(item instanceof RememberHolder)) {
+                    if (item instanceof RememberObserver) {
+                        SlotWriter.checkSlot(parent, index, item);
+                        builder.forgetting.add((RememberObserver) item);
+                    } else if (item instanceof RecomposeScopeImpl) {
+                        SlotWriter.checkSlot(parent, index, item);
+                        ((RecomposeScopeImpl) item).release();
                     }
                 }
                 return Unit.INSTANCE;
@@ -517,7 +517,7 @@ public final class ComposeLambda2 implements Function2 {
                                 applier.getClass();
                                 applier.realize(false);
                                 applier.operations.stack.push(Operation.REMOVE_NODE);
-                                EqualityUtils.removeRange(composer2.writer, startGroupInclusive, endGroupExclusive);
+                                SlotWriter.removeRange(composer2.writer, startGroupInclusive, endGroupExclusive);
                                 composer2.reader.skipToGroupEnd();
                             }
                         }
@@ -537,7 +537,7 @@ public final class ComposeLambda2 implements Function2 {
 
             case 18 -> {
                 ItemContentFactory block = (ItemContentFactory) this.first;
-                CachedItem item = (CachedItem) this.second;
+                CachedItemContent item = (CachedItemContent) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean canSkip = (flags & 3) != 2;
@@ -583,7 +583,7 @@ public final class ComposeLambda2 implements Function2 {
                 ItemContentFactory provider = (ItemContentFactory) this.first;
                 LayoutMeasurer lambda = (LayoutMeasurer) this.second;
                 MeasureScope scope = (MeasureScope) arg1;
-                MeasureParams constraints = (MeasureParams) arg2;
+                Constraints constraints = (Constraints) arg2;
                 // Binds the provider to this measure scope for the measure lambda.
                 Wrapper wrapper = new Wrapper(provider, scope);
                 return lambda.measure(wrapper, constraints.value);
@@ -591,7 +591,7 @@ public final class ComposeLambda2 implements Function2 {
 
             case 20 -> {
                 ComposableLambdaImpl wrapper = (ComposableLambdaImpl) this.first;
-                ItemScope scaffoldScope = (ItemScope) this.second;
+                LazyItemScope scaffoldScope = (LazyItemScope) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean canSkip = (flags & 3) != 2;
@@ -664,8 +664,8 @@ public final class ComposeLambda2 implements Function2 {
                     // Full tint applies while a later page exists; the last page is dimmed to 0.3
                     // alpha of onSurface. With 4 items, pages 0 to 2 are full and page 3 is
                     // dimmed; an empty list is always dimmed because size minus 1 is -1. A state
-                    // that is not a PagerStateImpl makes the cast throw.
-                    if (((PagerStateImpl) state).getCurrentPage() < list.size() - 1) {
+                    // that is not a PagerState makes the cast throw.
+                    if (((PagerState) state).getCurrentPage() < list.size() - 1) {
                         // Each branch keeps its own group key, so switching tint does not shift
                         // slots.
                         impl.startReplaceGroup(293684747);
@@ -695,7 +695,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 23 -> {
-                ModifierFactoryHolder factoryHolder = (ModifierFactoryHolder) this.first;
+                NavBackStackEntry factoryHolder = (NavBackStackEntry) this.first;
                 ComposableLambdaImpl contentWrapper = (ComposableLambdaImpl) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int layoutFlags = (Integer) arg2;
@@ -724,17 +724,17 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 25 -> {
-                ModifierFactoryHolder scope = (ModifierFactoryHolder) this.first;
-                TransitionHolder transition = (TransitionHolder) this.second;
+                NavBackStackEntry scope = (NavBackStackEntry) this.first;
+                AnimatedContentScope transition = (AnimatedContentScope) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
                 boolean canSkip = (flags & 3) != 2;
                 if (impl.shouldExecute(flags & 1, canSkip)) {
-                    ModifierHolder factory = scope.destination;
+                    Object factory = scope.destination;
                     // Null-checks the destination; any type other than ComposableDestination makes
                     // the cast throw.
                     factory.getClass();
-                    ((ComposableDestination) factory).content.render(transition, scope, impl, 0);
+                    ((ComposableDestination) factory).content.invoke(transition, scope, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -742,19 +742,19 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 26 -> {
-                Owner owner = (Owner) this.first;
-                Observer callback = (Observer) this.second;
-                Scope state = (Scope) arg1;
-                Params attrs = (Params) arg2;
-                LayoutNode layoutNode = owner.layoutNode;
+                LayoutCoordinator owner = (LayoutCoordinator) this.first;
+                Function0 callback = (Function0) this.second;
+                Object state = arg1;
+                Object attrs = arg2;
+                UiNode layoutNode = owner.layoutNode;
                 // A detached node is only marked skipped, and its earlier canvas and layer stay.
                 // When attached, canvas and layer are stored before observeReads, and reads are
                 // tracked under this owner with DRAW_CALLBACK.
                 if (layoutNode.isAttached()) {
                     owner.canvas = state;
                     owner.layer = attrs;
-                    SnapshotHolder observer = Owners.requireOwner(layoutNode).getSnapshotObserver();
-                    Key block = Owner.DRAW_CALLBACK;
+                    OwnerSnapshotObserver observer = LayoutNodeKt.requireOwner(layoutNode).getSnapshotObserver();
+                    Function1 block = LayoutCoordinator.DRAW_CALLBACK;
                     observer.observer.observeReads(owner, block, callback);
                     owner.skipped = false;
                 } else {

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.style.TypefaceSpan;
+import kotlinx.coroutines.sync.MutexImpl;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -191,7 +194,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final Throwable cause = (Throwable) arg1;
             final Unit value = (Unit) arg2;
             final CoroutineContext context = (CoroutineContext) arg3;
-            final AtomicReferenceFieldUpdater stateUpdater = Mutex.stateUpdater;
+            final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner$volatile");
             final Object owner = waiter.owner;
             // The waiter's owner is written into the mutex state first. The unlock that follows is
             // then made with the same owner that the state records.
@@ -200,7 +203,7 @@ public final class ComposeLambdaImpl implements Function3 {
             return unit;
         }
         case 6: {
-            final AnchoredState anchoredState = (AnchoredState) first;
+            final PagerScrollState anchoredState = (PagerScrollState) first;
             final LayoutDirection layoutDirection = (LayoutDirection) second;
             final float velocity = ((Float) arg1).floatValue();
             float firstTarget = ((Float) arg2).floatValue();
@@ -208,8 +211,8 @@ public final class ComposeLambdaImpl implements Function3 {
             // Forward is judged from the velocity, then flipped for horizontal layouts that are
             // not left-to-right. Swiping toward the start in such a layout still counts as moving
             // forward.
-            boolean forward = AnchoredDragging.isForward(anchoredState, velocity);
-            if (anchoredState.getLayout().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+            boolean forward = anchoredState.isScrollingForward();
+            if (anchoredState.getLayout().orientation != ScrollOrientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                 forward = !forward;
             }
             final int pageSpan = anchoredState.getLayout().pageSpan;
@@ -218,12 +221,12 @@ public final class ComposeLambdaImpl implements Function3 {
             if (pageSpan == 0) {
                 pageOffset = 0f;
             } else {
-                pageOffset = AnchoredDragging.offset(anchoredState) / pageSpan;
+                pageOffset = anchoredState.dragGestureDelta() / pageSpan;
             }
             // Keeps only the part past the whole page. For example, a pageOffset of 2.7 gives 0.7,
             // and -1.3 gives -0.3.
             final float fraction = pageOffset - (int) pageOffset;
-            final Threshold positionalThreshold = anchoredState.threshold;
+            final Density positionalThreshold = anchoredState.density;
             // Direction stays 0 unless the speed reaches 400 converted by the threshold to pixels.
             // Then 1 means positive velocity and 2 means negative or zero.
             if (!(Math.abs(velocity) < positionalThreshold.toPx(400.0f))) {
@@ -242,8 +245,8 @@ public final class ComposeLambdaImpl implements Function3 {
                     }
                 } else {
                     final float absOffset = Math.abs(pageOffset);
-                    final Threshold threshold = anchoredState.threshold;
-                    final SnapConfig snapConfig = SnapDefaults.DEFAULT;
+                    final Density threshold = anchoredState.density;
+                    final SnapConfig snapConfig = SnapConfig.DEFAULT;
                     // Short of the threshold (the lesser of 56 converted and half the size, over
                     // the size), the target nearer zero wins, with ties going to secondTarget. At
                     // or past it, secondTarget is taken when not moving forward.
@@ -407,7 +410,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // capped at Float.MAX_VALUE and here always ends as 1.0, giving each category
                     // chip an equal share of the row.
                     if (!(1.0f > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        RuntimeHelpersKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float weight = Float.MAX_VALUE;
                     if (!(1.0f > Float.MAX_VALUE)) {
@@ -451,11 +454,11 @@ public final class ComposeLambdaImpl implements Function3 {
             // The animation starts at the size target holds on first composition. Later changes
             // reach it only through the launched effect below, never by recreating it.
             if (animationValue == empty) {
-                final long initialSize = ((SizeValue) target.getValue()).value;
-                final SizeValue initial = new SizeValue(initialSize);
-                final ValueConverter converter = SizeDefaults.CONVERTER;
+                final long initialSize = ((Offset) target.getValue()).packed;
+                final Offset initial = new Offset(initialSize);
+                final TwoWayConverter converter = SizeDefaults.CONVERTER;
                 final long thresholdSize = SizeDefaults.THRESHOLD;
-                final SizeValue visibilityThreshold = new SizeValue(thresholdSize);
+                final Offset visibilityThreshold = new Offset(thresholdSize);
                 animationValue = new SizeAnimation(initial, converter, visibilityThreshold, 8);
                 composer.updateRememberedValue(animationValue);
             }
@@ -463,11 +466,11 @@ public final class ComposeLambdaImpl implements Function3 {
             final boolean animationChanged = composer.changedInstance(animation);
             Object effectValue = composer.rememberedValue();
             if (animationChanged || effectValue == empty) {
-                effectValue = new AnimationEffect(target, animation, null, 17);
+                effectValue = new SizeAnimationEffect(target, animation, null);
                 composer.updateRememberedValue(effectValue);
             }
             EffectsKt.LaunchedEffect(composer, (Function2) effectValue, unit);
-            final AnimState animState = animation.state;
+            final AnimationState animState = animation.state;
             final boolean stateChanged = composer.changed(animState);
             Object stateLambda = composer.rememberedValue();
             if (stateChanged || stateLambda == empty) {
@@ -495,30 +498,30 @@ public final class ComposeLambdaImpl implements Function3 {
             final int styleValue = style != null ? style.value : 0;
             final FontSynthesis synthesis = textStyleSpec.fontSynthesis;
             final int synthesisValue = synthesis != null ? synthesis.value : 65535;
-            final ParagraphFonts paragraphFonts = (ParagraphFonts) ui.delegate;
-            final LoadResult loadResult = ((TypefaceSource) paragraphFonts.fontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
+            final AndroidParagraphIntrinsics paragraphFonts = (AndroidParagraphIntrinsics) ui.captured;
+            final TypefaceResult loadResult = ((FontResolverImpl) paragraphFonts.fontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
             Typeface typeface;
             // A failed or pending load is pushed onto resolvedTypefaces, ahead of the previous
             // chain, and the typeface held by the new chain entry is used. Its value must be
             // non-null.
-            if (!(loadResult instanceof LoadSuccess)) {
-                final ResultChain previous = paragraphFonts.resolvedTypefaces;
-                final Object current = (paragraphFonts.resolvedTypefaces = new ResultChain(loadResult, previous)).typeface;
+            if (!(loadResult instanceof ImmutableTypefaceResult)) {
+                final TypefaceDirtyTrackerLinkedList previous = paragraphFonts.typefaceHolder;
+                final Object current = (paragraphFonts.typefaceHolder = new TypefaceDirtyTrackerLinkedList(loadResult, previous)).typeface;
                 current.getClass();
                 typeface = (Typeface) current;
             } else {
-                final Object loaded = ((LoadSuccess) loadResult).value;
+                final Object loaded = ((ImmutableTypefaceResult) loadResult).value;
                 loaded.getClass();
                 typeface = (Typeface) loaded;
             }
             // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
             // start to end does not take this typeface.
-            spannable.setSpan(new CustomTypefaceSpan(typeface, 1), start, end, 33);
+            spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
             return unit;
         }
         case 11: {
-            final GestureHandler gesture = (GestureHandler) first;
-            final TouchSource touchSource = (TouchSource) second;
+            final Function0 gesture = (Function0) first;
+            final MutableInteractionSource touchSource = (MutableInteractionSource) second;
             final Modifier key2 = (Modifier) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();

@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.util.HashMap;
 
@@ -29,7 +28,7 @@ public final class ComposeViewRemover implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (this.type) {
          case 0:
-            ((AndroidViewHolder)this.holder).q = (Function1)value;
+            ((AndroidViewHolder)this.holder).onRequestDisallowInterceptTouchEvent = (Function1)value;
             return unit;
          case 1:
             ComposeOwner owner = (ComposeOwner)value;

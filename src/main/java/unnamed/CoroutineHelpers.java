@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
@@ -45,5 +46,11 @@ public final class CoroutineHelpers {
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Animatable.animateTo(targetValue, animationSpec, initialVelocity) with no frame block. */
+    public static Object animateTo(Animatable animatable, float targetValue, Object animationSpec, Float initialVelocity,
+            Object continuation) {
+        return animatable.animateTo(targetValue, animationSpec, initialVelocity, null, (Continuation) continuation);
     }
 }

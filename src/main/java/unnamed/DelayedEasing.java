@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DelayedEasing implements FloatAnimation {
     public final int mode;
-    public final EasingCurve easing;
+    public final Easing easing;
     public final long durationMicros;
     public final long delayMicros;
 
-    public DelayedEasing(int mode, int delay, EasingCurve easing) {
+    public DelayedEasing(int mode, int delay, Easing easing) {
         this.mode = mode;
         this.easing = easing;
         this.durationMicros = ((long) mode) * 1000000;

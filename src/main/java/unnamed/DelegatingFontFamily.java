@@ -7,7 +7,7 @@ import java.util.logging.Logger;
 /**
  * Forwards getName and resolve to the delegate's inner object and adds no behaviour of its own.
  */
-public final class DelegatingFontFamily extends FontFamilyBase {
+public final class DelegatingFontFamily extends ManagedChannel {
     public static final ReferenceQueue referenceQueue = new ReferenceQueue();
     public static final ConcurrentHashMap cacheMap = new ConcurrentHashMap();
     public static final Logger logger = Logger.getLogger(DelegatingFontFamily.class.getName());
@@ -26,7 +26,7 @@ public final class DelegatingFontFamily extends FontFamilyBase {
     }
 
     @Override
-    public final CallHandle resolve(MethodInfo method, CallConfig config) {
+    public final CallHandle resolve(MethodSpec method, CallConfig config) {
         return this.delegate.inner.resolve(method, config);
     }
 

@@ -27,13 +27,13 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawNod
     }
 
     @Override
-    public final void draw(ContentDrawer drawer) {
+    public final void draw(ContentDrawing drawer) {
         ArrayList arrayList = (ArrayList) this.animator.items;
         if (arrayList.size() > 0) {
-            Strings2.asItem(arrayList.get(0));
+            arrayList.get(0).getClass();
             throw null;
         }
-        ((LayoutDrawScope) drawer).drawContent();
+        ((ContentDrawing) drawer).drawContent();
     }
 
     @Override

@@ -168,6 +168,10 @@ public final class DispatchAdapter implements ObjectConstructor, FloatMapper, Va
         throw new SecurityException(text, cause);
     }
 
+    public static void throwUnexpected() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }

@@ -11,11 +11,11 @@ public abstract class ExecutorUtils {
     public static Boolean multiThreadingEnabled;
 
     static {
-        IndexedSupplier supplier = new IndexedSupplier(16);
+        IndexedFactory supplier = new IndexedFactory(16);
         executorLocal = new CompositionLocal(supplier);
     }
 
-    public static final void prefetchText(TextSpan span, TextStyle style, TypefaceLoader typefaceLoader, List list, ComposerImpl composer) {
+    public static final void prefetchText(TextSpan span, TextStyle style, FontResolver typefaceLoader, List list, ComposerImpl composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(executorLocal);
         // With no executor or an ineligible length, an empty replace group is still opened and
@@ -26,8 +26,8 @@ public abstract class ExecutorUtils {
             return;
         }
         composerImpl.startReplaceGroup(315439796);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.LAYOUT_DIRECTION);
-        Density density = (Density) composerImpl.consume(Locals.DENSITY);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(AndroidCompositionLocals.LocalLayoutDirection);
+        Density density = (Density) composerImpl.consume(AndroidCompositionLocals.LocalDensity);
         try {
             // A rejected task is dropped and composition carries on.
             executor.execute(new PrefetchTask(style, layoutDirection, list, span, density, typefaceLoader, 0));

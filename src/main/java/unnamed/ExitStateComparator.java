@@ -24,9 +24,8 @@ public final class ExitStateComparator extends Lambda implements Function2 {
          case 0:
             long initialSize = ((IntPairValue)initialState).packed;
             long targetSize = ((IntPairValue)targetState).packed;
-            Map thresholds = ThresholdTable.MAP;
             IntPairValue threshold = new IntPairValue(4294967297L);
-            return TextStyles.spring(0.0F, 400.0F, threshold, 1);
+            return AnimationSpecKt.spring(0.0F, 400.0F, threshold, 1);
          default:
             TransitionPhase initialState1 = (TransitionPhase)initialState;
             TransitionPhase targetState1 = (TransitionPhase)targetState;

@@ -45,7 +45,6 @@ public final class FocusFlingListener implements GestureDetector.OnGestureListen
 
                     AndroidComposeView view = entry.view;
 
-                    Class cls = AndroidComposeView.M0;
 
                     FocusController focusController = (FocusController) view.getFocusOwner();
 
@@ -62,7 +61,6 @@ public final class FocusFlingListener implements GestureDetector.OnGestureListen
 
                 AndroidComposeView view = entry.view;
 
-                Class cls = AndroidComposeView.M0;
 
                 FocusController focusController = (FocusController) view.getFocusOwner();
 

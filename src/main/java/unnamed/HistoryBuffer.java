@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Newest-first list of text entries, with head as the newest. length counts the characters added.
  */
@@ -25,7 +27,7 @@ public final class HistoryBuffer {
         if (!entry.equals(headSpan != null ? (TextEntry) headSpan.value : null)) {
             final String text = span.text;
             headSpan = head;
-            final boolean sameText = EqualityUtils.equal(text, headSpan != null
+            final boolean sameText = Intrinsics.areEqual(text, headSpan != null
                     ? ((TextEntry) headSpan.value).span.text : null);
             headSpan = head;
 

@@ -372,7 +372,7 @@ public abstract class LoginComponents {
             }
             // Each field gets its own remembered change handler; the trailing number selects which
             // holder that handler writes.
-            AuthComponents.AuthTextField("Email Address", emailValue, (Function1) rememberedValue6, "yourname@email.com", null, false, 6, 6, Icons.email(), w, 14159238, 560);
+            MovieComponents.TitledIconRow("Email Address", emailValue, (Function1) rememberedValue6, "yourname@email.com", null, false, 6, 6, Icons.email(), w, 14159238, 560);
             SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 24.0F));
             String passwordValue = (String) passwordInput.getValue();
             Object rememberedValue7 = w.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class LoginComponents {
             } else {
                 password = passwordInput;
             }
-            AuthComponents.AuthTextField("Password", passwordValue, (Function1) rememberedValue7, "••••••••", null, true, 0, 7,
+            MovieComponents.TitledIconRow("Password", passwordValue, (Function1) rememberedValue7, "••••••••", null, true, 0, 7,
                     Icons.lock(), w, 12782982, 592);
             SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 12.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -725,7 +725,7 @@ public abstract class LoginComponents {
                 loginIcon = builder.build();
                 Icons.filledLogin = loginIcon;
             }
-            AuthComponents.AuthButton("Sign in", onSignIn, signInModifier, false, isError, loginIcon, 0L, w, 390, 72);
+            MovieComponents.ScaledCard("Sign in", onSignIn, signInModifier, false, isError, loginIcon, 0L, w, 390, 72);
             SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 16.0F));
             ButtonKt.OutlinedButton(onSecondaryButtonClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.3F, Color.Gray)), null,
                     ComposableSingletons.getStartedLabel, w, dirty >> 9 & 0xe | 0x30180030, 436);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
@@ -20,9 +22,9 @@ public final class MacThreadLocal extends ThreadLocal {
     public final Object initialValue() {
         MacParams keySpec = this.keySpec;
         try {
-            CryptoEngines engines = CryptoEngines.MAC;
+            EngineFactory engines = EngineFactory.MAC;
             String algorithm = (String) keySpec.algorithm;
-            Mac mac = (Mac) engines.engine.getInstance(algorithm);
+            Mac mac = (Mac) engines.getInstance(algorithm);
             mac.init((SecretKeySpec) keySpec.key);
             return mac;
         } catch (GeneralSecurityException e) {

@@ -6,9 +6,12 @@ import android.net.ConnectivityManager;
 
 import com.jalvirex.app.MainActivity;
 import com.jalvirex.app.R;
+import com.jalvirex.app.model.UpdateInfo;
+import com.jalvirex.app.utils.UpdateManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -180,6 +183,27 @@ public final class MainContentLambda implements Function2 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1374153578);
+            composer.end(false);
+        }
+
+        // A newer version found by the start's update check opens the update dialog.
+        UpdateViewModel updates = activity.updateViewModel;
+        UpdateInfo pending = (UpdateInfo) SnapshotStateKt.collectAsState(updates.updateInfo, updates.updateInfo.getValue(), null, composer, 0, 2)
+                .getValue();
+        if (pending != null) {
+            composer.startReplaceGroup(-1373992611);
+            Function0 dismiss = () -> {
+                updates.updateInfo.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function1 install = installContext -> {
+                UpdateManager.INSTANCE.install((Context) installContext, pending);
+                return Unit.INSTANCE;
+            };
+            LayoutHelpers.UpdateDownloadPanel(pending, dismiss, install, null, composer, 0, 8);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1373514470);
             composer.end(false);
         }
         composer.end(false);

@@ -146,13 +146,13 @@ public abstract class MovieComponents {
                 composerImpl.updateRememberedValue(visibleValue);
             }
             SnapshotMutableStateImpl visible = (SnapshotMutableStateImpl) visibleValue;
-            FocusController focusController = (FocusController) composerImpl.consume(UiLocals.FOCUS);
+            FocusManager focusController = (FocusManager) composerImpl.consume(AndroidCompositionLocals.LocalFocusManager);
             Object animatableValue = composerImpl.rememberedValue();
             if (animatableValue == empty) {
-                animatableValue = CanvasUtils.newAnimatable(0.0F);
+                animatableValue = new AnimatableState(0.0F, null, null, 12);
                 composerImpl.updateRememberedValue(animatableValue);
             }
-            FloatAnimatable animatable = (FloatAnimatable) animatableValue;
+            AnimatableState animatable = (AnimatableState) animatableValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberCoroutineScope(composerImpl);
@@ -254,8 +254,8 @@ public abstract class MovieComponents {
             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // Text is masked only while the field is enabled and visibility is off.
-            TextTransform transform = isEnabled && !((Boolean) visible.getValue()).booleanValue()
-                    ? new MaskedTransform() : FieldDefaults.NO_TRANSFORM;
+            VisualTransformation transform = isEnabled && !((Boolean) visible.getValue()).booleanValue()
+                    ? new PasswordVisualTransformation() : VisualTransformation.None;
             KeyboardOptions keyboardSettings = new KeyboardOptions(lines, iconSize, 115);
             boolean focusChanged = composerImpl.changedInstance(focusController);
             Object nextAction = composerImpl.rememberedValue();

@@ -37,10 +37,12 @@ public final class MovieComposables {
         return m.find() ? m.group(1) : null;
     }
 
-    /** A section's title (18 sp, bold). */
-    public static final void sectionTitle(String title, ComposerImpl composer) {
-        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 0.0F, 8.0F), 0L, TextUnitKt.getSp(18), null, FontWeight.Bold, 0L, null,
-                0L, 0, false, 0, 0, null, composer, 3120, 0, 262132);
+    /** A section's title (18 sp, bold); ComposeLambda2 kind 22 restarts it. */
+    public static final void label(String title, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1458105651);
+        TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 8.0F), 0L, TextUnitKt.getSp(18), null, FontWeight.Bold, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 3072, 0, 262132);
+        composer.endRestartGroup().block = new ComposeLambda2(22, title, modifier);
     }
 
     /** A filled accent badge (a quality such as 1080p). */
@@ -65,7 +67,7 @@ public final class MovieComposables {
         }
         MutableState open = (MutableState) expanded;
         boolean isOpen = (Boolean) open.getValue();
-        sectionTitle("Story", composer);
+        label("Story", Modifier.Companion, composer, 0);
         TextKt.Text(story, null, Color.copy(0.8F, ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).onSurface),
                 TextUnitKt.getSp(14), null, null, 0L, null, TextUnitKt.getSp(20), 2, false, isOpen ? Integer.MAX_VALUE : 4, 0, null,
                 composer, 3072, 0, 259572);
@@ -86,7 +88,7 @@ public final class MovieComposables {
 
     /** "Movie Info": the detail rows (genre, release, quality, language, director, platform) in a card. */
     public static final void showMovieInfo(MovieDetail movie, ComposerImpl composer, int changed) {
-        sectionTitle("Movie Info", composer);
+        label("Movie Info", Modifier.Companion, composer, 0);
         ColorScheme colors = (ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme);
         String director = movie.getDirector();
         MovieDetailsSections rows = new MovieDetailsSections(!movie.getGenreList().isEmpty(), Palette.ACCENT,
@@ -101,7 +103,7 @@ public final class MovieComposables {
     /** "Trailer": the thumbnail card (a tap opens the video app) and its caption. */
     public static final void showTrailer(String trailerUrl, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-        sectionTitle("Trailer", composer);
+        label("Trailer", Modifier.Companion, composer, 0);
         CardKt.Card(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.7777778F),
                 RoundedCornerShapeKt.RoundedCornerShape(16.0F), CardDefaults.cardColors(Color.Black, composer, 0), null, null,
                 ComposableLambdaImpl.rememberComposableLambda(-1069544591, new ComposeLambda2(1, context, trailerUrl), composer), composer,
@@ -111,7 +113,7 @@ public final class MovieComposables {
 
     /** "Gallery": the backdrops in a row; a tap hands the image's index to onClick. */
     public static final void showGalleryRow(List<String> gallery, long color, Function1 onClick, ComposerImpl composer, int changed) {
-        sectionTitle("Gallery", composer);
+        label("Gallery", Modifier.Companion, composer, 0);
         Function1 content = scope -> {
             LazyListScope.items((LazyListScope) scope, gallery.size(), (Function4) (item, index, c, ch) -> {
                 int i = (Integer) index;
@@ -130,7 +132,7 @@ public final class MovieComposables {
 
     /** "Cast": a photo, the name and the role of each person; a tap hands the photo's url to onClick. */
     public static final void showCastRow(List<CastMember> cast, long color, Function1 onClick, ComposerImpl composer, int changed) {
-        sectionTitle("Cast", composer);
+        label("Cast", Modifier.Companion, composer, 0);
         Function1 content = scope -> {
             LazyListScope.items((LazyListScope) scope, cast.size(), (Function4) (item, index, c, ch) -> {
                 ComposerImpl row = (ComposerImpl) c;
@@ -188,7 +190,7 @@ public final class MovieComposables {
             viewModel.reviews.setValue((List) list);
             return Unit.INSTANCE;
         };
-        sectionTitle("Reviews & Ratings", composer);
+        label("Reviews & Ratings", Modifier.Companion, composer, 0);
         CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F),
                 CardDefaults.cardColors(Palette.CARD_BACKGROUND, composer, 0), null, null,
                 ComposableLambdaImpl.rememberComposableLambda(-440134126, new DetailScreenContent((byte) 0, 29), composer), composer, 196614, 26);

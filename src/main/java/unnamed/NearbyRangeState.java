@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Exposes a span of indexes around the page that contains the current index, padded by radius on
  * each side.
@@ -16,8 +19,8 @@ public final class NearbyRangeState implements State {
         // Rounds down to the page start. For example, index 25 with page size 10 and radius 5
         // gives start 20 and the span 15 to 35.
         int start = (index / pageSize) * pageSize;
-        IntSpan span = LayoutUtils.spanOf(Math.max(start - radius, 0), start + pageSize + radius);
-        SharedObjects policy = SharedObjects.DEFAULT_POLICY;
+        IntRange span = RangesKt.until(Math.max(start - radius, 0), start + pageSize + radius);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.range = new SnapshotMutableStateImpl(span, policy);
         this.currentIndex = index;
     }
@@ -29,13 +32,13 @@ public final class NearbyRangeState implements State {
             int start = (index / this.pageSize) * this.pageSize;
             // The lower bound is clamped at 0. The upper bound is not clamped.
             int lower = Math.max(start - this.radius, 0);
-            IntSpan span = LayoutUtils.spanOf(lower, start + this.pageSize + this.radius);
+            IntRange span = RangesKt.until(lower, start + this.pageSize + this.radius);
             this.range.setValue(span);
         }
     }
 
     @Override
     public final Object getValue() {
-        return (IntSpan) this.range.getValue();
+        return (IntRange) this.range.getValue();
     }
 }

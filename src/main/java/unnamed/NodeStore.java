@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,9 +25,9 @@ public final class NodeStore {
         nodes = new WeightChangeListener[32];
         weights = new float[32];
         flags = new byte[32];
-        MutableValueHolder defaults = EmptyDefaults.defaultValue;
-        lookup = new MutableValueHolder();
-        lookupHolder = new MutableValueHolder();
+        MutableScatterMap defaults = EmptyDefaults.defaultValue;
+        lookup = new MutableScatterMap();
+        lookupHolder = new MutableScatterMap();
     }
 
     /**
@@ -33,7 +35,7 @@ public final class NodeStore {
      * its arguments.
      */
     public RouteMatch resolve(String route) {
-        ValueHolder holder = (ValueHolder) lookupHolder;
+        Lazy holder = (Lazy) lookupHolder;
         if (holder != null) {
             RouteGraph graph = (RouteGraph) holder.getValue();
             if (graph != null) {
@@ -59,12 +61,12 @@ public final class NodeStore {
     public void remove(WeightChangeListener onWeightChange) {
         int index = ArraysKt.indexOf((WeightChangeListener[]) nodes, onWeightChange);
         if (index >= 0) {
-            ArrayOps.copyObjects(index, index + 1, size, (WeightChangeListener[]) nodes, (WeightChangeListener[]) nodes);
+            ArraysKt.copyInto((WeightChangeListener[]) nodes, (WeightChangeListener[]) nodes, index, index + 1, size);
             ((WeightChangeListener[]) nodes)[size - 1] = null;
             float[] weightArray = (float[]) weights;
             System.arraycopy(weightArray, index + 1, weightArray, index, size - (index + 1));
             byte[] flagArray = (byte[]) flags;
-            ArrayOps.copyBytes(flagArray, index, flagArray, index + 1, size);
+            ArraysKt.copyInto(flagArray, flagArray, index, index + 1, size);
             size--;
         }
     }

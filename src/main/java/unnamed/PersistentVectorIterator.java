@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 /**
  * Iterator over a trie of 32-wide nodes; path holds one node per level from the root down to the
  * leaf holding the current index.
@@ -36,7 +38,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
         int shift = (depth - 1) * 5;
         while (level < depth) {
             Object[] arr = node;
-            Object child = arr[RuntimeUtils.indexSegment(first - i, shift)];
+            Object child = arr[IndexedListIterator.indexSegment(first - i, shift)];
             Object[] next = (Object[]) child;
             path[level] = next;
             level += 1;
@@ -62,7 +64,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
         int level = fromLevel;
         while (level < depth) {
             Object[] node = (Object[]) path[level - 1];
-            Object child = node[RuntimeUtils.indexSegment(index, shift)];
+            Object child = node[IndexedListIterator.indexSegment(index, shift)];
             Object[] childArray = (Object[]) child;
             path[level] = childArray;
             shift -= 5;
@@ -77,7 +79,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
     public final void advancePath(int carry) {
         // Count how many 5-bit levels rolled over, then rebuild the path below them
         int exhaustedBits = 0;
-        while (RuntimeUtils.indexSegment(index, exhaustedBits) == carry) {
+        while (IndexedListIterator.indexSegment(index, exhaustedBits) == carry) {
             exhaustedBits += 5;
         }
         if (exhaustedBits > 0) {
@@ -93,8 +95,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            Errors.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         Object element = currentElement();
         index += 1;
@@ -112,8 +113,7 @@ public final class PersistentVectorIterator extends IndexedListIterator {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            Errors.throwNoSuchElement();
-            return null;
+            throw new NoSuchElementException();
         }
         index -= 1;
 

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.biometric.BiometricManager;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 import com.jalvirex.app.model.UserData;
 
@@ -106,7 +108,7 @@ public final class ProfileAuthContent implements Function4 {
                 Object rememberedAnimatable = composer2.rememberedValue();
                 if (rememberedAnimatable == emptyValue) {
                     // Created once, starting at 0.0f, so its current value survives recomposition.
-                    rememberedAnimatable = AnimatableFactory.create(0.0f);
+                    rememberedAnimatable = AnimatableKt.Animatable(0.0f, 0.01f);
                     composer2.updateRememberedValue(rememberedAnimatable);
                 }
                 Animatable animatable = (Animatable) rememberedAnimatable;

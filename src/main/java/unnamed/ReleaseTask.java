@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import java.util.function.Function;
 
 /**
  * Task keyed by kind; kind 0 flushes and may release a resource, any other kind just returns its

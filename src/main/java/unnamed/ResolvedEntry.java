@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Holds a key, factory, type and config; only key and type are exposed through KeyedEntry.
+ * Holds a key, factory, type and config; only key and type are exposed through LazyLayoutInterval.
  */
-public final class ResolvedEntry implements KeyedEntry {
+public final class ResolvedEntry implements LazyLayoutInterval {
     public final Function1 key;
     public final Function2 factory;
     public final Function1 type;
-    public final ContentBlock config;
+    public final Function4 config;
 
     /**
-     * key is declared as Function1 but accepted as KeyFunction, so it must be usable as both.
+     * key is declared as Function1 but accepted as Function1, so it must be usable as both.
      */
-    public ResolvedEntry(KeyFunction key, Function2 factory, Function1 type, ContentBlock config) {
+    public ResolvedEntry(Function1 key, Function2 factory, Function1 type, Function4 config) {
         this.key = key;
         this.factory = factory;
         this.type = type;

@@ -106,12 +106,12 @@ public final class RouteGraphBuilder implements Function1 {
 
             default:
                 {
-                    TextFieldController state = (TextFieldController) arg0;
+                    TextEditState state = (TextEditState) arg0;
                     FocusHandle focusManager = (FocusHandle) arg1;
                     SelectionScope scope = (SelectionScope) arg2;
-                    OffsetMapper density = (OffsetMapper) arg3;
+                    OffsetMap density = (OffsetMap) arg3;
 
-                    SizeValue value = (SizeValue) input;
+                    Offset value = (Offset) input;
                     // Without focus, this requests it. With focus, it shows the input session if
                     // one exists.
                     if (!state.hasFocus()) FocusHandle.requestFocus(focusManager);
@@ -126,8 +126,8 @@ public final class RouteGraphBuilder implements Function1 {
                         if (state.handleState() != HandleMode.Selection) {
                             TextLayoutInfo layout = state.layoutResult();
                             if (layout != null) {
-                                long pos = value.position;
-                                ViewDelegate old = state.valueHolder;
+                                long pos = value.packed;
+                                TextEditState.Holder old = state.valueHolder;
                                 Function1 onValueChange = state.onValueChange;
                                 // The tap position is mapped back to an offset in the original
                                 // text, and the selection collapses there. Example: offset 5 gives

@@ -131,7 +131,7 @@ public final class ScrollDragHandler implements Function1 {
         boolean inBounds3 = ScrollChecks.isVisible(sState, index);
         if (inBounds3) {
             int safeIndex = sState.offsetOf(index);
-            throw new TargetReachedException(safeIndex, (AnimationSnapshot) this.boundsProvider.element);
+            throw new TargetReachedException(safeIndex, (AnimationState) this.boundsProvider.element);
         }
 
         return unit;

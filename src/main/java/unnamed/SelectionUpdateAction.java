@@ -13,10 +13,10 @@ public final class SelectionUpdateAction implements Function1 {
     public final boolean editable;
     public final WindowState selectionUpdater;
     public final SelectionController layoutResult;
-    public final FieldValue offsetMapping;
+    public final TextEntry offsetMapping;
     public final OffsetMap textRange;
 
-    public SelectionUpdateAction(TextEditState state, boolean editable, WindowState selectionUpdater, SelectionController layoutResult, FieldValue offsetMapping, OffsetMap textRange) {
+    public SelectionUpdateAction(TextEditState state, boolean editable, WindowState selectionUpdater, SelectionController layoutResult, TextEntry offsetMapping, OffsetMap textRange) {
         this.state = state;
         this.editable = editable;
         this.selectionUpdater = selectionUpdater;
@@ -31,7 +31,7 @@ public final class SelectionUpdateAction implements Function1 {
         SnapshotMutableStateImpl showCursorHandle = state.showCursorHandle;
         // The new coordinates are stored before anything below measures against them.
         NodeCoordinates layoutCoordinates = state.layoutCoordinates = (NodeCoordinates) coordinates;
-        TextLayoutHolder textDelegate2 = state.layoutProxy();
+        TextLayoutInfo textDelegate2 = state.layoutResult();
         if (textDelegate2 != null) {
             textDelegate2.innerCoordinates = layoutCoordinates;
         }
@@ -39,11 +39,11 @@ public final class SelectionUpdateAction implements Function1 {
             HandleMode mode = state.handleState();
             HandleMode selectionMode = HandleMode.Selection;
             SelectionController layoutResult = this.layoutResult;
-            FieldValue offsetMapping = this.offsetMapping;
+            TextEntry offsetMapping = this.offsetMapping;
             // In selection mode the toolbar shows only for a touch-driven interaction in a focused
             // window.
             if (mode == selectionMode) {
-                if (((Boolean) state.touchMode.getValue()).booleanValue() && ((WindowStateImpl) this.selectionUpdater).isFocused()) {
+                if (((Boolean) state.touchMode.getValue()).booleanValue() && ((WindowState) this.selectionUpdater).isFocused()) {
                     layoutResult.showToolbar();
                 } else {
                     layoutResult.hideToolbar();
@@ -59,8 +59,8 @@ public final class SelectionUpdateAction implements Function1 {
                 showCursorHandle.setValue(SelectionHelpers.isHandleVisible(layoutResult, true));
             }
             OffsetMap textRange = this.textRange;
-            UiSupport.notifyFocusedRect(state, offsetMapping, textRange);
-            TextLayoutHolder textDelegate = state.layoutProxy();
+            TextFieldDelegate.notifyFocusedRect(state, offsetMapping, textRange);
+            TextLayoutInfo textDelegate = state.layoutResult();
             if (textDelegate != null) {
                 InputSession session = state.inputSession;
                 // Layout is sent to the input service only while focused, with inner coordinates
@@ -70,10 +70,10 @@ public final class SelectionUpdateAction implements Function1 {
                     if (inner != null && inner.isAttached()) {
                         NodeCoordinates outer = textDelegate.outerCoordinates;
                         if (outer != null) {
-                            TextLayoutValue request = textDelegate.value;
+                            TextLayoutResult request = textDelegate.layoutResult;
                             CoordinatesLambda provideRects = new CoordinatesLambda(inner, 5);
-                            BoundsRect leftSelectionHandle = LayoutMath.boundsInWindow(inner);
-                            BoundsRect rightSelectionHandle = inner.boundingBoxOf(outer, false);
+                            FloatRect leftSelectionHandle = LayoutTrees.boundsInWindow(inner);
+                            FloatRect rightSelectionHandle = inner.boundingBoxOf(outer, false);
                             // only the session that is still current gets the layout update
                             if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                                 session.platform.updateLayout(offsetMapping, textRange, request, provideRects, leftSelectionHandle, rightSelectionHandle);

@@ -304,7 +304,7 @@ public abstract class SignUpScreen {
                     otpSetter = new StateSetterLambda(otpState, 26);
                     impl.updateRememberedValue(otpSetter);
                 }
-                AuthComponents.AuthTextField("Verification Code", otpValue, (Function1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, Icons.lock(), impl, 14159238, 560);
+                MovieComponents.TitledIconRow("Verification Code", otpValue, (Function1) otpSetter, "Enter 6-digit OTP", null, false, 3, 7, Icons.lock(), impl, 14159238, 560);
                 SpacerKt.Spacer(impl, SizeKt.height(base, 32.0f));
                 boolean vmChanged = impl.changedInstance(viewModel);
                 Object verify = impl.rememberedValue();
@@ -314,7 +314,7 @@ public abstract class SignUpScreen {
                     verify = new VerifyLambda(viewModel, emailState, otpState, 12);
                     impl.updateRememberedValue(verify);
                 }
-                AuthComponents.AuthButton("Verify & Create", (Function0) verify, SizeKt.fillMaxWidth(base, 1.0f), false, false, Icons.check(), 0L, impl, 390, 88);
+                MovieComponents.ScaledCard("Verify & Create", (Function0) verify, SizeKt.fillMaxWidth(base, 1.0f), false, false, Icons.check(), 0L, impl, 390, 88);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-2122188881);
@@ -336,7 +336,7 @@ public abstract class SignUpScreen {
                     nameSetter = new StateSetterLambda(nameState, 28);
                     impl.updateRememberedValue(nameSetter);
                 }
-                AuthComponents.AuthTextField("Your name", nameValue, (Function1) nameSetter, "Full Name", null, false, 0, 6, Icons.person(), impl, 12586374, 624);
+                MovieComponents.TitledIconRow("Your name", nameValue, (Function1) nameSetter, "Full Name", null, false, 0, 6, Icons.person(), impl, 12586374, 624);
                 SpacerKt.Spacer(impl, SizeKt.height(base, 20.0f));
                 String emailValue = (String) emailState.getValue();
                 Object emailSetter = impl.rememberedValue();
@@ -344,7 +344,7 @@ public abstract class SignUpScreen {
                     emailSetter = new StateSetterLambda(emailState, 29);
                     impl.updateRememberedValue(emailSetter);
                 }
-                AuthComponents.AuthTextField("Email Address", emailValue, (Function1) emailSetter, "yourname@email.com", null, false, 6, 6, Icons.email(), impl, 14159238, 560);
+                MovieComponents.TitledIconRow("Email Address", emailValue, (Function1) emailSetter, "yourname@email.com", null, false, 6, 6, Icons.email(), impl, 14159238, 560);
                 SpacerKt.Spacer(impl, SizeKt.height(base, 20.0f));
                 String passwordValue = (String) passwordState.getValue();
                 Object passwordSetter = impl.rememberedValue();
@@ -352,7 +352,7 @@ public abstract class SignUpScreen {
                     passwordSetter = new StateSetterLambda(passwordState, 0);
                     impl.updateRememberedValue(passwordSetter);
                 }
-                AuthComponents.AuthTextField("Password", passwordValue, (Function1) passwordSetter, "••••••••", null, true, 0, 7, Icons.lock(), impl, 12782982, 592);
+                MovieComponents.TitledIconRow("Password", passwordValue, (Function1) passwordSetter, "••••••••", null, true, 0, 7, Icons.lock(), impl, 12782982, 592);
                 // The strength meter appears only after the password has at least one character.
                 // The empty group keeps the structure stable when it is hidden.
                 if (((String) passwordState.getValue()).length() > 0) {
@@ -411,7 +411,7 @@ public abstract class SignUpScreen {
                     icon = builder.build();
                     Icons.filledHowToReg = icon;
                 }
-                AuthComponents.AuthButton("Sign up", onSubmit, buttonModifier, false, submitting, icon, 0L, impl, 390, 72);
+                MovieComponents.ScaledCard("Sign up", onSubmit, buttonModifier, false, submitting, icon, 0L, impl, 390, 72);
                 SpacerKt.Spacer(impl, SizeKt.height(base, 24.0f));
                 showTermsText(impl, 0);
                 impl.end(false);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SlotRegistration implements Disposable {
     public final SlotRing cache;
     public final long index;
-    public final SlotOwner owner;
+    public final Continuation owner;
     public final Object value;
 
-    public SlotRegistration(SlotRing cache, long index, Object value, SlotOwner owner) {
+    public SlotRegistration(SlotRing cache, long index, Object value, Continuation owner) {
         this.cache = cache;
         this.index = index;
         this.value = value;
@@ -27,7 +29,7 @@ public final class SlotRegistration implements Disposable {
                 long index = this.index;
                 // Clear the slot only while it still holds this registration.
                 if (slots[((int) index) & (slots.length - 1)] == this) {
-                    MiscUtils.store(slots, index, MiscUtils.CLEARED);
+                    SlotRing.store(slots, index, SlotRing.CLEARED);
                     // Trimming after a clear lets the ring drop cleared slots at its front.
                     ring.trim();
                 }

@@ -54,17 +54,17 @@ public final class StateComputation implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
-                    return (Bounds) result;
+                    return (FloatRect) result;
                 }
 
             default:
                 {
                     Object z = owner.coordinatesProvider.invoke();
                     // detached coordinates count as absent
-                    Coordinates content = (Coordinates) (((Coordinates) z).isAttached() ? z : obj);
-                    // Missing or detached coordinates give Bounds.NONE.
+                    NodeCoordinates content = (NodeCoordinates) (((NodeCoordinates) z).isAttached() ? z : obj);
+                    // Missing or detached coordinates give FloatRect.EMPTY.
                     if (content == null) {
-                        return Bounds.NONE;
+                        return FloatRect.EMPTY;
                     }
                     // Local bounds are moved by the root position of the content's origin.
                     return context.localBounds(content).translate(content.toRootPosition(0L));

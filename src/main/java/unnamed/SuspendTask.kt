@@ -685,7 +685,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Label 2 marks the handler's completion; both 1 and 2 are accepted on resume.
                     this.label = 2
                     // Runs the handler on the scope, resuming this block when it finishes.
-                    val call: suspend PointerHandlerScope.() -> Unit = { with(handler) { invoke() } }
+                    val call: suspend PointerHandlerScope.() -> Unit = { handler.invoke(this) }
                     // Starts the handler directly in this continuation, without dispatch, so it
                     // runs right away on the caller's thread until its first suspension.
                     if (call.startCoroutineUninterceptedOrReturn(pointerScope, this as Continuation<Unit>) === suspended) {

@@ -1,36 +1,34 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 runs a ClickTask callback, 1 refreshes a StateValue, and any other value invokes a
  * Function1 with this.
  */
-public final class TaskRunnable extends TaskBase {
+public final class TaskRunnable extends OnBackPressedCallback {
 
     public final int type;
     public final Object payload;
 
     @Override
-    public final void execute() {
+    public final void handleOnBackPressed() {
         switch (type) {
-            case 0 -> ((ClickTask) payload).callback.invoke();
+            case 0 -> ((ClickTask) payload).onBack.invoke();
             case 1 -> ((StateValue) payload).refresh();
             // A payload that doesn't match its type throws ClassCastException.
             default -> ((Function1) payload).invoke(this);
         }
     }
 
-    @Override
     public void handleCancelled() {
     }
 
-    @Override
-    public void handleStarted(BackGestureEvent event) {
+    public void handleStarted(NavigationEvent event) {
     }
 
-    @Override
-    public void handleProgressed(BackGestureEvent event) {
+    public void handleProgressed(NavigationEvent event) {
     }
 
     /**

@@ -25,7 +25,7 @@ public final class TextIndent {
             return false;
         }
         TextIndent otherIndent = (TextIndent) other;
-        if (!TextUnitUtils.isEqual(this.firstLine, otherIndent.firstLine) || !TextUnitUtils.isEqual(this.restLine, otherIndent.restLine)) {
+        if (!TextUnitKt.isEqual(this.firstLine, otherIndent.firstLine) || !TextUnitKt.isEqual(this.restLine, otherIndent.restLine)) {
             return false;
         }
         return true;
@@ -33,13 +33,13 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        TextUnitType[] types = TextUnitUtils.TYPES;
+        TextUnitType[] types = TextUnitKt.TYPES;
         // Hashes the raw packed longs with multiplier 31, first line first.
         return Long.hashCode(this.restLine) + Long.hashCode(this.firstLine) * 31;
     }
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + TextUnitUtils.format(this.firstLine) + ", restLine=" + TextUnitUtils.format(this.restLine) + ")";
+        return "TextIndent(firstLine=" + TextUnitKt.format(this.firstLine) + ", restLine=" + TextUnitKt.format(this.restLine) + ")";
     }
 }

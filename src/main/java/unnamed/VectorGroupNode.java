@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,7 @@ public final class VectorGroupNode extends VectorElement {
         this.children = new ArrayList<>();
         this.uniformColor = true;
         this.color = Color.Unspecified;
-        int flag = GraphicsDefaults.flag;
-        this.clipPaths = EmptyList.INSTANCE;
+        this.clipPaths = CollectionsKt.emptyList();
         this.needsClipUpdate = true;
         this.listener = new GroupListener(this, 0);
         this.name = "";
@@ -53,7 +52,7 @@ public final class VectorGroupNode extends VectorElement {
     }
 
     @Override
-    public final void draw(RenderScope scope) {
+    public final void draw(DrawingScope scope) {
         float[] matrix;
         // The matrix is rebuilt only when marked dirty and is reused afterwards, so a change to
         // any transform field has to set dirtyMatrix or it is not seen.
@@ -139,7 +138,7 @@ public final class VectorGroupNode extends VectorElement {
         // leaves the canvas state as it was.
         drawState.getCanvas().save();
         try {
-            DrawState transformed = (DrawState)((AnimationLambda)drawState.transform).target;
+            DrawState transformed = (DrawState)drawState.transform.target;
             matrix = this.matrix;
             if(matrix != null) {
                 transformed.getCanvas().concat(matrix);
@@ -159,7 +158,7 @@ public final class VectorGroupNode extends VectorElement {
             }
         }
         finally {
-            CommonHelpers.restoreDraw(drawState, previousSize);
+            DrawState.restoreDraw(drawState, previousSize);
         }
     }
 
@@ -242,7 +241,6 @@ public final class VectorGroupNode extends VectorElement {
                 return;
             }
 
-            int flag = GraphicsDefaults.flag;
             if(Color.red(current) != Color.red(value) || Color.green(current) != Color.green(value) || Color.blue(current) != Color.blue(value)) {
                 this.uniformColor = false;
                 this.color = Color.Unspecified;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.collection.internal.RuntimeHelpersKt;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -128,11 +130,11 @@ public abstract class VectorIcons {
     * vertically. With width 100, height 40, diameter 20 and padding 8, the radius is 10 and the
     * centre is (82, 20).
     */
-   public static final void drawCentered(CanvasScope scope, long color, float diameter, float endPadding) {
+   public static final void drawCentered(DrawingScope scope, long color, float diameter, float endPadding) {
       float radius = diameter / (float)2;
       float centerX = Float.intBitsToFloat((int)(scope.packedSize() >> 32)) - radius - endPadding;
       float centerY = Float.intBitsToFloat((int)(scope.packedSize() & 4294967295L)) / (float)2;
-      CanvasScope.drawCircleWithDefaults(
+      DrawOps.drawCircle(
          scope,
          color,
          radius,
@@ -349,7 +351,7 @@ public abstract class VectorIcons {
     */
    public static HashSet newHashSetWithExpectedSize(int expectedSize) {
       if (expectedSize < 3) {
-         Checks.requireNonNegative(expectedSize, "expectedSize");
+         CollectPreconditions.checkNonnegative(expectedSize, "expectedSize");
          ++expectedSize;
       } else if (expectedSize < 1073741824) {
          expectedSize = (int)Math.ceil((double)expectedSize / (0.75));
@@ -361,11 +363,11 @@ public abstract class VectorIcons {
    }
 
    /**
-    * A missing key is reported through Logger2.error, with the key in the message.
+    * A missing key throws IllegalStateException (Kotlin's error()), with the key in the message.
     */
    public static void requireBundleKey(Bundle bundle, String key) {
       if (!bundle.containsKey(key)) {
-         Logger2.error("Bundle must contain ".concat(key));
+         RuntimeHelpersKt.throwIllegalStateException("Bundle must contain ".concat(key));
       }
    }
 

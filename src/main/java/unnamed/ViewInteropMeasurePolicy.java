@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import android.graphics.Insets;
 
 import java.util.List;
 
 /**
  * kind 0 handles a ViewFactoryHolder. Any other kind handles a ContainerLayout.
  */
-public final class ViewInteropMeasurePolicy extends InsetsAnimationCallback {
+public final class ViewInteropMeasurePolicy extends InsetsAnimationListener {
     public final int kind;
     public final ViewGroup container;
 
@@ -21,14 +21,14 @@ public final class ViewInteropMeasurePolicy extends InsetsAnimationCallback {
         this.container = container;
     }
 
-    @Override public final WindowInsetsValue measure(WindowInsetsValue insets, List list) {
+    @Override public final WindowInsetsWrapper onProgress(WindowInsetsWrapper insets, List list) {
         int kind = this.kind;
         ViewGroup container = this.container;
         switch (kind) {
             case 0:
                 AndroidViewHolder holder = (ViewFactoryHolder) container;
                 HolderConstant key = AndroidViewHolder.A;
-                return holder.m(insets);
+                return holder.insetToLayoutPosition(insets);
             default:
                 ContainerLayout scrollContainer = (ContainerLayout) container;
                 // Unless skipInsets is set, insets shrink by the gaps between the container edges
@@ -51,12 +51,12 @@ public final class ViewInteropMeasurePolicy extends InsetsAnimationCallback {
         }
     }
 
-    @Override public final LinkedNode transform(InsetsAnimation animation, LinkedNode linkedNode) {
+    @Override public final InsetsBounds onStart(InsetsAnimation animation, InsetsBounds linkedNode) {
         int kind = this.kind;
         ViewGroup container = this.container;
         switch (kind) {
             case 0:
-                NodeCoordinates origin = (NodeCoordinates) ((ViewFactoryHolder) container).z.F.d;
+                NodeCoordinates origin = (NodeCoordinates) ((ViewFactoryHolder) container).coordinates;
                 // A detached view leaves the insets unchanged.
                 if (!origin.isAttached()) {
                     return linkedNode;
@@ -88,9 +88,9 @@ public final class ViewInteropMeasurePolicy extends InsetsAnimationCallback {
                 if (ox == 0 && oy == 0 && rx == 0 && ry == 0) {
                     return linkedNode;
                 }
-                InsetValues rounded = AndroidViewHolder.l((InsetValues) linkedNode.first, ox, oy, rx, ry);
-                InsetValues rounded2 = AndroidViewHolder.l((InsetValues) linkedNode.second, ox, oy, rx, ry);
-                return new LinkedNode(21, rounded, rounded2);
+                Insets rounded = AndroidViewHolder.insetBounds(linkedNode.first, ox, oy, rx, ry);
+                Insets rounded2 = AndroidViewHolder.insetBounds(linkedNode.second, ox, oy, rx, ry);
+                return new InsetsBounds(rounded, rounded2);
             default:
                 ContainerLayout scrollContainer = (ContainerLayout) container;
                 if (!scrollContainer.skipInsets) {
@@ -103,14 +103,14 @@ public final class ViewInteropMeasurePolicy extends InsetsAnimationCallback {
 
                     // Same gaps as in measure, applied to both bounds of the pair.
                     if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                        InsetValues insets = InsetValues.of(left, top, right, bottom);
+                        Insets insets = Insets.of(left, top, right, bottom);
                         left = insets.left;
                         top = insets.top;
                         right = insets.right;
                         bottom = insets.bottom;
-                        InsetValues newChildSize = WindowInsetsValue.insetBy((InsetValues) linkedNode.first, left, top, right, bottom);
-                        InsetValues newContentSize = WindowInsetsValue.insetBy((InsetValues) linkedNode.second, left, top, right, bottom);
-                        return new LinkedNode(21, newChildSize, newContentSize);
+                        Insets newChildSize = WindowInsetsWrapper.insetInsets(linkedNode.first, left, top, right, bottom);
+                        Insets newContentSize = WindowInsetsWrapper.insetInsets(linkedNode.second, left, top, right, bottom);
+                        return new InsetsBounds(newChildSize, newContentSize);
                     }
                 }
                 return linkedNode;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VisibilityCallback extends VisibilityListener {
-    public final AnimationLambda contentHolder;
+    public final EmojiCompatStatus contentHolder;
     public final SnapshotMutableStateImpl visibleState;
 
-    public VisibilityCallback(SnapshotMutableStateImpl state, AnimationLambda holder) {
+    public VisibilityCallback(SnapshotMutableStateImpl state, EmojiCompatStatus holder) {
         this.visibleState = state;
         this.contentHolder = holder;
     }
@@ -13,7 +13,7 @@ public final class VisibilityCallback extends VisibilityListener {
     public final void onHidden() {
         // Hiding resets only the holder's state. visibleState stays as it was, and only onShown
         // sets it to true.
-        this.contentHolder.state = LayoutSupport.FALSE_STATE;
+        this.contentHolder.state = FlagState.FALSE;
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
+
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,41 +16,41 @@ import java.util.Objects;
  * stable, mandatory and tappable insets all repeat the system insets.
  */
 public class WindowInsetsImpl {
-    public static final InsetsCompat CONSUMED;
+    public static final WindowInsetsWrapper CONSUMED;
 
     static {
         final int sdkInt = Build.VERSION.SDK_INT;
         // Uses the newest builder the running SDK supports, then keeps the insets object reached
         // by its consumed, copy and host chain. That value is returned by inset for any arguments.
-        final InsetsCompat consuming = (sdkInt >= 36 ? new InsetsBuilder36()
+        final WindowInsetsWrapper consuming = (sdkInt >= 36 ? new InsetsBuilder36()
                 : sdkInt >= 35 ? new InsetsBuilder35()
                 : sdkInt >= 34 ? new InsetsBuilder34()
                 : sdkInt >= 31 ? new InsetsBuilder31()
                 : sdkInt >= 30 ? new InsetsBuilder30()
                 : sdkInt >= 29 ? new InsetsBuilder29()
-                : new InsetsBuilderBase()).build().impl.getConsumed().impl.getCopy().impl.getHost();
+                : new InsetsBuilderBase()).build().impl.consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemWindowInsets();
 
         CONSUMED = consuming;
     }
 
-    public final InsetsCompat insets;
+    public final WindowInsetsWrapper insets;
 
-    public WindowInsetsImpl(InsetsCompat insets) {
+    public WindowInsetsImpl(WindowInsetsWrapper insets) {
         this.insets = insets;
     }
 
     public void setSystemUiFlags(int uiVisibilityFlags) {
     }
 
-    public InsetsCompat getConsumed() {
+    public WindowInsetsWrapper consumeDisplayCutout() {
         return insets;
     }
 
-    public InsetsCompat getCopy() {
+    public WindowInsetsWrapper consumeStableInsets() {
         return insets;
     }
 
-    public InsetsCompat getHost() {
+    public WindowInsetsWrapper consumeSystemWindowInsets() {
         return insets;
     }
 
@@ -64,7 +67,7 @@ public class WindowInsetsImpl {
     /**
      * The offsets are ignored; every call returns the shared CONSUMED instance.
      */
-    public InsetsCompat inset(int left, int top, int right, int bottom) {
+    public WindowInsetsWrapper inset(int left, int top, int right, int bottom) {
         return CONSUMED;
     }
 
@@ -98,56 +101,56 @@ public class WindowInsetsImpl {
         return true;
     }
 
-    public InsetsValue getInsets(int typeMask) {
-        return InsetsValue.EMPTY;
+    public Insets getInsets(int typeMask) {
+        return Insets.NONE;
     }
 
-    public InsetsValue getMaxInsets(int typeMask) {
+    public Insets getMaxInsets(int typeMask) {
         // Masks without bit 8 yield empty insets. Masks with it report a failure through
         // SharedFunctions.fail, and the null after it is returned only if that call comes back.
         if ((typeMask & 8) == 0) {
-            return InsetsValue.EMPTY;
+            return Insets.NONE;
         }
-        SharedFunctions.fail("Unable to query the maximum insets for IME");
+        RuntimeHelpersKt.throwIllegalArgumentException("Unable to query the maximum insets for IME");
         return null;
     }
 
-    public void setDisplayCutout(CutoutWrapper displayCutout) {
+    public void setDisplayCutout(CutoutCompat displayCutout) {
     }
 
-    public void setInsetsArray(InsetsValue[] insetsArray) {
+    public void setInsetsArray(Insets[] insetsArray) {
     }
 
-    public InsetsValue getStableInsets() {
+    public Insets getStableInsets() {
         return getSystemInsets();
     }
 
-    public void setStableInsets(InsetsValue stableInsets) {
+    public void setStableInsets(Insets stableInsets) {
     }
 
-    public InsetsValue getMandatorySystemInsets() {
+    public Insets getMandatorySystemInsets() {
         return getSystemInsets();
     }
 
-    public InsetsValue getSystemGestureInsets() {
-        return InsetsValue.EMPTY;
+    public Insets getSystemGestureInsets() {
+        return Insets.NONE;
     }
 
-    public void setSystemGestureInsets(InsetsValue systemGestureInsets) {
+    public void setSystemGestureInsets(Insets systemGestureInsets) {
     }
 
-    public InsetsValue getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         return getSystemInsets();
     }
 
-    public InsetsValue getSystemInsets() {
-        return InsetsValue.EMPTY;
+    public Insets getSystemInsets() {
+        return Insets.NONE;
     }
 
-    public void setConsumedInsets(InsetsCompat consumed) {
+    public void setConsumedInsets(WindowInsetsWrapper consumed) {
     }
 
-    public void setRootInsets(InsetsCompat consumed) {
+    public void setRootInsets(WindowInsetsWrapper consumed) {
     }
 
     public List<Rect> getBoundingRects(int type) {

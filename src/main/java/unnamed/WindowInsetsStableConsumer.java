@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.view.WindowInsets;
 
 /**
@@ -9,7 +10,7 @@ public class WindowInsetsStableConsumer extends WindowInsetsConsumer {
     public Insets stableInsets;
 
     public WindowInsetsStableConsumer(
-            WindowInsetsCompat host,
+            WindowInsetsWrapper host,
             WindowInsets insets
     ) {
         super(host, insets);
@@ -17,7 +18,7 @@ public class WindowInsetsStableConsumer extends WindowInsetsConsumer {
     }
 
     public WindowInsetsStableConsumer(
-            WindowInsetsCompat host,
+            WindowInsetsWrapper host,
             WindowInsetsStableConsumer other
     ) {
         super(host, other);
@@ -28,16 +29,16 @@ public class WindowInsetsStableConsumer extends WindowInsetsConsumer {
     }
 
     @Override
-    public WindowInsetsCompat consumeStableInsets() {
+    public WindowInsetsWrapper consumeStableInsets() {
         WindowInsets result = this.insets.consumeStableInsets();
         // The consumed platform insets are wrapped with null as the first argument.
-        return WindowInsetsCompat.create(null, result);
+        return WindowInsetsWrapper.wrap(null, result);
     }
 
     @Override
-    public WindowInsetsCompat consumeSystemWindowInsets() {
+    public WindowInsetsWrapper consumeSystemWindowInsets() {
         WindowInsets result = this.insets.consumeSystemWindowInsets();
-        return WindowInsetsCompat.create(null, result);
+        return WindowInsetsWrapper.wrap(null, result);
     }
 
     @Override

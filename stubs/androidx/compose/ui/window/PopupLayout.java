@@ -7,11 +7,14 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ComposerImpl;
 import unnamed.LayoutDirection;
 import unnamed.PopupPlacement;
 
 public class PopupLayout extends FrameLayout {
     public PopupPlacement positionProvider;
+    /** R8's class-touch field (read before a restart of Content). */
+    public static int E;
 
     public PopupLayout(Context context) {
         super(context);
@@ -22,6 +25,10 @@ public class PopupLayout extends FrameLayout {
     }
 
     public void updatePosition() {
+    }
+
+    /** The popup's content; the UI stand-in shows popups as nodes, so nothing is composed here. */
+    public void Content(ComposerImpl composer, int changed) {
     }
 
     /** The popup's dismiss handler, options, test tag and layout direction (kept). */

@@ -1,0 +1,5 @@
+// Stand-in for a library focus target (library internal; RouteGraphBuilder kind 1 passes it on).
+package unnamed;
+
+public class FocusTarget {
+}

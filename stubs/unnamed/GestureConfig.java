@@ -1,0 +1,5 @@
+// Stand-in for a gesture detector's settings (library internal).
+package unnamed;
+
+public class GestureConfig {
+}

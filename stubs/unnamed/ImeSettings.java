@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions (library internal).
+package unnamed;
+
+public class ImeSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text input request handler (library internal, never run here).
+package unnamed;
+
+public interface InputRequestHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's TextContextMenuSession (library internal): an open text context menu.
+package unnamed;
+
+public final class MenuSession {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library drag observer (library internal): told each drag delta (packed Offset).
+package unnamed;
+
+public interface OffsetReceiver {
+    void update(long offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer input node as a gesture detector runs in it (library internal).
+package unnamed;
+
+public class PointerInputHost {
+}

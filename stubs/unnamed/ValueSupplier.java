@@ -1,0 +1,6 @@
+// Stand-in for guava's Supplier: gives a value.
+package unnamed;
+
+public interface ValueSupplier {
+    Object get();
+}
