@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class PointerEventBase {
+    /** The pointer changes of this event (PointerInputChange). */
+    public java.util.List changes = java.util.Collections.emptyList();
+    /** PointerEventType code. */
+    public int type;
 }

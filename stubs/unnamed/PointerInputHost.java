@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PointerInputHost {
+    /** The node's size, a packed IntSize. */
+    public long boundsSize;
 }

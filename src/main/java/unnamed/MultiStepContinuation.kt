@@ -3,6 +3,9 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 
 /**
@@ -92,7 +95,7 @@ class MultiStepContinuation(
             // label 2 after the release wait in step 2, and label 3 after the release wait on the
             // cancellation path.
             1 -> {
-                val node = first as ScopeContext
+                val node = first as CoroutineContext
                 val scope: PointerScope
                 var cancellation: CancellationException? = null
                 var step: Int
@@ -147,7 +150,7 @@ class MultiStepContinuation(
                 while (true) {
                     when (step) {
                         1 -> {
-                            if (ScopeChecks.isActive(node)) {
+                            if (node.isActive) {
                                 try {
                                     // receiver is read back on resume, so it must hold the scope
                                     // before work may suspend.
@@ -184,7 +187,7 @@ class MultiStepContinuation(
                     }
 
                     // Cancelled while the scope stays active: wait for release and start over.
-                    if (!ScopeChecks.isActive(node)) {
+                    if (!node.isActive) {
                         // Step 0 is only reached after a CancellationException was stored, so
                         // cancellation is non-null here. It is rethrown once node is no longer
                         // active.
@@ -204,12 +207,12 @@ class MultiStepContinuation(
             // arrives.
             2 -> {
                 val value = second as PressListener
-                val call: PointerChange
+                val call: PointerInputChange
                 val scope: PointerScope
                 var report: Any? = null
                 var step: Int
                 if (label == 2) {
-                    call = first as PointerChange
+                    call = first as PointerInputChange
                     scope = receiver as PointerScope
                     ResultChecks.throwOnFailure(result)
                     report = result
@@ -241,8 +244,8 @@ class MultiStepContinuation(
                             return null
                         }
                     }
-                    call = down as PointerChange
-                    val downTime = call.uptime
+                    call = down as PointerInputChange
+                    val downTime = call.uptimeMillis
                     value.onPress()
                     step = 0
                 }
@@ -250,13 +253,13 @@ class MultiStepContinuation(
                 // Keeps waiting while the first pointer is still pressed.
                 while (true) {
                     if (step != 0) {
-                        val state = (report as InputEvent)
+                        val state = (report as PointerEventBase)
                         val found = state.changes.any { record ->
-                            val change = record as PointerChange
+                            val change = record as PointerInputChange
                             // Matches by pointer id, so other pointers cannot keep the press
                             // alive. An absent id counts as released, and so does a change with
                             // pressed false.
-                            PointerIdCompare.areEqual(change.id, call.id) && change.pressed
+                            change.id == call.id && change.pressed
                         }
                         if (!found) {
                             value.onRelease()
@@ -337,8 +340,8 @@ class MultiStepContinuation(
                 // Waits until every pointer is up and writes the outcome to ref.value:
                 // SuccessResult, ReleasedResult, or CanceledResult. first holds the pass used for
                 // the main wait.
-                val ref = second as ValueHolder
-                val response = CanceledResult.INSTANCE
+                val ref = second as Ref.ObjectRef<Any?>
+                val response = CanceledResult
                 val scope: PointerScope
                 var report: Any? = null
                 var pending: Any? = null
@@ -384,26 +387,26 @@ class MultiStepContinuation(
                         }
 
                         1 -> {
-                            val state = pending as InputEvent
+                            val state = pending as PointerEventBase
                             val commits = state.changes
 
                             for (index in 0 until commits.size) {
-                                val record = commits[index] as PointerChange
+                                val record = commits[index] as PointerInputChange
                                 // Only the first change still down is examined. Its branch always
                                 // returns or suspends, so the loop never goes past it.
                                 if (!PointerChanges.changedToUp(record)) {
                                     // An event of type 2 while a pointer is still down ends with
                                     // ReleasedResult rather than canceling.
                                     if (state.type == 2) {
-                                        ref.value = ReleasedResult.INSTANCE
+                                        ref.element = ReleasedResult
                                         return Unit
                                     }
                                     for (cursor in 0 until commits.size) {
-                                        val item = commits[cursor] as PointerChange
+                                        val item = commits[cursor] as PointerInputChange
                                         // Any consumed change, or one outside the host bounds
                                         // widened by touchPadding, cancels.
                                         if (item.isConsumed() || PointerChanges.isOutOfBounds(item, scope.host.boundsSize, scope.touchPadding())) {
-                                            ref.value = response
+                                            ref.element = response
                                             return Unit
                                         }
                                     }
@@ -419,17 +422,17 @@ class MultiStepContinuation(
                             }
 
                             // Every pointer went up.
-                            ref.value = SuccessResult(commits[0] as PointerChange)
+                            ref.element = SuccessResult(commits[0] as PointerInputChange)
                             return Unit
                         }
 
                         else -> {
                             // A change consumed by the Final pass cancels. Otherwise the loop
                             // waits again on the pass held in first.
-                            val commits = (report as InputEvent).changes
+                            val commits = (report as PointerEventBase).changes
                             for (index in 0 until commits.size) {
-                                if ((commits[index] as PointerChange).isConsumed()) {
-                                    ref.value = response
+                                if ((commits[index] as PointerInputChange).isConsumed()) {
+                                    ref.element = response
                                     return Unit
                                 }
                             }
