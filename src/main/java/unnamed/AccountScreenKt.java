@@ -64,9 +64,10 @@ public final class AccountScreenKt {
         boolean verified = (Boolean) ((MutableState) isVerified).getValue() || viewModel.uiState.getValue() instanceof LoginUiState.Success;
         boolean signedIn = loggedIn && user != null && (verified || !(Boolean) showWelcome);
         ErrorState error = loggedIn && user == null ? new ErrorState("Your session could not be read. Please log in again.") : null;
+        MutableState screenState = (MutableState) screen;
         Function0 logout = () -> {
             viewModel.logout();
-            ((MutableState) screen).setValue("auth");
+            screenState.setValue("auth");
             return Unit.INSTANCE;
         };
         if (signedIn && !((UserData) user).isGuest()) {

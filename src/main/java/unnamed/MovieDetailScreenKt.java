@@ -126,22 +126,22 @@ public final class MovieDetailScreenKt {
                 return Unit.INSTANCE;
             });
             if (StringChecks.hasText(movie.getDisplayStory())) {
-                section(list, new MovieDetailSection(movie, 3));
+                section(list, 101, new MovieDetailSection(movie, 3));
             }
-            section(list, new MovieDetailSection(movie, 4));
+            section(list, 102, new MovieDetailSection(movie, 4));
             if (StringChecks.hasText(trailer)) {
-                section(list, new MovieDetailSection(movie, 5));
+                section(list, 103, new MovieDetailSection(movie, 5));
             }
             if (showSources) {
-                section(list, new AuthScreenContent(movie, viewModel, states[2], states[3], states[4], 1));
+                section(list, 104, new AuthScreenContent(movie, viewModel, states[2], states[3], states[4], 1));
             }
             if (movie.getGallery() != null && !movie.getGallery().isEmpty()) {
-                section(list, new MovieDetailLambda(movie, Palette.ACCENT, states[5], 0));
+                section(list, 105, new MovieDetailLambda(movie, Palette.ACCENT, states[5], 0));
             }
             if (movie.getCast() != null && !movie.getCast().isEmpty()) {
-                section(list, new MovieDetailLambda(movie, Color.Gray, states[5], 1));
+                section(list, 106, new MovieDetailLambda(movie, Color.Gray, states[5], 1));
             }
-            section(list, new MovieDetailSection(movie, 6));
+            section(list, 107, new MovieDetailSection(movie, 6));
             LazyListScope.items(list, 1, (Function4) (item, index, c, ch) -> {
                 SpacerKt.Spacer((ComposerImpl) c, SizeKt.height(modifier, 40.0F));
                 return Unit.INSTANCE;
@@ -183,9 +183,13 @@ public final class MovieDetailScreenKt {
         }
     }
 
-    private static void section(LazyListScope list, Object content) {
+    /** One list item: content (a LazyItemScope body) in a group of its own key, so items don't share slots when the list changes. */
+    private static void section(LazyListScope list, int key, Object content) {
         LazyListScope.items(list, 1, (Function4) (item, index, c, ch) -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(item, c, Integer.valueOf(0));
+            ComposerImpl composer = (ComposerImpl) c;
+            composer.startReplaceGroup(key);
+            ((kotlin.jvm.functions.Function3) content).invoke(item, composer, Integer.valueOf(0));
+            composer.end(false);
             return Unit.INSTANCE;
         });
     }
