@@ -47,6 +47,11 @@ public final class EffectsKt {
         return ((CoroutineScopeHolder) v).scope;
     }
 
+    /** The scope that rememberCoroutineScope remembers, made without a slot (the caller remembers it). */
+    public static CoroutineScope createCompositionCoroutineScope(ComposerImpl composer) {
+        return mainScope();
+    }
+
     static CoroutineScope mainScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }

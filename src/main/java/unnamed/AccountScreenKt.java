@@ -42,11 +42,7 @@ public final class AccountScreenKt {
             showWelcome = viewModel.biometricRequired();
             composer.updateRememberedValue(showWelcome);
         }
-        Object scope = composer.rememberedValue();
-        if (scope == empty) {
-            scope = EffectsKt.rememberCoroutineScope(composer);
-            composer.updateRememberedValue(scope);
-        }
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         boolean loggedIn = (Boolean) viewModel.isLoggedIn.getValue();
         // The user is read from the session store when the session starts or ends.
         boolean sessionChanged = composer.changed(loggedIn);
@@ -86,7 +82,7 @@ public final class AccountScreenKt {
             UiNode.open(composer, "Column");
             AnimatedContentKt.AnimatedContent(signedIn, null, null, null, "AccountContent", null,
                     ComposableLambdaImpl.rememberComposableLambda(-712207931, new ProfileAuthContent(profileViewModel, true, error, (Boolean) showWelcome,
-                            context, (CoroutineScope) scope, viewModel, viewModel.isLoggedIn, (MutableState) isVerified, (MutableState) screen), composer),
+                            context, scope, viewModel, viewModel.isLoggedIn, (MutableState) isVerified, (MutableState) screen), composer),
                     composer, 1597824);
             // A guest's header comes with "Login / Register Now", which ends the guest session.
             if (signedIn) {

@@ -66,7 +66,7 @@ public final class ComposeLambdaImpl implements Function3 {
         case 0: {
             final ImageVector icon = (ImageVector) first;
             final String title = (String) second;
-            final LayoutScope layoutScope = (LayoutScope) arg1;
+            final ColumnScope layoutScope = (ColumnScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             layoutScope.getClass();
@@ -140,8 +140,8 @@ public final class ComposeLambdaImpl implements Function3 {
         }
         case 2: {
             final Function1 content = (Function1) first;
-            final ItemParams params = (ItemParams) second;
-            final LayoutScope layoutScope = (LayoutScope) arg1;
+            final ContextMenuColors params = (ContextMenuColors) second;
+            final ColumnScope layoutScope = (ColumnScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             final boolean changed = (flags & 17) != 16;
@@ -149,10 +149,10 @@ public final class ComposeLambdaImpl implements Function3 {
             if (composer.shouldExecute(flags & 1, changed)) {
                 Object collectorValue = composer.rememberedValue();
                 if (collectorValue == empty) {
-                    collectorValue = new ItemCollector();
+                    collectorValue = new ContextMenuScope();
                     composer.updateRememberedValue(collectorValue);
                 }
-                final ItemCollector collector = (ItemCollector) collectorValue;
+                final ContextMenuScope collector = (ContextMenuScope) collectorValue;
                 // The collector is remembered, so it is emptied before content refills it. Without
                 // this, items would pile up on every recomposition.
                 collector.items.clear();
@@ -423,12 +423,12 @@ public final class ComposeLambdaImpl implements Function3 {
                     final boolean itemChanged = composer.changed(onCategorySelected) | composer.changed(category);
                     Object selectAction = composer.rememberedValue();
                     if (itemChanged || selectAction == empty) {
-                        selectAction = new LabelAction(onCategorySelected, category, 1);
+                        selectAction = new NavigateLambda(onCategorySelected, category, 1);
                         composer.updateRememberedValue(selectAction);
                     }
                     final Modifier itemModifier = ClickableKt.clickable(15, (Function0) selectAction, flexSpec, null, false);
                     final long chipColor = ((ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme)).surfaceVariant;
-                    SurfaceKt.Surface(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdaImpl.rememberComposableLambda(-98283632, new LabelContent(category, 11), composer), composer, 12582912, 120);
+                    SurfaceKt.Surface(itemModifier, RoundedCornerShapeKt.RoundedCornerShape(12f), chipColor, 0L, 0f, 0f, null, ComposableLambdaImpl.rememberComposableLambda(-98283632, new TextLambda(category, 11), composer), composer, 12582912, 120);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class ComposeLambdaImpl implements Function3 {
             // recompositions.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -567,7 +567,7 @@ public final class ComposeLambdaImpl implements Function3 {
         default: {
             final String value = (String) second;
             final Context localContext = (Context) first;
-            final ContentScope contentScope = (ContentScope) arg1;
+            final RowScope contentScope = (RowScope) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             contentScope.getClass();
@@ -579,7 +579,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 final boolean inputsChanged = composer.changed(value) | composer.changedInstance(localContext);
                 Object openAction = composer.rememberedValue();
                 if (inputsChanged || openAction == empty) {
-                    openAction = new LinkClickAction(1, localContext, value);
+                    openAction = new TrailerClickAction(1, localContext, value);
                     composer.updateRememberedValue(openAction);
                 }
                 IconButtonKt.IconButton((Function0) openAction, null, false, null, null, ComposableSingletons.openLinkIcon, composer, 1572864, 62);

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** A row of the movie info card: the icon in a tinted rounded box, then the label over the row's content. */
+/**
+ * A row of the movie info card: the icon in a tinted rounded box, then the label over the row's content.
+ * PageTaskInvoker restarts it.
+ */
 public final class DetailRows {
     private DetailRows() {
     }
 
     public static final void row(String label, ImageVector icon, long tint, long background, long labelColor, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1480522512);
         Modifier modifier = Modifier.Companion;
         Emitters.open(composer, "Row", PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 8.0F));
         Emitters.open(composer, "Box", BackgroundKt.background(SizeKt.size(modifier, 36.0F), background, RoundedCornerShapeKt.RoundedCornerShape(10.0F)));
@@ -19,5 +23,6 @@ public final class DetailRows {
         Emitters.content(content, composer, ColumnScope.INSTANCE);
         composer.end(true);
         composer.end(true);
+        composer.endRestartGroup().block = new PageTaskInvoker(label, icon, tint, background, labelColor, content, changed);
     }
 }

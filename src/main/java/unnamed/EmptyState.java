@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
  * State with no node list. It prints as "Empty{Active}" or "Empty{New}".
  */
-public final class EmptyState implements IncompleteState {
+public final class EmptyState implements Incomplete {
     public EmptyState(boolean active) {
         super();
         this.active = active;
@@ -15,13 +18,13 @@ public final class EmptyState implements IncompleteState {
     }
 
     @Override
-    public StateNodeList getNodeList() {
+    public NodeList getList() {
         return null;
     }
 
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        return StringConcat.appendAndClose(builder.append("Empty{"), this.active ? "Active" : "New", '}');
+        return builder.append("Empty{").append(this.active ? "Active" : "New").append('}').toString();
     }
 
     public final boolean active;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 /**
  * Char store that grows by doubling; only the first length chars are valid.
  */
-public final class GrowableCharBuffer extends ArrayBuilder {
+public final class GrowableCharBuffer extends PrimitiveArrayBuilder {
     public char[] chars;
     public int length;
 
     @Override
-    public final Object toArray() {
+    public final Object build$kotlinx_serialization_core() {
         return Arrays.copyOf(this.chars, this.length);
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity$kotlinx_serialization_core(int i) {
         char[] cArr = this.chars;
         // Grows to double the size, or to i if that is larger; e.g. 8 chars needing 20 becomes 20.
         if (cArr.length < i) {
@@ -28,7 +29,7 @@ public final class GrowableCharBuffer extends ArrayBuilder {
     }
 
     @Override
-    public final int size() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.length;
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.NodeList;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 /**
- * job must be assigned before dispose, toString or getParent is used, since each goes through
- * getJob.
+ * job must be assigned before toString or getParent is used, since each goes through getJob.
+ * dispose unlinks the node from the job's list it was added to.
  */
-public abstract class JobHolder extends LinkedNode implements IncompleteState, JobHandle {
-    public JobCore job;
+public abstract class JobHolder extends LockFreeLinkedListNode implements Incomplete, DisposableHandle {
+    public JobSupport job;
 
     @Override
-    public final NodeListRef getList() {
+    public final NodeList getList() {
         // Returns null because this node belongs to no list of its own.
         return null;
     }
 
-    public final JobCore getJob() {
-        JobCore current = this.job;
+    public final JobSupport getJob() {
+        JobSupport current = this.job;
         if (current != null) {
             return current;
         }
@@ -38,12 +44,12 @@ public abstract class JobHolder extends LinkedNode implements IncompleteState, J
 
     @Override
     public final void dispose() {
-        getJob().removeNode(this);
+        remove();
     }
 
     @Override
     public final String toString() {
-        return getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "[job@" + DebugStrings.hexAddress(getJob()) + "]";
+        return getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "[job@" + DebugStringsKt.getHexAddress(getJob()) + "]";
     }
 
     public Job getParent() {

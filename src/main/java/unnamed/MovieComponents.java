@@ -155,7 +155,7 @@ public abstract class MovieComponents {
             AnimatableState animatable = (AnimatableState) animatableValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

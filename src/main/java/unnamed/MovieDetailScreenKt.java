@@ -116,6 +116,8 @@ public final class MovieDetailScreenKt {
             composer.updateRememberedValue(Boolean.valueOf(success.isNotifying));
         }
         openPickedLink(states[2], states[3], navController, context, composer);
+        // The report is sent in the screen's scope: the dialog closes as the report starts.
+        kotlinx.coroutines.CoroutineScope reportScope = EffectsKt.rememberCoroutineScope(composer);
         Modifier modifier = Modifier.Companion;
         boolean showSources = (Boolean) states[0].getValue();
         String trailer = movie.getTrailerUrl();
@@ -152,7 +154,7 @@ public final class MovieDetailScreenKt {
                 null, true, null, content, composer, 0, 250);
         if (states[4].getValue() != null) {
             composer.startReplaceGroup(1);
-            ReportLinkDialog(movie.getId(), states[4], states[6], states[7], context, composer);
+            ReportLinkDialog(movie.getId(), states[4], states[6], states[7], context, reportScope, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);
@@ -286,8 +288,7 @@ public final class MovieDetailScreenKt {
      * and Submit Report (WatchedToggleLambda kind 1 sends it); Cancel or a tap outside closes it.
      */
     private static void ReportLinkDialog(String movieId, MutableState linkName, MutableState reporter, MutableState email, Context context,
-            ComposerImpl composer) {
-        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+            kotlinx.coroutines.CoroutineScope scope, ComposerImpl composer) {
         Function0 dismiss = () -> {
             linkName.setValue(null);
             return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Holds one payload reference, fixed at construction.
  */
 public final class PayloadHolder {
-    public final Payload payload;
+    public final Context payload;
 
-    public PayloadHolder(Payload payload) {
+    public PayloadHolder(Context payload) {
         this.payload = payload;
     }
 }

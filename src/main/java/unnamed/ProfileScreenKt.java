@@ -959,7 +959,7 @@ public abstract class ProfileScreenKt {
       SnapshotMutableStateImpl showViewModelDialog = (SnapshotMutableStateImpl) viewModelDialogRemembered;
       Object scopeRemembered = composer.rememberedValue();
       if (scopeRemembered == empty) {
-        scopeRemembered = EffectsKt.rememberCoroutineScope(composer);
+        scopeRemembered = EffectsKt.createCompositionCoroutineScope(composer);
         composer.updateRememberedValue(scopeRemembered);
       }
       CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;

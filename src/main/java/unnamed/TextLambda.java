@@ -1,6 +1,6 @@
 // R8-merged lambda class of the app: the text slots of small badges and fields. Kind 0: a movie card's rating badge
 // (a star and the rating); kind 1: its quality badge (the upper-cased quality); kind 13: a field's placeholder
-// (MovieComponents.TitledIconRow).
+// (MovieComponents.TitledIconRow); kind 11: a category chip's label (ComposeLambdaImpl kind 8).
 package unnamed;
 
 import kotlin.Unit;
@@ -41,6 +41,10 @@ public final class TextLambda implements Function2 {
                 // A chip's label (review sentiments, source details). Former name: LabelContent (ReviewFormContent).
                 TextKt.Text(this.text, PaddingKt.padding(modifier, 10.0F, 6.0F), 0L, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 262132);
+                break;
+            case 11:
+                TextKt.Text(this.text, PaddingKt.padding(modifier, 12.0F, 8.0F), 0L, TextUnitKt.getSp(13), null, FontWeight.Medium, 0L,
+                        new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 199728, 0, 261972);
                 break;
             default:
                 TextKt.Text(this.text, null, Color.copy(0.5F, Color.Gray), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -3,19 +3,26 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-public final class ThreadLocalCoroutine extends ScopedCoroutine {
+public final class ThreadLocalCoroutine extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal savedState = new ThreadLocal<>();
 
     public ThreadLocalCoroutine(Continuation resumableCallback, CoroutineContext context) {
-        // Adds InterceptorKey when it is absent, so the super context always contains it.
-        super(resumableCallback, context.get(InterceptorKey.INSTANCE) == null ? context.plus(InterceptorKey.INSTANCE) : context);
+        // Adds UndispatchedMarker when it is absent, so the super context always contains it.
+        super(context.get(UndispatchedMarker.INSTANCE) == null ? context.plus(UndispatchedMarker.INSTANCE) : context, resumableCallback);
         // Updates the thread context, restores it at once, and saves the old value for this thread
         // so resume can restore it.
-        if (!(resumableCallback.getContext().get(CompatConfigurator.KIND_13) instanceof UndispatchedMarker)) {
-            Object oldValue = ThreadContexts.updateContext(context, null);
-            ThreadContexts.restoreContext(context, oldValue);
+        if (!(resumableCallback.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
+            Object oldValue = ThreadContextKt.updateThreadContext(context, null);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
             setThreadLocal(context, oldValue);
         }
     }
@@ -36,28 +43,28 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
     }
 
     @Override
-    public final void resume(Object obj) {
+    public final void afterResume(Object obj) {
         // Restores the saved context once, then removes it so a later resume on this thread does
         // not restore it again.
         if (this.threadLocalIsSet) {
             Pair pair = (Pair) this.savedState.get();
             if (pair != null) {
-                ThreadContexts.restoreContext((CoroutineContext) pair.getFirst(), pair.getSecond());
+                ThreadContextKt.restoreThreadContext((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             this.savedState.remove();
         }
-        Object state = ResultUtils.toState(obj);
-        Continuation resumableCallback = this.continuation;
+        Object state = CompletionStateKt.recoverResult(obj, this.uCont);
+        Continuation resumableCallback = this.uCont;
         CoroutineContext context = resumableCallback.getContext();
-        Object oldValue = ThreadContexts.updateContext(context, null);
-        ThreadLocalCoroutine undispatched = oldValue != ThreadContexts.NO_ELEMENTS ? CoroutineUtils.updateUndispatched(resumableCallback, context, oldValue) : null;
+        Object oldValue = ThreadContextKt.updateThreadContext(context, null);
+        UndispatchedCoroutine undispatched = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(resumableCallback, context, oldValue) : null;
         try {
-            this.continuation.resumeWith(state);
+            this.uCont.resumeWith(state);
         } finally {
             // Runs even when resumeWith throws. It restores the context unless an undispatched
             // coroutine reports that it still holds it.
-            if (undispatched == null || undispatched.tryClearThreadLocal()) {
-                ThreadContexts.restoreContext(context, oldValue);
+            if (undispatched == null || undispatched.clearThreadContext()) {
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         }
     }

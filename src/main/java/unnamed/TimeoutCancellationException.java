@@ -12,7 +12,7 @@ public final class TimeoutCancellationException extends CancellationException {
      */
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(SharedArrays.EMPTY_STACK_TRACE);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }
