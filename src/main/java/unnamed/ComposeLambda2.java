@@ -781,7 +781,7 @@ public final class ComposeLambda2 implements Function2 {
 
             case 28 -> {
                 ((Integer) arg2).getClass();
-                FormComposables.section((FormSection) this.first, (FormState) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x1));
+                FormComposables.section((FormComposables.FormSection) this.first, (FormComposables.FormState) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
