@@ -278,12 +278,12 @@ public final class ComposeLambda2 implements Function2 {
 
             case 4 -> {
                 ((Integer) arg2).getClass();
-                DetailSections.sectionHeader((String) this.first, (String) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x37));
+                LoginComponents.HeaderText((String) this.first, (String) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x37));
                 return Unit.INSTANCE;
             }
 
             case 5 -> {
-                ImageVector icon = (ImageVector) this.first;
+                ScrollState icon = (ScrollState) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements Function2 {
                     // non-null.
                     Modifier modifier = SizeKt.size(Modifier.Companion, 24.0f)
                             .then(icon != null
-                                    ? GraphicsLayerModifierKt.paint(Modifier.Companion, icon, true)
+                                    ? ScrollKt.verticalScroll(Modifier.Companion, icon, true)
                                     : Modifier.Companion);
 
                     MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, impl, 0);
@@ -781,13 +781,13 @@ public final class ComposeLambda2 implements Function2 {
 
             case 28 -> {
                 ((Integer) arg2).getClass();
-                FormComposables.section((FormComposables.FormSection) this.first, (FormComposables.FormState) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x1));
+                SignUpScreen.showSignUpContent((SignUpViewModel) this.first, (SignUpState) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
             default -> {
                 ((Integer) arg2).getClass();
-                FormComposables.field((String) this.first, (Function1) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x31));
+                SignUpScreen.showAvatarSection((String) this.first, (Function1) this.second, (ComposerImpl) arg1, RecomposeScopeImpl.updateChangedFlags(0x31));
                 return Unit.INSTANCE;
             }
         }

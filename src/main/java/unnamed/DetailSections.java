@@ -26,9 +26,8 @@ public final class DetailSections {
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12.0F));
     }
 
-    /** The section's title with its stub ("ADMIT ONE") at the end; ComposeLambda2 kind 4 restarts it. */
+    /** The section's title with its stub ("ADMIT ONE") at the end. */
     public static final void sectionHeader(String title, String stub, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-1133536012);
         Modifier modifier = Modifier.Companion;
         Emitters.open(composer, "Row", SizeKt.fillMaxWidth(modifier, 1.0F));
         TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, TextUnitKt.getSp(18), null, FontWeight.Bold, 0L, null, 0L, 0, false,
@@ -38,7 +37,6 @@ public final class DetailSections {
                 TextUnitKt.getSp(1.5), null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262128);
         composer.end(true);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
-        composer.endRestartGroup().block = new ComposeLambda2(4, title, stub);
     }
 
     /**

@@ -175,7 +175,7 @@ public abstract class LoginComponents {
         }
         RecomposeScopeImpl endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SharedComposableLambda(title, changed, 4, description);
+            endRestartGroup.block = new ComposeLambda2(title, changed, 4, description);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class LoginComponents {
                 cardModifier = Modifier.Companion;
             }
             SurfaceKt.Surface(SizeKt.fillMaxWidth(cardModifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(28.0F), Color.copy(0.95F, Color.White), 0L, 0.0F, 8.0F, null,
-                    ComposableLambdaImpl.rememberComposableLambda(-875355467, new SharedComposableLambda(5, scrollState, content), w), w, 12779904, 88);
+                    ComposableLambdaImpl.rememberComposableLambda(-875355467, new ComposeLambda2(5, scrollState, content), w), w, 12779904, 88);
         } else {
             w.skipToGroupEnd();
         }
@@ -761,7 +761,7 @@ public abstract class LoginComponents {
                 rememberedValue = new DismissCallback(19);
                 w.updateRememberedValue(rememberedValue);
             }
-            AndroidDialog_androidKt.Dialog((Function0) rememberedValue, new DialogProperties(3), ComposableLambdaImpl.rememberComposableLambda(1648489169, new SharedComposableLambda(0, state, composition), w), w, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) rememberedValue, new DialogProperties(3), ComposableLambdaImpl.rememberComposableLambda(1648489169, new ComposeLambda2(0, state, composition), w), w, 438, 0);
         } else {
             w.skipToGroupEnd();
         }

@@ -178,7 +178,7 @@ public abstract class SignUpScreen {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithArgs(str, i, 29, onSelect);
+            scope.block = new ComposeLambda2(str, i, 29, onSelect);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class SignUpScreen {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithArgs(viewModel, i, 28, state);
+            scope.block = new ComposeLambda2(viewModel, i, 28, state);
         }
     }
 

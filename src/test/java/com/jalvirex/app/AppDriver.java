@@ -7,12 +7,15 @@ import android.security.keystore2.AndroidKeyStoreStandIn;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
+import com.jalvirex.app.data.AppDatabase;
 import com.jalvirex.stubserver.StubApiServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+
+import unnamed.ApiClient;
 
 /**
  * Drives the running app the way a person would, through ComposeView's driver API: the launcher
@@ -27,13 +30,42 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
-    /** Starts the stand-in API server on a free port and the device's key store, then MainActivity. */
+    /**
+     * Starts the stand-in API server on a free port (with its seed data) and the device's key
+     * store, then MainActivity in a fresh process.
+     */
     public static AppDriver start() throws Exception {
         StubApiServer.start(0);
+        StubApiServer.reset();
         AndroidKeyStoreStandIn.install();
+        return launch();
+    }
+
+    /**
+     * Ends this activity and its process (the app's statics go; its files and preferences stay),
+     * then starts MainActivity again.
+     */
+    public AppDriver restart() throws Exception {
+        controller.pause().stop().destroy();
+        return launch();
+    }
+
+    private static AppDriver launch() throws Exception {
+        AppDatabase.instance = null;
+        ApiClient.setAuthToken(null);
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    /** Lets time pass until the screen shows text, and returns the screen. */
+    public String waitFor(String text) throws InterruptedException {
+        String screen = settle();
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            Thread.sleep(100);
+            screen = settle();
+        }
+        return screen;
     }
 
     public AbstractComposeView view() {
