@@ -16,10 +16,10 @@ public final class AuthRestartLambda implements Function2 {
     public final Modifier onCancel;
     public final Function1 onSuccess;
     public final Function1 onError;
-    public final NavHostState navController;
+    public final NavHostController navController;
     public final Function0 viewModel;
 
-    public AuthRestartLambda(NavHostState navController, Function0 viewModel, Function1 onSuccess, Function1 onError, Modifier onCancel, boolean enabled, AuthConfig config, int changedFlags) {
+    public AuthRestartLambda(NavHostController navController, Function0 viewModel, Function1 onSuccess, Function1 onError, Modifier onCancel, boolean enabled, AuthConfig config, int changedFlags) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;

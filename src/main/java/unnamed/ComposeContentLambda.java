@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    SlotScope slotScope = (SlotScope) scopeArg;
+                    RowScope slotScope = (RowScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bits 0x11 equal to 16 means the parent reports no change and no forced run,
@@ -47,10 +47,10 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    ContainerScope containerScope = (ContainerScope) scopeArg;
+                    BoxScope containerScope = (BoxScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
-                    CompositionLocal localKey = LocalKeys.PRIMARY;
+                    CompositionLocal localKey = AndroidCompositionLocals.LocalInspectionMode;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // An empty replace group keeps slot positions stable even though nothing is
                     // emitted inside it.
@@ -109,10 +109,10 @@ public final class ComposeContentLambda implements Function3 {
                 }
             default:
                 {
-                    ContainerScope containerScope = (ContainerScope) scopeArg;
+                    BoxScope containerScope = (BoxScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
-                    CompositionLocal localKey = LocalKeys.PRIMARY;
+                    CompositionLocal localKey = AndroidCompositionLocals.LocalInspectionMode;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Same layout as kind 1, but with different group keys so the two instances
                     // never share slot entries.

@@ -14,14 +14,14 @@ import com.jalvirex.app.model.UserData;
  * otherwise.
  */
 public final class ProfileAvatarContent implements Function4 {
-    public final AvatarKind avatar;
+    public final Destination avatar;
     public final UserData user;
     public final long timestamp;
     public final int index;
     public final Function0 onClick;
     public final boolean showPlaceholder;
 
-    public ProfileAvatarContent(AvatarKind avatar, boolean showPlaceholder, UserData user, int index, long timestamp, Function0 onClick) {
+    public ProfileAvatarContent(Destination avatar, boolean showPlaceholder, UserData user, int index, long timestamp, Function0 onClick) {
         this.avatar = avatar;
         this.showPlaceholder = showPlaceholder;
         this.user = user;
@@ -32,15 +32,15 @@ public final class ProfileAvatarContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object iconValue, Object composer, Object changed) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        AnimatedContentScope buttonScope = (AnimatedContentScope) scope;
         ImageVector icon = (ImageVector) iconValue;
         ComposerImpl uiComposer = (ComposerImpl) composer;
         ((Integer) changed).intValue();
-        AvatarKind avatar = this.avatar;
+        Destination avatar = this.avatar;
         Object model = null;
         // The picture path is taken only for the PICTURE kind when no placeholder is requested;
         // every other case draws the slot layout.
-        if (Intrinsics.areEqual(avatar, StandardAvatarKind.PICTURE) && !this.showPlaceholder) {
+        if (Intrinsics.areEqual(avatar, ProfileDestination.INSTANCE) && !this.showPlaceholder) {
             ComposerImpl composerImpl = (ComposerImpl) uiComposer;
             // The two branches use distinct group keys so the composer can tell the layouts apart
             // across recompositions.
@@ -57,7 +57,7 @@ public final class ProfileAvatarContent implements Function4 {
             }
             // Image is a 26 dp circle with a 1 dp outline border at 20% alpha.
             Modifier size = SizeKt.size(Modifier.Companion, 26.0f);
-            Shape circle = CommonShapes.CIRCLE;
+            Shape circle = RoundedCornerShapeKt.CircleShape;
             Modifier framed = BorderKt.border(ClipKt.clip(size, circle), 1.0f, Color.copy(0.2f, Color.Gray), circle);
             // The app logo also serves as the painter shown while loading or when loading fails.
             Painter fallback = PainterResources_androidKt.painterResource(composerImpl, R.drawable.ic_app_logo);
@@ -67,7 +67,7 @@ public final class ProfileAvatarContent implements Function4 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) uiComposer;
             composerImpl.startReplaceGroup(-287014199);
-            AvatarLayouts.slotLayout(ComposableLambdaImpl.rememberComposableLambda(1654093911, new AvatarLabel(avatar, this.index), composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(-867522343, new IconContentLambda(icon, this.timestamp, this.onClick, 1), composerImpl), composerImpl, 390);
+            BadgeKt.BadgedBox(ComposableLambdaImpl.rememberComposableLambda(1654093911, new AvatarLabel(avatar, this.index), composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(-867522343, new ActionIconContent(icon, this.timestamp, this.onClick), composerImpl), composerImpl, 390);
             composerImpl.end(false);
         }
         return Unit.INSTANCE;
