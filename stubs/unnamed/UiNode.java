@@ -68,6 +68,8 @@ public final class UiNode {
         }
         UiNode node = composer.currentNode();
         node.kind = kind;
+        // As Compose's SetResolvedCompositionLocals: each node keeps the locals (theme, ...) it was composed with.
+        node.locals = composer.currentCompositionLocalMap();
         return node;
     }
 
