@@ -118,7 +118,7 @@ public final class UiNode {
         }
     }
 
-    /** Nodes, depth first, whose text, content description, label or test tag equals (or else contains) s. */
+    /** Nodes, depth first, whose text, content description, label or test tag equals (or else contains) s, or whose image is named s. */
     public List<UiNode> findAll(String s) {
         ArrayList<UiNode> exact = new ArrayList<>();
         ArrayList<UiNode> partial = new ArrayList<>();
@@ -127,8 +127,13 @@ public final class UiNode {
     }
 
     private void find(String s, List<UiNode> exact, List<UiNode> partial) {
-        for (String t : new String[]{text, contentDescription, label, testTag}) {
+        // An icon without a description is found by its image's name.
+        String imageName = contentDescription == null && image != null ? image.toString() : null;
+        for (String t : new String[]{text, contentDescription, label, testTag, imageName}) {
             if (t == null) {
+                continue;
+            }
+            if (t == imageName && !t.equals(s)) {
                 continue;
             }
             if (t.equals(s)) {

@@ -163,9 +163,12 @@ public abstract class AbstractComposeView extends ViewGroup {
         flush();
     }
 
-    /** Flips the toggle shown as s. */
+    /** Flips the toggle shown as s, or the one in the same row as s. */
     public final void toggle(String s) {
         UiNode toggle = target(s, n -> n.checked != null);
+        if (toggle == null) {
+            toggle = inRow(s, n -> n.checked != null);
+        }
         if (toggle == null) {
             throw new IllegalArgumentException("no toggle shows \"" + s + "\"");
         }
@@ -177,19 +180,26 @@ public abstract class AbstractComposeView extends ViewGroup {
         flush();
     }
 
-    /** Dismisses the innermost open dialog. */
-    public final void dismiss() {
+    /** The innermost open dialog, or null: while one is open, a person reaches only that dialog. */
+    public final UiNode dialog() {
         UiNode dialog = null;
         for (UiNode n : all(root(), new ArrayList<>())) {
-            if (n.onDismiss != null) {
+            if ("Dialog".equals(n.kind)) {
                 dialog = n;
             }
         }
+        return dialog;
+    }
+
+    /** Dismisses the innermost open dialog, as back does; false when no dialog is open. */
+    public final boolean dismiss() {
+        UiNode dialog = dialog();
         if (dialog == null) {
-            throw new IllegalArgumentException("no dialog is open");
+            return false;
         }
         UiNode.call(dialog.onDismiss);
         flush();
+        return true;
     }
 
     private static List<UiNode> all(UiNode n, List<UiNode> out) {
@@ -204,11 +214,11 @@ public abstract class AbstractComposeView extends ViewGroup {
         boolean test(UiNode n);
     }
 
-    /** A node matching s that passes test: the match itself, an ancestor, or a descendant of the match. */
+    /** A node matching s that passes test, in the innermost dialog if one is open: the match itself, an ancestor, or a descendant of the match. */
     private UiNode target(String s, Test test) {
-        UiNode root = root();
-        for (UiNode match : root.findAll(s)) {
-            List<UiNode> path = root.pathTo(match);
+        UiNode scope = dialog() != null ? dialog() : root();
+        for (UiNode match : scope.findAll(s)) {
+            List<UiNode> path = scope.pathTo(match);
             for (int i = path.size() - 1; i >= 0; i--) {
                 if (test.test(path.get(i))) {
                     return path.get(i);
@@ -217,6 +227,28 @@ public abstract class AbstractComposeView extends ViewGroup {
             for (UiNode n : all(match, new ArrayList<>())) {
                 if (test.test(n)) {
                     return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A node that passes test in the rows around a match of s, innermost first (a switch beside its label). */
+    private UiNode inRow(String s, Test test) {
+        UiNode scope = dialog() != null ? dialog() : root();
+        for (UiNode match : scope.findAll(s)) {
+            List<UiNode> path = scope.pathTo(match);
+            boolean inRow = false;
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if ("Row".equals(path.get(i).kind)) {
+                    inRow = true;
+                    for (UiNode n : all(path.get(i), new ArrayList<>())) {
+                        if (test.test(n)) {
+                            return n;
+                        }
+                    }
+                } else if (inRow) {
+                    break;
                 }
             }
         }

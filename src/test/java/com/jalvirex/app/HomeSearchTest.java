@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.Network;
 import android.net.NetworkInfo;
 
 import com.jalvirex.stubserver.StubApiServer;
@@ -21,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowConnectivityManager;
 
 import unnamed.UiNode;
 
@@ -44,17 +42,6 @@ public class HomeSearchTest {
             path.remove(path.size() - 1);
         }
         return path.get(path.size() - 1).allText();
-    }
-
-    /** The innermost clickable node holding an icon of this image. */
-    static UiNode clickableWithIcon(UiNode node, String image) {
-        for (UiNode child : node.children) {
-            UiNode hit = clickableWithIcon(child, image);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return node.onClick != null && node.describe().contains("image=" + image + "\n") ? node : null;
     }
 
     @Test
@@ -118,8 +105,7 @@ public class HomeSearchTest {
     public void voiceSearchPutsTheRecognisedTextIntoTheQuery() throws Exception {
         AppDriver app = home();
         app.tap("Search");
-        UiNode.call(clickableWithIcon(app.view().root(), "Rounded.Mic").onClick);
-        app.settle();
+        app.tap("Rounded.Mic");
         Intent asked = shadowOf(app.activity).getNextStartedActivityForResult().intent;
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.getAction());
         assertEquals("free_form", asked.getStringExtra("android.speech.extra.LANGUAGE_MODEL"));
@@ -139,24 +125,19 @@ public class HomeSearchTest {
     public void offlineDialogStaysUntilRetryFindsANetworkAndCloseAppFinishes() throws Exception {
         AppDriver app = home();
         ConnectivityManager cm = (ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        ShadowConnectivityManager shadow = shadowOf(cm);
-        Network network = cm.getActiveNetwork();
         NetworkInfo info = cm.getActiveNetworkInfo();
-        shadow.setActiveNetworkInfo(null);
-        shadow.getNetworkCallbacks().forEach(callback -> callback.onLost(network));
+        app.network(false);
         assertTrue(app.waitFor("No Internet Connection").contains("Close App"));
 
         app.tap("Retry");
         assertTrue("still offline", app.screen().contains("No Internet Connection"));
 
-        shadow.setActiveNetworkInfo(info);
+        shadowOf(cm).setActiveNetworkInfo(info); // the network is back before the callbacks hear of it
         app.tap("Retry");
         assertFalse(app.screen().contains("No Internet Connection"));
 
-        shadow.getNetworkCallbacks().forEach(callback -> callback.onAvailable(network));
-        app.settle();
-        shadow.setActiveNetworkInfo(null);
-        shadow.getNetworkCallbacks().forEach(callback -> callback.onLost(network));
+        app.network(true);
+        app.network(false);
         app.waitFor("No Internet Connection");
         app.tap("Close App");
         assertTrue(app.activity.isFinishing());

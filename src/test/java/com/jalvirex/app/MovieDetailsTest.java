@@ -6,24 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-
-import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.google.gson.JsonObject;
 import com.jalvirex.stubserver.StubApiServer;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.UiNode;
 
 /** Issue 10: movie details, trailer, sources, watched and history, broken-link report, reviews, deep links. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,32 +37,6 @@ public class MovieDetailsTest {
         app.tap("Neon Skyline");
         app.waitFor("Deliver or disappear.");
         return app;
-    }
-
-    /** The source row's flag button (its icon has no label). */
-    private static UiNode flagButton(UiNode n) {
-        for (UiNode c : n.children) {
-            UiNode hit = flagButton(c);
-            if (hit != null) {
-                return hit;
-            }
-            if (n.onClick != null && c.image != null && "Rounded.Flag".equals(c.image.toString())) {
-                return n;
-            }
-        }
-        return null;
-    }
-
-    /** A cold start from a link (a VIEW intent, as the launcher of a link starts the activity); the screen once loaded. */
-    private static String openLink(String uri) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup().get();
-        String screen = "";
-        for (int i = 0; i < 60 && !screen.contains("Story") && !screen.contains("not found"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(20);
-            screen = AbstractComposeView.of(activity).screenText();
-        }
-        return screen;
     }
 
     @Test
@@ -129,7 +95,7 @@ public class MovieDetailsTest {
     public void brokenLinkReportIsRecordedOnServer() throws Exception {
         AppDriver app = openNeonSkyline(true);
         app.tap("VIEW SOURCES");
-        UiNode.call(flagButton(app.view().root()).onClick);
+        app.tap("Rounded.Flag");
         app.settle();
         String dialog = app.screen();
         assertTrue(dialog, dialog.contains("Report Broken Link") && dialog.contains("demo@example.com"));
@@ -158,10 +124,10 @@ public class MovieDetailsTest {
 
     @Test
     public void deepLinksOpenTheMovieOrSayNotFound() throws Exception {
-        AppDriver.start();
-        String screen = openLink("jalvirex://movie/s201");
+        AppDriver app = AppDriver.start().open("jalvirex://movie/s201");
+        String screen = app.waitFor("Story");
         assertTrue(screen, screen.contains("Paper Kingdoms") && screen.contains("Rival families fight over a publishing empire."));
-        screen = openLink("jalvirex://movie/nope");
+        screen = app.open("jalvirex://movie/nope").waitFor("not found");
         assertTrue(screen, screen.contains("Movie details not found"));
     }
 }

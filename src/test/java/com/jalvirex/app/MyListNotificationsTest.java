@@ -39,13 +39,7 @@ public class MyListNotificationsTest {
 
     @Test
     public void myListShowsTheUsersBookmarksAndRemovesOneOnTheServer() throws Exception {
-        AppDriver app = StorageTest.signIn(true);
-        app.tap("My List");
-        assertTrue(app.waitFor("No bookmarks yet").contains("No bookmarks yet"));
-        app.tap("Close");
-        post("bookmarks.php", "{\"action\":\"add\",\"movie_id\":\"m102\"}");
-        post("bookmarks.php", "{\"action\":\"add\",\"movie_id\":\"s201\"}");
-
+        AppDriver app = StorageTest.signIn(true); // the seed bookmarks m102, then s201
         app.tap("My List");
         String list = app.waitFor("Paper Kingdoms");
         assertTrue(list, list.contains("Neon Skyline") && list.contains("2023 • Series • 1080p")

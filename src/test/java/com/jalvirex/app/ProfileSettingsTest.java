@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.webkit.WebView;
 
 import com.jalvirex.app.data.AppDatabase;
 
@@ -24,45 +23,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Predicate;
 
 import unnamed.ApiClient;
 import unnamed.AppTheme;
-import unnamed.UiNode;
 
 /** Profile view and edit, preferences, settings (clear data, delete account), support links and the in-app web view. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
     private static boolean dark(AppDriver app, String shown) {
         return (Boolean) app.view().find(shown).locals.read(AppTheme.LocalDarkTheme);
-    }
-
-    private static UiNode first(UiNode node, Predicate<UiNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = first(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Flips the switch in the row that shows label (it sits beside the label, not above or below it). */
-    private static void flip(AppDriver app, String label) throws InterruptedException {
-        UiNode root = app.view().root();
-        List<UiNode> path = root.pathTo(root.findAll(label).get(0));
-        for (int i = path.size() - 1; i >= 0; i--) {
-            UiNode toggle = first(path.get(i), n -> n.checked != null);
-            if (toggle != null) {
-                UiNode.call(toggle.onCheckedChange, !toggle.checked);
-                app.settle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("no switch beside " + label);
     }
 
     static Intent started() {
@@ -111,7 +80,7 @@ public class ProfileSettingsTest {
         assertFalse(dark(app, "APP APPEARANCE")); // System: the host's configuration is not night
         app.tap("Dark");
         assertTrue(dark(app, "APP APPEARANCE"));
-        flip(app, "Open Links in App");
+        app.toggle("Open Links in App");
 
         app = app.restart();
         app.waitFor("Dismiss");
@@ -142,8 +111,7 @@ public class ProfileSettingsTest {
         app.tap("Open Link");
         String page = app.screen();
         assertTrue(page, page.startsWith("Button (clickable)\n  Icon desc=\"Back\"") && page.contains("Text \"Server 1\""));
-        WebView web = (WebView) first(app.view().root(), n -> "AndroidView".equals(n.kind)).value;
-        assertEquals("https://cdn.example/watch/the-silent-harbor-1080p.mp4", shadowOf(web).getLastLoadedUrl());
+        assertTrue(app.device().contains("web view: https://cdn.example/watch/the-silent-harbor-1080p.mp4"));
         app.tap("Back");
         assertTrue(app.screen().contains("VIEW SOURCES"));
     }

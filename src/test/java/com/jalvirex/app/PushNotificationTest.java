@@ -8,32 +8,21 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.jalvirex.app.network.FlixFCMService;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Push: FlixFCMService gets a message as the push service hands it on. */
+/** Push: FlixFCMService gets a message as the push service hands it on (AppDriver.push). */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
-    private static void push(String... keysAndValues) {
-        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            intent.putExtra(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        Robolectric.buildService(FlixFCMService.class, intent).create().startCommand(0, 1);
-    }
-
     private static NotificationManager manager() {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     @Test
     public void messageWithNotificationIsPostedOnMovieUpdatesAndOpensTheApp() {
-        push("gcm.n.title", "New movie", "gcm.n.body", "Dune is here");
+        AppDriver.push("gcm.n.title", "New movie", "gcm.n.body", "Dune is here");
         Notification n = shadowOf(manager()).getAllNotifications().get(0);
         assertEquals("movie_updates", n.getChannelId());
         assertEquals("New movie", shadowOf(n).getContentTitle().toString());
@@ -44,12 +33,12 @@ public class PushNotificationTest {
 
     @Test
     public void missingTitleAndBodyTakeTheDefaultsAndDataOnlyMessagesAreDropped() {
-        push("gcm.n.e", "1");
+        AppDriver.push("gcm.n.e", "1");
         Notification n = shadowOf(manager()).getAllNotifications().get(0);
         assertEquals("JalviRex", shadowOf(n).getContentTitle().toString());
         assertEquals("New update available!", shadowOf(n).getContentText().toString());
 
-        push("movie_id", "42");
+        AppDriver.push("movie_id", "42");
         assertEquals(1, shadowOf(manager()).getAllNotifications().size());
     }
 }

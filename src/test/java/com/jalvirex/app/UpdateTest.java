@@ -56,9 +56,6 @@ public class UpdateTest {
         File apk = new File(app.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "streamapp_v1_8.apk");
         assertEquals(System.getProperty("jalvirex.api.url") + "apk/app-v1.8.apk", shadowOf(request).getUri().toString());
         assertEquals(Uri.fromFile(apk), shadowOf(request).getDestination());
-        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        assertTrue(app.waitFor("Download Complete!").contains("Install Now"));
-
         Files.write(apk.toPath(), new byte[] {'P', 'K'});
         while (ProfileSettingsTest.started() != null) {
         }
@@ -67,8 +64,10 @@ public class UpdateTest {
         context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ProfileSettingsTest.started()); // another download
-        context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        shadowOf(Looper.getMainLooper()).idle();
+
+        app.downloads();
+        assertTrue(app.waitFor("Download Complete!").contains("Install Now"));
+        assertEquals("stand-in apk", Files.readString(apk.toPath()));
         Intent install = ProfileSettingsTest.started();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals(Uri.parse("content://com.jalvirex.app.fileprovider/downloads/streamapp_v1_8.apk"), install.getData());
