@@ -4,13 +4,9 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import android.widget.Toast
-import androidx.compose.animation.core.Animatable
-import androidx.fragment.app.FragmentActivity
 import com.jalvirex.app.model.AuthRequest
 import com.jalvirex.app.model.AuthResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -20,12 +16,16 @@ import kotlin.coroutines.Continuation
 /**
  * The auth calls other than log-in (sign-up and its OTP, the password reset, the guest session)
  * and the effects of the sign-up screen. Each call is launched as a suspend lambda; the ones built
- * from Java keep the (arguments, continuation, kind) shape of their call sites.
+ * from Java keep the (arguments, continuation, kind) shape of their call sites. The ones that
+ * share an R8-merged lambda class with other bodies live in that class and call authReply from
+ * there: the OTP check in OnFrameCallback (kind 12), the password reset's steps in
+ * SuspendBodyContinuation (kind 25) and StateWatcher (kind 8), the sign-up screen's effect in
+ * StateWatcher (kind 4).
  */
-private class AuthFailure(message: String?) : Exception(message)
+internal class AuthFailure(message: String?) : Exception(message)
 
 /** Sends the request with this device's details; a reply that isn't a success throws AuthFailure with the text to show. */
-private suspend fun authReply(context: Context, request: AuthRequest): AuthResponse {
+internal suspend fun authReply(context: Context, request: AuthRequest): AuthResponse {
     val sent = request.copy(
         deviceId = Settings.Secure.getString(context.applicationContext.contentResolver, Settings.Secure.ANDROID_ID),
         deviceName = Build.MODEL,
@@ -75,68 +75,6 @@ class FeedUpdateCoroutine(
     }
 }
 
-/** "Verify & Create": checks the OTP; the new account's session is saved and used. */
-class VerifyLambda(
-    private val viewModel: SignUpViewModel,
-    private val emailState: State,
-    private val otpState: State,
-    private val kind: Int
-) : () -> Unit {
-    override fun invoke() {
-        val email = emailState.value as String
-        val otp = otpState.value as String
-        ViewModelScopes.scopeOf(viewModel).launch {
-            viewModel.state.value = try {
-                val reply = authReply(viewModel.context, AuthRequest(action = "verify_otp", email = email, otp = otp))
-                val user = reply.userData ?: throw AuthFailure(reply.message)
-                ApiClient.authToken = reply.token
-                viewModel.sessionManager.saveUser(user, true, reply.token, false)
-                SignUpState.Completed.INSTANCE
-            } catch (e: AuthFailure) {
-                SignUpState.Error(e.message, SignUpState.OtpStep(email))
-            }
-        }
-    }
-}
-
-/** Password reset, step 1: the server mails an OTP to the email. */
-class ArgSuspendLambda(
-    private val viewModel: MainViewModel,
-    private val email: String,
-    completion: Continuation<*>?,
-    private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.resetState.value = PasswordResetState.Loading.INSTANCE
-        viewModel.resetState.value = try {
-            authReply(viewModel.context, AuthRequest(action = "forgot_password", email = email))
-            PasswordResetState.OtpSent(email)
-        } catch (e: AuthFailure) {
-            PasswordResetState.Error(e.message, PasswordResetState.Idle)
-        }
-    }
-}
-
-/** Password reset, step 2: the OTP and the new password. */
-class MultiArgSuspendLambda(
-    private val viewModel: MainViewModel,
-    private val email: String,
-    private val otp: String,
-    private val newPassword: String,
-    completion: Continuation<*>?,
-    private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.resetState.value = PasswordResetState.Loading.INSTANCE
-        viewModel.resetState.value = try {
-            val reply = authReply(viewModel.context, AuthRequest(action = "reset_password", email = email, otp = otp, newPassword = newPassword))
-            PasswordResetState.Success(reply.message)
-        } catch (e: AuthFailure) {
-            PasswordResetState.Error(e.message, PasswordResetState.OtpSent(email))
-        }
-    }
-}
-
 /** "Sign as Guest": the server makes a guest user; its session is saved like a log-in's. */
 class GuestLoginCoroutine(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -150,35 +88,6 @@ class GuestLoginCoroutine(private val viewModel: MainViewModel, completion: Cont
             LoginUiState.Success(user)
         } catch (e: AuthFailure) {
             LoginUiState.Error(e.message)
-        }
-    }
-}
-
-/**
- * Runs for each sign-up state: an error is shown as a toast and its step comes back; once the
- * account is made, the success animation plays for two seconds, then the form is reset and the
- * screen closed.
- */
-class SignUpEffect(
-    private val context: Context,
-    private val onBack: Function0<*>,
-    private val viewModel: SignUpViewModel,
-    private val stateHolder: State,
-    completion: Continuation<*>?,
-    private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (val state = stateHolder.value) {
-            is SignUpState.Error -> {
-                Toast.makeText(context, state.message, Toast.LENGTH_LONG).show()
-                viewModel.state.value = state.back
-            }
-            is SignUpState.Completed -> {
-                delay(2000L)
-                viewModel.state.value = SignUpState.Idle
-                onBack.invoke()
-            }
-            else -> {}
         }
     }
 }
@@ -215,22 +124,3 @@ class EffectLambda(private val value: Int, completion: Continuation<*>?, private
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/**
- * "Welcome back": once the screen has faded in, the biometric prompt is shown at once; a verified
- * user is let through (the Verify button shows it again).
- */
-class AnimationEffect(
-    private val context: Context,
-    private val isVerified: MutableState,
-    private val scope: CoroutineScope,
-    private val animatable: Animatable,
-    completion: Continuation<*>?,
-    private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        scope.launch { animatable.animateTo(1f) }
-        CompatConfigurator.authenticate(context as FragmentActivity, { }, { verified: Any? ->
-            if (verified == true) isVerified.value = true
-        })
-    }
-}

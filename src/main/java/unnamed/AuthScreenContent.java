@@ -154,7 +154,7 @@ public final class AuthScreenContent implements Function3 {
                             submit = action;
                         }
                         ButtonKt.Button((Function0) submit, buttonModifier, enabled, shape, null, null, null, null,
-                                ComposableLambdaImpl.rememberComposableLambda(1133030949, new ButtonLabel(resetState, 4), impl), impl,
+                                ComposableLambdaImpl.rememberComposableLambda(1133030949, new ProfileSectionContent(resetState, 4), impl), impl,
                                 805306416, 496);
                         // The extra button only appears after an OTP has been sent; the empty
                         // group in the else branch keeps slot positions stable.
@@ -224,7 +224,7 @@ public final class AuthScreenContent implements Function3 {
                         if (firstCallback == empty) {
                             // In this mode otp, newPassword and email are reused as plain state
                             // holders for the source list callbacks.
-                            firstCallback = new StatePairLambda(26, this.otp, this.newPassword);
+                            firstCallback = new UpdateDialogAction(26, this.otp, this.newPassword);
                             impl.updateRememberedValue(firstCallback);
                         }
                         Function1 onFirst = (Function1) firstCallback;

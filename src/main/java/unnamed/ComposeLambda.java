@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function2 {
                     Object onHelpful = impl.rememberedValue();
                     // The helpful action is rebuilt when the review changes.
                     if (reviewChanged || onHelpful == ComposerImpl.Empty) {
-                        onHelpful = new IndexedAction(review, 29);
+                        onHelpful = new MovieDaoFactory(review, 29);
                         impl.updateRememberedValue(onHelpful);
                     }
                     Modifier clickable = ClickableKt.clickable(15, (Function0) onHelpful, modifier, null, false);

@@ -81,13 +81,13 @@ public final class ContentLambda implements Function3 {
                     // same instances are reused on every later pass.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == ComposerImpl.Empty) {
-                        remembered = new TaggedCallback(7);
+                        remembered = new NavigationCallback(7);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 clickHandler = (Function1) remembered;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (remembered2 == ComposerImpl.Empty) {
-                        remembered2 = new TaggedCallback(8);
+                        remembered2 = new NavigationCallback(8);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function1 extractCallback = (Function1) remembered2;

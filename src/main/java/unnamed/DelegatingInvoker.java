@@ -78,11 +78,11 @@ public final class DelegatingInvoker implements Function0 {
                         login.getClass();
                         password.getClass();
                         email.getClass();
-                        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(productionScope), null, new MultiArgSuspendLambda(productionScope, login, password, email, null, 8), 3);
+                        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(productionScope), null, new StateWatcher(productionScope, login, password, email, null, 8), 3);
                     } else {
                         String login = (String) loginState.getValue();
                         login.getClass();
-                        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(productionScope), null, new ArgSuspendLambda(productionScope, login, null, 25), 3);
+                        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(productionScope), null, new SuspendBodyContinuation(productionScope, login, null, 25), 3);
                     }
                     return unit;
                 }

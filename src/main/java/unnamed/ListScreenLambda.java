@@ -267,7 +267,7 @@ public final class ListScreenLambda implements Function2 {
                     Object dismiss = ic.rememberedValue();
                     // Recreates the dismiss action only when the state callback changes.
                     if (stateChanged || dismiss == empty) {
-                        dismiss = new InvokeLambda(8, state);
+                        dismiss = new ClickLambda(8, state);
                         ic.updateRememberedValue(dismiss);
                     }
                     // Tapping the scrim calls the dismiss action built from the state callback.

@@ -110,7 +110,7 @@ public abstract class LoginComponents {
             Object currentFeature = features.get(((SnapshotMutableIntStateImpl) featureIndex).getIntValue());
             Object rememberedValue3 = w.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new TeaserTransition(15);
+                rememberedValue3 = new NavigationCallback(15);
                 w.updateRememberedValue(rememberedValue3);
             }
             // The string "teaser" is the label for the transition. Changing the text triggers the
@@ -504,7 +504,7 @@ public abstract class LoginComponents {
             int forgotChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue10 = w.rememberedValue();
             if (forgotChanged != 0 || rememberedValue10 == empty) {
-                rememberedValue10 = new ClickCallback(0, onForgotPassword);
+                rememberedValue10 = new ClickLambda(0, onForgotPassword);
                 w.updateRememberedValue(rememberedValue10);
             }
             Modifier forgotClickable = ClickableKt.clickable(15, (Function0) rememberedValue10, modifierCompanion, null, false);

@@ -1,6 +1,7 @@
-// Restart lambda of LoginComponents.WelcomeScreen (an R8-merged lambda class of the app): recomposes the function with the
-// same arguments and updateChangedFlags(changed | 1). The stand-in recomposes from the root, so it is kept in
-// RecomposeScopeImpl.block and not normally run.
+// Restart lambdas (an R8-merged lambda class of the app), by kind: 1 LoginComponents.WelcomeScreen, 3 (the default)
+// SignUpScreen.showLogoHeader. Each recomposes its function with the same arguments and updateChangedFlags(changed | 1).
+// The stand-in recomposes from the root, so it is kept in RecomposeScopeImpl.block and not normally run.
+// Former names: RestartWithModifier (SignUpScreen).
 package unnamed;
 
 import kotlin.Unit;
@@ -27,7 +28,14 @@ public final class ModifierRestartBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        LoginComponents.WelcomeScreen(v(modifier), c, RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
+        switch (this.kind) {
+            case 1:
+                LoginComponents.WelcomeScreen(v(modifier), c, RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
+                break;
+            default:
+                SignUpScreen.showLogoHeader(v(modifier), c, RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class MovieCardContent implements Function3 {
             Object layerBlock = composer.rememberedValue();
             Object empty = ComposerImpl.Empty;
             if (layerBlock == empty) {
-                layerBlock = new IndexedLambda(12);
+                layerBlock = new NavigationCallback(12);
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier posterBoxModifier = GraphicsLayerModifierKt.graphicsLayer(posterModifier, (Function1) layerBlock);
@@ -187,7 +187,7 @@ public final class MovieCardContent implements Function3 {
                     PaddingKt.padding(boxScope.align(modifier, CompatConfigurator.ALIGN_BOTTOM_LEFT), 8.0F, 0.0F, 0.0F,
                             StringChecks.hasText(movie.getUpdateNote()) ? 32.0F : 8.0F, 6),
                     typeShape, typeColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaImpl.rememberComposableLambda(455584773, new FlagLambda(isSeries, 0, (byte) 0), composer), composer,
+                    ComposableLambdaImpl.rememberComposableLambda(455584773, new OverlayContent(isSeries, 0, (byte) 0), composer), composer,
                     12582912, 120);
 
             // Update note banner along the bottom of the poster

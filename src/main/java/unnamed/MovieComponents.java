@@ -75,7 +75,7 @@ public abstract class MovieComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VersionLabelLambda(modifier, changed, 1);
+            scope.block = new StringArgLambda(modifier, changed, 1);
         }
     }
 

@@ -158,7 +158,7 @@ public final class MovieDetailsSections implements Function3 {
             if (director.length() > 0) {
                 composerImpl.startReplaceGroup(-172155237);
                 DetailRows.row("Director", Icons.movieCreation(), tint, background, accent,
-                        ComposableLambdaImpl.rememberComposableLambda(1628772681, new DirectorLambda(director, sectionId, 2), composerImpl),
+                        ComposableLambdaImpl.rememberComposableLambda(1628772681, new BirthdayHintContent(director, sectionId, 2), composerImpl),
                         composerImpl, 196614);
                 composerImpl.end(false);
             } else {

@@ -121,7 +121,7 @@ public final class ProfileAuthContent implements Function4 {
                 // The effect is rebuilt when the context, scope or animatable changes. Otherwise
                 // the stored instance is reused.
                 if (effectKeysChanged || rememberedEffect == emptyValue) {
-                    AnimationEffect animationEffect = new AnimationEffect(context, isVerified, coroutineScope, animatable, null, 2);
+                    StateWatcher animationEffect = new StateWatcher(context, isVerified, coroutineScope, animatable, null, 2);
                     composer2.updateRememberedValue(animationEffect);
                     rememberedEffect = animationEffect;
                 }
@@ -353,10 +353,10 @@ public final class ProfileAuthContent implements Function4 {
                 Object rememberedVerify = composer2.rememberedValue();
                 // The verify action is rebuilt only when the context changes.
                 if (contextChanged2 || rememberedVerify == emptyValue) {
-                    rememberedVerify = new ContextStateAction(25, context, isVerified);
+                    rememberedVerify = new TrailerClickAction(25, context, isVerified);
                     composer2.updateRememberedValue(rememberedVerify);
                 }
-                ButtonKt.Button((Function0) rememberedVerify, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-368430079, new ContentHolder(canUseBiometrics, 0), composer2), composer2, 805306416, 484);
+                ButtonKt.Button((Function0) rememberedVerify, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-368430079, new ProfileSaveLabel(canUseBiometrics, 0), composer2), composer2, 805306416, 484);
                 boolean loginChanged = composer2.changed(loginState);
                 Object rememberedFallback = composer2.rememberedValue();
                 // The text-button action is rebuilt when loginState changes, so it always acts on

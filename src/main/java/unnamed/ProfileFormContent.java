@@ -158,7 +158,7 @@ public final class ProfileFormContent implements Function2 {
                 boolean changed = composerImpl.changed(option);
                 Object clickHandler = composerImpl.rememberedValue();
                 if (changed || clickHandler == empty) {
-                    clickHandler = new GenderClick(option, gender, 2);
+                    clickHandler = new NavigateLambda(option, gender, 2);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Modifier optionModifier = ClickableKt.clickable(15, (Function0) clickHandler, optionSize, null, false);
@@ -187,7 +187,7 @@ public final class ProfileFormContent implements Function2 {
                     borderColor = Color.copy(0.3f, ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).outline);
                     composerImpl.end(false);
                 }
-                SurfaceKt.Surface(optionModifier, shape, background, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(1.0f, borderColor), ComposableLambdaImpl.rememberComposableLambda(765636568, new GenderContent(2, option, selected), composerImpl), composerImpl, 12582912, 56);
+                SurfaceKt.Surface(optionModifier, shape, background, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke(1.0f, borderColor), ComposableLambdaImpl.rememberComposableLambda(765636568, new OptionLabelContent(2, option, selected), composerImpl), composerImpl, 12582912, 56);
             }
             // Closes the loop group, then the row node, then the gender column node. This must
             // mirror the startNode and start calls above.

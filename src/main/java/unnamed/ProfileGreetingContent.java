@@ -162,7 +162,7 @@ public final class ProfileGreetingContent implements Function2 {
             // Row content is rebuilt only when modifierSource changes instance, navigation
             // changes, or nothing was stored yet.
             if (contentChanged || rowContent == empty) {
-                FilterRowContent filterRowContent = new FilterRowContent(filters, navigation, modifierSource, filterLabels, 7);
+                BookmarkListContent filterRowContent = new BookmarkListContent(filters, navigation, modifierSource, filterLabels, 7);
                 composer.updateRememberedValue(filterRowContent);
                 rowContent = filterRowContent;
             }

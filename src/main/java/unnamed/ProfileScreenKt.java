@@ -992,7 +992,7 @@ public abstract class ProfileScreenKt {
       boolean updateEffectChanged = composer.changed(updateInfo) | composer.changedInstance(context) | viewModelBits == 4;
       Object updateEffect = composer.rememberedValue();
       if (updateEffectChanged || updateEffect == empty) {
-        UpdateCheckEffect effect = new UpdateCheckEffect(context, viewModel, updateInfo, showEditComposable, null, 3);
+        StateWatcher effect = new StateWatcher(context, viewModel, updateInfo, showEditComposable, null, 3);
         composer.updateRememberedValue(effect);
         updateEffect = effect;
       }
@@ -1277,7 +1277,7 @@ public abstract class ProfileScreenKt {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new CallbackRestarter(changed, onSupport, 6);
+      scope.block = new RestartWithCallback(changed, onSupport, 6);
     }
   }
 

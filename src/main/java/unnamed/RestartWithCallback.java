@@ -1,6 +1,7 @@
-// Restart lambda of SignUpScreen.showSignUpRoute (an R8-merged lambda class of the app): recomposes the function with the
-// same arguments and updateChangedFlags(changed | 1). The stand-in recomposes from the root, so it is kept in
-// RecomposeScopeImpl.block and not normally run.
+// Restart lambdas (an R8-merged lambda class of the app), by kind: 6 ProfileScreenKt.SupportSection, 7 (the default)
+// SignUpScreen.showSignUpRoute. Each recomposes its function with the same argument and updateChangedFlags(changed | 1).
+// The stand-in recomposes from the root, so it is kept in RecomposeScopeImpl.block and not normally run.
+// Former names: CallbackRestarter (ProfileScreenKt).
 package unnamed;
 
 import kotlin.Unit;
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestartWithCallback implements Function2 {
     private final int changed;
-    private final Object onBack;
+    private final Object callback;
     private final int kind;
 
-    public RestartWithCallback(int changed, Object onBack, int kind) {
+    public RestartWithCallback(int changed, Object callback, int kind) {
         this.changed = changed;
-        this.onBack = onBack;
+        this.callback = callback;
         this.kind = kind;
     }
 
@@ -25,7 +26,14 @@ public final class RestartWithCallback implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        SignUpScreen.showSignUpRoute(v(onBack), c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+        switch (this.kind) {
+            case 6:
+                ProfileScreenKt.SupportSection(v(callback), c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                break;
+            default:
+                SignUpScreen.showSignUpRoute(v(callback), c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

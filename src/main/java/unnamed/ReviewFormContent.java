@@ -119,7 +119,7 @@ public final class ReviewFormContent implements Function2 {
                 // A remembered click handler is rebuilt only when the star value changed or
                 // nothing was remembered yet, keeping the same lambda across recompositions.
                 if (starChanged || starClick == empty) {
-                    starClick = new StarClick(star, rating, 1);
+                    starClick = new SelectIndexLambda(star, rating, 1);
                     composerImpl.updateRememberedValue(starClick);
                 }
                 IconButtonKt.IconButton((Function0) starClick, SizeKt.size(modifier, 32.0F), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-2141181474, new StarContent(star, rating), composerImpl), composerImpl, 1572912,

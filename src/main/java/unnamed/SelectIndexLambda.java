@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 0: a season tab's click; selects the tab's index. */
+/**
+ * A click that stores its index in an int state; the kind numbers the call site: 0 a season tab's
+ * click, which selects the tab's index; 1 a star of the review form, whose number (1 to 5) becomes
+ * the rating. Former names: StarClick (ReviewFormContent).
+ */
 public final class SelectIndexLambda implements Function0 {
     public final int index;
     public final SnapshotMutableIntStateImpl selected;

@@ -290,7 +290,7 @@ public final class SettingsContentLambda implements Function2 {
                         boolean prefsChanged = p.changedInstance(biometricPrefs);
                         Object toggle = p.rememberedValue();
                         if (prefsChanged || toggle == empty) {
-                            toggle = new PrefToggleLambda(9, biometricPrefs, biometricEnabled);
+                            toggle = new UpdateDialogAction(9, biometricPrefs, biometricEnabled);
                             p.updateRememberedValue(toggle);
                         }
                         SwitchKt.Switch(enabled, (Function1) toggle, null, false, SwitchDefaults.colors(this.packedValue, Color.copy(0.5f, this.packedValue), 0L, 0L, p, 65532), p, 0);

@@ -147,7 +147,7 @@ public abstract class SignUpScreen {
         if (scope != null) {
             // The restart block captures the original flags, not the merged ones, so a rerun
             // re-checks the password string.
-            scope.block = new RestartWithValue(str, i, 12);
+            scope.block = new StringArgLambda(str, i, 12);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class SignUpScreen {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithModifier(current, i, i2, 3);
+            scope.block = new ModifierRestartBlock(current, i, i2, 3);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class SignUpScreen {
                 if (vmChanged || verify == empty) {
                     // The verify lambda reads email and OTP from their states when invoked, so it
                     // need not be rebuilt when they change.
-                    verify = new VerifyLambda(viewModel, emailState, otpState, 12);
+                    verify = new OnFrameCallback(viewModel, emailState, otpState, 12);
                     impl.updateRememberedValue(verify);
                 }
                 MovieComponents.ScaledCard("Verify & Create", (Function0) verify, SizeKt.fillMaxWidth(base, 1.0f), false, false, Icons.check(), 0L, impl, 390, 88);
@@ -456,7 +456,7 @@ public abstract class SignUpScreen {
             boolean changed = impl.changed(stateHolder) | impl.changedInstance(context) | impl.changedInstance(viewModel);
             Object effect = impl.rememberedValue();
             if (changed || effect == ComposerImpl.Empty) {
-                effect = new SignUpEffect(context, onBack, viewModel, stateHolder, null, 4);
+                effect = new StateWatcher(context, onBack, viewModel, stateHolder, null, 4);
                 impl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(impl, (Function2) effect, state);

@@ -221,7 +221,7 @@ public final class UpdateDialogContent implements Function2 {
                     boolean itemActionChanged = composerImpl.changedInstance(item) | composerImpl.changed(itemAction);
                     Object itemClick = composerImpl.rememberedValue();
                     if (itemActionChanged || itemClick == empty) {
-                        itemClick = new ItemActionLambda(29, item, itemAction);
+                        itemClick = new TrailerClickAction(29, item, itemAction);
                         composerImpl.updateRememberedValue(itemClick);
                     }
                     Function0 itemClickLambda = (Function0) itemClick;
@@ -490,7 +490,7 @@ public final class UpdateDialogContent implements Function2 {
                     boolean anyChanged = clickChanged | composerImpl.changedInstance(context);
                     Object clickAction = composerImpl.rememberedValue();
                     if (anyChanged || clickAction == empty) {
-                        clickAction = new ActionLambda(handler, navigator, context, 14);
+                        clickAction = new OnFrameCallback(handler, navigator, context, 14);
                         composerImpl.updateRememberedValue(clickAction);
                     }
                     // The button label is supplied by DownloadLabelLambda, which reads

@@ -37,7 +37,7 @@ public final class VisibilityState {
                 boolean changed = composerImpl.changedInstance(this);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (changed || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new VisibilityEffect(state, this, null, 7);
+                    objRememberedValue2 = new SuspendBodyContinuation(state, this, null, 7);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 EffectsKt.LaunchedEffect(composerImpl, (Function2) objRememberedValue2, this);
@@ -52,7 +52,7 @@ public final class VisibilityState {
         // Registers a restart lambda so this content can recompose alone with the same flags.
         RecomposeScopeImpl scopeHolder = composerImpl.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ContentUpdate(this, i, 14);
+            scopeHolder.block = new StringArgLambda(this, i, 14);
         }
     }
 }
