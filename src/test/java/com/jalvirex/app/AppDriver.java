@@ -71,6 +71,7 @@ public final class AppDriver {
     public static AppDriver start() throws Exception {
         lastToast = null;
         speech = null;
+        network = null;
         notified.clear();
         StubApiServer.start(0);
         StubApiServer.reset();
@@ -303,10 +304,10 @@ public final class AppDriver {
                 continue;
             }
             try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
-                byte[] apk = in.readAllBytes();
-                Files.write(Paths.get(shadowOf(request).getDestination().getPath()), apk);
-                shadowOf(request).setTotalSize(apk.length);
-                shadowOf(request).setBytesSoFar(apk.length);
+                byte[] bytes = in.readAllBytes();
+                Files.write(Paths.get(shadowOf(request).getDestination().getPath()), bytes);
+                shadowOf(request).setTotalSize(bytes.length);
+                shadowOf(request).setBytesSoFar(bytes.length);
                 shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
             } catch (IOException e) {
                 shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
