@@ -1,5 +1,9 @@
-// Stand-in for a Compose snapshot-observer lambda (library internal, R8-merged; kind 11): for each observed
-// state key that the applied change set holds, the waiter observing it goes to the list to resume.
+// Stand-in for library one-argument lambdas (library internal, R8-merged), by kind. 2: Material3 BadgedBox's
+// placement lambda (first: the badge, second: the measure scope, third: the anchor): the anchor at the origin,
+// the badge centred on its top-end corner. 11 (the default): a Compose snapshot-observer lambda (first: the
+// invalid keys, second: the EventBuffer, third: the Ref of waiters): for each observed state key that the
+// applied change set holds, the waiter observing it goes to the list to resume. Former names: BadgePlacement
+// (LayoutMeasurePolicy).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,27 +14,43 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class KeyMatchAction implements Function1 {
-    public final Set invalid;
-    public final EventBuffer buffer;
-    public final Ref.ObjectRef waiters;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public KeyMatchAction(Set invalid, EventBuffer buffer, Ref.ObjectRef waiters, int kind) {
-        this.invalid = invalid;
-        this.buffer = buffer;
-        this.waiters = waiters;
+    public KeyMatchAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object key) {
-        if (invalid.contains(key)) {
-            Object waiter = buffer.observations.get(key);
-            if (waiter instanceof Continuation) {
-                if (waiters.element == null) {
-                    waiters.element = new ArrayList();
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 2: {
+                PlaceableItem badge = (PlaceableItem) first;
+                PlaceableItem anchor = (PlaceableItem) third;
+                PlacingScope placing = (PlacingScope) arg;
+                PlacingScope.placeRelative(placing, anchor, 0, 0);
+                PlacingScope.placeRelative(placing, badge, anchor.width - badge.width / 2, -badge.height / 2);
+                break;
+            }
+            default: {
+                Set invalid = (Set) first;
+                EventBuffer buffer = (EventBuffer) second;
+                Ref.ObjectRef waiters = (Ref.ObjectRef) third;
+                if (invalid.contains(arg)) {
+                    Object waiter = buffer.observations.get(arg);
+                    if (waiter instanceof Continuation) {
+                        if (waiters.element == null) {
+                            waiters.element = new ArrayList();
+                        }
+                        ((ArrayList) waiters.element).add(waiter);
+                    }
                 }
-                ((ArrayList) waiters.element).add(waiter);
+                break;
             }
         }
         return Unit.INSTANCE;

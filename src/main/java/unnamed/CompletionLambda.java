@@ -85,7 +85,7 @@ public final class CompletionLambda extends Lambda implements Function1 {
                         Unit sent = (Unit) sendResult;
                     } else {
                         try {
-                            Object blocked = ((Ref.ObjectRef) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendBlock(channel, null, 12))).element;
+                            Object blocked = ((Ref.ObjectRef) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendBodyContinuation(channel, null, 12))).element;
                         } catch (InterruptedException e) {
                             throw new RuntimeException(e);
                         }

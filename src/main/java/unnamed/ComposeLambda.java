@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function2 {
                     Object onHelpful = impl.rememberedValue();
                     // The helpful action is rebuilt when the review changes.
                     if (reviewChanged || onHelpful == ComposerImpl.Empty) {
-                        onHelpful = new MovieDaoFactory(review, 29);
+                        onHelpful = new ProfileFunction(review, 29);
                         impl.updateRememberedValue(onHelpful);
                     }
                     Modifier clickable = ClickableKt.clickable(15, (Function0) onHelpful, modifier, null, false);
@@ -842,7 +842,7 @@ public final class ComposeLambda implements Function2 {
                         // The callback is scheduled only when there are subscribers. The merged
                         // changes stay pending either way.
                         if (that.hasSubscribers()) {
-                            that.callback.invoke(new ObserverAction(that, 24));
+                            that.callback.invoke(new ProfileFunction(that, 24));
                         }
                         return Unit.INSTANCE;
                     }

@@ -466,7 +466,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final boolean animationChanged = composer.changedInstance(animation);
             Object effectValue = composer.rememberedValue();
             if (animationChanged || effectValue == empty) {
-                effectValue = new SizeAnimationEffect(target, animation, null);
+                effectValue = new SuspendBodyContinuation(target, animation, null, 17);
                 composer.updateRememberedValue(effectValue);
             }
             EffectsKt.LaunchedEffect(composer, (Function2) effectValue, unit);
@@ -547,7 +547,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final boolean sourceChanged = composer.changed(touchSource);
             Object disposeValue = composer.rememberedValue();
             if (sourceChanged || disposeValue == empty) {
-                disposeValue = new DisposeAction(22, activeState, touchSource);
+                disposeValue = new UpdateDialogAction(22, activeState, touchSource);
                 composer.updateRememberedValue(disposeValue);
             }
             // Disposal is keyed on touchSource. Switching sources runs the DisposeAction for the

@@ -150,7 +150,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                     // and the slot is empty while the launch happens.
                     Job previous = (Job) jobSlot.current.getAndSet(null);
                     AtomicReference current = jobSlot.current;
-                    Job launchedJob = CoroutineBuilders.launchDefault(scope, null, new SuspendBlock(previous, jobSlot, null, 16), 3);
+                    Job launchedJob = CoroutineBuilders.launchDefault(scope, null, new SuspendBodyContinuation(previous, jobSlot, null, 16), 3);
                     // Store the new job; give up if another job was stored meanwhile
                     while (!current.compareAndSet(null, launchedJob)) {
                         if (current.get() != null) {

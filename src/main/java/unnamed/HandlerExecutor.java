@@ -58,7 +58,7 @@ public final class HandlerExecutor implements Executor {
                 return;
             }
         }
-        ((Executor) this.target).execute(new WrappedRunnable(command, 1));
+        ((Executor) this.target).execute(new IndexedRunnable(command, 1));
     }
 
     /**

@@ -159,7 +159,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                                     // The result has the anchor's size and passes on its first and
                                     // last baselines so parents can align to the anchored content.
                                     return scope.layout(anchorWidth, anchorHeight, MapsKt.mapOf(lines),
-                                            new BadgePlacement(badge, scope, anchor, 2));
+                                            new KeyMatchAction(badge, scope, anchor, 2));
                                 }
                             }
                             // Throws when a badge exists but no child is tagged "anchor"; the

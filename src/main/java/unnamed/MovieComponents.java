@@ -164,7 +164,7 @@ public abstract class MovieComponents {
             boolean effectChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(animatable);
             Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new LabelAnimationLambda(coroutineScope, animatable, null, 9);
+                effect = new SuspendBodyContinuation(coroutineScope, animatable, null, 9);
                 composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(composerImpl, (Function2) effect, null);
@@ -380,7 +380,7 @@ public abstract class MovieComponents {
             SnapshotMutableStateImpl pressed = (SnapshotMutableStateImpl) pressedValue;
             Object pressEffect = composerImpl.rememberedValue();
             if (pressEffect == empty) {
-                pressEffect = new PressLambda(interactions, pressed, null, 1);
+                pressEffect = new SuspendBodyContinuation(interactions, pressed, null, 1);
                 composerImpl.updateRememberedValue(pressEffect);
             }
             // The press effect is keyed on the interaction tracker, so it restarts only when a new

@@ -339,7 +339,7 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
 
             // The follow-up work is posted and runs only when the target's window has focus.
             if(target != null && target.hasWindowFocus()) {
-                target.post(new ViewRunnable(target, 24));
+                target.post(new IndexedRunnable(target, 24));
             }
         }
     }

@@ -138,7 +138,7 @@ public final class ProfileGreetingContent implements Function2 {
             // The change handler is rebuilt only when navigation changed or no value was stored
             // yet, so recompositions keep the same instance.
             if (navigationChanged || onValueChange == empty) {
-                onValueChange = new IndexedCallback(navigation, 13);
+                onValueChange = new CoordinatesLambda(navigation, 13);
                 composer.updateRememberedValue(onValueChange);
             }
 

@@ -169,7 +169,7 @@ public abstract class SignUpScreen {
             boolean selectionChanged = (flags & 14) == 4;
             Object items = impl.rememberedValue();
             if (selectionChanged || items == ComposerImpl.Empty) {
-                items = new SignUpFormLambda(16, str, onSelect);
+                items = new UpdateDialogAction(16, str, onSelect);
                 impl.updateRememberedValue(items);
             }
             LazyDslKt.LazyRow(modifier, null, padding, spacing, null, null, false, null, (Function1) items, impl, 24966, 490);
@@ -535,7 +535,7 @@ public abstract class SignUpScreen {
             boolean changed = impl.changed(text) | impl.changedInstance(context);
             Object onClick = impl.rememberedValue();
             if (changed || onClick == ComposerImpl.Empty) {
-                onClick = new SignUpFormLambda(17, text, context);
+                onClick = new UpdateDialogAction(17, text, context);
                 impl.updateRememberedValue(onClick);
             }
             ClickableTextKt.ClickableText(text, modifier, style, false, 0, 0, null, (Function1) onClick, impl, 48);

@@ -33,7 +33,7 @@ public final class StateComputation implements Function0 {
                     Ref.ObjectRef holder = new Ref.ObjectRef();
                     // The capture runs under the observer, so state reads are tracked. Its value
                     // lands in holder, and if it is still null the code throws.
-                    owner.observer.observeReads("dataBuilder", children, new ResultCapture(2, holder, calculator));
+                    owner.observer.observeReads("dataBuilder", children, new TrailerClickAction(2, holder, calculator));
                     Object result = holder.element;
                     if (result == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("result");
@@ -48,7 +48,7 @@ public final class StateComputation implements Function0 {
                     // Wraps action 2, so the coordinate reads it makes are observed too.
                     StateComputation computer = new StateComputation(owner, context, 2);
                     Ref.ObjectRef holder = new Ref.ObjectRef();
-                    owner.observer.observeReads("positioner", children, new ResultCapture(2, holder, computer));
+                    owner.observer.observeReads("positioner", children, new TrailerClickAction(2, holder, computer));
                     Object result = holder.element;
                     if (result == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("result");

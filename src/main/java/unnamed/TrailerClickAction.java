@@ -10,15 +10,18 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Click actions, by kind. 0: the trailer card's click (first: the context, second: the url); opens
- * the trailer in the YouTube app, else in whatever plays the link. 1: a link button's click
- * (ComposeLambdaImpl's default kind); opens the link. 25: the "welcome back" verify button (first:
+ * Click actions and other no-argument lambdas, by kind. 0: the trailer card's click (first: the
+ * context, second: the url); opens the trailer in the YouTube app, else in whatever plays the link.
+ * 1: a link button's click (ComposeLambdaImpl's default kind); opens the link. 2 (library code):
+ * Compose's "compute and keep the result" (first: the holder, a Ref, second: the calculation); runs
+ * the calculation and stores its result in the holder. 25: the "welcome back" verify button (first:
  * the activity, second: the verified flag); shows the biometric prompt, and a verified user is let
  * through. 29: a source row's pill button (first: the row's link, second: the open action); hands
  * the link to the action. Former names: LinkClickAction, ContextStateAction (ProfileAuthContent),
- * ItemActionLambda (UpdateDialogContent).
+ * ItemActionLambda (UpdateDialogContent), ResultCapture (StateComputation).
  */
 public final class TrailerClickAction implements Function0 {
     public final int kind;
@@ -36,6 +39,9 @@ public final class TrailerClickAction implements Function0 {
         switch (this.kind) {
             case 1:
                 Links.openUrl((Context) this.first, (String) this.second);
+                return Unit.INSTANCE;
+            case 2:
+                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 25: {
                 MutableState isVerified = (MutableState) this.second;

@@ -201,7 +201,7 @@ public final class UpdateDialogContent implements Function2 {
                     RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                     // Round 40-size primary button. Its icon content reads selectedState, so it
                     // changes when the row flag flips.
-                    IconButtonKt.IconButton(primaryAction, BackgroundKt.background(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-353138911, new LoadingIconLambda(selectedState, 2), composerImpl), composerImpl,
+                    IconButtonKt.IconButton(primaryAction, BackgroundKt.background(primaryButtonSize, buttonBackground, circle), false, null, null, ComposableLambdaImpl.rememberComposableLambda(-353138911, new StringArgLambda(selectedState, 2), composerImpl), composerImpl,
                             1572864, 60);
                     // The navigate action is keyed only on navigator and title; the other row
                     // inputs do not rebuild it.

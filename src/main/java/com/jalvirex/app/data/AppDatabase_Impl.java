@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.MoviesOpenDelegate;
-import unnamed.MovieDaoFactory;
+import unnamed.ProfileFunction;
 import unnamed.RoomTransactionHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -28,7 +28,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public AppDatabase_Impl() {
         // The DAO is built on the first movieDao() call and reused after that.
-        movieDaoLazy = LazyKt.lazy(new MovieDaoFactory(this, 4));
+        movieDaoLazy = LazyKt.lazy(new ProfileFunction(this, 4));
     }
 
     @Override
