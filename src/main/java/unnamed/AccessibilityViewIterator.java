@@ -20,8 +20,8 @@ public abstract class AccessibilityViewIterator {
 
     public AccessibilityViewIterator() {
         // The shared state is created lazily by the first instance, with no synchronization.
-        if (SharedState.instance == null) {
-            SharedState.instance = new SharedState(26);
+        if (ItemSaver.instance == null) {
+            ItemSaver.instance = new ItemSaver(26);
         }
     }
 

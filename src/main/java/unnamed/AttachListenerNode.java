@@ -10,13 +10,13 @@ public final class AttachListenerNode extends ModifierNode {
     /**
      * One handler is created per node and passed on every attach.
      */
-    public final AttachHandler attachHandler;
+    public final MultiRunnable attachHandler;
 
     public Function1 callback;
 
     public AttachListenerNode(Function1 callback) {
         this.callback = callback;
-        this.attachHandler = new AttachHandler(this, 13);
+        this.attachHandler = new MultiRunnable(this, 13);
     }
 
     @Override

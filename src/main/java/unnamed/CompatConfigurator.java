@@ -72,7 +72,7 @@ public final class CompatConfigurator implements Configurator, WindowBoundsCalcu
    public static final Logger2 CACHED_KIND_16 = new Logger2(16);
    public static final CompatConfigurator KIND_10 = new CompatConfigurator(10);
    public static final CompatConfigurator KIND_11 = new CompatConfigurator(11);
-   public static final CountingLambda COUNTED_KIND_20 = new CountingLambda(20);
+   public static final ItemSaver COUNTED_KIND_20 = new ItemSaver(20);
    public static final NodeSetter KIND_22_HOLDER = new NodeSetter(22);
    public static final NodeSetter KIND_23_HOLDER = new NodeSetter(23);
    public static final NodeSetter KIND_24_HOLDER = new NodeSetter(24);

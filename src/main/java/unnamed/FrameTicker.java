@@ -12,20 +12,20 @@ public final class FrameTicker implements ForegroundListener {
 
     public float value = 0.0f;
 
-    public final SelectorLambda selector;
+    public final ItemSaver selector;
 
     /**
      * getInstance passes the two selectors in reverse order of creation; only the second argument
      * is kept.
      */
-    public FrameTicker(SelectorLambda other, SelectorLambda selector) {
+    public FrameTicker(ItemSaver other, ItemSaver selector) {
         this.selector = selector;
     }
 
     public static FrameTicker getInstance() {
         if (instance == null) {
-            SelectorLambda first = new SelectorLambda(8);
-            SelectorLambda second = new SelectorLambda(10);
+            ItemSaver first = new ItemSaver(8);
+            ItemSaver second = new ItemSaver(10);
             instance = new FrameTicker(second, first);
         }
         return instance;

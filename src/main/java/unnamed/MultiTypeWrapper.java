@@ -55,10 +55,10 @@ public class MultiTypeWrapper implements InstallResultCallback, ResultObserver, 
         switch (kind) {
             case 12: {
                 if (Build.VERSION.SDK_INT >= 28) {
-                    final PlatformImpl modern = new PlatformImpl(13);
+                    final ItemSaver modern = new ItemSaver(13);
                     delegate = modern;
                 } else {
-                    final PlatformImpl legacy = new PlatformImpl(14);
+                    final ItemSaver legacy = new ItemSaver(14);
                     delegate = legacy;
                 }
                 break;
