@@ -128,12 +128,12 @@ public final class UiNode {
 
     private void find(String s, List<UiNode> exact, List<UiNode> partial) {
         // An icon without a description is found by its image's name.
-        String imageName = contentDescription == null && image != null ? image.toString() : null;
-        for (String t : new String[]{text, contentDescription, label, testTag, imageName}) {
-            if (t == null) {
-                continue;
-            }
-            if (t == imageName && !t.equals(s)) {
+        boolean byImage = contentDescription == null && image != null && image.toString().equals(s);
+        if (byImage) {
+            exact.add(this);
+        }
+        for (String t : new String[]{text, contentDescription, label, testTag}) {
+            if (t == null || byImage) {
                 continue;
             }
             if (t.equals(s)) {

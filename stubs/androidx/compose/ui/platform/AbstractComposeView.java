@@ -202,6 +202,12 @@ public abstract class AbstractComposeView extends ViewGroup {
         return true;
     }
 
+    /** What a person reaches: the innermost open dialog, else the whole screen. */
+    private UiNode scope() {
+        UiNode dialog = dialog();
+        return dialog != null ? dialog : root();
+    }
+
     private static List<UiNode> all(UiNode n, List<UiNode> out) {
         out.add(n);
         for (UiNode c : n.children) {
@@ -216,7 +222,7 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     /** A node matching s that passes test, in the innermost dialog if one is open: the match itself, an ancestor, or a descendant of the match. */
     private UiNode target(String s, Test test) {
-        UiNode scope = dialog() != null ? dialog() : root();
+        UiNode scope = scope();
         for (UiNode match : scope.findAll(s)) {
             List<UiNode> path = scope.pathTo(match);
             for (int i = path.size() - 1; i >= 0; i--) {
@@ -235,7 +241,7 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     /** A node that passes test in the rows around a match of s, innermost first (a switch beside its label). */
     private UiNode inRow(String s, Test test) {
-        UiNode scope = dialog() != null ? dialog() : root();
+        UiNode scope = scope();
         for (UiNode match : scope.findAll(s)) {
             List<UiNode> path = scope.pathTo(match);
             boolean inRow = false;
