@@ -30,14 +30,14 @@ public class ProfileViewModel extends ViewModelBase {
     public final MutableStateFlow updateState = StateFlowKt.MutableStateFlow(null);
     /** The watch history (List of WatchedLogItem). Former name: dialogState (ProfileScreenKt). */
     public final MutableStateFlow history = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final MutableStateFlow openLinksInApp;
+    public final MutableState openLinksInApp;
     private UserSessionStore userStore;
 
     public ProfileViewModel(Application application) {
         this.context = application;
         SharedPreferences prefs = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.themeMode = StateFlowKt.MutableStateFlow(prefs.getInt(KEY_THEME_MODE, 0));
-        this.openLinksInApp = StateFlowKt.MutableStateFlow(prefs.getBoolean(KEY_OPEN_LINKS_IN_APP, true));
+        this.openLinksInApp = SnapshotStateKt.mutableStateOf(prefs.getBoolean(KEY_OPEN_LINKS_IN_APP, true));
     }
 
     public final ApiService getApi() {

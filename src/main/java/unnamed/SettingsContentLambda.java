@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -301,7 +300,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
 
                     SpacerKt.Spacer(p, SizeKt.height(emptyModifier, 24.0F));
-                    MutableStateFlow autoPlay = viewModel.openLinksInApp;
+                    MutableState autoPlay = viewModel.openLinksInApp;
                     Modifier fullWidth3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy linkRowPolicy = KindMeasurePolicy.rowMeasurePolicy(spaceBetween, left, p, 54);
 

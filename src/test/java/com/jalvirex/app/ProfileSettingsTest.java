@@ -81,6 +81,7 @@ public class ProfileSettingsTest {
         app.tap("Dark");
         assertTrue(dark(app, "APP APPEARANCE"));
         app.toggle("Open Links in App");
+        assertTrue(app.screen().contains("links inside app\"\nSwitch [off]"));
 
         app = app.restart();
         app.waitFor("Dismiss");
