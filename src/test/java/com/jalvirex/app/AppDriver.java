@@ -234,15 +234,21 @@ public final class AppDriver {
         return null;
     }
 
-    /** The device loses (or regains) its connection: the network callbacks hear of it, as the network monitor listens. */
-    public void network(boolean on) throws InterruptedException {
+    /**
+     * The device loses (or regains) its connection: the app's requests reach no server (the stand-in
+     * API server stops, keeping its port) and the network callbacks hear of it, as the network
+     * monitor listens. It stays off across a restart.
+     */
+    public void network(boolean on) throws Exception {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (!on && cm.getActiveNetwork() != null) {
             network = cm.getActiveNetwork();
             networkInfo = cm.getActiveNetworkInfo();
+            StubApiServer.stop();
             shadowOf(cm).setActiveNetworkInfo(null);
             shadowOf(cm).getNetworkCallbacks().forEach(callback -> callback.onLost(network));
         } else if (on && network != null) {
+            StubApiServer.start(0);
             shadowOf(cm).setActiveNetworkInfo(networkInfo);
             shadowOf(cm).getNetworkCallbacks().forEach(callback -> callback.onAvailable(network));
         }

@@ -11,9 +11,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.jalvirex.stubserver.StubApiServer;
-
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,21 +61,18 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void nothingCachedAndServerDownShowsTheErrorAndRetryLoadsOnceItIsBack() throws Exception {
+    public void nothingCachedAndNoNetworkShowsTheErrorAndRetryLoadsOnceItIsBack() throws Exception {
         AppDriver app = AppDriver.start();
-        int port = URI.create(System.getProperty("jalvirex.api.url")).getPort();
-        StubApiServer.stop();
-        try {
-            app.activity.deleteDatabase("app_database");
-            app = app.restart();
-            String screen = app.waitFor("Retry");
-            assertTrue(screen, screen.contains("Server refused connection. Ensure the API is running and accessible."));
-            assertFalse(screen.contains("The Silent Harbor"));
-        } finally {
-            StubApiServer.start(port);
-        }
+        app.activity.deleteDatabase("app_database");
+        app.network(false);
+        app = app.restart();
+        String screen = app.waitFor("Retry");
+        assertTrue(screen, screen.contains("Server refused connection. Ensure the API is running and accessible."));
+        assertFalse(screen.contains("The Silent Harbor"));
+
+        app.network(true);
         app.tap("Retry");
-        String screen = app.waitFor("Paper Kingdoms");
+        screen = app.waitFor("Paper Kingdoms");
         assertTrue(screen, screen.contains("Popular") && !screen.contains("Server refused"));
     }
 

@@ -3,10 +3,6 @@ package com.jalvirex.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.jalvirex.stubserver.StubApiServer;
-
-import java.net.URI;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,18 +32,19 @@ public class StorageTest {
     }
 
     @Test
-    public void homeCacheSurvivesARestartWithTheServerUnreachable() throws Exception {
+    public void homeCacheSurvivesARestartWithoutANetworkAndTheNextPageLoadsOnceItIsBack() throws Exception {
         AppDriver app = HomeSearchTest.home();
-        int port = URI.create(System.getProperty("jalvirex.api.url")).getPort();
-        StubApiServer.stop();
-        try {
-            app = app.restart();
-            String screen = app.waitFor("Paper Kingdoms");
-            assertTrue(screen, screen.contains("Popular") && screen.contains("The Silent Harbor") && screen.contains("Garden of Small Things"));
-            assertFalse(screen, screen.contains("Server refused") || screen.contains("Retry"));
-        } finally {
-            StubApiServer.start(port);
-        }
+        app.network(false);
+        app = app.restart();
+        String screen = app.waitFor("Paper Kingdoms");
+        assertTrue(screen, screen.contains("No Internet Connection") && screen.contains("The Silent Harbor") && screen.contains("Garden of Small Things"));
+        assertFalse(screen, screen.contains("Server refused") || screen.contains("Dismiss"));
+
+        app.network(true);
+        assertFalse(app.screen().contains("No Internet Connection"));
+        app.tap("Load More"); // page 1 again: the failed load at the start is retried first
+        app.tap("Load More");
+        assertTrue(app.waitFor("Frontier Code").contains("Frontier Code"));
     }
 
     @Test
