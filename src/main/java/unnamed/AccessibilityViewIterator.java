@@ -73,8 +73,8 @@ public abstract class AccessibilityViewIterator {
                 current = null;
             }
         }
-        // The delegate is installed and a change reported only when isValueEqual returns true.
-        if (isValueEqual(current, value)) {
+        // The delegate is installed and a change reported only when isValueEqual returns false.
+        if (!isValueEqual(current, value)) {
             View.AccessibilityDelegate delegate = ViewCompatHelper.getAccessibilityDelegate(view);
             if (delegate != null) {
                 if (delegate instanceof DelegateAdapter) {
