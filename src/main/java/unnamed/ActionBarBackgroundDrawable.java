@@ -50,10 +50,10 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     public final void getOutline(Outline outline) {
         ActionBarContainer actionBarContainer = this.container;
         if (actionBarContainer.mIsSplit) {
-            // This branch checks mSplitBackground but reads mBackground, so mBackground must be non-null whenever both
-            // mIsSplit and mSplitBackground are set.
+            // This branch checks mSplitBackground and reads the outline from it, matching what draw() paints when
+            // mIsSplit is set.
             if (actionBarContainer.mSplitBackground != null) {
-                actionBarContainer.mBackground.getOutline(outline);
+                actionBarContainer.mSplitBackground.getOutline(outline);
             }
         } else {
             Drawable drawable = actionBarContainer.mBackground;
