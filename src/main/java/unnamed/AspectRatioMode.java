@@ -30,6 +30,11 @@ public final class AspectRatioMode {
     }
 
     @Override
+    public final int hashCode() {
+        return 31 * (this.align == null ? 0 : this.align.hashCode()) + this.scale;
+    }
+
+    @Override
     public final String toString() {
         Object obj;
         StringBuilder sb = new StringBuilder();
