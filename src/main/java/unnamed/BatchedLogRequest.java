@@ -15,9 +15,8 @@ public final class BatchedLogRequest extends LogBatch {
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) return true;
-        if (obj instanceof LogBatch) {
-            // The cast throws ClassCastException when the other object is a different LogBatch
-            // subclass.
+        if (obj instanceof BatchedLogRequest) {
+            // Only another BatchedLogRequest can be equal to this batch.
             return logRequests.equals(((BatchedLogRequest) obj).logRequests);
         }
         return false;
