@@ -27,8 +27,8 @@ public final class DelayedEasing implements FloatAnimation {
         if (clamped == 0) {
             return f3;
         }
-        float point1 = this.getValue(clamped - 1000000, f, f2, f3);
-        float point2 = this.getValue(clamped, f, f2, f3);
+        float point1 = this.getValue(this.delayMicros + clamped - 1000000, f, f2, f3);
+        float point2 = this.getValue(this.delayMicros + clamped, f, f2, f3);
         return (point2 - point1) * 1000.0f;
     }
 
