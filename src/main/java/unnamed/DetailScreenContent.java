@@ -631,7 +631,7 @@ public final class DetailScreenContent implements Function2 {
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new PathNode.MoveTo(9.0f, 13.0f));
                         arrayList.add(new PathNode.RelativeCurveTo(1.86f, 0.0f, 3.41f, -1.28f, 3.86f, -3.0f));
-                        arrayList.add(new PathNode.VerticalTo(5.14f));
+                        arrayList.add(new PathNode.HorizontalTo(5.14f));
                         arrayList.add(new PathNode.CurveTo(5.59f, 11.72f, 7.14f, 13.0f, 9.0f, 13.0f));
                         arrayList.add(PathNode.Close);
                         ImageVector.Builder.addPath(vectorBuilder, arrayList, 0, solidBrush3);
