@@ -13,6 +13,7 @@ public final class FragmentTabHostSavedState extends View.BaseSavedState {
 
     public FragmentTabHostSavedState(Parcel parcel) {
         super(parcel);
+        this.selectedTab = parcel.readString();
     }
 
     public FragmentTabHostSavedState(Parcelable parcelable) {
