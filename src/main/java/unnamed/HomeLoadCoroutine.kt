@@ -35,10 +35,10 @@ private suspend fun homeLoadCoroutine(refresh: Boolean, viewModel: HomeViewModel
                     RoomTransactionHelper.replaceAll(viewModel.transactionHelper, "latest", latest.map { MovieMapper.toEntity(it, "latest") })
                     RoomTransactionHelper.replaceAll(viewModel.transactionHelper, "pinned", pinned.map { MovieMapper.toEntity(it, "pinned") })
                 } else {
-                    // New items go before the existing ones; distinctBy keeps the first
-                    // occurrence, so a repeated id keeps the freshly loaded copy.
-                    val newList = latest.toMutableList()
-                    newList.addAll(viewModel.items.value)
+                    // New items go after the existing ones; distinctBy keeps the first
+                    // occurrence, so a repeated id keeps the copy already shown.
+                    val newList = viewModel.items.value.toMutableList()
+                    newList.addAll(latest)
                     viewModel.items.value = newList.distinctBy { it.id }
                 }
 

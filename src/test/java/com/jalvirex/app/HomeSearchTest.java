@@ -53,6 +53,7 @@ public class HomeSearchTest {
         screen = app.waitFor("Frontier Code");
         assertTrue(screen, screen.contains("The Clockmaker's Apprentice") && screen.contains("Garden of Small Things"));
         assertFalse(screen.contains("Saffron Street"));
+        assertTrue("the next page goes below the first", screen.indexOf("Garden of Small Things") < screen.indexOf("Frontier Code"));
 
         app.tap("Load More");
         screen = app.waitFor("Quiet Signal");
