@@ -21,20 +21,31 @@ public final class IndentingAppendable implements Appendable {
         } else {
             charSequence = text;
         }
-        // The indent is written lazily, before the next output, so a trailing newline leaves no
-        // dangling spaces.
-        if (this.atLineStart) {
-            this.atLineStart = false;
-            this.delegate.append("  ");
-        }
-        // Only the last character of the range decides. For example, after appending "ab\n" the
-        // next write starts with "  ".
-        if (charSequence.length() <= 0 || charSequence.charAt(end - 1) != '\n') {
-            this.atLineStart = false;
-        } else {
-            this.atLineStart = true;
-        }
-        this.delegate.append(charSequence, start, end);
+        int segmentStart = start;
+        do {
+            int segmentEnd = segmentStart;
+            while (segmentEnd < end && charSequence.charAt(segmentEnd) != '\n') {
+                segmentEnd++;
+            }
+            if (segmentEnd < end) {
+                segmentEnd++;
+            }
+            // The indent is written lazily, before the next output, so a trailing newline leaves no
+            // dangling spaces.
+            if (this.atLineStart) {
+                this.atLineStart = false;
+                this.delegate.append("  ");
+            }
+            // The last character of each line segment decides. For example, after appending "ab\n" the
+            // next write starts with "  ".
+            if (segmentEnd <= segmentStart || charSequence.charAt(segmentEnd - 1) != '\n') {
+                this.atLineStart = false;
+            } else {
+                this.atLineStart = true;
+            }
+            this.delegate.append(charSequence, segmentStart, segmentEnd);
+            segmentStart = segmentEnd;
+        } while (segmentStart < end);
         return this;
     }
 
