@@ -43,9 +43,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             int height = totalHeight.element;
             totalHeight.element = scope.roundToPx(12.0F) + height;
         }
-        // Rows are inserted at index 0, so the list ends up last row first while rowYOffsets stays
-        // first row first.
-        rows.add(0, CollectionsKt.toList(currentRow));
+        // Rows are appended, so the list stays first row first in step with rowYOffsets.
+        rows.add(CollectionsKt.toList(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.element));
         rowYOffsets.add(Integer.valueOf(totalHeight.element));
         // Example: rows of height 40 and 30 give offsets 0 and 40+12=52 and a total height of 82.
@@ -137,7 +136,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         // The first child tagged "badge" is measured with its minimum constraints
                         // cleared so it can be smaller than the parent.
                         if (Intrinsics.areEqual(LayoutIdKt.layoutId(measurable), "badge")) {
-                            PlaceableItem badge = measurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 11));
+                            PlaceableItem badge = measurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                             int count = measurables.size();
                             // anchorIndex is kept outside the loop so the search for "anchor" runs
                             // once from the start.
