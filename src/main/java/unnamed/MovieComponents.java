@@ -360,9 +360,11 @@ public abstract class MovieComponents {
                 }
                 shape = Palette.ACCENT;
                 effectiveFlags = allFlags & ~0x380000;
-                // Recomputing defaults forces lines to true and shape to the accent colour
-                // whatever the caller passed.
-                lines = true;
+                // Recomputing defaults forces shape to the accent colour whatever the caller
+                // passed; lines becomes true only when the caller left it to its default.
+                if ((defaultFlags & 8) != 0) {
+                    lines = true;
+                }
             }
             composerImpl.endDefaults();
             Object interactionValue = composerImpl.rememberedValue();
