@@ -49,9 +49,9 @@ public final class MovieReviewItem {
         }
         if (o instanceof MovieReviewItem) {
             MovieReviewItem other = (MovieReviewItem) o;
-            // Name, avatarUrl and date are dereferenced directly, so a null in any of them throws
+            // Name, avatarUrl and date may be null, so they are compared null-safely
             // here.
-            if (Intrinsics.areEqual(this.id, other.id) && this.name.equals(other.name) && this.avatarUrl.equals(other.avatarUrl) && this.stars == other.stars && Intrinsics.areEqual(this.sentiment, other.sentiment) && Intrinsics.areEqual(this.emoji, other.emoji) && Intrinsics.areEqual(this.reviewText, other.reviewText) && this.date.equals(other.date) && this.isOwn == other.isOwn && this.helpfulCount == other.helpfulCount) {
+            if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.avatarUrl, other.avatarUrl) && this.stars == other.stars && Intrinsics.areEqual(this.sentiment, other.sentiment) && Intrinsics.areEqual(this.emoji, other.emoji) && Intrinsics.areEqual(this.reviewText, other.reviewText) && Intrinsics.areEqual(this.date, other.date) && this.isOwn == other.isOwn && this.helpfulCount == other.helpfulCount) {
                 return true;
             }
         }
@@ -61,7 +61,7 @@ public final class MovieReviewItem {
     @Override
     public final int hashCode() {
         // Includes helpfulCount, so the hash changes whenever that field is updated.
-        return Integer.hashCode(this.helpfulCount) + ((((((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.avatarUrl.hashCode()) * 31 + Integer.hashCode(this.stars)) * 31 + this.sentiment.hashCode()) * 31 + this.emoji.hashCode()) * 31 + this.reviewText.hashCode()) * 31 + this.date.hashCode()) * 31 + Boolean.hashCode(this.isOwn)) * 31;
+        return Integer.hashCode(this.helpfulCount) + ((((((((this.id.hashCode() * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31 + Integer.hashCode(this.stars)) * 31 + this.sentiment.hashCode()) * 31 + this.emoji.hashCode()) * 31 + this.reviewText.hashCode()) * 31 + (this.date == null ? 0 : this.date.hashCode())) * 31 + Boolean.hashCode(this.isOwn)) * 31;
     }
 
     @Override
