@@ -128,12 +128,12 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
     }
 
     /**
-     * Recurses only into nodes that have children. The modifier pass runs only when the owner is
+     * Runs only for nodes whose redraw flag is set. The modifier pass runs only when the owner is
      * idle and the node is valid, active, not lookahead and allowed to skip layout.
      */
     public static void drainDirtyNodes(UiNode node)
     {
-        if (node.childCount > 0)
+        if (node.needsRedraw)
         {
             if (node.owner.state == NodeState.Idle && !node.isInvalid() && !node.isDeactivated() && !node.isLookahead && node.canSkipLayout())
             {
