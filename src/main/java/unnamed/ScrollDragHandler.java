@@ -109,7 +109,7 @@ public final class ScrollDragHandler implements Function1 {
                     }
                 } else {
                     if (itemIndex >= 2) {
-                        offset = sState.lastVisibleIndex() - index;
+                        offset = sState.firstVisibleIndex() - index;
                         if (offset > spacingVal) {
                             sState.snapTo(spacingVal + index);
                         }
