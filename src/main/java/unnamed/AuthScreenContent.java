@@ -48,19 +48,18 @@ public final class AuthScreenContent implements Function3 {
                     State resetState = (State) data;
                     MainViewModel model = (MainViewModel) state;
                     PaddingValues padding = (PaddingValues) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl impl = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // When the caller has not supplied change bits for padding, they are worked
                     // out here: 4 for changed, 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        changed |= impl.changed(padding) ? 4 : 2;
                     }
                     // 0x13 equal to 18 means the padding is known unchanged and the parent gives
                     // nothing to do, so the body may skip.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         // Padding from insets is applied before the 24 dp inner padding, and
                         // scrolling wraps both, so insets scroll with the content.
@@ -185,14 +184,13 @@ public final class AuthScreenContent implements Function3 {
                     MovieDetail detail = (MovieDetail) data;
                     MovieDetailsViewModel model = (MovieDetailsViewModel) state;
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl impl = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     // Only the parent's change bits are checked; itemScope takes no part in the
                     // skip decision.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forced, shouldRun)) {
                         Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 20.0F, 12.0F);
                         MeasurePolicy policy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, impl, 0);

@@ -24,18 +24,17 @@ public final class ComposableLambdaAdapter implements Function3 {
         switch (this.classId) {
             case 0: {
                 long packedValue = ((Color) obj).value;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller has not set the bits for this parameter, they are set to 4 if
                 // the color changed and 2 if it did not.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(packedValue) ? 4 : 2;
+                    changed |= composerImpl.changed(packedValue) ? 4 : 2;
                 }
                 // Masking with 0x13 and comparing to 18 means the color is unchanged and no forced
                 // run was requested, so the body can be skipped.
                 boolean shouldRun = (changed & 0x13) == 18 ? false : z;
                 int i = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
                     // Shifting by 3 and masking with 0x70 moves the color's change bits into the
                     // slot of the second parameter.
@@ -49,7 +48,7 @@ public final class ComposableLambdaAdapter implements Function3 {
                 ComposerImpl composer2 = ((SkippableUpdater) obj).composer;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                int hashCode = Long.hashCode(((ComposerImpl) composer3).compoundKeyHash);
+                int hashCode = Long.hashCode(composer3.compoundKeyHash);
                 Modifier resolve = Updater.materializeModifier(composer3, (Modifier) target);
                 // The group key has to stay constant so the composer can match this group across
                 // recompositions.
@@ -62,12 +61,11 @@ public final class ComposableLambdaAdapter implements Function3 {
             }
             default: {
                 RowScope layoutScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A value of 16 under mask 0x11 means nothing changed, so the content is skipped.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int i = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, shouldRun)) {
                     ((Function2) target).invoke(composerImpl, 0);
                 } else {

@@ -31,13 +31,12 @@ public final class ComposeContentLambda implements Function3 {
             case 0:
                 {
                     RowScope slotScope = (RowScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl impl = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bits 0x11 equal to 16 means the parent reports no change and no forced run,
                     // which is the only case the body may be skipped.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackRun;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
                     // This body emits nothing, so when execution is not needed the group is
                     // skipped rather than left empty.
                     if (!impl.shouldExecute(forced, shouldRun)) {
@@ -48,30 +47,27 @@ public final class ComposeContentLambda implements Function3 {
             case 1:
                 {
                     BoxScope containerScope = (BoxScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl nodeImpl = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     CompositionLocal localKey = AndroidCompositionLocals.LocalInspectionMode;
-                    ComposerImpl impl = (ComposerImpl) composer;
                     // An empty replace group keeps slot positions stable even though nothing is
                     // emitted inside it.
-                    impl.startReplaceGroup(1575618259);
-                    impl.end(false);
-                    ComposerImpl rememberImpl = (ComposerImpl) composer;
+                    nodeImpl.startReplaceGroup(1575618259);
+                    nodeImpl.end(false);
                     // The state object is created once on first composition and then reused; EMPTY
                     // marks a slot that was never written.
-                    Object remembered = rememberImpl.rememberedValue();
+                    Object remembered = nodeImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = SnapshotStateKt.mutableStateOf(null);
-                        rememberImpl.updateRememberedValue(remembered);
+                        nodeImpl.updateRememberedValue(remembered);
                     }
                     // The remembered state starts as null and is filled later by whoever holds it,
                     // which makes the content lambda swappable.
                     State contentState = (MutableState) remembered;
                     MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
-                    int keyHash = ComposerImpl.currentCompositeKeyHash(composer);
-                    ComposerImpl nodeImpl = (ComposerImpl) composer;
+                    int keyHash = ComposerImpl.currentCompositeKeyHash(nodeImpl);
                     CompositionLocalMap localMap = nodeImpl.currentCompositionLocalMap();
-                    Modifier materialized = Updater.materializeModifier(composer, baseModifier);
+                    Modifier materialized = Updater.materializeModifier(nodeImpl, baseModifier);
                     UiNode.Companion.getClass();
                     nodeImpl.startReusableNode();
                     // New nodes are created only while inserting; on recomposition the existing
@@ -83,15 +79,15 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The measure policy and local map must be set before the modifier, matching
                     // the order the node expects its updates in.
-                    Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, policy);
-                    Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
+                    Updater.set(nodeImpl, CompatConfigurator.KIND_24_HOLDER, policy);
+                    Updater.set(nodeImpl, CompatConfigurator.KIND_23_HOLDER, localMap);
                     NodeSetter keyHashSetter = CompatConfigurator.KIND_25_HOLDER;
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered value, so unchanged recompositions avoid a node update.
                     if (nodeImpl.inserting || !Intrinsics.areEqual(nodeImpl.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
+                    Updater.set(nodeImpl, CompatConfigurator.KIND_22_HOLDER, materialized);
                     Function2 content = (Function2) contentState.getValue();
                     // Each branch opens its own replace group so switching between null and
                     // non-null content replaces the subtree instead of diffing it.
@@ -99,7 +95,7 @@ public final class ComposeContentLambda implements Function3 {
                         nodeImpl.startReplaceGroup(-1538103400);
                     } else {
                         nodeImpl.startReplaceGroup(-326710903);
-                        content.invoke(composer, 0);
+                        content.invoke(nodeImpl, 0);
                     }
                     nodeImpl.end(false);
                     // Closes the node group opened by startReusableNode; the earlier end closes
@@ -110,26 +106,23 @@ public final class ComposeContentLambda implements Function3 {
             default:
                 {
                     BoxScope containerScope = (BoxScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl nodeImpl = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     CompositionLocal localKey = AndroidCompositionLocals.LocalInspectionMode;
-                    ComposerImpl impl = (ComposerImpl) composer;
                     // Same layout as kind 1, but with different group keys so the two instances
                     // never share slot entries.
-                    impl.startReplaceGroup(-1218863531);
-                    impl.end(false);
-                    ComposerImpl rememberImpl = (ComposerImpl) composer;
-                    Object remembered = rememberImpl.rememberedValue();
+                    nodeImpl.startReplaceGroup(-1218863531);
+                    nodeImpl.end(false);
+                    Object remembered = nodeImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = SnapshotStateKt.mutableStateOf(null);
-                        rememberImpl.updateRememberedValue(remembered);
+                        nodeImpl.updateRememberedValue(remembered);
                     }
                     State contentState = (MutableState) remembered;
                     MeasurePolicy policy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_TOP_LEFT, false);
-                    int keyHash = ComposerImpl.currentCompositeKeyHash(composer);
-                    ComposerImpl nodeImpl = (ComposerImpl) composer;
+                    int keyHash = ComposerImpl.currentCompositeKeyHash(nodeImpl);
                     CompositionLocalMap localMap = nodeImpl.currentCompositionLocalMap();
-                    Modifier materialized = Updater.materializeModifier(composer, baseModifier);
+                    Modifier materialized = Updater.materializeModifier(nodeImpl, baseModifier);
                     UiNode.Companion.getClass();
                     nodeImpl.startReusableNode();
                     if (nodeImpl.inserting) {
@@ -137,19 +130,19 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         nodeImpl.useNode();
                     }
-                    Updater.set(composer, CompatConfigurator.KIND_24_HOLDER, policy);
-                    Updater.set(composer, CompatConfigurator.KIND_23_HOLDER, localMap);
+                    Updater.set(nodeImpl, CompatConfigurator.KIND_24_HOLDER, policy);
+                    Updater.set(nodeImpl, CompatConfigurator.KIND_23_HOLDER, localMap);
                     NodeSetter keyHashSetter = CompatConfigurator.KIND_25_HOLDER;
                     if (nodeImpl.inserting || !Intrinsics.areEqual(nodeImpl.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, CompatConfigurator.KIND_22_HOLDER, materialized);
+                    Updater.set(nodeImpl, CompatConfigurator.KIND_22_HOLDER, materialized);
                     Function2 content = (Function2) contentState.getValue();
                     if (content == null) {
                         nodeImpl.startReplaceGroup(-2101783313);
                     } else {
                         nodeImpl.startReplaceGroup(-344894126);
-                        content.invoke(composer, 0);
+                        content.invoke(nodeImpl, 0);
                     }
                     nodeImpl.end(false);
                     nodeImpl.end(true);

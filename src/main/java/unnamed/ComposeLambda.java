@@ -55,9 +55,8 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 UserData item = (UserData) this.target;
-                ComposerImpl c = (ComposerImpl) value;
+                ComposerImpl composer = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
-                ComposerImpl composer = (ComposerImpl) c;
                 // The body runs unless the low changed bits allow skipping. The else branch must
                 // call skipToGroupEnd to keep the slot table aligned, and the other composable
                 // cases repeat this pattern.
@@ -80,10 +79,9 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 AbstractComposeView c2 = (AbstractComposeView) this.target;
-                ComposerImpl composer = (ComposerImpl) value;
+                ComposerImpl impl = (ComposerImpl) value;
                 int intValue = ((Integer) state).intValue();
                 int n = AbstractComposeView.j;
-                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     c2.Content(impl, 0);
                 } else {
@@ -172,9 +170,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 8: {
                 TextHolder l = (TextHolder) this.target;
-                ComposerImpl composer4 = (ComposerImpl) value;
+                ComposerImpl composer5 = (ComposerImpl) value;
                 ((Integer) state).intValue();
-                ComposerImpl composer5 = (ComposerImpl) composer4;
                 // start and end are paired around the read so the group structure stays balanced.
                 composer5.startReplaceGroup(666084174);
                 String string = l.text;
@@ -197,9 +194,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 11: {
                 State logoAlpha = (State) this.target;
-                ComposerImpl c5 = (ComposerImpl) value;
+                ComposerImpl impl5 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
-                ComposerImpl impl5 = (ComposerImpl) c5;
                 if (impl5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Alignment center = CompatConfigurator.ALIGN_CENTER;
                     Modifier modifier = Modifier.Companion;
@@ -236,9 +232,8 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerImpl composer8 = (ComposerImpl) value;
+                ComposerImpl impl8 = (ComposerImpl) value;
                 int n3 = ((Integer) state).intValue();
-                ComposerImpl impl8 = (ComposerImpl) composer8;
                 if (impl8.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
                     throw null;
                 }
@@ -247,9 +242,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 MovieItem item2 = (MovieItem) this.target;
-                ComposerImpl c6 = (ComposerImpl) value;
+                ComposerImpl impl6 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
-                ComposerImpl impl6 = (ComposerImpl) c6;
                 if (impl6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String noteText = item2.getUpdateNote();
                     // getClass() throws NullPointerException when the update note is null, before
@@ -335,10 +329,9 @@ public final class ComposeLambda implements Function2 {
             }
             case 18: {
                 MainActivity activity = (MainActivity) this.target;
-                ComposerImpl c7 = (ComposerImpl) value;
+                ComposerImpl impl7 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
                 int stability = MainActivity.stability;
-                ComposerImpl impl7 = (ComposerImpl) c7;
                 if (impl7.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // networkObserver and profileViewModel must be set before this content
                     // composes; otherwise throwUninitialized names the missing field.
@@ -399,9 +392,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 20: {
                 Context context = (Context) this.target;
-                ComposerImpl c8 = (ComposerImpl) value;
+                ComposerImpl impl8 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
-                ComposerImpl impl8 = (ComposerImpl) c8;
                 if (impl8.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The click action is rebuilt only when context changes or nothing is
                     // remembered yet.
@@ -424,12 +416,11 @@ public final class ComposeLambda implements Function2 {
                 NodeSetter setPolicy = CompatConfigurator.KIND_24_HOLDER;
                 Modifier modifier = Modifier.Companion;
                 MovieReviewItem review = (MovieReviewItem) this.target;
-                ComposerImpl composer11 = (ComposerImpl) value;
+                ComposerImpl impl = (ComposerImpl) value;
                 int changed2 = ((Integer) state).intValue();
                 Arrangement rowStart = Arrangement.Start;
                 Alignment.Vertical rowAlign = CompatConfigurator.VERTICAL_BIAS_TOP;
                 Function0 factory = UiNode.Constructor;
-                ComposerImpl impl = (ComposerImpl) composer11;
                 if (impl.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Review card: a padded column holding a header row (avatar, name and stars
                     // column, weight spacer, emoji), the review text, and a footer row (date,
@@ -621,9 +612,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 22: {
                 SnapshotMutableIntStateImpl state2 = (SnapshotMutableIntStateImpl) this.target;
-                ComposerImpl c9 = (ComposerImpl) value;
+                ComposerImpl impl9 = (ComposerImpl) value;
                 int flags = ((Integer) state).intValue();
-                ComposerImpl impl9 = (ComposerImpl) c9;
                 if (impl9.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(modifier, 10.0f);

@@ -73,7 +73,7 @@ public final class ComposeLambdaImpl implements Function3 {
             // The body must run unless bit 0 of flags is clear and bit 4 is set. For example,
             // flags 16 skips to the group end, while 17 or 0 executes.
             final boolean changed = (flags & 17) != 16;
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 final Modifier fill = SizeKt.FillWholeMaxSize;
                 final Alignment.Horizontal alignment = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
@@ -112,7 +112,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
             modifierArg.getClass();
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             composer.startReplaceGroup(-1406860462);
             final Context localContext = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // The pressed flag is created once and then kept across recompositions. The pointer
@@ -145,7 +145,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             final int flags = ((Integer) arg3).intValue();
             final boolean changed = (flags & 17) != 16;
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 Object collectorValue = composer.rememberedValue();
                 if (collectorValue == empty) {
@@ -171,7 +171,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final int flags = ((Integer) arg3).intValue();
             flowRowScopeInstance.getClass();
             final boolean changed = (flags & 17) != 16;
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 ListItems.renderItems((List) mediaItems.getValue(), chipContent, composer, 0);
             } else {
@@ -273,7 +273,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final int flags = ((Integer) arg3).intValue();
             layoutScope.getClass();
             final boolean changed = (flags & 17) != 16;
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 // Rows are stacked in a column with 16 padding and 16 spacing, aligned to the
                 // start.
@@ -398,12 +398,12 @@ public final class ComposeLambdaImpl implements Function3 {
             // When the caller has not yet reported whether rowScope changed, bit 2 or bit 1 is
             // added from the composer's own check.
             if ((flags & 6) == 0) {
-                flags |= ((ComposerImpl) composerBase).changed(rowScope) ? 4 : 2;
+                flags |= composerBase.changed(rowScope) ? 4 : 2;
             }
             // The body must run unless bit 0 is clear and bit 4 plus bit 1 form 18. For example,
             // flags 18 skips to the group end, while 19 or 22 executes.
             final boolean changed = (flags & 19) != 18;
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 for (final String category : kioskCategories) {
                     // The weight is the constant 1.0, so this check never fails. The weight is
@@ -441,7 +441,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final Modifier modifierArg = (Modifier) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             composer.startReplaceGroup(759876635);
             Object targetValue = composer.rememberedValue();
             if (targetValue == empty) {
@@ -525,7 +525,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final Modifier key2 = (Modifier) arg1;
             final ComposerImpl composerBase = (ComposerImpl) arg2;
             ((Integer) arg3).getClass();
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             composer.startReplaceGroup(-102778667);
             // The coroutine scope and the active-touch state are created once and survive
             // recompositions.
@@ -572,7 +572,7 @@ public final class ComposeLambdaImpl implements Function3 {
             final int flags = ((Integer) arg3).intValue();
             contentScope.getClass();
             final boolean changed = (flags & 17) != 16;
-            final ComposerImpl composer = (ComposerImpl) composerBase;
+            final ComposerImpl composer = composerBase;
             if (composer.shouldExecute(flags & 1, changed)) {
                 // The open action is rebuilt when either the link text or the context instance
                 // changes.

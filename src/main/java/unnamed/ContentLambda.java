@@ -57,20 +57,19 @@ public final class ContentLambda implements Function3 {
                 MainViewModel navigate = (MainViewModel) this.theme;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.config;
                 PaddingValues padding = (PaddingValues) arg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // When the caller's bits for the argument (mask 6) are zero, nothing is known
                 // about it, so the composer is asked. 4 is merged in when it changed and 2 when it
                 // did not.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : unchangedFlag;
+                    changed |= composerImpl.changed(padding) ? 4 : unchangedFlag;
                 }
                 // The body may be skipped only when the bits under mask 0x13 equal 18: argument
                 // reported unchanged (2), bit 16 set and bit 0 clear. Any other combination runs
                 // the body.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     String stringResource = HomeDestination.INSTANCE.route;
                     // Mask 13 (binary 1101) marks the first, third and fourth padding values as
@@ -116,14 +115,13 @@ public final class ContentLambda implements Function3 {
                 State valueSource = (State) this.theme;
                 Function0 clickHandler = (Function0) this.config;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer2).changed(scope) ? 4 : unchangedFlag;
+                    changed |= composerImpl.changed(scope) ? 4 : unchangedFlag;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) scope;
                     long constraints = scopeImpl.constraints;

@@ -30,13 +30,12 @@ public final class DetailScreenContent implements Function2 {
      * icon and label sharing one colour.
      */
     private final Object watchTrailerContent(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composerImpl = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         // Same skip rule as every composable body here. When (changed & 3) == 2 and the force bit
         // is clear, the previous output is kept by skipToGroupEnd.
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Modifier modifierDefault = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifierDefault, 10.0f, 4.0f);
@@ -140,11 +139,10 @@ public final class DetailScreenContent implements Function2 {
      * the default colour.
      */
     private final Object openInYouTubeContent(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composerImpl = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Modifier modifierDefault = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifierDefault, 12.0f, 8.0f);
@@ -182,11 +180,10 @@ public final class DetailScreenContent implements Function2 {
      * Draws only the close icon, labelled "Close Trailer" for accessibility.
      */
     private final Object closeTrailerIcon(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composerImpl = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             IconKt.Icon(Icons.close(), "Close Trailer", null, Color.White, composerImpl, 3120, 4);
         } else {
@@ -200,11 +197,10 @@ public final class DetailScreenContent implements Function2 {
      * cached on first use.
      */
     private final Object flagIcon(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composerImpl = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             // This cache field is separate from the one used by the subtitles icon, so each icon
             // is built at most once per field.

@@ -15,8 +15,7 @@ public abstract class ExecutorUtils {
         executorLocal = new CompositionLocal(supplier);
     }
 
-    public static final void prefetchText(TextSpan span, TextStyle style, FontResolver typefaceLoader, List list, ComposerImpl composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void prefetchText(TextSpan span, TextStyle style, FontResolver typefaceLoader, List list, ComposerImpl composerImpl) {
         Executor executor = (Executor) composerImpl.consume(executorLocal);
         // With no executor or an ineligible length, an empty replace group is still opened and
         // closed. The two group keys keep the branches distinct across recompositions.

@@ -70,8 +70,7 @@ public abstract class LayoutHelpers implements ActionSink {
      * Draws a box filled with a moving three-stop gradient, clipped to shape (an 8-unit rounded
      * shape when bit 8 of i2 marks it as defaulted).
      */
-    public static final void ShimmerEffect(Modifier modifier, float f, float f2, Shape shape, ComposerImpl composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ShimmerEffect(Modifier modifier, float f, float f2, Shape shape, ComposerImpl composerImpl, int i, int i2) {
         composerImpl.startRestartGroup(1732596407);
         // Each parameter has a 3-bit slot in the dirty mask: 4 means changed, 2 means unchanged. A
         // slot the caller already filled in i is kept as given.
@@ -147,11 +146,10 @@ public abstract class LayoutHelpers implements ActionSink {
      * Update dialog. When bit 8 of i2 marks the panel state as defaulted, expansion and progress
      * fall back to locally remembered state: expanded true, progress 0.
      */
-    public static final void UpdateDownloadPanel(UpdateInfo updateInfo, Function0 clickHandler, Function1 oneArgLambda, DownloadPanelState downloadPanelState, ComposerImpl composer, int i, int i2) {
+    public static final void UpdateDownloadPanel(UpdateInfo updateInfo, Function0 clickHandler, Function1 oneArgLambda, DownloadPanelState downloadPanelState, ComposerImpl composerImpl, int i, int i2) {
         // getClass dereferences each callback, so a null one fails here with NullPointerException.
         clickHandler.getClass();
         oneArgLambda.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-246356958);
         int i3;
         // Each slot records 4 when the argument changed and 2 when it did not. The state slot is

@@ -35,12 +35,11 @@ public final class ListScreenLambda implements Function2 {
         Modifier modifier = Modifier.Companion;
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl ic = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // Low bits of changed carry skip state: the value 2 in the low two bits means
                 // nothing changed, so the body may be skipped.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl ic = (ComposerImpl) composer;
                 // When skipping is allowed and nothing changed, the group is skipped and the
                 // previous output kept.
                 if (ic.shouldExecute(changed & 1, shouldRun)) {
@@ -255,10 +254,9 @@ public final class ListScreenLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl ic = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl ic = (ComposerImpl) composer;
                 if (ic.shouldExecute(changed & 1, shouldRun)) {
                     // Full-screen scrim at 80 percent alpha behind the sheet.
                     Modifier scrimModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.8F, Color.Black), RectangleShapeKt.RectangleShape);
@@ -315,11 +313,10 @@ public final class ListScreenLambda implements Function2 {
             }
             // Mode 2 and any other value: like mode 0 but the close button is always shown.
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl ic = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposerImpl ic = (ComposerImpl) composer;
                 if (ic.shouldExecute(skipBit, shouldRun)) {
                     Modifier rootModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
                     Arrangement top = Arrangement.Top;

@@ -32,8 +32,7 @@ public abstract class LoginComponents {
      * Shows the logo and a rotating feature teaser. Bit 0 of defaults means the modifier was
      * omitted and falls back to the plain modifier.
      */
-    public static final void WelcomeScreen(Modifier modifier, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl w = (ComposerImpl) composer;
+    public static final void WelcomeScreen(Modifier modifier, ComposerImpl w, int changed, int defaults) {
         w.startRestartGroup(215220115);
         // When the modifier is defaulted, the 6 bits mark it as static, so it never forces
         // recomposition on its own.
@@ -135,8 +134,7 @@ public abstract class LoginComponents {
      * padding. Mask 0x13 covers the title and description bits; the value 18 means both are
      * unchanged.
      */
-    public static final void HeaderText(String title, String description, ComposerImpl composer, int changed) {
-        ComposerImpl w = (ComposerImpl) composer;
+    public static final void HeaderText(String title, String description, ComposerImpl w, int changed) {
         w.startRestartGroup(-1416897977);
         if (w.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
@@ -184,8 +182,7 @@ public abstract class LoginComponents {
      * elevation. It hosts the given content together with the scroll state. Bit 1 of defaults
      * means the modifier was omitted.
      */
-    public static final void Card(ScrollState scrollState, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl w = (ComposerImpl) composer;
+    public static final void Card(ScrollState scrollState, Modifier modifier, ComposableLambdaImpl content, ComposerImpl w, int changed, int defaults) {
         w.startRestartGroup(-623179920);
         int dirty;
         // A parameter's bits are probed only when the caller did not already supply them in
@@ -228,10 +225,9 @@ public abstract class LoginComponents {
      * request runs, and hosts the form inside a scaffold. Both callbacks are null-checked up
      * front, so a null value fails immediately rather than later inside an effect.
      */
-    public static final void LoginScreen(MainViewModel viewModel, Function0 onLoginSuccess, Function0 onSecondaryButtonClick, Function0 onFormEvent, Function0 onExtraEvent, ComposerImpl composer, int changed) {
+    public static final void LoginScreen(MainViewModel viewModel, Function0 onLoginSuccess, Function0 onSecondaryButtonClick, Function0 onFormEvent, Function0 onExtraEvent, ComposerImpl w, int changed) {
         onLoginSuccess.getClass();
         onSecondaryButtonClick.getClass();
-        ComposerImpl w = (ComposerImpl) composer;
         w.startRestartGroup(442788525);
         // Only the view model and the last callback are probed for changes here. 0x2493 / 9362 is
         // the "all unchanged" pattern across the five parameter slots.
@@ -294,11 +290,10 @@ public abstract class LoginComponents {
      * lives in remembered holders and survives recomposition, but not this composable leaving
      * composition.
      */
-    public static final void LoginForm(MainViewModel viewModel, LoginUiState state, Function0 onForgotPassword, Function0 onSecondaryButtonClick, ComposerImpl composer, int changed) {
+    public static final void LoginForm(MainViewModel viewModel, LoginUiState state, Function0 onForgotPassword, Function0 onSecondaryButtonClick, ComposerImpl w, int changed) {
         state.getClass();
         onForgotPassword.getClass();
         onSecondaryButtonClick.getClass();
-        ComposerImpl w = (ComposerImpl) composer;
         w.startRestartGroup(-433206055);
         int dirty = changed | (w.changedInstance(viewModel) ? 4 : 2) | (w.changed(state) ? 32 : 16) | (w.changedInstance(onForgotPassword) ? 256 : 128) | (w.changedInstance(onSecondaryButtonClick) ? 2048 : 1024);
         if (w.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -744,8 +739,7 @@ public abstract class LoginComponents {
      * A full-screen dialog that plays a Lottie animation loaded from the URL. The composition
      * stays null until loading finishes; animation state with iterations 1 plays once.
      */
-    public static final void LoadingAnimation(ComposerImpl composer, int changed) {
-        ComposerImpl w = (ComposerImpl) composer;
+    public static final void LoadingAnimation(ComposerImpl w, int changed) {
         w.startRestartGroup(678965818);
         // Unlike the others, this one skips only when changed is 0, since there are no parameters
         // to compare.

@@ -13,8 +13,7 @@ public abstract class MovieComponents {
      * Draws a full-size surface at 4% opacity filled with one colour; the default colour follows
      * the LocalAnimationFlag local, white when it is true and black when it is false.
      */
-    public static final void ThemedSurface(Modifier modifier, long backgroundColor, ComposerImpl composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ThemedSurface(Modifier modifier, long backgroundColor, ComposerImpl composerImpl, int changed) {
         composerImpl.startRestartGroup(2003813337);
         // The 0x16 bits mark both parameters as supplied, so the skip check depends only on the
         // caller's flags and the force bit.
@@ -58,8 +57,7 @@ public abstract class MovieComponents {
      * Shows a fixed version string at half opacity and 10sp, using the theme's secondary text
      * colour.
      */
-    public static final void VersionLabel(Modifier modifier, ComposerImpl composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void VersionLabel(Modifier modifier, ComposerImpl composerImpl, int changed) {
         composerImpl.startRestartGroup(1129770992);
         // Bit 4 means the modifier changed and bit 2 means it did not; the group is skipped only
         // when the low two bits equal 2, that is, unchanged and not forced.
@@ -84,9 +82,8 @@ public abstract class MovieComponents {
      * and 0x100 ask for the defaults of isEnabled, lines, iconSize and icon in that order.
      */
     public static final void TitledIconRow(String title, String subtitle, Function1 content, String description,
-            Modifier modifier, boolean isEnabled, int lines, int iconSize, ImageVector icon, ComposerImpl composer,
+            Modifier modifier, boolean isEnabled, int lines, int iconSize, ImageVector icon, ComposerImpl composerImpl,
             int changed, int hotReloadChangedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-305250700);
         // Each parameter has its own 3-bit slot in the flags word; 32 or 16 in the subtitle slot
         // record "changed" or "same" so the skip test can compare them.
@@ -333,8 +330,7 @@ public abstract class MovieComponents {
      * modifier, lines the enabled flag, iconSize a loading-like flag and elevation the composer.
      */
     public static final void ScaledCard(String description, Function0 modifier, Modifier attrs, boolean lines,
-            boolean iconSize, ImageVector icon, long shape, ComposerImpl elevation, int changed, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) elevation;
+            boolean iconSize, ImageVector icon, long shape, ComposerImpl composerImpl, int changed, int defaultFlags) {
         composerImpl.startRestartGroup(390513629);
         int clickFlags = changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
         int flags = clickFlags | 0xc00;
@@ -419,8 +415,7 @@ public abstract class MovieComponents {
         }
     }
 
-    public static final void LoadingIndicator(boolean darkTheme, ComposerImpl composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LoadingIndicator(boolean darkTheme, ComposerImpl composerImpl, int changed) {
         composerImpl.startRestartGroup(745845368);
         int flags;
         // The darkTheme check runs only when the caller left that slot empty (bits 6 clear).

@@ -39,14 +39,13 @@ public final class MovieDetailLambda implements Function3 {
         switch (kind) {
             case 0: {
                 LazyItemScope dualSlotHolder = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 dualSlotHolder.getClass();
                 // `changed` is false only when bit 4 is set and bit 0 is clear: 16 gives false,
                 // while 17 and 0 give true.
                 boolean changed = (intValue & 17) != 16;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     Modifier padded = PaddingKt.padding(modifierCompanion, 20.0f, 0.0f, 2);
                     MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
@@ -87,12 +86,11 @@ public final class MovieDetailLambda implements Function3 {
             }
             default: {
                 LazyItemScope dualSlotHolder2 = (LazyItemScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 dualSlotHolder2.getClass();
                 boolean changed2 = (intValue2 & 17) != 16;
                 int flags2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(flags2, changed2)) {
                     Modifier padded2 = PaddingKt.padding(modifierCompanion, 20.0f, 0.0f, 2);
                     MeasurePolicy columnPolicy2 = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl2, 0);

@@ -45,7 +45,7 @@ public final class MovieDetailSection implements Function3 {
                 // makes shouldRun false. For example, changed=16 may skip, while changed=17 masks
                 // to 17 and runs.
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 // When shouldExecute says no, the branch emits nothing and calls skipToGroupEnd
                 // instead. Every branch in this method follows the same pattern.
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -65,7 +65,7 @@ public final class MovieDetailSection implements Function3 {
                 final int changed = (Integer) p3;
                 scope.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Languages are rendered as tag chips, one per entry, in list order.
                     final Iterator<String> iterator = detail.getLanguageList().iterator();
@@ -85,7 +85,7 @@ public final class MovieDetailSection implements Function3 {
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Only the single main quality is shown here, not the whole quality list.
                     MovieComposables.showQualityBadge(detail.getMainQuality(), composerImpl, 0);
@@ -100,7 +100,7 @@ public final class MovieDetailSection implements Function3 {
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Cases 4 to 6 use 20 and 0 instead of the 20 and 4 used here.
                     final Modifier paddingSymmetric = PaddingKt.padding(companion, 20.0F, 4.0F);
@@ -141,7 +141,7 @@ public final class MovieDetailSection implements Function3 {
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     final Modifier paddingSymmetricWithDefaults = PaddingKt.padding(companion, 20.0F, 0.0F, 2);
                     final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
@@ -175,7 +175,7 @@ public final class MovieDetailSection implements Function3 {
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     final Modifier paddingSymmetricWithDefaults = PaddingKt.padding(companion, 20.0F, 0.0F, 2);
                     final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
@@ -212,7 +212,7 @@ public final class MovieDetailSection implements Function3 {
                 final int changed = (Integer) p3;
                 holder.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     final Modifier paddingSymmetricWithDefaults = PaddingKt.padding(companion, 20.0F, 0.0F, 2);
                     final MeasurePolicy provide = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.VERTICAL_BIAS_TOP, composerImpl, 0);
@@ -246,7 +246,7 @@ public final class MovieDetailSection implements Function3 {
                 final int changed = (Integer) p3;
                 scope.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // OTT providers reuse the same chip as languages and genres.
                     final Iterator<String> iterator = detail.getOttProvidersList().iterator();
@@ -265,7 +265,7 @@ public final class MovieDetailSection implements Function3 {
                 final int changed = (Integer) p3;
                 scope.getClass();
                 final boolean shouldRun = (changed & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     final Iterator<String> iterator = detail.getGenreList().iterator();
                     while (iterator.hasNext()) {

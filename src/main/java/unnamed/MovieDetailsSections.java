@@ -39,13 +39,12 @@ public final class MovieDetailsSections implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl uiComposer = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         // The body is skipped only when the 0x11 bits equal 16, that is, not forced and nothing
         // changed.
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean showGenres = this.showGenres;
             long tint = this.tint;

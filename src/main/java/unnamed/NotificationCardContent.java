@@ -69,7 +69,7 @@ public final class NotificationCardContent implements Function3 {
                     Context appContext = (Context) context;
                     State offsetState = (State) label;
                     ColumnScope scope = (ColumnScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     // getClass() serves only as a null check on the scope.
                     scope.getClass();
@@ -77,7 +77,6 @@ public final class NotificationCardContent implements Function3 {
                     // then only if shouldExecute agrees.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier padded = PaddingKt.padding(modifier, 16.0F);
                         ScrollState state = (ScrollState) this.state;
@@ -368,12 +367,11 @@ public final class NotificationCardContent implements Function3 {
                     MovieDetail movieDetail = (MovieDetail) context;
                     String labelText = (String) label;
                     RowScope holder = (RowScope) scopeArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     int flags = (Integer) flagsArg;
                     holder.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // 42dp tall, with scale passed as its weight.
                         Modifier sized = LayoutWeightElement.weight(SizeKt.height(modifier, 42.0F), scale);

@@ -56,7 +56,7 @@ public final class ProfileAuthContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
-        ComposerImpl composerScope = (ComposerImpl) obj3;
+        ComposerImpl composer2 = (ComposerImpl) obj3;
         ((Integer) obj4).getClass();
         // getClass() throws NullPointerException on a null scope. Beyond that, the scope is not
         // used.
@@ -67,13 +67,11 @@ public final class ProfileAuthContent implements Function4 {
         // When the flag is true, only the header is drawn. This path closes its own group and
         // returns, so the group opened further down is never started here.
         if (booleanValue) {
-            ComposerImpl composer = (ComposerImpl) composerScope;
-            composer.startReplaceGroup(-465380195);
-            AccountScreenKt.ProfileHeader((UserData) viewModel.user.getValue(), this.showAvatar, composer, 0);
-            composer.end(false);
+            composer2.startReplaceGroup(-465380195);
+            AccountScreenKt.ProfileHeader((UserData) viewModel.user.getValue(), this.showAvatar, composer2, 0);
+            composer2.end(false);
             return unit;
         }
-        ComposerImpl composer2 = (ComposerImpl) composerScope;
         composer2.startReplaceGroup(-464992509);
         State isLoading = this.isLoading;
         boolean loading = (Boolean) isLoading.getValue();

@@ -34,14 +34,13 @@ public final class ProfileAvatarContent implements Function4 {
     public final Object invoke(Object scope, Object iconValue, Object composer, Object changed) {
         AnimatedContentScope buttonScope = (AnimatedContentScope) scope;
         ImageVector icon = (ImageVector) iconValue;
-        ComposerImpl uiComposer = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         ((Integer) changed).intValue();
         Destination avatar = this.avatar;
         Object model = null;
         // The picture path is taken only for the PICTURE kind when no placeholder is requested;
         // every other case draws the slot layout.
         if (Intrinsics.areEqual(avatar, ProfileDestination.INSTANCE) && !this.showPlaceholder) {
-            ComposerImpl composerImpl = (ComposerImpl) uiComposer;
             // The two branches use distinct group keys so the composer can tell the layouts apart
             // across recompositions.
             composerImpl.startReplaceGroup(-287763376);
@@ -65,7 +64,6 @@ public final class ProfileAvatarContent implements Function4 {
             SingletonAsyncImageKt.AsyncImage_Vb_qNX0(model, null, framed, null, fallback, null, null, null, null, null, ContentScale.Fit, 0.0f, null, 0, false, null, composerImpl, flags, 6, 64488);
             composerImpl.end(false);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) uiComposer;
             composerImpl.startReplaceGroup(-287014199);
             BadgeKt.BadgedBox(ComposableLambdaImpl.rememberComposableLambda(1654093911, new AvatarLabel(avatar, this.index), composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(-867522343, new ActionIconContent(icon, this.timestamp, this.onClick), composerImpl), composerImpl, 390);
             composerImpl.end(false);

@@ -37,13 +37,12 @@ public final class ProfileFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composerImpl = (ComposerImpl) obj;
         int changedFlags = (Integer) obj2;
         // Low two bits equal to 2 means the caller reported nothing changed, so the body may be
         // skipped and its groups reused.
         boolean shouldRender = (changedFlags & 3) != 2;
         int flags = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags, shouldRender)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, 20.0f);

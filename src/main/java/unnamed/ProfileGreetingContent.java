@@ -29,12 +29,11 @@ public final class ProfileGreetingContent implements Function2 {
     }
 
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composerApi = (ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless the low two bits equal 2. Bit 0 forces execution.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);

@@ -34,8 +34,7 @@ import java.util.Locale;
 public abstract class ProfileScreenKt {
 
   public static final void ProfileMenuSection(Function0 onCommunity, Function0 onSettings, Function0 onMyList,
-      Function0 onWatchHistory, ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      Function0 onWatchHistory, ComposerImpl composer, int changed) {
     composer.startRestartGroup(562731569);
     // Each parameter gets its own bit slot, with the higher value meaning changed and the lower
     // meaning unchanged. onCommunity uses 4/2, onSettings 32/16, onMyList 256/128 and
@@ -194,8 +193,7 @@ public abstract class ProfileScreenKt {
   }
 
   public static final void MenuItem(String title, String subtitle, ImageVector icon, long iconColor, Modifier modifier,
-      Function0 onClick, ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      Function0 onClick, ComposerImpl composer, int changed) {
     composer.startRestartGroup(-58685672);
     int dirty;
     // A slot the caller already filled in is trusted as-is. Only slots left at zero are compared
@@ -248,8 +246,7 @@ public abstract class ProfileScreenKt {
   }
 
   public static final void ViewModelHost(BookmarkViewModel mutableStateFlow, Function0 onDismiss, Function1 onResult,
-      ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      ComposerImpl composer, int changed) {
     composer.startRestartGroup(1607169842);
     // No comparison is made for onDismiss, so its slot keeps whatever bits the caller passed in.
     int dirty = (composer.changedInstance(mutableStateFlow) ? 4 : 2) | changed | (composer.changedInstance(onResult) ? 256 : 128);
@@ -278,8 +275,7 @@ public abstract class ProfileScreenKt {
   }
 
   public static final void EditProfileContent(UserData userData, boolean isEditMode, Function1 onSave, Function0 onBack,
-      Modifier modifier, ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      Modifier modifier, ComposerImpl composer, int changed) {
     composer.startRestartGroup(-581969638);
     // onBack and modifier are not compared. 0x2493 covers bit 0 and five slots, and 9362 is their
     // all-unchanged pattern.
@@ -546,8 +542,7 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void PremiumMemberCard(String userId, ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+  public static final void PremiumMemberCard(String userId, ComposerImpl composer, int changed) {
     composer.startRestartGroup(2072001730);
     // (dirty & 3) != 2 means userId changed or the forced bit is set. Only then is the body run.
     int dirty = changed | (composer.changed(userId) ? 4 : 2);
@@ -754,8 +749,7 @@ public abstract class ProfileScreenKt {
   }
 
   public static final void SettingsButton(String label, String value, Function1 onValueChange, ImageVector icon, int keyboardType,
-      Function2 trailingIcon, ComposerImpl composerApi, int changed, int defaults) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      Function2 trailingIcon, ComposerImpl composer, int changed, int defaults) {
     composer.startRestartGroup(469884597);
     int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(icon) ? 2048 : 1024);
     // Bit 0x10 of defaults means the caller omitted keyboardType. Its slot is then marked static
@@ -808,8 +802,7 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void ProfileHeader(ImageVector icon, String label, String value, ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+  public static final void ProfileHeader(ImageVector icon, String label, String value, ComposerImpl composer, int changed) {
     composer.startRestartGroup(611059912);
     // label is not compared, so its slot keeps only the caller's bits.
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
@@ -898,8 +891,7 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void BackgroundGradient(float p_stdDev, long gradientColor, ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+  public static final void BackgroundGradient(float p_stdDev, long gradientColor, ComposerImpl composer, int changed) {
     composer.startRestartGroup(502340292);
     int dirty = (composer.changed(p_stdDev) ? 4 : 2) | changed | (composer.changed(gradientColor) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -923,8 +915,7 @@ public abstract class ProfileScreenKt {
   }
 
   public static final void ProfileScreen(ProfileViewModel viewModel, Function0 onBack, Function0 onEditProfile,
-      Function0 onLogout, ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      Function0 onLogout, ComposerImpl composer, int changed) {
     composer.startRestartGroup(-352564863);
     int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
         | (composer.changedInstance(onEditProfile) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024);
@@ -1156,9 +1147,8 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void ActionRow(ImageVector icon, String label, String value, Function0 onClick, ComposerImpl composerApi,
+  public static final void ActionRow(ImageVector icon, String label, String value, Function0 onClick, ComposerImpl composer,
       int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
     composer.startRestartGroup(571693975);
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1237,8 +1227,7 @@ public abstract class ProfileScreenKt {
     }
   }
 
-  public static final void SupportSection(Function0 onSupport, ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+  public static final void SupportSection(Function0 onSupport, ComposerImpl composer, int changed) {
     composer.startRestartGroup(124473269);
     int dirty = changed | (composer.changedInstance(onSupport) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1282,8 +1271,7 @@ public abstract class ProfileScreenKt {
   }
 
   public static final void OptionButton(String label, boolean selected, Function0 onClick, Modifier modifier,
-      ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      ComposerImpl composer, int changed) {
     composer.startRestartGroup(-899291437);
     int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
         | (composer.changed(modifier) ? 2048 : 1024);
@@ -1336,8 +1324,7 @@ public abstract class ProfileScreenKt {
   public static final void ProfileContent(UserData userData, int selectedIndex, Function1 onSelect, Function0 onSettings,
       Function0 onMyList, Function0 onWatchHistory, Function0 onCommunity, Function0 onEditAccount,
       Function0 onLogout, ProfileViewModel viewModel, boolean toggled, Function0 onToggle, Modifier modifier,
-      ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      ComposerImpl composer, int changed) {
     composer.startRestartGroup(1604768199);
     int dirty = changed | (composer.changed(userData) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
         | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onMyList) ? 16384 : 8192)
@@ -1597,8 +1584,7 @@ public abstract class ProfileScreenKt {
   }
 
   public static final void ProfileDialogHost(ProfileViewModel viewModel, Function0 onDismiss, Function1 onResult,
-      ComposerImpl composerApi, int changed) {
-    ComposerImpl composer = (ComposerImpl) composerApi;
+      ComposerImpl composer, int changed) {
     composer.startRestartGroup(1371839842);
     int dirty;
     // Bit 8 of changed selects identity comparison instead of equality comparison for the view

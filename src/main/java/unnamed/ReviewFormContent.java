@@ -47,13 +47,12 @@ public final class ReviewFormContent implements Function2 {
         NodeSetter setKeyHash = CompatConfigurator.KIND_25_HOLDER;
         NodeSetter setLocals = CompatConfigurator.KIND_23_HOLDER;
         NodeSetter setMeasurePolicy = CompatConfigurator.KIND_24_HOLDER;
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composerImpl = (ComposerImpl) obj;
         int changedFlags = (Integer) obj2;
         // Low two bits equal to 2 means nothing changed and skipping is allowed; otherwise the
         // body is composed.
         boolean shouldCompose = (changedFlags & 3) != 2;
         int skipFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);

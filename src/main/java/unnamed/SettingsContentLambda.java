@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements Function2 {
                 Context context = (Context) firstArg;
                 ProfileViewModel viewModel = (ProfileViewModel) secondArg;
                 Function1 onThemeSelected = (Function1) thirdArg;
-                ComposerImpl composer = (ComposerImpl) p1;
+                ComposerImpl p = (ComposerImpl) p1;
                 int i2 = (Integer) p2;
                 Arrangement arrangementA = Arrangement.Start;
                 Alignment.Vertical left = CompatConfigurator.VERTICAL_BIAS_CENTER;
@@ -67,7 +67,6 @@ public final class SettingsContentLambda implements Function2 {
                 // composer can then skip this group instead.
                 boolean z = (i2 & 3) != 2;
                 int i3 = i2 & 1;
-                ComposerImpl p = (ComposerImpl) composer;
                 if (p.shouldExecute(i3, z)) {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier onClick2 = PaddingKt.padding(emptyModifier, 18.0F);

@@ -23,10 +23,9 @@ public abstract class SignUpScreen {
      * Shows a strength bar and label for a non-empty password. Bit 1 of the flags is set when the
      * string changed, and bit 0 forces a rerun.
      */
-    public static final void showPasswordStrength(String str, ComposerImpl composer, int i) {
+    public static final void showPasswordStrength(String str, ComposerImpl impl, int i) {
         float f;
         str.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1878314788);
         int flags = (impl.changed(str) ? 4 : 2) | i;
         // Skips the body when the inputs are unchanged and no rerun is forced. Flags equal to 2
@@ -155,9 +154,8 @@ public abstract class SignUpScreen {
      * Horizontal avatar picker. The currently selected avatar may be null, and onSelect receives
      * the new choice.
      */
-    public static final void showAvatarSection(String str, Function1 onSelect, ComposerImpl composer, int i) {
+    public static final void showAvatarSection(String str, Function1 onSelect, ComposerImpl impl, int i) {
         onSelect.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1098126412);
         int flags = (impl.changed(str) ? 4 : 2) | i;
         if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -185,8 +183,7 @@ public abstract class SignUpScreen {
     /**
      * Bit 0 of i2 means the modifier argument was omitted, so the base modifier is used instead.
      */
-    public static final void showLogoHeader(Modifier modifier, ComposerImpl composer, int i, int i2) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void showLogoHeader(Modifier modifier, ComposerImpl impl, int i, int i2) {
         impl.startRestartGroup(1741546003);
         int useDefault = i2 & 1;
         int flags;
@@ -244,9 +241,8 @@ public abstract class SignUpScreen {
      * Renders either the OTP step or the sign-up form. All field states are remembered, so typed
      * text survives recomposition across both steps.
      */
-    public static final void showSignUpContent(SignUpViewModel viewModel, SignUpState state, ComposerImpl composer, int i) {
+    public static final void showSignUpContent(SignUpViewModel viewModel, SignUpState state, ComposerImpl impl, int i) {
         state.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1189763404);
         int flags = (impl.changedInstance(viewModel) ? 4 : 2) | i | (impl.changed(state) ? 32 : 16);
         if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -429,9 +425,8 @@ public abstract class SignUpScreen {
      * Entry point for the sign-up route. It obtains the view model from the current store owner
      * and reacts to state changes.
      */
-    public static final void showSignUpRoute(Function0 onBack, ComposerImpl composer, int i) {
+    public static final void showSignUpRoute(Function0 onBack, ComposerImpl impl, int i) {
         onBack.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1219099822);
         if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals.LocalContext);
@@ -479,8 +474,7 @@ public abstract class SignUpScreen {
         }
     }
 
-    public static final void showLoadingAnimation(ComposerImpl composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void showLoadingAnimation(ComposerImpl impl, int i) {
         impl.startRestartGroup(-120434849);
         // Has no arguments, so any nonzero flag forces a run.
         if (impl.shouldExecute(i & 1, i != 0)) {
@@ -494,8 +488,7 @@ public abstract class SignUpScreen {
         }
     }
 
-    public static final void showTermsText(ComposerImpl composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void showTermsText(ComposerImpl impl, int i) {
         impl.startRestartGroup(-1311486659);
         if (impl.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals.LocalContext);

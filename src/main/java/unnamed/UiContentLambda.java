@@ -62,7 +62,7 @@ public final class UiContentLambda implements Function4 {
                     if (item != null) {
                         url = item;
                     }
-                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final ComposerImpl composerImpl = composer;
                     // The rewrite is recomputed only when url changes or nothing has been
                     // remembered yet. The slot stores the rewritten URL.
                     final boolean changed = composerImpl.changed(url);
@@ -199,7 +199,7 @@ public final class UiContentLambda implements Function4 {
                             || (title = URLDecoder.decode(encodedTitle, "UTF-8")) == null) {
                         title = "Web View";
                     }
-                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final ComposerImpl composerImpl = composer;
                     // The back action is rebuilt only when a different controller instance
                     // arrives.
                     final boolean changed = composerImpl.changedInstance(controller);

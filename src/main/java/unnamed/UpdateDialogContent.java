@@ -86,14 +86,13 @@ public final class UpdateDialogContent implements Function2 {
                 String link = (String) onDismiss;
                 MovieDetailsViewModel itemHandler = (MovieDetailsViewModel) onUpdate;
                 Function1 itemAction = (Function1) progress;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // The low two bits of the changed mask decide skipping. Only the value 2 allows a
                 // skip, and bit 0 is passed as the force flag; when shouldExecute refuses, the
                 // previous output is kept.
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     Modifier modifierRoot = Modifier.Companion;
                     Modifier cardModifier = PaddingKt.padding(modifierRoot, 16.0F);
@@ -250,12 +249,11 @@ public final class UpdateDialogContent implements Function2 {
                 // the busy flag.
                 State progressState = (State) onUpdate;
                 State busyState = (State) progress;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Arrangement arrangeTop = Arrangement.Top;
                 Alignment.Horizontal centerHorizontally = CompatConfigurator.HORIZONTAL_BIAS_CENTER;
                 boolean notSkippable = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, notSkippable)) {
                     Modifier modifierRoot = Modifier.Companion;
                     // 28 padding plus vertical scrolling keeps long titles or release notes
@@ -522,11 +520,10 @@ public final class UpdateDialogContent implements Function2 {
                 Function0 dismiss = (Function0) onDismiss;
                 State floatState = (State) onUpdate;
                 State stateSource = (State) progress;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(32.0F);
                     long surfaceColor = ((ColorScheme) composerImpl.consume(MaterialThemeKt.LocalColorScheme)).surface;

@@ -28,12 +28,11 @@ public final class UserDetailsContent implements Function2 {
         UserData user = this.user;
         switch (kind) {
             case 0: {
-                ComposerImpl uiComposer = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = (Integer) changed;
                 // Body runs unless the low bits show no change (value 2); bit 0 forces it.
                 boolean execute = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                 if (composerImpl.shouldExecute(forced, execute)) {
                     String displayHandle = user.getDisplayHandle();
                     long fontSize = TextUnitKt.getSp(12);
@@ -48,11 +47,10 @@ public final class UserDetailsContent implements Function2 {
                 return unitValue;
             }
             default: {
-                ComposerImpl uiComposer = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int flags = (Integer) changed;
                 boolean execute = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                 if (composerImpl.shouldExecute(forced, execute)) {
                     Modifier padded = PaddingKt.padding(modifier, 20.0f);
                     // The column has 20 dp padding with 14 dp between children.

@@ -16,8 +16,7 @@ public final class VisibilityState {
     public long lastEventTime = Long.MIN_VALUE;
     public final SnapshotMutableStateImpl isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
-    public final void Content(ComposerImpl composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void Content(ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(-318043801);
         // Bit 4 marks this instance as changed and 2 as unchanged; the caller's flags are merged
         // in.
