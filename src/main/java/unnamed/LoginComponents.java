@@ -684,8 +684,8 @@ public abstract class LoginComponents {
             }
             Function0 onSignIn = (Function0) rememberedValue13;
             Modifier signInModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            // An error state changes the button's appearance; it does not disable the button.
-            boolean isError = state instanceof LoginUiState.Loading;
+            // While the login is loading, the button shows progress and takes no clicks.
+            boolean isLoading = state instanceof LoginUiState.Loading;
             // Login icon, built once and cached
             ImageVector loginIcon = Icons.filledLogin;
             if (loginIcon == null) {
@@ -720,7 +720,7 @@ public abstract class LoginComponents {
                 loginIcon = builder.build();
                 Icons.filledLogin = loginIcon;
             }
-            MovieComponents.ScaledCard("Sign in", onSignIn, signInModifier, false, isError, loginIcon, 0L, w, 390, 72);
+            MovieComponents.ScaledCard("Sign in", onSignIn, signInModifier, false, isLoading, loginIcon, 0L, w, 390, 72);
             SpacerKt.Spacer(w, SizeKt.height(modifierCompanion, 16.0F));
             ButtonKt.OutlinedButton(onSecondaryButtonClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60.0F), false, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, BorderStrokeKt.BorderStroke(1.0F, Color.copy(0.3F, Color.Gray)), null,
                     ComposableSingletons.getStartedLabel, w, dirty >> 9 & 0xe | 0x30180030, 436);

@@ -325,41 +325,37 @@ public abstract class MovieComponents {
         }
     }
 
-    /**
-     * The parameter names do not match their use: modifier is the click callback, attrs the
-     * modifier, lines the enabled flag, iconSize a loading-like flag and elevation the composer.
-     */
-    public static final void ScaledCard(String description, Function0 modifier, Modifier attrs, boolean lines,
-            boolean iconSize, ImageVector icon, long shape, ComposerImpl composerImpl, int changed, int defaultFlags) {
+    public static final void ScaledCard(String description, Function0 onClick, Modifier modifier, boolean enabled,
+            boolean isLoading, ImageVector icon, long color, ComposerImpl composerImpl, int changed, int defaultFlags) {
         composerImpl.startRestartGroup(390513629);
-        int clickFlags = changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        int clickFlags = changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         int flags = clickFlags | 0xc00;
-        int iconSizeDefault = defaultFlags & 0x10;
-        int withIconSize;
-        if (iconSizeDefault != 0) {
-            withIconSize = clickFlags | 0x6c00;
+        int isLoadingDefault = defaultFlags & 0x10;
+        int withLoading;
+        if (isLoadingDefault != 0) {
+            withLoading = clickFlags | 0x6c00;
         } else {
-            withIconSize = flags | (composerImpl.changed(iconSize) ? 16384 : 8192);
+            withLoading = flags | (composerImpl.changed(isLoading) ? 16384 : 8192);
         }
-        int allFlags = withIconSize | (composerImpl.changed(icon) ? 131072 : 65536);
+        int allFlags = withLoading | (composerImpl.changed(icon) ? 131072 : 65536);
         if (composerImpl.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             composerImpl.startDefaults();
             int effectiveFlags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                // Both branches clear the 0x380000 slot, because shape is always replaced by its
+                // Both branches clear the 0x380000 slot, because color is always replaced by its
                 // default.
                 effectiveFlags = allFlags & ~0x380000;
             } else {
-                if (iconSizeDefault != 0) {
-                    iconSize = false;
+                if (isLoadingDefault != 0) {
+                    isLoading = false;
                 }
-                shape = Palette.ACCENT;
+                color = Palette.ACCENT;
                 effectiveFlags = allFlags & ~0x380000;
-                // Recomputing defaults forces shape to the accent colour whatever the caller
-                // passed; lines becomes true only when the caller left it to its default.
+                // Recomputing defaults forces color to the accent colour whatever the caller
+                // passed; enabled becomes true only when the caller left it to its default.
                 if ((defaultFlags & 8) != 0) {
-                    lines = true;
+                    enabled = true;
                 }
             }
             composerImpl.endDefaults();
@@ -396,21 +392,21 @@ public abstract class MovieComponents {
             gradientColors[1] = new Color(highlight);
             gradientColors[2] = new Color(accent);
             Brush gradient = Brush.linearGradient(CollectionsKt.listOf(gradientColors));
-            // The card responds to clicks only when lines is true and iconSize is false.
-            boolean clickable = lines && !iconSize;
-            SurfaceKt.Surface(modifier,
-                    SizeKt.height(GraphicsLayerModifierKt.graphicsLayer(attrs, ((Number) scale.getValue()).floatValue(),
+            // The card responds to clicks only when enabled is true and isLoading is false.
+            boolean clickable = enabled && !isLoading;
+            SurfaceKt.Surface(onClick,
+                    SizeKt.height(GraphicsLayerModifierKt.graphicsLayer(modifier, ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L,
                     1048572), 60.0F), clickable, RoundedCornerShapeKt.RoundedCornerShape(16.0F), Palette.CARD_BACKGROUND, 0L,
                     ((Dp) cardElevation.getValue()).value, null, interactions,
-                    ComposableLambdaImpl.rememberComposableLambda(-293656728, new CardContentLambda(gradient, iconSize, icon, description),
+                    ComposableLambdaImpl.rememberComposableLambda(-293656728, new CardContentLambda(gradient, isLoading, icon, description),
                     composerImpl), composerImpl, effectiveFlags >> 3 & 0xe | 0x30006000, 352);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaledCardLambda(description, modifier, attrs, lines, iconSize, icon, shape, changed,
+            scope.block = new ScaledCardLambda(description, onClick, modifier, enabled, isLoading, icon, color, changed,
                     defaultFlags);
         }
     }

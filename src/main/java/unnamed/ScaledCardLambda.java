@@ -10,21 +10,21 @@ public final class ScaledCardLambda implements Function2 {
     private final Object description;
     private final Object onClick;
     private final Object modifier;
-    private final boolean lines;
-    private final boolean iconSize;
+    private final boolean enabled;
+    private final boolean isLoading;
     private final Object icon;
-    private final long shape;
+    private final long color;
     private final int changed;
     private final int defaults;
 
-    public ScaledCardLambda(Object description, Object onClick, Object modifier, boolean lines, boolean iconSize, Object icon, long shape, int changed, int defaults) {
+    public ScaledCardLambda(Object description, Object onClick, Object modifier, boolean enabled, boolean isLoading, Object icon, long color, int changed, int defaults) {
         this.description = description;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.lines = lines;
-        this.iconSize = iconSize;
+        this.enabled = enabled;
+        this.isLoading = isLoading;
         this.icon = icon;
-        this.shape = shape;
+        this.color = color;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -37,7 +37,7 @@ public final class ScaledCardLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        MovieComponents.ScaledCard(v(description), v(onClick), v(modifier), lines, iconSize, v(icon), shape, c, RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
+        MovieComponents.ScaledCard(v(description), v(onClick), v(modifier), enabled, isLoading, v(icon), color, c, RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
