@@ -114,9 +114,9 @@ public class ArrayByteString extends ByteSequence {
   }
 
   @Override
-  public final ByteSequence substring(int beginIndex) {
-    int endIndex = ByteSequence.checkRange(0, beginIndex, this.size());
-    return (ByteSequence)(endIndex == 0 ? ByteSequence.EMPTY : new ByteArraySlice(this.data, this.getOffsetIntoBytes(), endIndex));
+  public final ByteSequence substring(int endIndex) {
+    int length = ByteSequence.checkRange(0, endIndex, this.size());
+    return length == 0 ? ByteSequence.EMPTY : new ByteArraySlice(this.data, this.getOffsetIntoBytes(), length);
   }
 
   @Override
