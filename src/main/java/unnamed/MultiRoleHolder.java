@@ -204,11 +204,10 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
                     }
                 }
             }
-            UiNode colorScheme = node;
             // The flag is cleared before recursing, so a node reached again later as a child is
             // skipped by processPendingNodes.
             node.needsRedraw = false;
-            MutableVector drainedChildren = colorScheme.drainChildren();
+            MutableVector drainedChildren = node.drainChildren();
             Object[] objectList = drainedChildren.content;
             int i = 0;
             for (int size = drainedChildren.size; i < size; ++i)
@@ -730,11 +729,11 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         // pass.
         objectStack.clear();
         for (int i = size - 1; -1 < i; --i) {
-            UiNode colorScheme = nodeArray[i];
+            UiNode node = nodeArray[i];
             // Nodes already drained as children of an earlier node have the flag cleared and are
             // skipped.
-            if (colorScheme.needsRedraw) {
-                drainDirtyNodes(colorScheme);
+            if (node.needsRedraw) {
+                drainDirtyNodes(node);
             }
             // Slots are nulled so the reused array holds no nodes.
             nodeArray[i] = null;
