@@ -15,19 +15,19 @@ public final class ScrollDragHandler implements Function1 {
     public final float threshold;
     public final Ref.FloatRef offsetHolder;
     public final Ref.BooleanRef velocityHolder;
-    public final boolean reverse;
+    public final boolean forward;
     public final float slop;
     public final IntHolder lastItemHolder;
     public final int spacing;
     public final Ref.ObjectRef boundsProvider;
 
-    public ScrollDragHandler(AnimatedScrollScope scrollState, int targetIndex, float threshold, Ref.FloatRef offsetHolder, Ref.BooleanRef velocityHolder, boolean reverse, float slop, IntHolder lastItemHolder, int spacing, Ref.ObjectRef boundsProvider) {
+    public ScrollDragHandler(AnimatedScrollScope scrollState, int targetIndex, float threshold, Ref.FloatRef offsetHolder, Ref.BooleanRef velocityHolder, boolean forward, float slop, IntHolder lastItemHolder, int spacing, Ref.ObjectRef boundsProvider) {
         this.scrollState = scrollState;
         this.targetIndex = targetIndex;
         this.threshold = threshold;
         this.offsetHolder = offsetHolder;
         this.velocityHolder = velocityHolder;
-        this.reverse = reverse;
+        this.forward = forward;
         this.slop = slop;
         this.lastItemHolder = lastItemHolder;
         this.spacing = spacing;
@@ -42,7 +42,7 @@ public final class ScrollDragHandler implements Function1 {
         int index = this.targetIndex;
         boolean inBounds = ScrollChecks.isVisible(sState, index);
         Ref.BooleanRef velocityFlag = this.velocityHolder;
-        boolean isReversed = this.reverse;
+        boolean forward = this.forward;
         Unit unit = Unit.INSTANCE;
 
         if (inBounds) {
@@ -68,7 +68,7 @@ public final class ScrollDragHandler implements Function1 {
 
             if (ScrollChecks.isVisible(sState, index)) {
                 // skip
-            } else if (ScrollChecks.isPastTarget(isReversed, sState, index)) {
+            } else if (ScrollChecks.isPastTarget(forward, sState, index)) {
                 // skip
             } else {
                 // A short scroll means an edge was hit, so the animation stops and the velocity
@@ -84,7 +84,7 @@ public final class ScrollDragHandler implements Function1 {
                 float slopVal = this.slop;
                 // Past the slop in the scroll direction the animation is cancelled, but this frame
                 // still finishes.
-                if (isReversed) {
+                if (forward) {
                     if (((Number) state.currentValue.getValue()).floatValue() > slopVal) {
                         state.cancel();
                     }
@@ -97,7 +97,7 @@ public final class ScrollDragHandler implements Function1 {
                 int itemIndex = this.lastItemHolder.value;
                 int spacingVal = this.spacing;
                 int offset;
-                if (isReversed) {
+                if (forward) {
                     // After two or more items, the list jumps to within spacing of the target
                     // instead of scrolling the whole way; e.g. target 50, first visible 10,
                     // spacing 3 snaps to 47.
@@ -118,8 +118,7 @@ public final class ScrollDragHandler implements Function1 {
             }
         }
 
-        boolean isReversed2 = this.reverse;
-        boolean inBounds2 = ScrollChecks.isPastTarget(isReversed2, sState, index);
+        boolean inBounds2 = ScrollChecks.isPastTarget(this.forward, sState, index);
         // An overshot target snaps exactly to it and ends the scroll.
         if (inBounds2) {
             sState.snapTo(index);
