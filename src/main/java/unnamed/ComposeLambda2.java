@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 5 -> {
-                ScrollState icon = (ScrollState) this.first;
+                ScrollState scrollState = (ScrollState) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 ComposerImpl impl = (ComposerImpl) arg1;
                 int flags = (Integer) arg2;
@@ -292,11 +292,10 @@ public final class ComposeLambda2 implements Function2 {
                 boolean canProceed = (flags & 3) != 2;
 
                 if (impl.shouldExecute(flags & 1, canProceed)) {
-                    // The icon has size 24 and is clipped to the icon's shape only when icon is
-                    // non-null.
+                    // The box has size 24 and scrolls vertically only when a scroll state is given.
                     Modifier modifier = SizeKt.size(Modifier.Companion, 24.0f)
-                            .then(icon != null
-                                    ? ScrollKt.verticalScroll(Modifier.Companion, icon, true)
+                            .then(scrollState != null
+                                    ? ScrollKt.verticalScroll(Modifier.Companion, scrollState, true)
                                     : Modifier.Companion);
 
                     MeasurePolicy columnPolicy = KindMeasurePolicy.columnMeasurePolicy(Arrangement.Top, CompatConfigurator.HORIZONTAL_BIAS_START, impl, 0);

@@ -839,11 +839,11 @@ public final class DetailScreenContent implements Function2 {
                     SpacerKt.Spacer(composerImpl, SizeKt.height(modifierDefault, 24.0f));
                     // The bars column is materialized from a rounded shape modifier rather than
                     // from the default modifier.
-                    LayoutWeightElement roundedShape = new LayoutWeightElement(1.0f, true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy barsColumnPolicy = KindMeasurePolicy.columnMeasurePolicy(columnArrangement, CompatConfigurator.HORIZONTAL_BIAS_START, composerImpl, 0);
                     int barsHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap barsApplierRef = composerImpl.currentCompositionLocalMap();
-                    Modifier barsMaterialize = Updater.materializeModifier(composerImpl, roundedShape);
+                    Modifier barsMaterialize = Updater.materializeModifier(composerImpl, weightModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

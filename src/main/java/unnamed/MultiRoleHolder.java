@@ -870,10 +870,10 @@ public final class MultiRoleHolder implements Subscriber, Subscription, Transfor
         this.primary = vc;
     }
 
-    public MultiRoleHolder(UiNode node, MeasurePolicy modifier) {
+    public MultiRoleHolder(UiNode node, MeasurePolicy measurePolicy) {
         this.kind = 5;
         this.primary = node;
-        this.secondary = SnapshotStateKt.mutableStateOf(modifier);
+        this.secondary = SnapshotStateKt.mutableStateOf(measurePolicy);
     }
 
     public MultiRoleHolder(Receiver receiver, TextRequest request, Callback paramsHandshakeListener) {

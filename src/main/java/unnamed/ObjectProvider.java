@@ -63,8 +63,7 @@ public final class ObjectProvider implements Function0 {
                 return EmptyOptionHolder.INSTANCE;
 
             case 5:
-                UiNode colorGrid = new UiNode("Layout");
-                return colorGrid;
+                return new UiNode("Layout");
             case 6:
                 return new IntSizeValue(0, 0);
 

@@ -5,16 +5,15 @@ import kotlin.collections.MapsKt;
 public class PaddingLayoutModifier
 extends InsetsConsumingNode
 implements MeasuringNode {
-    public InsetsValues nextModifier;
+    public InsetsValues insets;
 
     public PaddingLayoutModifier(InsetsValues insets) {
-        this.nextModifier = insets;
+        this.insets = insets;
     }
 
     @Override
     public final InsetsValues wrapNext(InsetsValues innerNext) {
-        InsetsValues insets = this.nextModifier;
-        return new ExcludedInsets(innerNext, insets);
+        return new ExcludedInsets(innerNext, this.insets);
     }
 
     // Pads the child by the insets that are not consumed yet.

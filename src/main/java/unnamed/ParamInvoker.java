@@ -13,11 +13,11 @@ public final class ParamInvoker implements Function2 {
     public final boolean isEnabled;
     public final int width;
     public final int height;
-    public final ImageVector shape;
+    public final ImageVector icon;
     public final int flags;
     public final int changed;
 
-    public ParamInvoker(String title, String subtitle, Function1 style, String label, Modifier modifier, boolean isEnabled, int width, int height, ImageVector shape, int flags, int changed) {
+    public ParamInvoker(String title, String subtitle, Function1 style, String label, Modifier modifier, boolean isEnabled, int width, int height, ImageVector icon, int flags, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;
@@ -26,7 +26,7 @@ public final class ParamInvoker implements Function2 {
         this.isEnabled = isEnabled;
         this.width = width;
         this.height = height;
-        this.shape = shape;
+        this.icon = icon;
         this.flags = flags;
         this.changed = changed;
     }
@@ -39,7 +39,7 @@ public final class ParamInvoker implements Function2 {
         int updateChangedFlags = RecomposeScopeImpl.updateChangedFlags(this.flags | 1);
         int i = this.changed;
         // The second mask, changed, is passed through without adjustment.
-        MovieComponents.TitledIconRow(this.title, this.subtitle, this.style, this.label, this.modifier, this.isEnabled, this.width, this.height, this.shape, composer, updateChangedFlags, i);
+        MovieComponents.TitledIconRow(this.title, this.subtitle, this.style, this.label, this.modifier, this.isEnabled, this.width, this.height, this.icon, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ implements Function2 {
     public final Modifier modifier;
     public final Function1 content;
     public final int changed;
-    public final AnnotatedString colors;
+    public final AnnotatedString text;
     public final Map values;
-    public final TextStyle typography;
+    public final TextStyle style;
 
-    public ScaffoldContentLambda(AnnotatedString defaultColors, Modifier modifier, TextStyle defaultTypography, Function1 content, int bits, Map values, int changed) {
-        this.colors = defaultColors;
+    public ScaffoldContentLambda(AnnotatedString text, Modifier modifier, TextStyle style, Function1 content, int bits, Map values, int changed) {
+        this.text = text;
         this.modifier = modifier;
-        this.typography = defaultTypography;
+        this.style = style;
         this.content = content;
         this.bits = bits;
         this.values = values;
@@ -32,7 +32,7 @@ implements Function2 {
         // is passed as the force flag.
         int updatedChanged = RecomposeScopeImpl.updateChangedFlags(this.changed | 1);
         // All stored arguments are forwarded unchanged to annotatedText.
-        BasicTextKt.BasicText(this.colors, this.modifier, this.typography, this.content, this.bits, this.values, composer, updatedChanged);
+        BasicTextKt.BasicText(this.text, this.modifier, this.style, this.content, this.bits, this.values, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

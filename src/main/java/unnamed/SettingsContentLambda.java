@@ -47,12 +47,12 @@ public final class SettingsContentLambda implements Function2 {
             case 0:
                 Painter icon = (Painter) firstArg;
                 String title = (String) secondArg;
-                Modifier onClick = (Modifier) thirdArg;
-                ComposerImpl icon2 = (ComposerImpl) p1;
+                Modifier modifier = (Modifier) thirdArg;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
                 // Setting bit 1 asks the icon call to recompose with the flags the caller passed.
                 int i = RecomposeScopeImpl.updateChangedFlags(changedFlags | 1);
-                IconKt.Icon(icon, title, onClick, this.packedValue, icon2, i);
+                IconKt.Icon(icon, title, modifier, this.packedValue, composer, i);
                 return unit;
             default:
                 Context context = (Context) firstArg;
