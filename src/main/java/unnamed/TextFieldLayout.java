@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Material3 text field internals (library code): the measure policy's settings that its placement
- * (LabelPlacer) reads, and the decoration box composable that TextFieldContent2 restarts. The stand-in
+ * (LabelPlacer) reads, and the decoration box composable that TextFieldDecorationContent restarts. The stand-in
  * measures nothing; the decoration box records a "TextFieldDecoration" node with its slots as children.
  */
 public final class TextFieldLayout implements MeasurePolicy {
