@@ -196,7 +196,7 @@ public final class MovieCardContent implements Function3 {
                 Modifier noteModifier = PaddingKt.padding(
                         BackgroundKt.background(
                                 SizeKt.fillMaxWidth(boxScope.align(modifier, CompatConfigurator.ALIGN_BOTTOM_CENTER), 1.0F),
-                                ColorKt.Color(4293210669L), RectangleShapeKt.RectangleShape),
+                                Palette.ACCENT, RectangleShapeKt.RectangleShape),
                         8.0F, 6.0F);
                 MeasurePolicy notePolicy = KindMeasurePolicy.maybeCachedBoxMeasurePolicy(CompatConfigurator.ALIGN_CENTER, false);
                 int noteKeyHash = Long.hashCode(composer.compoundKeyHash);

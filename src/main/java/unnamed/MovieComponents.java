@@ -388,7 +388,7 @@ public abstract class MovieComponents {
             Color[] gradientColors = new Color[3];
             long accent = Palette.ACCENT;
             gradientColors[0] = new Color(accent);
-            long highlight = ColorKt.Color(4294922834L);
+            long highlight = Palette.HIGHLIGHT;
             gradientColors[1] = new Color(highlight);
             gradientColors[2] = new Color(accent);
             Brush gradient = Brush.linearGradient(CollectionsKt.listOf(gradientColors));
