@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: movie details, trailer, sources, watched and history, broken-link report, reviews, deep links. */
+/** Movie details, trailer, sources, watched and history, broken-link report, reviews, deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieDetailsTest {
     /** Starts the app (signed in when asked) and opens "Neon Skyline" from its home card. */
