@@ -145,9 +145,9 @@ public final class ListScreenLambda implements Function2 {
                     // Closes the header row, leaving the root column open for the content below.
                     ic.end(true);
                     SpacerKt.Spacer(ic, SizeKt.height(modifier, 16.0F));
-                    // Reading the state here makes this body recompose whenever the bookmarks
-                    // state changes.
-                    BookmarksState value = (BookmarksState) uiState.getValue();
+                    // Collecting the flow as state here makes this body recompose whenever the
+                    // bookmarks state changes.
+                    BookmarksState value = (BookmarksState) SnapshotStateKt.collectAsState(uiState, null, null, ic, 0, 2).getValue();
                     // Loading shows a centred spinner in the accent colour that fills the
                     // remaining height.
                     if (value instanceof BookmarksLoading) {
@@ -400,7 +400,7 @@ public final class ListScreenLambda implements Function2 {
                     IconButtonKt.IconButton(state, null, false, null, null, iconContent, ic, 1572864, 62);
                     ic.end(true);
                     SpacerKt.Spacer(ic, SizeKt.height(modifier, 16.0F));
-                    BookmarksState value = (BookmarksState) uiState.getValue();
+                    BookmarksState value = (BookmarksState) SnapshotStateKt.collectAsState(uiState, null, null, ic, 0, 2).getValue();
                     if (value instanceof BookmarksLoading) {
                         // Group keys differ from mode 0 so both layouts keep separate slots.
                         ic.startReplaceGroup(-592670604);

@@ -5,11 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * kind 1: loads My List when its dialog opens and follows its state into a Compose state (what
- * collectAsState does), so the dialog shows each new state.
+ * kind 1: loads My List when its dialog opens; the dialog collects the list's state itself.
  */
 public final class ViewModelLoadEffect extends SuspendLambdaBase implements Function2 {
     public final BookmarkViewModel viewModel;
@@ -38,11 +36,6 @@ public final class ViewModelLoadEffect extends SuspendLambdaBase implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewModel.load();
-        MutableState mirror = SnapshotStateKt.mutableStateOf(viewModel.state.getValue());
-        FlowKt.launchIn(FlowKt.onEach(viewModel.state, (Function2) (value, continuation) -> {
-            mirror.setValue(value);
-            return Unit.INSTANCE;
-        }), scope);
         return Unit.INSTANCE;
     }
 }
